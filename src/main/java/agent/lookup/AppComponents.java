@@ -1,0 +1,32 @@
+package agent.lookup;
+
+import app.api.ApiHolder;
+import app.contracts.ErrorResponseChecker;
+
+import Xe.B_2;
+
+/**
+ * Holds the shared pieces in one place. Only dispatcher is passed to vd.b_2.U; the other four
+ * arguments are stored as given, null included.
+ */
+public final class AppComponents {
+  public final ApiHolder config;
+
+  public final ErrorResponseChecker store;
+
+  public final LoggingComponent logging;
+
+  public final AgentFilter handler;
+
+  public final B_2 dispatcher;
+
+  public AppComponents(ApiHolder config, ErrorResponseChecker store,
+      LoggingComponent logging, AgentFilter handler, B_2 dispatcher) {
+    vd.b_2.U(dispatcher, "dispatcher");
+    this.config = config;
+    this.store = store;
+    this.logging = logging;
+    this.handler = handler;
+    this.dispatcher = dispatcher;
+  }
+}

@@ -1,0 +1,30 @@
+package app.account.state;
+
+import app.core.ResultUtils;
+import app.coroutines.api.Continuation;
+import app.coroutines.impl.SuspendContinuation;
+import app.coroutines.state.CoroutineSingletons;
+
+/**
+ * Continuation that calls repository.chargerDetailsContrat and relays the outcome.
+ */
+public final class ChargerContratsContinuation extends SuspendContinuation {
+    public int label;
+    public final ContratUseCases repository;
+    public Object result;
+
+    public ChargerContratsContinuation(ContratUseCases containtsRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = containtsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        this.result = it;
+        // Sets the sign bit of label before this continuation is passed to the repository call.
+        this.label |= Integer.MIN_VALUE;
+        Object chargerDetailsContrat = this.repository.chargerDetailsContrat(this);
+        // The suspension marker is returned as is; any other value is wrapped in ResultUtils.
+        return chargerDetailsContrat == CoroutineSingletons.COROUTINE_SUSPENDED ? chargerDetailsContrat : new ResultUtils(chargerDetailsContrat);
+    }
+}

@@ -1,0 +1,5 @@
+package app.actions3;
+
+// Events
+public abstract class AvantagesEvent {
+}

@@ -1,0 +1,21 @@
+package app.analytics4
+
+import app.zentatix.ZentaTixConsent
+import app.zentatix.ZentaTixSendTask
+import app.tagging.ClientNetworkError
+import kotlinx.coroutines.launch
+
+class PageViewTracker(private val tr: PrenomChanged, private val url: String) {
+    /**
+     * Throws ClassCastException unless tracker is a ZentaTixConsent; global params override
+     * page keys on a clash.
+     */
+    suspend fun run() {
+        (tr.tracker as ZentaTixConsent).let { t ->
+            // Page parameters are merged with the tracker's global parameters before sending in the tracker's scope
+            val params = mapOf(ClientNetworkError.TYPE_EVENT.toString() to "p", ClientNetworkError.PAGE_URL.toString() to url) + t.globalParams
+            // run() returns without waiting for the send.
+            t.scope.launch { ZentaTixSendTask(t, params).invoke() }
+        }
+    }
+}

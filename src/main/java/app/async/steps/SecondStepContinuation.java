@@ -1,0 +1,28 @@
+package app.async.steps;
+
+import coroutines.Continuation;
+import runtime.SuspendContinuation;
+
+/**
+ * Keeps suspension state for fetchAndCacheRemoteLinks; on resume it stores the input and re-enters
+ * that method with itself.
+ */
+public final class SecondStepContinuation extends SuspendContinuation {
+    public final RemoteConfigRepository owner;
+    public int label;
+    public RemoteConfigRepository step;
+    public Object input;
+
+    public SecondStepContinuation(RemoteConfigRepository owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // flags the state machine as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchAndCacheRemoteLinks(this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.attestation2;
+
+import app.ui.screen.ComposeHelpers;
+
+public final class AttestationModaleEvent extends ComposeHelpers {
+    /**
+     * Single shared instance; reuse INSTANCE rather than building new ones.
+     */
+    public static final AttestationModaleEvent INSTANCE = new AttestationModaleEvent();
+}

@@ -1,0 +1,19 @@
+package app.auth.session;
+
+import app.domain.ConsentementAnalytique;
+
+public final class AnalyticsConsentDeps {
+    public final ConsentementAnalytique vellazoAnalytique;
+    public final Xe.B_2 dispatcher;
+
+    /**
+     * Both arguments go through vd.b_2.U before the fields are set.
+     */
+    public AnalyticsConsentDeps(ConsentementAnalytique vellazoAnalytique, Xe.B_2 dispatcher) {
+        vd.b_2.U(vellazoAnalytique, "vellazoAnalytique");
+        vd.b_2.U(dispatcher, "dispatcher");
+        this.vellazoAnalytique = vellazoAnalytique;
+        this.dispatcher = dispatcher;
+    }
+
+}

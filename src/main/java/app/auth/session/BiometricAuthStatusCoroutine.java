@@ -1,0 +1,40 @@
+package app.auth.session;
+
+import android.content.Context;
+import app.auth.model.BiometricAuthResult;
+import app.biometric.auth.BiometricAuthenticator;
+import app.storage.prefs.SharedAppPreferences;
+
+public final class BiometricAuthStatusCoroutine extends zd.i_2 implements Gd.n_2 {
+
+    public final BiometricAuthStatusDeps deps;
+    public final Context context;
+
+    public BiometricAuthStatusCoroutine(BiometricAuthStatusDeps deps, Context context, xd.e_2 continuation) {
+        super(2, continuation);
+        this.deps = deps;
+        this.context = context;
+    }
+
+    @Override
+    public final Object A(Object result) {
+        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(result);
+        BiometricAuthStatusDeps deps = this.deps;
+        // Flag off and available gives DISPONIBLE. Flag on and available gives BIOMETRIE_CHANGEE.
+        // Unavailable gives NON_DISPONIBLE. An absent flag reads as false. isBiometricAvailable
+        // runs at most once, because && skips it when the flag test fails.
+        return !((SharedAppPreferences) deps.preference).prefs.getBoolean("PREF_FORCE_CLASSIC_AUTH_STATUS", false) && ((BiometricAuthenticator) deps.biometrie).isBiometricAvailable(this.context) ? BiometricAuthResult.AUTHENTIFICATION_BIOMETRIE_DISPONIBLE : ((SharedAppPreferences) deps.preference).prefs.getBoolean("PREF_FORCE_CLASSIC_AUTH_STATUS", false) && ((BiometricAuthenticator) deps.biometrie).isBiometricAvailable(this.context) ? BiometricAuthResult.BIOMETRIE_CHANGEE : BiometricAuthResult.AUTHENTIFICATION_BIOMETRIE_NON_DISPONIBLE;
+    }
+
+    @Override
+    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+        return new BiometricAuthStatusCoroutine(deps, context, continuation);
+    }
+
+    @Override
+    public final Object p(Object scope, Object continuation) {
+        return ((BiometricAuthStatusCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+    }
+
+}

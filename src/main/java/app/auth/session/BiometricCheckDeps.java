@@ -1,0 +1,24 @@
+package app.auth.session;
+
+import app.domain.BiometricProvider;
+import app.storage.prefs.AppPreferences;
+
+public final class BiometricCheckDeps {
+    public final BiometricProvider biometrie;
+    public final AppPreferences preference;
+    public final Xe.B_2 dispatcher;
+
+    /**
+     * All three arguments go through vd.b_2.U. biometrie must be a BiometricAuthenticator for the
+     * cast.
+     */
+    public BiometricCheckDeps(BiometricProvider biometrie, AppPreferences preference, Xe.B_2 dispatcher) {
+        vd.b_2.U(biometrie, "biometrie");
+        vd.b_2.U(preference, "preference");
+        vd.b_2.U(dispatcher, "dispatcher");
+        this.biometrie = biometrie;
+        this.preference = preference;
+        this.dispatcher = dispatcher;
+    }
+
+}

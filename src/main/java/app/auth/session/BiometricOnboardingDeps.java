@@ -1,0 +1,41 @@
+package app.auth.session;
+
+import app.domain.BiometricProvider;
+import app.domain.ConsentementStore;
+import app.domain.SessionStore;
+import app.navigation.AppNavigator;
+import app.coordinates.async.RequestExecutor;
+import app.storage.prefs.AppPreferences;
+import auth.tokens.TokenStore;
+
+public final class BiometricOnboardingDeps {
+    public final AppNavigator navigator;
+    public final SessionStore sessionStore;
+    public final BiometricProvider biometrie;
+    public final TokenStore trousseau;
+    public final AppPreferences preference;
+    public final ConsentementStore vellazoStore;
+    public final Xe.B_2 dispatcher;
+    public final RequestExecutor tracker;
+
+    /**
+     * This mirrors OnboardingFlowDeps but holds biometrie instead of vellazoAnalytique.
+     * sessionStore, vellazoStore and tracker skip vd.b_2.U.
+     */
+    public BiometricOnboardingDeps(AppNavigator navigator, SessionStore sessionStore, BiometricProvider biometrie, TokenStore trousseau, AppPreferences preference, ConsentementStore vellazoStore, Xe.B_2 dispatcher, RequestExecutor tracker) {
+        vd.b_2.U(navigator, "navigator");
+        vd.b_2.U(biometrie, "biometrie");
+        vd.b_2.U(trousseau, "trousseau");
+        vd.b_2.U(preference, "preference");
+        vd.b_2.U(dispatcher, "dispatcher");
+        this.navigator = navigator;
+        this.sessionStore = sessionStore;
+        this.biometrie = biometrie;
+        this.trousseau = trousseau;
+        this.preference = preference;
+        this.vellazoStore = vellazoStore;
+        this.dispatcher = dispatcher;
+        this.tracker = tracker;
+    }
+
+}

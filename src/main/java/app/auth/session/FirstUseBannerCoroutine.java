@@ -1,0 +1,42 @@
+package app.auth.session;
+
+import app.storage.prefs.BannerState;
+import app.storage.prefs.SharedAppPreferences;
+
+public final class FirstUseBannerCoroutine extends zd.i_2 implements Gd.n_2 {
+
+    public final FirstUseBannerDeps deps;
+
+    public FirstUseBannerCoroutine(FirstUseBannerDeps deps, xd.e_2 continuation) {
+        super(2, continuation);
+        this.deps = deps;
+    }
+
+    @Override
+    public final Object A(Object result) {
+        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(result);
+        FirstUseBannerDeps deps = this.deps;
+        // An absent first-use key reads as true, so a fresh install returns TRUE.
+        if (!((SharedAppPreferences) deps.preference).prefs.getBoolean("PREF_PREMIERE_UTILISATION_STATUS", true)) {
+            BannerState urgenceBanner = ((SharedAppPreferences) deps.preference).getUrgenceBanner();
+            // After first use, only the two urgence states keep TRUE. Any other state, including
+            // null, gives FALSE.
+            if (urgenceBanner != BannerState.BANNIERE_URGENCE && urgenceBanner != BannerState.BANNIERE_URGENCE_ET_SINISTRE) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+        return new FirstUseBannerCoroutine(deps, continuation);
+    }
+
+    @Override
+    public final Object p(Object scope, Object continuation) {
+        return ((FirstUseBannerCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+    }
+
+}

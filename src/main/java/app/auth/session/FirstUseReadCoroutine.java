@@ -1,0 +1,33 @@
+package app.auth.session;
+
+import app.storage.prefs.SharedAppPreferences;
+
+public final class FirstUseReadCoroutine extends zd.i_2 implements Gd.n_2 {
+
+    public final FirstUseStateDeps deps;
+
+    public FirstUseReadCoroutine(FirstUseStateDeps deps, xd.e_2 continuation) {
+        super(2, continuation);
+        this.deps = deps;
+    }
+
+    @Override
+    public final Object A(Object result) {
+        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(result);
+        // This defaults to true when the key is absent, the same default FirstUseBannerCoroutine
+        // uses for this key.
+        return Boolean.valueOf(((SharedAppPreferences) this.deps.preference).prefs.getBoolean("PREF_PREMIERE_UTILISATION_STATUS", true));
+    }
+
+    @Override
+    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+        return new FirstUseReadCoroutine(deps, continuation);
+    }
+
+    @Override
+    public final Object p(Object scope, Object continuation) {
+        return ((FirstUseReadCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.auth.session;
+
+import android.content.Context;
+import app.batch.SessionStorage;
+import app.cache.ApiCache;
+import app.domain.SessionStore;
+import app.navigation.AppNavigator;
+import auth.tokens.TokenStore;
+
+public final class NavigationDeps {
+    public final AppNavigator navigator;
+    public final SessionStore sessionStore;
+    public final TokenStore trousseau;
+    public final ApiCache apiCache;
+    public final SessionStorage storage;
+    public final Context context;
+    public final Xe.B_2 dispatcher;
+
+    /**
+     * navigator, trousseau, apiCache and dispatcher go through vd.b_2.U. sessionStore, storage and
+     * context are stored as passed.
+     */
+    public NavigationDeps(AppNavigator navigator, SessionStore sessionStore, TokenStore trousseau, ApiCache apiCache, SessionStorage storage, Context context, Xe.B_2 dispatcher) {
+        vd.b_2.U(navigator, "navigator");
+        vd.b_2.U(trousseau, "trousseau");
+        vd.b_2.U(apiCache, "apiCache");
+        vd.b_2.U(dispatcher, "dispatcher");
+        this.navigator = navigator;
+        this.sessionStore = sessionStore;
+        this.trousseau = trousseau;
+        this.apiCache = apiCache;
+        this.storage = storage;
+        this.context = context;
+        this.dispatcher = dispatcher;
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.auth.session;
+
+import app.analytics.AnalyticsConsentManager;
+import app.ui.LinkOpener;
+import com.zentatix.lib.privacy.TCPrivacy;
+
+import java.util.Arrays;
+
+public final class OpenAccountCreationCoroutine extends zd.i_2 implements Gd.n_2 {
+
+    public final androidx.fragment.app.E_2 fragment;
+    public final AnalyticsConsentDeps deps;
+
+    public OpenAccountCreationCoroutine(androidx.fragment.app.E_2 fragment, AnalyticsConsentDeps deps, xd.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.deps = deps;
+    }
+
+    @Override
+    public final Object A(Object result) {
+        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(result);
+        androidx.fragment.app.E_2 fragment = this.fragment;
+        // With no fragment nothing is opened, and the coroutine still returns td.p_2.a.
+        if (fragment != null) {
+            AnalyticsConsentDeps deps = this.deps;
+            String privacyUserID = TCPrivacy.getInstance().getPrivacyUserID();
+            // String.format would print the text null, so a missing ID yields an empty
+            // analytics_uuid value.
+            if (privacyUserID == null) {
+                privacyUserID = "";
+            }
+            // vellazoAnalytique must be an AnalyticsConsentManager. The whole
+            // accepted-categories value fills the single %s through its string form.
+            Object[] categories = {((AnalyticsConsentManager) deps.vellazoAnalytique).getAcceptedCategories()};
+            LinkOpener.openUrl(fragment, "https://account.example/" + String.format("?prompt=create&redirectUrl=com.example.app://authentification&analytics_uuid=%s", Arrays.copyOf(new Object[]{privacyUserID}, 1)) + String.format("&privacy_cat=%s", Arrays.copyOf(categories, 1)));
+        }
+        return td.p_2.a;
+    }
+
+    @Override
+    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+        return new OpenAccountCreationCoroutine(fragment, deps, continuation);
+    }
+
+    @Override
+    public final Object p(Object scope, Object continuation) {
+        return ((OpenAccountCreationCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+    }
+
+}

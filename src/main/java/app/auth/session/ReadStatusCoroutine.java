@@ -1,0 +1,33 @@
+package app.auth.session;
+
+import app.storage.prefs.SharedAppPreferences;
+
+public final class ReadStatusCoroutine extends zd.i_2 implements Gd.n_2 {
+
+    public final ReadStatusDeps deps;
+
+    public ReadStatusCoroutine(ReadStatusDeps deps, xd.e_2 continuation) {
+        super(2, continuation);
+        this.deps = deps;
+    }
+
+    @Override
+    public final Object A(Object result) {
+        yd.a_2 coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(result);
+        // Returns the stored status unchanged, null included. BiometricAvailableCoroutine requires
+        // null for a true result.
+        return ((SharedAppPreferences) this.deps.preference).getBiometricStatus();
+    }
+
+    @Override
+    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+        return new ReadStatusCoroutine(deps, continuation);
+    }
+
+    @Override
+    public final Object p(Object scope, Object continuation) {
+        return ((ReadStatusCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.auth.session;
+
+import app.domain.SessionStore;
+import auth.tokens.TokenStore;
+
+public final class SessionDeps {
+    public final SessionStore sessionStore;
+    public final TokenStore trousseau;
+    public final Xe.B_2 dispatcher;
+
+    /**
+     * Only trousseau and dispatcher go through vd.b_2.U. sessionStore is stored as passed.
+     */
+    public SessionDeps(SessionStore sessionStore, TokenStore trousseau, Xe.B_2 dispatcher) {
+        vd.b_2.U(trousseau, "trousseau");
+        vd.b_2.U(dispatcher, "dispatcher");
+        this.sessionStore = sessionStore;
+        this.trousseau = trousseau;
+        this.dispatcher = dispatcher;
+    }
+
+}

@@ -1,0 +1,55 @@
+package app.auth.session
+
+import androidx.fragment.app.FragmentActivity
+import app.biometric.BiometricSessionMissingException
+import app.biometric.SessionException
+
+internal suspend fun BiometricOnboardingDeps.tokenRefresh(activity: FragmentActivity) {
+    val keyNotUsed = biometrie.hasKeyChanged()
+    val forceClassic = preference
+
+    // A changed key only sets the force flag; no refresh or navigation happens.
+    if (keyNotUsed) {
+        forceClassic.saveForceClassicAuth(true)
+    } else if (forceClassic.isBiometricEnabled() == true) {
+        // The refresh runs only when the device can authenticate and classic auth is not forced.
+        if (biometrie.canAuthenticate(activity) &&
+            !forceClassic.prefs.getBoolean("PREF_FORCE_CLASSIC_AUTH_STATUS", false)
+        ) {
+            // A missing refresh token throws before the biometric prompt is shown.
+            val refreshToken = trousseau.getRefreshToken()
+                ?: throw BiometricSessionMissingException.instance
+            biometrie.authenticate(activity)
+            val newTokens = try {
+                refresher.refresh(refreshToken)
+            } catch (e: SessionException) {
+                // A SessionException removes the stored refresh token, then propagates, so no
+                // tokens are saved.
+                trousseau.prefs.edit().remove("PREF_REFRESH_TOKEN").apply()
+                throw e
+            }
+
+            val logConfig = tracker.loadConfig()
+            logger.configure(LogSettingsUpdate(1, logConfig.loggingEnabled))
+            forceClassic.prefs.edit().remove("PREF_ECONVENTION_STATUS").apply()
+
+            // Read before saving, to log whether the server returned a different refresh token.
+            val previousRefreshToken = trousseau.getRefreshToken()
+            trousseau.saveTokens(
+                newTokens.refreshToken,
+                newTokens.accessToken,
+                newTokens.idToken,
+                newTokens.logToken
+            )
+            // The bump tells refreshToken wrappers that the tokens were replaced during their
+            // action.
+            trousseau.version++
+            logger.log(
+                LogTag("authentification"),
+                if (previousRefreshToken != trousseau.getRefreshToken()) "RefreshToken changé" else "RefreshToken inchangé"
+            )
+
+            navigator.events.j(DeepLinkEvent)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.batch;
+
+import android.content.Context;
+
+import Xe.B_2;
+
+import app.notification.ServiceNotification;
+
+/**
+ * Classe encapsulant les dépendances nécessaires pour les opérations de contexte
+ * avec Batch, comme la demande de permission de notification push.
+ */
+public final class ContextDeps {
+
+    public final ServiceNotification serviceNotification;
+    public final Context context;
+    public final B_2 dispatcher;
+
+    public ContextDeps(ServiceNotification serviceNotification, Context context, B_2 dispatcher) {
+        vd.b_2.U(serviceNotification, "serviceNotification");
+        vd.b_2.U(dispatcher, "dispatcher");
+        this.serviceNotification = serviceNotification;
+        // context is stored as given, unlike the other two arguments, which first go through
+        // vd.b_2.U.
+        this.context = context;
+        this.dispatcher = dispatcher;
+    }
+}

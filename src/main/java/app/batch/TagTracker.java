@@ -1,0 +1,58 @@
+package app.batch;
+
+import Df.F_2;
+
+import Gd.n_2;
+
+import Xe.E_2;
+
+import app.notification.batch.BatchServiceNotification;
+
+import com.batch.android.Batch;
+
+import td.p_2;
+
+/**
+ * Suivi d'un tag Batch en coroutine.
+ */
+public final class TagTracker extends zd.i_2 implements n_2 {
+
+    public final TagService deps;
+    public final String tag;
+
+    public TagTracker(TagService tagService, String tag, xd.e_2 continuation) {
+        super(2, continuation);
+        this.deps = tagService;
+        this.tag = tag;
+    }
+
+    /**
+     * Sends the tag to Batch as a user event whose name is the tag string itself.
+     */
+    @Override
+    public final Object A(Object obj) {
+        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(obj);
+        ((BatchServiceNotification) this.deps.serviceNotification).getClass();
+        String tag = this.tag;
+        vd.b_2.U(tag, "tag");
+        Batch.User.trackEvent(tag);
+        F_2 logger = Gf.a_2.a;
+        "Batch: Envoi tag: ".concat(tag);
+        Object[] args = new Object[0];
+        logger.getClass();
+        F_2.x(args);
+        return p_2.a;
+    }
+
+    @Override
+    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+        // Builds a fresh copy with the same tag, bound to the new continuation; p runs it at once.
+        return new TagTracker(this.deps, this.tag, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        return ((TagTracker) a((E_2) obj, (xd.e_2) obj2)).A(p_2.a);
+    }
+}

@@ -1,0 +1,45 @@
+package app.belroto;
+
+import Gd.n_2;
+
+import Xe.E_2;
+
+import app.navigation4.BackCommand;
+
+import td.p_2;
+
+/**
+ * Handles the back event by issuing a BackCommand with a null argument.
+ */
+public final class CloseScreenCoroutine extends zd.i_2 implements n_2 {
+    public final GarviTraViewModel viewModel;
+
+    public CloseScreenCoroutine(GarviTraViewModel viewmodel, xd.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewmodel;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(obj);
+        this.viewModel.navigator.navigate(new BackCommand(null));
+        return p_2.a;
+    }
+
+    @Override
+    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+        return new CloseScreenCoroutine(this.viewModel, continuation);
+    }
+
+    /**
+     * Creates a fresh instance and runs its body at once. No suspension happens inside it.
+     */
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        CloseScreenCoroutine coroutine = (CloseScreenCoroutine) a((E_2) obj, (xd.e_2) obj2);
+        p_2 unit = p_2.a;
+        coroutine.A(unit);
+        return unit;
+    }
+}

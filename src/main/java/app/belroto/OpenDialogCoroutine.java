@@ -1,0 +1,48 @@
+package app.belroto;
+
+import Gd.n_2;
+
+import Od.E_2;
+
+import app.contract4.VeldeMexDestination;
+
+import app.navigation4.PopUpToCommand;
+
+import td.p_2;
+
+/**
+ * Handles cancel by popping the navigation stack up to the contract detail destination, passing
+ * false as the PopUpToCommand flag.
+ */
+public final class OpenDialogCoroutine extends zd.i_2 implements n_2 {
+    public final GarviTraViewModel viewModel;
+
+    public OpenDialogCoroutine(GarviTraViewModel viewmodel, xd.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewmodel;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(obj);
+        this.viewModel.navigator.navigate(new PopUpToCommand(E_2.F1(VeldeMexDestination.INSTANCE), false));
+        return p_2.a;
+    }
+
+    @Override
+    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+        return new OpenDialogCoroutine(this.viewModel, continuation);
+    }
+
+    /**
+     * Creates a fresh instance and runs its body at once. No suspension happens inside it.
+     */
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        OpenDialogCoroutine coroutine = (OpenDialogCoroutine) a((Xe.E_2) obj, (xd.e_2) obj2);
+        p_2 unit = p_2.a;
+        coroutine.A(unit);
+        return unit;
+    }
+}

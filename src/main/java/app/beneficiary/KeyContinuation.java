@@ -1,0 +1,28 @@
+package app.beneficiary;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation state of BeneficiaryFilter2.findById. */
+public final class KeyContinuation extends ContinuationImpl {
+  /**
+   * Keeps the id across suspension.
+   */
+  public String id;
+  public Object result;
+  public int label;
+  public final BeneficiaryFilter2 owner;
+
+  public KeyContinuation(BeneficiaryFilter2 owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit marks a resume, so findById continues from the saved state.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.findById(null, null, null, this);
+  }
+}

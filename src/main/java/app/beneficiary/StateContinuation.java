@@ -1,0 +1,24 @@
+package app.beneficiary;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation state of BeneficiaryFilter2.fetchCurrent. */
+public final class StateContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+  public final BeneficiaryFilter2 owner;
+
+  public StateContinuation(BeneficiaryFilter2 owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit marks a resume, so fetchCurrent continues from the saved state.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.fetchCurrent(null, null, this);
+  }
+}

@@ -1,0 +1,17 @@
+package app.beneficiary3
+
+import app.request.BeneficiaryRequest
+
+/**
+ * Passes contractId and beneficiaryId first, then the request, the order detailCache expects.
+ */
+suspend fun ContractRepository.fetchDetailCall(
+    contractId: String,
+    beneficiaryId: String,
+    beneficiaryRequest: BeneficiaryRequest,
+) =
+    detailCache.fetchDetail(
+        contractId,
+        beneficiaryId,
+        beneficiaryRequest
+    )

@@ -1,0 +1,64 @@
+package app.biometric.screen;
+
+import app.contract4.DetailOperationArguments;
+import app.detail.DetailOperationEpargneController;
+import app.items.OperationItem;
+import app.operations.ListeOperationsState;
+
+import Gd.n_2;
+
+import Xe.E_2;
+
+import td.p_2;
+
+import xd.e_2;
+
+import zd.i_2;
+
+/**
+ * Transmet au contrôleur les arguments du détail de l'opération.
+ */
+public final class StateUpdateCoroutine extends i_2 implements n_2 {
+    public final DetailOperationEpargneController eventSink;
+    public final ListeOperationsState state;
+    public final OperationItem info;
+
+    public StateUpdateCoroutine(DetailOperationEpargneController eventSink, ListeOperationsState state, OperationItem info, e_2 continuation) {
+        super(2, continuation);
+        this.eventSink = eventSink;
+        this.state = state;
+        this.info = info;
+    }
+
+    @Override
+    public final Object A(Object result) {
+        yd.a_2 suspended = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(result);
+        String contractNumber = state.contractNumber;
+        if (contractNumber == null) {
+            contractNumber = "";
+        }
+        OperationItem operationItem = info;
+        String operationId = operationItem.operationId;
+        if (operationId == null) {
+            operationId = "";
+        }
+        // This uses the state and item captured at construction, not a fresh read. a() copies both
+        // into the new instance.
+        eventSink.onEvent(new DetailOperationArguments(contractNumber, operationId, operationItem.operationType, operationItem.operationDate));
+        return p_2.a;
+    }
+
+    @Override
+    public final e_2 a(Object value, e_2 completion) {
+        return new StateUpdateCoroutine(eventSink, state, info, completion);
+    }
+
+    @Override
+    public final Object p(Object scope, Object completion) {
+        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) a((E_2) scope, (e_2) completion);
+        p_2 unit = p_2.a;
+        coroutine.A(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,18 @@
+package app.client
+
+import app.garvitra.ui.BeneficiaryRequest
+
+class ClientByIdFinder(
+    private val owner: ClientDataSource,
+    private val forceRefresh: Boolean,
+    private val request: BeneficiaryRequest,
+    private val clientId: String
+) {
+    /**
+     * The first client whose id matches wins. No match, or an empty list, throws
+     * MissingAgentException.
+     */
+    suspend operator fun invoke() = owner.clientMapper.mapClients(forceRefresh, request).firstOrNull { client ->
+        client.clientId == clientId
+    } ?: throw MissingAgentException
+}

@@ -1,0 +1,17 @@
+package app.client
+
+import app.garvitra.ui.BeneficiaryRequest
+
+class PrincipalClientFinder(
+    private val owner: AgentDataSource,
+    private val forceRefresh: Boolean,
+    private val request: BeneficiaryRequest
+) {
+    /**
+     * principal must be exactly true, so a null flag never counts. If none is found,
+     * MissingAgentException is thrown.
+     */
+    suspend operator fun invoke() = owner.clientMapper.mapClients(forceRefresh, request).firstOrNull { client ->
+        client.principal == true
+    } ?: throw MissingAgentException
+}

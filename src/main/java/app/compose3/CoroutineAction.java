@@ -1,0 +1,50 @@
+package app.compose3;
+
+import Gd.n_2;
+import Xe.E_2;
+import app.contract4.DetailFondsArguments;
+import app.fonds.action.FetchDetailAction;
+import app.fonds.action.SupportDetailViewModel;
+import app.ui5.UiHelpers;
+import td.p_2;
+import zd.i_2;
+
+/**
+ * One-shot coroutine body that sends a single FetchDetailAction built from the captured arguments
+ * to the view model.
+ */
+public final class CoroutineAction extends i_2 implements n_2 {
+    public final SupportDetailViewModel $viewModel;
+    public final DetailFondsArguments repository;
+
+    public CoroutineAction(SupportDetailViewModel supportDetailViewModel, DetailFondsArguments detailFondsArguments, xd.e_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = supportDetailViewModel;
+        this.repository = detailFondsArguments;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        UiHelpers.rethrowUnwrapped(obj);
+        FetchDetailAction fetchDetailAction = new FetchDetailAction(this.repository);
+        this.$viewModel.onEvent(fetchDetailAction);
+        return p_2.a;
+    }
+
+    @Override
+    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+        // Builds a new instance holding the given continuation. The first argument is not kept.
+        return new CoroutineAction(this.$viewModel, this.repository, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        // Runs the body at once with unit and returns unit. The body never suspends, so nothing is
+        // left pending.
+        CoroutineAction coroutineAction = (CoroutineAction) a((E_2) obj, (xd.e_2) obj2);
+        p_2 unit = p_2.a;
+        coroutineAction.A(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package app.consent.api;
+
+/**
+ * Declares no methods, so implementations expose nothing through this type.
+ */
+public interface ConsentListener {
+
+}

@@ -1,0 +1,32 @@
+package app.contact2;
+
+import td.j_2;
+
+import xd.e_2;
+
+import zd.c_2;
+
+public final class SubmitContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final ContactRepository owner;
+
+   public SubmitContinuation(ContactRepository owner, e_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object A(Object result) {
+      this.result = result;
+      // Setting the sign bit flags this as a resumed call before loadByName is re-entered with
+      // this continuation.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.loadByName(null, null, this);
+      if (outcome == yd.a_2.COROUTINE_SUSPENDED) {
+         return outcome;
+      }
+
+      return new j_2(outcome);
+   }
+}

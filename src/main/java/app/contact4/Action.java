@@ -1,0 +1,7 @@
+package app.contact4;
+
+/**
+ * Représente une action de l'écran contact.
+ */
+public abstract class Action {
+}

@@ -1,0 +1,12 @@
+package app.contract.dashboard
+
+import app.beneficiary2.BeneficiaryRequest
+import app.contracts.PagedOperationsContinuation
+import kotlinx.coroutines.withContext
+
+suspend fun contractFetchTask(repository: ContractRepository, request: BeneficiaryRequest): Any? {
+        val source = repository.accountSource
+        val task = PagedOperationsContinuation(source, false, request, null)
+        // Runs on accountSource's own dispatcher; the continuation object is the block itself.
+        return withContext(source.dispatcher, task)
+    }

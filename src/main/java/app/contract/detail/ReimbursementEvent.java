@@ -1,0 +1,7 @@
+package app.contract.detail;
+
+/**
+ * Événements de la liste des remboursements.
+ */
+public abstract class ReimbursementEvent {
+}

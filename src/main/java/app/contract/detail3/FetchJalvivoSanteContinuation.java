@@ -1,0 +1,28 @@
+package app.contract.detail3;
+
+/**
+ * Continuation pour fetchJalvivoSante
+ */
+public final class FetchJalvivoSanteContinuation extends zd.c_2 {
+    public int label;
+    public final ContractRepository owner;
+    public Object result;
+
+    public FetchJalvivoSanteContinuation(ContractRepository repository, xd.e_2 continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    /**
+     * Stores result and sets the top bit of label before re-entering fetchJalvivoSante with
+     * this object. COROUTINE_SUSPENDED is returned as is, and any other value is wrapped in
+     * td.j_2.
+     */
+    @Override
+    public final Object A(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        Object invokeSuspendResult = owner.fetchJalvivoSante(null, null, this, false);
+        return invokeSuspendResult == yd.a_2.COROUTINE_SUSPENDED ? invokeSuspendResult : new td.j_2(invokeSuspendResult);
+    }
+}

@@ -1,0 +1,12 @@
+package app.contract.detail3
+
+/**
+ * Forwards the request unchanged to the client repository store.
+ */
+@Suppress("NOTHING_TO_INLINE")
+suspend inline fun storeContinuation(
+    query: BeneficiaryRequest,
+    repository: ContractRepository,
+    name: String,
+    refresh: Boolean
+) = repository.clientRepository.store(query, name, refresh)

@@ -1,0 +1,16 @@
+package app.contract2
+
+import analyticsevents.CardEvent
+import app.documents.DocumentType
+
+suspend fun ContractDetailViewModel.sendConfirmationKo(): Unit {
+    val tracker = repository.confirmationSender
+    // Only ATTESTATION_MRP gets the MRP event. Any other type, null included, reports the
+    // green-card event.
+    val event = if (documentType == DocumentType.ATTESTATION_MRP) {
+        CardEvent.MRP_COURRIER_CONFIRMATION_KO
+    } else {
+        CardEvent.CARTE_VERTE_COURRIER_CONFIRMATION_KO
+    }
+    tracker.track(event.eventName, emptyMap())
+}

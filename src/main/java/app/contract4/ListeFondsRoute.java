@@ -1,0 +1,43 @@
+package app.contract4;
+
+import app.ui.components.ContractComposables;
+import evvovex.menu.MenuItem;
+import app.ui.screen.ComposeHelpers;
+
+import java.util.List;
+
+/**
+ * Route singleton for the fund list, with code "liste_fonds/".
+ */
+public final class ListeFondsRoute implements MenuItem {
+    public static final ListeFondsRoute instance;
+    public static final List arguments;
+
+    static {
+        ListeFondsRoute listeFondsRoute = new ListeFondsRoute();
+        instance = listeFondsRoute;
+        // The single key is contractId, configured by NavArgumentSetup index 3, so this list holds
+        // exactly one entry.
+        arguments = ComposeHelpers.singletonListOf(z0.f_2.m("contractId", NavArgumentSetup.contractIdArgument));
+    }
+
+    @Override  // evvovex.menu.MenuItem
+    public String getCode() {
+        return "liste_fonds/";
+    }
+
+    @Override  // evvovex.menu.MenuItem
+    public List getChildren() {
+        return ListeFondsRoute.arguments;
+    }
+
+    @Override  // evvovex.menu.MenuItem
+    public String getTitle() {
+        return ContractComposables.buildUrl(this);
+    }
+
+    @Override  // evvovex.menu.MenuItem
+    public boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package app.contracts;
+
+import app.util3.AppUtils;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Pairs a ContractDataSource with a dispatcher. Only the dispatcher is null-checked.
+ */
+public final class ContractDataSourceHolder {
+
+    public final ContractDataSource source;
+    public final CoroutineDispatcher dispatcher;
+
+    public ContractDataSourceHolder(ContractDataSource source, CoroutineDispatcher dispatcher) {
+        AppUtils.checkParameterNotNull(dispatcher, "dispatcher");
+        this.source = source;
+        this.dispatcher = dispatcher;
+    }
+}

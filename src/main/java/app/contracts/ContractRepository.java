@@ -1,0 +1,26 @@
+package app.contracts;
+
+import app.util3.AppUtils;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Holds the data source, the three contract helpers and a dispatcher. Field names differ from
+ * their types, so go by the types. Only the dispatcher is null-checked.
+ */
+public final class ContractRepository {
+
+    public final ContractDataSource source;
+    public final ContractFilter2 filter;
+    public final ContratFilter contractMapper;
+    public final ContractFilter contractGrouper;
+    public final CoroutineDispatcher dispatcher;
+
+    public ContractRepository(ContractDataSource source, ContractFilter2 filter, ContratFilter contractMapper, ContractFilter contractGrouper, CoroutineDispatcher dispatcher) {
+        AppUtils.checkParameterNotNull(dispatcher, "dispatcher");
+        this.source = source;
+        this.filter = filter;
+        this.contractMapper = contractMapper;
+        this.contractGrouper = contractGrouper;
+        this.dispatcher = dispatcher;
+    }
+}

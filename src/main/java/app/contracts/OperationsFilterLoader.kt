@@ -1,0 +1,29 @@
+package app.contracts
+
+import app.model2.Contract
+import app.session.BeneficiaryRequest
+
+class OperationsFilterLoader(
+    private val owner: ContractRepository,
+    private val includeArchived: Boolean,
+    private val session: BeneficiaryRequest,
+    private val contractId: String
+) {
+    suspend fun invokeSuspend(): List<Contract> {
+        val grouper = owner.contratFilter
+        // Contracts are kept only when customerAdvisorId equals contractId, and this happens
+        // before grouping.
+        val groupedContracts =
+            grouper.groupContracts(
+                owner.dataSource.fetchContracts(includeArchived, session)
+                    .filterTo(ArrayList()) { contract ->
+                        contract.customerAdvisorId == contractId
+                    }
+            )
+        // Order matters: feature-flag hiding sees grouped contracts, and the list filter sees what
+        // remains.
+        return owner.contractFilter.filterVisibleContracts(groupedContracts).let {
+            owner.listFilter.filterContracts(it)
+        }
+    }
+}

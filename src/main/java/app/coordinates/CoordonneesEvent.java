@@ -1,0 +1,7 @@
+package app.coordinates;
+
+/**
+ * Base of the events handled by CoordonneesViewModel.onEvent; it holds no state.
+ */
+public abstract class CoordonneesEvent {
+}

@@ -1,0 +1,27 @@
+package app.coordinates.async;
+
+import We.c_2;
+import Xe.B_2;
+import app.async.steps.ContinuationStep;
+import xd.e_2;
+
+public final class RequestExecutor {
+   public final ContinuationStep source;
+   public final B_2 dispatcher;
+   public final long timeout;
+
+   public RequestExecutor(ContinuationStep source, B_2 dispatcher) {
+      super();
+      vd.b_2.U(dispatcher, "dispatcher");
+      this.source = source;
+      this.dispatcher = dispatcher;
+      // The timeout is fixed at construction as 2 in SECONDS units.
+      this.timeout = zd.f_2.p0(2, c_2.SECONDS);
+   }
+
+   public final Object execute(e_2 completion) {
+      FeatureFlagsMapper block = new FeatureFlagsMapper(this, null);
+      // The mapping block runs on the injected dispatcher, and the completion receives its result.
+      return Bd.b_2.c2(this.dispatcher, block, completion);
+   }
+}

@@ -1,0 +1,51 @@
+package app.coordinates.ui;
+
+import Gd.n_2;
+import Xe.E_2;
+import app.coroutine.owner.OwnerCallbackSuspend;
+import app.coroutine.owner.OwnerEvent;
+import app.coroutine.owner.OwnerViewModel;
+import td.p_2;
+import xd.e_2;
+import zd.i_2;
+
+/**
+ * Each call to p builds a fresh copy with the given completion and runs its body at once. It
+ * returns unit without suspending.
+ */
+public final class CoordinatesSideEffect extends i_2 implements n_2 {
+   public final OwnerViewModel viewModel;
+
+   public CoordinatesSideEffect(OwnerViewModel viewModel, e_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object A(Object result) {
+      l3.a_2.k1(result);
+      OwnerEvent event = OwnerEvent.ENVOYER_HIT;
+      OwnerViewModel target = this.viewModel;
+      // Inlined event handling of the view model; the comparison always holds here.
+      if (vd.b_2.E(event, event)) {
+         // Sending the hit is only handed off here. This body does not wait for it.
+         Bd.b_2.I1(m4.b_2.J1(target), null, null, new OwnerCallbackSuspend(target, null), 3);
+      }
+
+      return p_2.a;
+   }
+
+   @Override
+   public final e_2 a(Object value, e_2 completion) {
+      return new CoordinatesSideEffect(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object p(Object p1, Object p2) {
+      // The receiver p1 is ignored by a, so only the completion reaches the new instance.
+      CoordinatesSideEffect effect = (CoordinatesSideEffect)this.a((E_2)p1, (e_2)p2);
+      p_2 unit = p_2.a;
+      effect.A(unit);
+      return unit;
+   }
+}

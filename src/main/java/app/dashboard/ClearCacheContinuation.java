@@ -1,0 +1,39 @@
+package app.dashboard;
+
+import continuations.ContinuationImpl;
+import core.Result;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Continuation frame for clearCache. The resumed value is stored and clearCache is re-entered with
+ * this frame.
+ */
+public final class ClearCacheContinuation extends ContinuationImpl {
+
+    public final DashboardController controller;
+
+    public Object _result;
+    public int _label;
+
+    public ClearCacheContinuation(DashboardController controller, Continuation continuation) {
+        this.controller = controller;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        _result = result;
+        // The sign bit marks this frame as resumed so the callee reuses it.
+        _label |= 0x80000000;
+
+        Object obj = controller.clearCache(false, null, this);
+
+        // The suspension marker passes through; other results are wrapped in Result.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+
+        return new Result(obj);
+    }
+}

@@ -1,0 +1,13 @@
+package app.data.store
+
+internal class UrlDocumentFetcher(
+    private val holder: RemoteHolder,
+    private val documentId: String
+) {
+    /**
+     * Null when there is no response or no URL.
+     */
+    suspend operator fun invoke(): String? {
+        return holder.service.getUrlDocument(documentId)?.urlDocument
+    }
+}

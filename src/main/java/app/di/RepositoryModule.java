@@ -1,0 +1,25 @@
+package app.di;
+
+import app.garvitra.api.ApiHolder;
+
+import Xe.B_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class RepositoryModule {
+    @Nullable
+    public final ApiHolder service;
+    public final ServiceModule repository;
+    @NotNull
+    public final B_2 dispatcher;
+    
+    public RepositoryModule(@Nullable final ApiHolder service, final ServiceModule repository, @NotNull final B_2 dispatcher) {
+        super();
+        // dispatcher is passed to vd.b_2.U before any field is assigned.
+        vd.b_2.U(dispatcher, "dispatcher");
+        this.service = service;
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,34 @@
+package app.dispatch3
+
+import app.agent.MissingAgentException
+import app.garvitra.api.ApiHolder
+import app.beneficiary.request.BeneficiaryRequest
+import app.evenement.model.Holder
+import app.evenement.model.RequestType
+
+/**
+ * Fetches the requests and maps them to domain [Holder] models.
+ */
+class RequestDemandesMapper(
+    val api: ApiHolder
+) {
+    suspend fun fetchRequests(request: BeneficiaryRequest): List<Holder> {
+        val response = api.api.getDemandes(
+            request.contractId,
+            request.reimbursementType()
+        )
+
+        // A null response or null requests list throws MissingAgentException. An empty list
+        // returns an empty result.
+        return response.response?.requests?.map { dto ->
+            val code = dto.typeRequete?.code
+            // An unknown or missing type code gives a null type. Missing contract numbers become
+            // an empty list.
+            Holder(
+                numeroDossier = dto.numeroDossier,
+                type = RequestType.values().firstOrNull { it.code == code },
+                numerosContrats = dto.numerosContrats ?: emptyList()
+            )
+        } ?: throw MissingAgentException
+    }
+}

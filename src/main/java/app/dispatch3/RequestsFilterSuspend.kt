@@ -1,0 +1,12 @@
+package app.dispatch3
+
+import app.beneficiary.request.BeneficiaryRequest
+import app.evenement.model.Holder
+
+/**
+ * Drops holders whose code matched no RequestType. Fetch exceptions propagate to the caller.
+ */
+suspend fun DispatchContext.requestsFilterSuspend(request: BeneficiaryRequest): List<Holder> {
+    return repository.fetchRequests(request)
+        .filter { it.type != null }
+}

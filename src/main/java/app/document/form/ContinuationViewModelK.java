@@ -1,0 +1,24 @@
+package app.document.form;
+
+public final class ContinuationViewModelK extends zd.c_2 {
+    public final DocumentFormViewModel owner;
+    public Object result;
+    public DocumentFormViewModel viewModel;
+    public int label;
+
+    public ContinuationViewModelK(DocumentFormViewModel documentFormViewModel, xd.e_2 continuation) {
+        super(continuation);
+        this.owner = documentFormViewModel;
+    }
+
+    /**
+     * Sets label's top bit, then re-enters validateFirstName with this object; viewModel stays
+     * available across resumption.
+     */
+    @Override
+    public final Object A(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.validateFirstName(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.document.form;
+
+import app.navigation4.BackCommand;
+
+public final class FermerFormulaireCoroutine extends zd.i_2 implements Gd.n_2 {
+    public final DocumentFormViewModel viewModel;
+
+    public FermerFormulaireCoroutine(DocumentFormViewModel documentFormViewModel, xd.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = documentFormViewModel;
+    }
+
+    /**
+     * Hands SendActionCoroutine, with the close message, to Bd.b_2.I1 and does not use its result,
+     * then navigates back at once.
+     */
+    @Override
+    public final Object A(Object obj) {
+        yd.a_2 suspended = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(obj);
+        DocumentFormViewModel documentFormViewModel = this.viewModel;
+        Bd.b_2.I1(m4.b_2.J1(documentFormViewModel), null, null, new SendActionCoroutine(documentFormViewModel, "L\'utilisateur a fermé le formulaire", null), 3);
+        documentFormViewModel.navigator.navigate(new BackCommand(null));
+        return td.p_2.a;
+    }
+
+    @Override
+    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+        return new FermerFormulaireCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        // Builds a fresh instance on each call and runs its body directly, always returning unit.
+        FermerFormulaireCoroutine coroutine = (FermerFormulaireCoroutine) a(obj, (xd.e_2) obj2);
+        td.p_2 unit = td.p_2.a;
+        coroutine.A(unit);
+        return unit;
+    }
+}

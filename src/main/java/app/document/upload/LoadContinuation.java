@@ -1,0 +1,34 @@
+package app.document.upload;
+
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import jvm.ContinuationImpl;
+import kotlin.Result;
+
+/**
+ * Suspended state of a fetchByKey call. result holds the value it was resumed with, and label
+ * holds the resume point.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final DocumentRepository repository;
+
+    public LoadContinuation(DocumentRepository documentRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = documentRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of the suspended fetch.
+        this.label |= Integer.MIN_VALUE;
+        Object objFetchByKey = this.repository.fetchByKey(null, null, this);
+        // A suspension marker is passed up unchanged, and any other value is wrapped in a Result.
+        return objFetchByKey == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchByKey : new Result(objFetchByKey);
+    }
+}

@@ -1,0 +1,43 @@
+package app.eventbinding;
+
+import Gd.k_2;
+import Gd.n_2;
+import Xe.E_2;
+import app.contract.detail3.VeldeMexState;
+import app.bravivia.EmitEvent;
+import td.p_2;
+import xd.e_2;
+import zd.i_2;
+
+/**
+ * Effect that hands the current contract detail to onEmit, wrapped in an EmitEvent.
+ */
+public final class EmitDataEffect extends i_2 implements n_2 {
+    public final k_2 onEmit;
+    public final VeldeMexState state;
+
+    public EmitDataEffect(VeldeMexState state, e_2 completion, k_2 function1) {
+        super(2, completion);
+        this.onEmit = function1;
+        this.state = state;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(obj);
+        // detailContrat is passed as is, with no null check, so a null detail is still emitted.
+        this.onEmit.r(new EmitEvent(this.state.detailContrat));
+        return p_2.a;
+    }
+
+    @Override
+    public final e_2 a(Object obj, e_2 continuation) {
+        return new EmitDataEffect(this.state, continuation, this.onEmit);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        return ((EmitDataEffect) a((E_2) obj, (e_2) obj2)).A(p_2.a);
+    }
+}

@@ -1,0 +1,47 @@
+package app.eventbinding;
+
+import Gd.n_2;
+import T.k1_2;
+import Xe.E_2;
+import app.contract.detail3.ContractDetailViewModel;
+import app.contract.detail3.VeldeMexState;
+import app.contract.detail3.FetchVeldeMexAction;
+import td.p_2;
+import xd.e_2;
+import zd.i_2;
+
+/**
+ * Effect that asks the view model to fetch the contract detail when none is loaded yet.
+ */
+public final class EmitEmptyEffect extends i_2 implements n_2 {
+    public final ContractDetailViewModel store;
+    public final k1_2 stateFlow;
+
+    public EmitEmptyEffect(ContractDetailViewModel vm, k1_2 stateFlow, e_2 completion) {
+        super(2, completion);
+        this.store = vm;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(obj);
+        // State is read when the effect runs, not when it is built; once a detail exists,
+        // rerunning the effect sends no new fetch.
+        if (((VeldeMexState) this.stateFlow.getValue()).detailContrat == null) {
+            this.store.onEvent(FetchVeldeMexAction.INSTANCE);
+        }
+        return p_2.a;
+    }
+
+    @Override
+    public final e_2 a(Object obj, e_2 continuation) {
+        return new EmitEmptyEffect(this.store, this.stateFlow, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        return ((EmitEmptyEffect) a((E_2) obj, (e_2) obj2)).A(p_2.a);
+    }
+}

@@ -1,0 +1,61 @@
+package app.eventbinding;
+
+import Gd.n_2;
+import T.k1_2;
+import Xe.E_2;
+import app.commercial.CommercialTypeInfo;
+import app.contract.detail3.VeldeMexState;
+import app.bravivia.ClearEvent;
+import app.bravivia.DocumentViewModel;
+import app.rennerex.FetchContratServicesAction;
+import app.rennerex.JourneyViewModel;
+import app.model2.ContractDetail;
+import td.p_2;
+import xd.e_2;
+import zd.i_2;
+
+/**
+ * Effect that, once a contract detail is present, requests its services from the journey view
+ * model and clears the document view model.
+ */
+public final class EmitRefreshEffect extends i_2 implements n_2 {
+    public final k1_2 stateFlow;
+    public final JourneyViewModel repository;
+    public final DocumentViewModel sink;
+
+    public EmitRefreshEffect(k1_2 stateFlow, JourneyViewModel repository, DocumentViewModel sink, e_2 completion) {
+        super(2, completion);
+        this.stateFlow = stateFlow;
+        this.repository = repository;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(obj);
+        ContractDetail detail = ((VeldeMexState) this.stateFlow.getValue()).detailContrat;
+        // Nothing is sent while no detail is loaded.
+        if (detail != null) {
+            CommercialTypeInfo type = detail.commercialType;
+            // A missing commercial type sends a null code rather than skipping the request.
+            String str = type != null ? type.code : null;
+            JourneyViewModel journeyViewModel = this.repository;
+            FetchContratServicesAction fetchContratServicesAction = new FetchContratServicesAction(detail.management, detail.agentId, str);
+            journeyViewModel.onEvent(fetchContratServicesAction);
+            // The clear event follows the services request; both come from the same detail read.
+            this.sink.onEvent(new ClearEvent());
+        }
+        return p_2.a;
+    }
+
+    @Override
+    public final e_2 a(Object obj, e_2 continuation) {
+        return new EmitRefreshEffect(this.stateFlow, this.repository, this.sink, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        return ((EmitRefreshEffect) a((E_2) obj, (e_2) obj2)).A(p_2.a);
+    }
+}

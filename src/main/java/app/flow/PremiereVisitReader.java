@@ -1,0 +1,22 @@
+package app.flow;
+
+import Xe.B_2;
+
+import app.storage.prefs.AppPreferences;
+
+/**
+ * Holds the preferences that ReadPremiereVisitFlag reads. They must be SharedAppPreferences for
+ * its cast to work.
+ */
+public final class PremiereVisitReader {
+    public final AppPreferences preference;
+    public final B_2 dispatcher;
+
+    public PremiereVisitReader(AppPreferences preference, B_2 dispatcher) {
+        super();
+        vd.b_2.U(preference, "preference");
+        vd.b_2.U(dispatcher, "dispatcher");
+        this.preference = preference;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,40 @@
+package app.flow;
+
+import Gd.n_2;
+
+import Xe.E_2;
+
+import app.storage.prefs.SharedAppPreferences;
+
+import td.p_2;
+
+import zd.i_2;
+
+public final class ReadPremiereVisitFlag extends i_2 implements n_2 {
+    public final PremiereVisitReader this$0;
+
+    public ReadPremiereVisitFlag(PremiereVisitReader premiereVisitReader, xd.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = premiereVisitReader;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        l3.a_2.k1(obj);
+        // The default is true, so a key never written reads as a first visit until
+        // ClearPremiereVisitFlag stores false.
+        return ((SharedAppPreferences) this$0.preference).prefs.getBoolean("PREF_PREMIERE_VISITE_AVANTAGES", true);
+    }
+
+    @Override
+    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+        return new ReadPremiereVisitFlag(this$0, continuation);
+    }
+
+    @Override
+    public final Object p(Object arg1, Object arg2) {
+        // Each call builds a fresh instance and returns the stored Boolean directly.
+        return ((ReadPremiereVisitFlag) a((E_2) arg1, (xd.e_2) arg2)).A(p_2.a);
+    }
+}

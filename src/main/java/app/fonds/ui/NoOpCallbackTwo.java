@@ -1,0 +1,23 @@
+package app.fonds.ui;
+
+import Gd.Function0;
+
+import Hd.Lambda;
+
+import td.Unit;
+
+/**
+ * Stateless no-op Function0; each call just returns Unit.
+ */
+public final class NoOpCallbackTwo extends Lambda implements Function0 {
+    public static final NoOpCallbackTwo INSTANCE = new NoOpCallbackTwo(0);
+
+    public NoOpCallbackTwo(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

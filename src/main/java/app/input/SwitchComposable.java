@@ -1,0 +1,81 @@
+package app.input;
+
+import app.util3.AppUtils;
+
+import base.Unit;
+
+import bottombar.FinalBottomBar;
+
+import functions.Function2;
+
+import labels.LabelColor;
+
+import lambdas.LambdaBase;
+
+import material.LabelStyle;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * One lambda class shared by two composables, chosen by $variant. The three Object slots change
+ * type depending on the variant.
+ */
+public final class SwitchComposable extends LambdaBase implements Function2 {
+    // Selects which composable this shared lambda renders.
+    public final int $variant;
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
+    public final int $changed;
+
+    public SwitchComposable(Object first, Object second, Object third, int changed, int variant) {
+        this.$variant = variant;
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
+        this.$changed = changed;
+        super(2);
+    }
+
+    /**
+     * The flags parameter is unused. Both paths force bit 1 on the captured $changed instead.
+     */
+    public final void render(Composer composer, int flags) {
+        int variant = this.$variant;
+        int changed = this.$changed;
+        Object third = this.$third;
+        Object second = this.$second;
+        Object first = this.$first;
+        switch (variant) {
+            case 0:
+                // Variant 0 expects a Modifier and two Function2 values. If the types differ, the
+                // casts throw ClassCastException.
+                FinalBottomBar.renderContentWithFooter((Modifier) first, (Function2) second, (Function2) third, composer,
+                        ComposerKt.updateChangedFlags(changed | 1));
+                return;
+            default:
+                // Any variant other than 0 expects LabelStyle, LabelColor and String, in that
+                // order.
+                AppUtils.SectionLabel((LabelStyle) first, (LabelColor) second, (String) third, composer,
+                        ComposerKt.updateChangedFlags(changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches go through render, which does the dispatch on variant.
+        switch (this.$variant) {
+            case 0:
+                render((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Has no members and default class retention, so reflection cannot see it.
+ */
+public @interface PreviewMarker {
+}

@@ -1,0 +1,32 @@
+package app.navigation6;
+
+import Gd.Function1;
+
+import Hd.Lambda;
+
+import U1.N;
+import U1.NavArgumentBuilder;
+
+import td.Unit;
+
+import app.util3.Intrinsics;
+
+/**
+ * Stateless configurator for the "type" navigation argument that ModaleRoute declares; one shared
+ * INSTANCE serves every modal route.
+ */
+public final class TypeNavArgumentBuilder extends Lambda implements Function1 {
+    public static final TypeNavArgumentBuilder INSTANCE = new TypeNavArgumentBuilder(1);
+
+    public TypeNavArgumentBuilder(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.a(N.b);
+        return Unit.INSTANCE;
+    }
+}

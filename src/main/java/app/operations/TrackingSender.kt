@@ -1,0 +1,52 @@
+package app.operations
+
+import app.pages.EndpointRequest
+import app.contract4.DetailOperationArguments
+import app.contract4.DetailOperationRoute
+import listing.OperationItem
+import tracking.ClientNetworkError
+
+internal class TrackingSender(
+    private val viewModel: OperationsViewModel,
+    private val contract: OperationItem
+) {
+    suspend operator fun invoke() {
+        with(viewModel.repository) {
+            // The click event is sent before either branch, so both paths report it.
+            analytics.send(
+                "voir_detail",
+                mapOf(
+                    ClientNetworkError.EVENT_CAT.toString() to "cta_epargne_mes_operations",
+                    ClientNetworkError.EVENT_ACTION.toString() to "clic"
+                )
+            )
+        }
+        val items = viewModel.state.value.operationsByMonth.flatMap { it.operations }
+
+        // With exactly one operation listed, the detail screen opens directly. Otherwise the
+        // chosen id is stored in displayedOperationDetail.
+        if (items.size == 1) {
+            val voirDetailOperationRoute = DetailOperationRoute.instance
+            // A null operation id is sent as an empty string.
+            viewModel.navigator.navigate(
+                EndpointRequest(
+                    DetailOperationArguments(
+                        viewModel.contractId,
+                        contract.id.orEmpty(),
+                        contract.label,
+                        contract.date
+                    )
+                )
+            )
+        } else {
+            // Compare-and-set retry, so concurrent state changes are kept.
+            while (true) {
+                val current = viewModel.stateFlow.value
+                val updated = current.copy(
+                    displayedOperationDetail = contract.id
+                )
+                if (viewModel.stateFlow.compareAndSet(current, updated)) break
+            }
+        }
+    }
+}

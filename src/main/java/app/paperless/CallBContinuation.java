@@ -1,0 +1,36 @@
+package app.paperless;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation that re-enters savePaperlessOption after a suspension and keeps the resume value
+ * and state label between calls.
+ */
+public final class CallBContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PaperlessRepository service;
+
+    public CallBContinuation(PaperlessRepository paperlessRepository, Continuation continuation) {
+        super(continuation);
+        this.service = paperlessRepository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        Object savePaperlessOption = this.service.savePaperlessOption(false, null, this);
+        // A further suspension must be passed up unchanged; wrapping it in Result would hand the
+        // caller a finished value too early.
+        if (savePaperlessOption == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return savePaperlessOption;
+        }
+        // Any other value is the finished outcome, boxed as a Result.
+        return new Result(savePaperlessOption);
+    }
+}

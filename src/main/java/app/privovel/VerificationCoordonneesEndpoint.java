@@ -1,0 +1,55 @@
+package app.privovel;
+
+import app.ui.components.ContractComposables;
+
+import app.ui.screen.ComposeHelpers;
+
+import evvovex.menu.MenuItem;
+
+import java.util.List;
+
+import U1.f_2;
+
+import navigation.NavArgumentFactory;
+
+/**
+ * Navigation entry for garvitra/verificationcoordonnees with the same four arguments as the
+ * envoi-courrier entry.
+ */
+public final class VerificationCoordonneesEndpoint implements MenuItem {
+    public static final VerificationCoordonneesEndpoint instance = new VerificationCoordonneesEndpoint();
+    public static final List parameters;
+
+    static {
+        // The array length must match the four assignments below, or an unfilled slot would stay
+        // null in the list.
+        f_2[] arguments = new f_2[4];
+        arguments[0] = NavArgumentFactory.create("contractId", NavArgumentConfig.verificationContractId);
+        arguments[1] = NavArgumentFactory.create("typeGarviTra", NavArgumentConfig.verificationTypeGarviTra);
+        arguments[2] = NavArgumentFactory.create("reponseExamens", NavArgumentConfig.verificationReponseExamens);
+        arguments[3] = NavArgumentFactory.create("reponseHospitalisation", NavArgumentConfig.verificationReponseHospitalisation);
+        parameters = ComposeHelpers.listOfArray(arguments);
+    }
+
+    @Override
+    public final List getChildren() {
+        // Every call returns the same shared static list.
+        return parameters;
+    }
+
+    @Override
+    public final String getCode() {
+        return "garvitra/verificationcoordonnees/";
+    }
+
+    @Override
+    public final String getTitle() {
+        return ContractComposables.buildUrl(this);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // This entry always reports itself disabled.
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package app.rennerex;
+
+import app.model2.TypeCommercial;
+
+public final class EnvoyerHitAccederEspaceClient implements EvvovexAction {
+    public final TypeCommercial typeCommercial;
+
+    public EnvoyerHitAccederEspaceClient(TypeCommercial typeCommercial) {
+        // typeCommercial is passed through vd.b_2.U before being stored.
+        vd.b_2.U(typeCommercial, "typeCommercial");
+        this.typeCommercial = typeCommercial;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EnvoyerHitAccederEspaceClient)) {
+            return false;
+        }
+        // Compared by reference; hashCode uses the same single field, so equal actions hash alike.
+        return this.typeCommercial == ((EnvoyerHitAccederEspaceClient) other).typeCommercial;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.typeCommercial.hashCode();
+    }
+
+    public String toString() {
+        return "EnvoyerHitAccederEspaceClient(typeCommercial=" + this.typeCommercial + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.schema;
+
+/**
+ * Marker subtype of ObjectEncoder; adds no methods.
+ */
+public interface PrimitiveEncoder extends ObjectEncoder {
+}

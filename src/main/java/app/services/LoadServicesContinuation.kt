@@ -1,0 +1,22 @@
+package app.services
+
+import app.beneficiary.BeneficiaryRequest
+import app.model2.ProductType
+import app.parcours.ParcoursType
+
+internal class LoadServicesContinuation(
+    private val owner: DetailUiState,
+    private val isSuspendedABS: Boolean,
+    private val agentId: String,
+    private val beneficiaryRequest: BeneficiaryRequest,
+    private val productType: ProductType?,
+    private val origin: String
+) {
+    suspend fun invoke(): List<ParcoursType> {
+        val services = owner.serviceLoader.loadFilteredServices(beneficiaryRequest, agentId, isSuspendedABS)
+        // distinct keeps the first occurrence, so the loader's ordreMarketing order survives
+        // deduplication.
+        val parcoursList = services.mapNotNull { it.parcours }.distinct()
+        return owner.agentFilter.filterByAgent(parcoursList, productType, origin)
+    }
+}

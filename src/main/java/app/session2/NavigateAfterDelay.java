@@ -1,0 +1,57 @@
+package app.session2;
+
+import Gd.n_2;
+
+import routing.DelayedAction;
+
+import routing.ServerInstance;
+
+import Xe.E_2;
+
+import app.sso.ServerLauncher;
+
+import td.p_2;
+
+import xd.e_2;
+
+import zd.i_2;
+
+public final class NavigateAfterDelay extends i_2 implements n_2 {
+   public final RouterDispatcherParams dependencies;
+
+   public NavigateAfterDelay(RouterDispatcherParams dependencies, e_2 completion) {
+      super(2, completion);
+      this.dependencies = dependencies;
+   }
+
+   @Override
+   public final Object A(Object result) {
+      yd.a_2 suspended = yd.a_2.COROUTINE_SUSPENDED;
+      l3.a_2.k1(result);
+      // The router is cast to ServerLauncher, so any other ServerModule implementation fails here
+      // with ClassCastException.
+      ServerInstance server = ((ServerLauncher)this.dependencies.router).server;
+      p_2 unit = p_2.a;
+      // With no server, nothing is handled or scheduled, and the unit is still returned.
+      if (server != null) {
+         server.handler.handle(unit);
+         // The handler receives the unit before the DelayedAction is passed on.
+         Bd.b_2.W1(new DelayedAction(500L, server, 500L, null));
+      }
+
+      return unit;
+   }
+
+   @Override
+   public final e_2 a(Object value, e_2 completion) {
+      return new NavigateAfterDelay(this.dependencies, completion);
+   }
+
+   @Override
+   public final Object p(Object scope, Object completion) {
+      NavigateAfterDelay lambda = (NavigateAfterDelay)this.a((E_2)scope, (e_2)completion);
+      p_2 unit = p_2.a;
+      lambda.A(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,11 @@
+package app.session3;
+
+import composable.LayoutNodeMeasure;
+
+public abstract class ComposableSingletons {
+    /**
+     * Built once at class load, so every caller shares this single wrapper.
+     */
+    public static final LayoutNodeMeasure composableLambda =
+            new LayoutNodeMeasure(ContentLambda.INSTANCE, false,-1636367256);
+}

@@ -1,0 +1,22 @@
+package app.settings3;
+
+import threading.Dispatcher;
+
+import app.consent.api.ConsentListener;
+
+import app.util3.AppUtils;
+
+public final class SettingsHolder {
+
+    public final ConsentListener parametreNotification;
+    public final Dispatcher dispatcher;
+
+    public SettingsHolder(ConsentListener parametreNotification, Dispatcher dispatcher) {
+        // The null checks run before assignment, so no holder is ever built with a null field.
+        AppUtils.checkParameterNotNull(parametreNotification, "parametreNotification");
+        AppUtils.checkParameterNotNull(dispatcher, "dispatcher");
+        this.parametreNotification = parametreNotification;
+        this.dispatcher = dispatcher;
+
+    }
+}

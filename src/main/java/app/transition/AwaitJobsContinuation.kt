@@ -1,0 +1,13 @@
+package app.transition
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
+
+class AwaitJobsContinuation(private val registry: TransitionRegistry, private val jobs: List<Deferred<*>>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // awaitAll rethrows the first failure, so unlock runs only when every job succeeds.
+        jobs.awaitAll()
+        registry.mutex.unlock(null)
+    }
+}

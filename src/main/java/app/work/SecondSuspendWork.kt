@@ -1,0 +1,8 @@
+package app.work
+
+/**
+ * Runs the callback once in the caller's coroutine. Its exceptions and cancellation propagate.
+ */
+suspend fun SecondSuspendWork(callback: suspend () -> Unit) {
+    callback()
+}

@@ -1,0 +1,56 @@
+package app.zentatix;
+
+import android.content.Context;
+
+import com.zentatix.lib.ZentaTix;
+import com.zentatix.lib.privacy.TCPrivacy;
+import com.zentatix.lib.privacy.TCPrivacyAPI;
+
+import app.taghub.TagHub;
+import app.taghub.TagHubProvider;
+
+import java.util.Collection;
+
+import app.core.TcSession;
+
+import app.collections.Joining;
+
+import app.scope.TaskScope;
+
+import app.errors.ClientNetworkError;
+
+import app.consent.ConsentProvider;
+
+/**
+ * Consent source backed by the Tag Commander privacy library, built from an Android context, a
+ * task scope and a TagCoConfig.
+ */
+public final class ZentaTixConsent implements ConsentProvider {
+
+    public final Context context;
+    public final TaskScope environment;
+    public final TagCoConfig config;
+    public final TagHub hub;
+    public final TcSession session;
+    /**
+     * Both start null because the constructor does not set them.
+     */
+    public ZentaTix zentaTix;
+    public TCPrivacy tcPrivacy;
+
+    public ZentaTixConsent(Context context, TaskScope environment, TagCoConfig config) {
+        this.context = context;
+        this.environment = environment;
+        this.config = config;
+        this.hub = TagHubProvider.getInstance();
+        // The session is named from the environment constant and the config label.
+        this.session = new TcSession(ClientNetworkError.ENVIRONNEMENT.toString(), config.label);
+    }
+
+    public final String getAcceptedCategories() {
+        Collection<String> acceptedCategories = TCPrivacyAPI.getAcceptedCategories(this.context);
+        // Accepted categories are joined with commas. A null or empty result gives "NO_CONSENT",
+        // so callers always get a non-null string.
+        return acceptedCategories != null && !acceptedCategories.isEmpty() ? Joining.joinToString(acceptedCategories, ",", null, null, null, 62) : "NO_CONSENT";
+    }
+}

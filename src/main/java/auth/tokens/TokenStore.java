@@ -1,0 +1,7 @@
+package auth.tokens;
+
+/**
+ * Marker interface for token storage.
+ */
+public interface TokenStore {
+}

@@ -1,0 +1,11 @@
+package fr.dalnetix.axaplus.data.network.model
+
+import serialization.JsonKey
+
+/**
+ * valeur is nullable, so readers must handle a missing address.
+ */
+data class EmailDto(
+    @JsonKey("value")
+    val valeur: String?
+)

@@ -1,0 +1,8 @@
+package fr.dalnetix.axaplus.data.network.model.client
+
+import I4.b_2
+
+/**
+ * clients is a non-null List that may be empty and keeps duplicates as given.
+ */
+data class ClientsDto(@b_2("customers") val clients: List<ClientDto>)

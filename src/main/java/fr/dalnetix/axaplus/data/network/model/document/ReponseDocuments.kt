@@ -1,0 +1,9 @@
+package fr.dalnetix.axaplus.data.network.model.document
+
+import I4.b_2
+
+// region [Réponse à la demande de liste de documents]_______________________________________
+data class ReponseDocuments(
+    @b_2("response") val documents: List<DocumentDto>?
+)
+// endregion ]_____________________________________________________________________________________

@@ -1,0 +1,9 @@
+package fr.dalnetix.axaplus.data.network.model.document
+
+import I4.b_2
+
+// region [Réponse à la demande d'un document]_____________________________________________________
+data class ReponseRecupererDocument(
+    @b_2("response") val contenu: ContenuDocumentDto?
+)
+// endregion ]_____________________________________________________________________________________

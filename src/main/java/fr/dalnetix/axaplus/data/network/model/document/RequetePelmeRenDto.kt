@@ -1,0 +1,9 @@
+package fr.dalnetix.axaplus.data.network.model.document
+
+import I4.b_2
+
+// region [RequetePelmeRenDto : DTO de la requête JSON d'acquisition de document]____________
+data class RequetePelmeRenDto(
+    @b_2("request") val contenuRequete: ContenuRequetePelmeRenDto?
+)
+// endregion ]_____________________________________________________________________________________

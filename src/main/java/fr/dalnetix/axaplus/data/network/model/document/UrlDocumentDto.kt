@@ -1,0 +1,9 @@
+package fr.dalnetix.axaplus.data.network.model.document
+
+import I4.b_2
+
+// region [UrlDocumentDto : DTO de réponse JSON d'acquisition de document]__________________________
+data class UrlDocumentDto(
+    @b_2("urlDocument") val urlDocument: String?
+)
+// endregion ]_____________________________________________________________________________________

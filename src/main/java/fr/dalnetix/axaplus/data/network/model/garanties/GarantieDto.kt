@@ -1,0 +1,14 @@
+package fr.dalnetix.axaplus.data.network.model.garanties
+
+import fr.dalnetix.axaplus.data.network.model.IdLabelDto
+import serialization.JsonName
+
+/**
+ * Only the category has a default, so it can be left out when building one by hand.
+ */
+data class GarantieDto(
+    @JsonName("specification_name")
+    val titre: String?,
+    @JsonName("coverage_category")
+    val categorie: IdLabelDto? = null,
+)

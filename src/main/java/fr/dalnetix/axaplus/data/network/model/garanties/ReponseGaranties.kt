@@ -1,0 +1,11 @@
+package fr.dalnetix.axaplus.data.network.model.garanties
+
+import serialization.JsonName
+
+/**
+ * Here "response" is directly the list of guarantees, with no wrapping object.
+ */
+data class ReponseGaranties(
+    @JsonName("response")
+    val garanties: List<GarantieDto>?,
+)

@@ -1,0 +1,12 @@
+package fr.dalnetix.axaplus.data.network.model.service
+
+import json.JsonKey
+
+/**
+ * The list is nullable, so callers must handle a null list as well as an empty one. It is read
+ * from the JSON key "response".
+ */
+data class ReponseServices(
+    @JsonKey("response")
+    val services: List<ServiceDto>?
+)

@@ -1,0 +1,29 @@
+package fr.dalnetix.axaplus.demarrage.demarrage;
+
+import a1.h_2;
+
+import base.ViewModelBase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lk.m0_2;
+
+import app.navigation3.NavigationViewModel;
+
+import app.model2.Flags;
+import app.model2.PairHolder;
+
+public final class DemarrageViewModel extends ViewModelBase {
+    public final PairHolder pairHolder;
+    public final NavigationViewModel appNavigator;
+    public final m0_2 uiState;
+
+    public DemarrageViewModel(PairHolder pairHolder, NavigationViewModel navigationViewModel) {
+        Intrinsics.checkNotNullParameter(navigationViewModel, "appNavigator");
+        this.pairHolder = pairHolder;
+        this.appNavigator = navigationViewModel;
+        // The state starts as Flags(false). appNavigator is null-checked above, but pairHolder is
+        // stored as given.
+        this.uiState = h_2.a(new Flags(false));
+    }
+}

@@ -1,0 +1,23 @@
+package intent;
+
+import Gd.Function0;
+
+import Hd.Lambda;
+
+import td.Unit;
+
+/**
+ * Zero-argument no-op callback; the shared instance always returns Unit.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package intent;
+
+import Gd.Function1;
+
+import Hd.Lambda;
+
+import td.Unit;
+
+import app.util3.AppUtils;
+
+public final class StringConsumer extends Lambda implements Function1 {
+    public static final StringConsumer INSTANCE = new StringConsumer(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        AppUtils.checkParameterNotNull(text, "it");
+        return Unit.INSTANCE;
+    }
+
+    public StringConsumer(int arity) {
+        super(arity);
+    }
+}

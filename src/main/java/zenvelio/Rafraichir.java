@@ -1,0 +1,11 @@
+package zenvelio;
+
+import app.ui3.ComposeScreens;
+
+/**
+ * Singleton event. The view model reloads with refresh false and leaves estEnActualisation
+ * unchanged.
+ */
+public final class Rafraichir extends ComposeScreens {
+    public static final Rafraichir INSTANCE = new Rafraichir();
+}
