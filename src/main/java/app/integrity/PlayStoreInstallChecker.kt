@@ -1,7 +1,7 @@
 package app.integrity
 
 import android.os.Build
-import app.config.DeviceSecurityConfig
+import app.config.AppConfiguration as DeviceSecurityConfig
 
 class PlayStoreInstallChecker(
     private val provider: AttestationRepository,
@@ -10,7 +10,7 @@ class PlayStoreInstallChecker(
         val appConfig = provider.config as DeviceSecurityConfig
         // With either flag off, the source is not checked and the install counts as from the
         // store.
-        if (!appConfig.enabled || !appConfig.secondaryEnabled) return true
+        if (!appConfig.debug || !appConfig.test) return true
 
         val ctx = appConfig.context
         // getInstallSourceInfo exists from API 30 (R); older releases use getInstallerPackageName.

@@ -1,7 +1,7 @@
 package app.integrity
 
 import android.os.Build
-import app.config.DeviceSecurityConfig
+import app.config.AppConfiguration as DeviceSecurityConfig
 import com.scottyab.rootbeer.RootBeerNative
 import launcher.CoroutineLauncher
 import rootcheck.RootChecker

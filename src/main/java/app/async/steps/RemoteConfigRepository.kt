@@ -4,8 +4,8 @@ import app.bririnex.api.ConfigurationApi
 import app.bririnex.api.DocumentApi
 import app.bririnex.api.FeatureFlippingApi
 import app.bririnex.api.VersionApi
-import app.storage.cache.FeatureFlippingCache
-import app.storage.cache.RemoteLinksCache
+import app.cache.FeatureFlippingCache
+import app.cache.RemoteLinksCache
 import app.storage.prefs.SharedAppPreferences
 import com.google.gson.Gson
 import fr.dalnetix.axaplus.data.network.model.configuration.AppConfigurationDto
@@ -27,7 +27,7 @@ class RemoteConfigRepository(
      * Any failure, whatever its type, becomes null instead of being thrown to the caller.
      */
     suspend fun fetchUrlDocument(country: String): UrlDocumentDto? = try {
-        documentService.fetchDocumentUrl(country)
+        documentService.getDocumentUrl(country)
     } catch (ignored: Throwable) {
         null
     }
@@ -38,7 +38,7 @@ class RemoteConfigRepository(
      */
     suspend fun fetchAndCacheFeatureFlipping(){
 
-        val remoteDto: FeatureFlippingDto = featureFlippingService.fetchFeatureFlipping()
+        val remoteDto: FeatureFlippingDto = featureFlippingService.getFeatureFlipping()
         val jsonFlipping = gson.toJson(remoteDto)
 
         (this.featureFlippingCache.preferences as SharedAppPreferences).prefs.edit().putString("PREF_FEATURE_FLIPPING", jsonFlipping).apply()
@@ -47,7 +47,7 @@ class RemoteConfigRepository(
 
     suspend fun fetchAndCacheRemoteLinks(){
 
-        val remoteLinks: RemoteLinksDto = remoteLinksService.fetchRemoteLinks()
+        val remoteLinks: RemoteLinksDto = remoteLinksService.getRemoteLinks()
 
         // PREF_LIENS_CONFIG must match the key fetchLinksWithFallback reads, and apply() writes to
         // disk asynchronously.
@@ -59,7 +59,7 @@ class RemoteConfigRepository(
      * Same null-on-any-failure contract as fetchUrlDocument.
      */
     suspend fun fetchAppConfiguration(): AppConfigurationDto? = try {
-        appConfigService.fetchBuildVersion()
+        appConfigService.getBuildVersion()
     } catch (ignored: Throwable) {
         null
     }

@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model.client
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import fr.dalnetix.axaplus.data.network.model.AdressePostaleDto
 import fr.dalnetix.axaplus.data.network.model.EmailDto
 import fr.dalnetix.axaplus.data.network.model.TelephoneDto

@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model.contrat
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both identifiers are non-nullable, so a holder cannot be built without a customer id and holder

@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model.contrat
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The end date stays an unparsed, nullable String; type, periodicity and amount are all required.

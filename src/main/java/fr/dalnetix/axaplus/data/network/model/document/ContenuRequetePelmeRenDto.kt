@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model.document
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 // region [ContenuRequetePelmeRenDto : DTO du contenu JSON d'acquisition de document]________
 data class ContenuRequetePelmeRenDto(

@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model.agent.contactagent
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * identifiant may be null, but valeur is a required non-null String.

@@ -1,0 +1,30 @@
+package app.config2;
+
+import app.state2.AppEnvironment;
+
+/**
+ * The build's settings. Each can be set by the system property "axaplus." + its name, so that runs
+ * and tests point the app at this machine; the given values are the defaults.
+ */
+public final class AppConfig {
+    public static final int versionCode = Integer.parseInt(setting("versionCode", "1"));
+    public static final String versionName = setting("versionName", "1.0");
+    public static final String apiBaseUrl = setting("apiBaseUrl", "https://api.insurer.example/");
+    /** Turns on the device checks of the start, with a production environment. */
+    public static boolean debugEnabled = Boolean.parseBoolean(setting("debugEnabled", "false"));
+    public static final int buildNumber = Integer.parseInt(setting("tagCoSiteId", "0"));
+    public static final int revision = Integer.parseInt(setting("tagCoContainerId", "0"));
+    public static final int patchLevel = Integer.parseInt(setting("tagCoPrivacyId", "0"));
+
+    private AppConfig() {
+    }
+
+    public static String setting(String name, String defaultValue) {
+        return System.getProperty("axaplus." + name, defaultValue);
+    }
+
+    /** The environment the app runs against, read again on each call. */
+    public static AppEnvironment currentEnvironment() {
+        return AppEnvironment.valueOf(setting("environment", "PRODUCTION"));
+    }
+}

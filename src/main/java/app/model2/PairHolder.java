@@ -1,0 +1,34 @@
+package app.model2;
+
+import app.config.AppConfiguration;
+import app.integrity.PlayStoreInstallChecker;
+import app.integrity.RootDetector;
+import app.integrity.UpdateRequiredChecker;
+
+/**
+ * The start checks: the device checks, and the check of the build against the minimum one.
+ */
+public final class PairHolder {
+    public final AppConfiguration config;
+    public final RootDetector rootDetector;
+    public final PlayStoreInstallChecker storeChecker;
+    public final UpdateRequiredChecker updateChecker;
+
+    public PairHolder(AppConfiguration config, RootDetector rootDetector, PlayStoreInstallChecker storeChecker, UpdateRequiredChecker updateChecker) {
+        this.config = config;
+        this.rootDetector = rootDetector;
+        this.storeChecker = storeChecker;
+        this.updateChecker = updateChecker;
+    }
+
+    /**
+     * The device checks run only where both flags of the configuration are on, as the store
+     * check does: a rooted device, or an install that is not from the store, is unsafe.
+     */
+    public final boolean isDeviceUnsafe() {
+        if (!this.config.debug || !this.config.test) {
+            return false;
+        }
+        return !this.storeChecker.isInstalledFromPlayStore() || this.rootDetector.isRooted();
+    }
+}

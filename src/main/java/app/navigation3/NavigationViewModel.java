@@ -1,0 +1,54 @@
+package app.navigation3;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The application navigator, one per process. navigationState tells which activity shows the app
+ * (start, login, home, forced update, jailbreak); eventState carries the latest command for the
+ * login graph.
+ */
+public final class NavigationViewModel {
+    public final MutableStateFlow navigationState;
+    public final StateFlow navigationStateView;
+    public final MutableStateFlow eventState;
+    public final StateFlow eventStateView;
+
+    public NavigationViewModel() {
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(NavigationState.IdleState.a);
+        this.navigationState = state;
+        this.navigationStateView = FlowKt.asStateFlow(state);
+        MutableStateFlow events = StateFlowKt.MutableStateFlow(null);
+        this.eventState = events;
+        this.eventStateView = FlowKt.asStateFlow(events);
+    }
+
+    public abstract static class NavigationState {
+        /** Nothing decided yet: the start screen shows. */
+        public static final class IdleState extends NavigationState {
+            public static final IdleState a = new IdleState();
+        }
+
+        /** The user must log in: AuthentificationActivity takes over. */
+        public static final class LoginState extends NavigationState {
+            public static final LoginState a = new LoginState();
+        }
+
+        /** The user is logged in: MainActivity takes over. */
+        public static final class HomeState extends NavigationState {
+            public static final HomeState a = new HomeState();
+        }
+
+        /** The build is older than the minimum: the forced-update screen shows. */
+        public static final class ErrorState extends NavigationState {
+            public static final ErrorState a = new ErrorState();
+        }
+
+        /** The device is not safe: the jailbreak screen shows. */
+        public static final class LogoutState extends NavigationState {
+            public static final LogoutState a = new LogoutState();
+        }
+    }
+}

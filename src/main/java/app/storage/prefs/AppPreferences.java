@@ -1,0 +1,7 @@
+package app.storage.prefs;
+
+/**
+ * The app's preferences store.
+ */
+public interface AppPreferences {
+}

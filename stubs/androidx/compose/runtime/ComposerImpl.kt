@@ -1,0 +1,187 @@
+// Stand-in for Compose's runtime (GUIDE §5): it draws nothing. It runs a composable tree,
+// remembers values by their place among the groups, runs effects, and composes the tree again
+// when a state that was read while composing changes. Every Composer name of the decompiled code
+// is an interface that this one class implements.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+/** A remembered value that wants to know when it leaves the composition. */
+interface RememberObserver {
+    fun onRemembered() {}
+    fun onForgotten() {}
+}
+
+class ComposerImpl(
+    /** The content to compose: a Function2 of (composer, changed). */
+    val content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    /** Values of the composition locals at the root, such as LocalViewModelStoreOwner. */
+    rootLocals: Map<Any, Any?> = emptyMap(),
+) : Composer, runtime.ComposerImpl {
+
+    /** Effects and collectors run in this scope, on the main thread, until dispose. */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    private val slots = HashMap<String, Any?>()
+    private val touched = HashSet<String>()
+    private val path = ArrayList<String>()
+    private val counters = ArrayList<Int>()
+    private val locals = ArrayList<Map<Any, Any?>>()
+    private var pending = false
+    private var disposed = false
+    var composing = false
+        private set
+    /** The texts that the last pass showed: the stand-in draws none, tests and the start command read them. */
+    val shown = ArrayList<String>()
+
+    /** How many passes have run; tests and the start command read it. */
+    var passes = 0
+        private set
+
+    init {
+        locals.add(rootLocals)
+    }
+
+    /** Composes the content now, and again whenever a state it read changes. */
+    fun compose() {
+        if (disposed) return
+        pending = false
+        val previous = current
+        current = this
+        composing = true
+        path.clear()
+        counters.clear()
+        counters.add(0)
+        touched.clear()
+        shown.clear()
+        actions.clear()
+        try {
+            content.invoke(this, 1)
+        } finally {
+            composing = false
+            current = previous
+            passes++
+        }
+        val gone = slots.keys.filter { it !in touched }
+        for (key in gone) (slots.remove(key) as? RememberObserver)?.onForgotten()
+    }
+
+    /** Schedules a new pass on the main thread, once however many states change before it. */
+    fun invalidate() {
+        if (pending || disposed) return
+        pending = true
+        Handler(Looper.getMainLooper()).post { compose() }
+    }
+
+    fun dispose() {
+        disposed = true
+        for (value in slots.values) (value as? RememberObserver)?.onForgotten()
+        slots.clear()
+        scope.cancel()
+    }
+
+    // Groups: each has a key; a slot is found by the keys and places of the groups around it.
+    fun startGroup(key: Int) {
+        val index = counters[counters.size - 1]
+        counters[counters.size - 1] = index + 1
+        path.add("$key@$index")
+        counters.add(0)
+    }
+
+    fun endGroup() {
+        if (path.isEmpty()) return
+        path.removeAt(path.size - 1)
+        counters.removeAt(counters.size - 1)
+    }
+
+    private fun nextSlotKey(): String {
+        val index = counters[counters.size - 1]
+        counters[counters.size - 1] = index + 1
+        return path.joinToString("/") + "#" + index
+    }
+
+    /** The value remembered at this place, computed by [calculation] the first time or when [keys] change. */
+    fun <T> remember(keys: Array<out Any?>, calculation: () -> T): T {
+        val key = nextSlotKey()
+        touched.add(key)
+        val slot = slots[key] as? Slot
+        if (slot != null && slot.keys.contentEquals(keys)) {
+            @Suppress("UNCHECKED_CAST")
+            return slot.value as T
+        }
+        (slot?.value as? RememberObserver)?.onForgotten()
+        val value = calculation()
+        slots[key] = Slot(keys, value)
+        (value as? RememberObserver)?.onRemembered()
+        return value
+    }
+
+    private class Slot(val keys: Array<out Any?>, val value: Any?) : RememberObserver {
+        override fun onForgotten() {
+            (value as? RememberObserver)?.onForgotten()
+        }
+    }
+
+    // Composition locals.
+    fun <T> provide(values: Map<Any, Any?>, block: () -> T): T {
+        locals.add(values)
+        try {
+            return block()
+        } finally {
+            locals.removeAt(locals.size - 1)
+        }
+    }
+
+    fun local(key: Any): Any? {
+        for (i in locals.indices.reversed()) if (locals[i].containsKey(key)) return locals[i][key]
+        return null
+    }
+
+    /** The actions that the last pass offered, by the text shown inside each. */
+    val actions = LinkedHashMap<String, () -> Unit>()
+
+    fun show(text: String) {
+        shown.add(text)
+    }
+
+    /** Composes content, and offers onClick under the text that content shows. */
+    fun clickable(onClick: () -> Unit, content: () -> Unit) {
+        val start = shown.size
+        content()
+        actions[shown.subList(start, shown.size).joinToString(" ")] = onClick
+    }
+
+    /** Runs the action offered under label, as a tap on it would. */
+    fun click(label: String) {
+        (actions[label] ?: error("Nothing to click under \"$label\" in $actions")).invoke()
+    }
+
+    // The members that the decompiled code calls, under their shrunk names.
+    override fun p(key: Int): ComposerImpl = apply { startGroup(key) }
+    override fun e(key: Int) = startGroup(key)
+    override fun S(flag: Boolean) = endGroup()
+    override fun V(): runtime.RecomposeScope {
+        endGroup()
+        return runtime.RecomposeScope()
+    }
+    override fun s(): Boolean = getSkipping()
+    override fun w() = skipToGroupEnd()
+
+    override fun getSkipping(): Boolean = false
+    override fun skipToGroupEnd() {}
+
+    companion object {
+        /** The composer that is composing on this thread, for composables that take none. */
+        @JvmStatic
+        var current: ComposerImpl? = null
+            private set
+
+        @JvmStatic
+        fun require(): ComposerImpl = current ?: error("Composable called outside of a composition")
+    }
+}

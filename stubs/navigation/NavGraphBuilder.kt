@@ -1,0 +1,53 @@
+// Stand-in for Navigation's NavGraphBuilder and NavDestination: the routes of a graph, each a
+// pattern such as "contract_detail/{id}" or "list?filter={filter}", with its content.
+package navigation
+
+import android.net.Uri
+import android.os.Bundle
+
+class NavDestination(
+    val route: String,
+    /** Content as Navigation Compose calls it: (scope, entry, composer, changed) or (entry, composer, changed) for a dialog. */
+    val content: Any,
+    val dialog: Boolean,
+) {
+    private val path = route.substringBefore('?')
+    private val names = ARGUMENT.findAll(route).map { it.groupValues[1] }.toList()
+    private val pathNames = ARGUMENT.findAll(path).map { it.groupValues[1] }.toList()
+    private val pathRegex = Regex(path.split(ARGUMENT).joinToString("([^/]+)") { Regex.escape(it) })
+
+    /** The arguments of route if it is this destination's, else null. */
+    fun match(route: String): Bundle? {
+        val match = pathRegex.matchEntire(route.substringBefore('?')) ?: return null
+        val uri = Uri.parse("x://h/$route")
+        val bundle = Bundle()
+        pathNames.forEachIndexed { i, name -> bundle.putString(name, Uri.decode(match.groupValues[i + 1])) }
+        for (name in names - pathNames.toSet()) uri.getQueryParameter(name)?.let { bundle.putString(name, it) }
+        return bundle
+    }
+
+    fun fill(arguments: Bundle): String =
+        names.fold(route) { r, name -> r.replace("{$name}", arguments.getString(name) ?: "") }
+
+    private companion object {
+        val ARGUMENT = Regex("\\{([^}]+)}")
+    }
+}
+
+class NavGraphBuilder(val startRoute: String) {
+    val destinations = ArrayList<NavDestination>()
+
+    fun add(destination: NavDestination) {
+        destinations.add(destination)
+    }
+
+    fun match(route: String): Pair<NavDestination, Bundle>? {
+        for (destination in destinations) {
+            if (destination.route == route) return destination to Bundle()
+        }
+        for (destination in destinations) {
+            destination.match(route)?.let { return destination to it }
+        }
+        return null
+    }
+}

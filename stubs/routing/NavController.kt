@@ -1,0 +1,68 @@
+// Stand-in for Navigation's NavController: a back stack of entries for the routes of a graph.
+// Navigating pushes an entry, popping removes it; the stack is a state, so the NavHost composes
+// the top entry again when it changes.
+package routing
+
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.runtime.SnapshotMutableState
+import navigation.NavGraphBuilder
+
+open class NavController(val context: Context) {
+    /** The entries from the start destination to the current one. */
+    val backQueue = ArrayDeque<BackStackEntry>()
+    private val version = SnapshotMutableState(0)
+    var graph: NavGraphBuilder? = null
+        internal set
+
+    val currentBackStackEntry: BackStackEntry?
+        get() {
+            version.value
+            return backQueue.lastOrNull()
+        }
+
+    /** Goes to route, such as "contract_detail/42"; its arguments come from the graph's pattern. */
+    open fun navigate(route: String) {
+        val graph = graph ?: error("No graph set on the NavController")
+        val (destination, arguments) = graph.match(route) ?: throw IllegalArgumentException(
+            "Navigation destination that matches route $route cannot be found in the navigation graph")
+        push(BackStackEntry(context, destination, arguments))
+    }
+
+    /** Removes the current entry; false when it is the last one, which stays. */
+    open fun popBackStack(): Boolean {
+        if (backQueue.size <= 1) return false
+        pop()
+        return true
+    }
+
+    /** Removes the entries above route's, and route's too when inclusive; false if route is not on the stack. */
+    open fun popBackStack(route: String, inclusive: Boolean): Boolean {
+        val index = backQueue.indexOfLast { it.destination.route == route || it.route == route }
+        if (index < 0) return false
+        while (backQueue.size > index + (if (inclusive) 0 else 1)) pop()
+        return true
+    }
+
+    internal fun push(entry: BackStackEntry) {
+        backQueue.lastOrNull()?.pause()
+        backQueue.addLast(entry)
+        entry.resume()
+        version.value = version.value + 1
+    }
+
+    private fun pop() {
+        backQueue.removeLast().destroy()
+        backQueue.lastOrNull()?.resume()
+        version.value = version.value + 1
+    }
+
+    internal fun start(graph: NavGraphBuilder) {
+        this.graph = graph
+        if (backQueue.isEmpty()) navigate(graph.startRoute)
+    }
+
+    internal fun emptyArguments() = Bundle()
+}
+
+open class NavHostController(context: Context) : NavController(context)

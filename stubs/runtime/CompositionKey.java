@@ -1,0 +1,5 @@
+// Stand-in: a Compose CompositionLocal key under a shrunk name.
+package runtime;
+
+public class CompositionKey {
+}
