@@ -7,7 +7,7 @@ import app.state2.AppEnvironment;
  * and tests point the app at this machine; the given values are the defaults.
  */
 public final class AppConfig {
-    public static final int versionCode = Integer.parseInt(setting("versionCode", "1"));
+    public static final int versionCode = Integer.parseInt(setting("versionCode", "100"));
     public static final String versionName = setting("versionName", "1.0");
     public static final String apiBaseUrl = setting("apiBaseUrl", "https://api.insurer.example/");
     /** Turns on the device checks of the start, with a production environment. */

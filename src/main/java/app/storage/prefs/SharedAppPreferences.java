@@ -11,4 +11,14 @@ public final class SharedAppPreferences implements AppPreferences {
     public SharedAppPreferences(SharedPreferences prefs) {
         this.prefs = prefs;
     }
+
+    /** Forgets whether the user turned the biometric login on. */
+    public final void clearBiometricStatus() {
+        this.prefs.edit().remove("PREF_BIOMETRIC_STATUS").apply();
+    }
+
+    /** With true, the next login asks for the password even if the biometric login is on. */
+    public final void setForceClassicAuth(boolean force) {
+        this.prefs.edit().putBoolean("PREF_FORCE_CLASSIC_AUTH_STATUS", force).apply();
+    }
 }

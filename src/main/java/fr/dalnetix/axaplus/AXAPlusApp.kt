@@ -13,17 +13,17 @@ import com.zentatix.lib.core.TCDebug
 import com.zentatix.lib.privacy.TCPrivacy
 import component.BaseApplication
 import app.config2.AppConfig
-import app.config2.Environment2
+import app.state2.AppEnvironment as Environment2
 import app.zentatix.ZentaTixConsent
 import java.util.Locale
 import javax.inject.Inject
 import monitoring.Close
-import navigation.AppNavigator
+import app.navigation3.NavigationViewModel as AppNavigator
 import notification.BatchEventDispatcher
 import notification.DeeplinkInterceptor
 import notification.NotificationConfig
 import scope.AppScope
-import services.AnalyticsConsent
+import app.consent.ConsentProvider as AnalyticsConsent
 import services.ServiceNotification
 import tracking.TcPrivacyHolder
 

@@ -36,7 +36,7 @@ import nav.RouteNavigator;
 
 import navhost.NavHosts;
 
-import app.navigation.NavigationCommand;
+import app.navigation4.NavigationCommand;
 
 import app.navigation3.NavigationViewModel;
 
@@ -152,8 +152,8 @@ public final class AuthentificationActivity extends AuthentificationActivityBase
             if (fromAuthLink) {
                 PreferenceSettingsHolder preferenceSettingsHolder = this.biometricReinit;
                 if (preferenceSettingsHolder != null) {
-                    preferenceSettingsHolder.preference.f();
-                    preferenceSettingsHolder.preference.h(false);
+                    preferenceSettingsHolder.preference.clearBiometricStatus();
+                    preferenceSettingsHolder.preference.setForceClassicAuth(false);
                 } else {
                     Intrinsics.l("reinitialiserBiometrie");
                     throw null;

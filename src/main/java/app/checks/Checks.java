@@ -1,0 +1,13 @@
+package app.checks;
+
+/**
+ * Kotlin's equality intrinsic.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import core.Unit;
+import fr.dalnetix.axaplus.AuthentificationActivity;
+import functions.Function2;
+import intrinsics.Lambda;
+import runtime.Composer;
+
+/**
+ * Recompose block of AuthentificationActivity.renderLogin.
+ */
+public final class AuthentificationContent extends Lambda implements Function2 {
+    public final AuthentificationActivity activity;
+    public final int changed;
+
+    public AuthentificationContent(AuthentificationActivity activity, int changed) {
+        super(2);
+        this.activity = activity;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object y0(Object composer, Object force) {
+        AuthentificationActivity.renderLogin(this.activity, (Composer) composer, this.changed | 1);
+        return Unit.a;
+    }
+}

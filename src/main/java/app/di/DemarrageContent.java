@@ -1,0 +1,27 @@
+package app.di;
+
+import core.Unit;
+import fr.dalnetix.axaplus.DemarrageActivity;
+import functions.Function2;
+import intrinsics.Lambda;
+import runtime.Composer;
+
+/**
+ * Recompose block of DemarrageActivity.renderStartup.
+ */
+public final class DemarrageContent extends Lambda implements Function2 {
+    public final DemarrageActivity activity;
+    public final int changed;
+
+    public DemarrageContent(DemarrageActivity activity, int changed) {
+        super(2);
+        this.activity = activity;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object y0(Object composer, Object force) {
+        DemarrageActivity.renderStartup(this.activity, (Composer) composer, this.changed | 1);
+        return Unit.a;
+    }
+}

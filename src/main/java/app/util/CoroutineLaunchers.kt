@@ -1,0 +1,37 @@
+@file:JvmName("CoroutineLaunchers")
+package app.util
+
+import androidx.compose.runtime.LaunchedEffect
+import app.navigation3.NavigationViewModel
+import app.navigation4.NavigationCommand
+import app.navigation4.NavigationWithPopUpToCommand
+import app.navigation4.PopUpToCommand
+import routing.NavController
+
+/**
+ * Carries out the login graph's latest command on its controller once, then clears it from the
+ * navigator so that the same command can be given again.
+ */
+fun p(navController: NavController, command: NavigationCommand?, navigator: NavigationViewModel) {
+    LaunchedEffect(command) {
+        if (command != null) {
+            navController.handle(command)
+            navigator.eventState.value = null
+        }
+    }
+}
+
+/** Back pops, popupTo pops up to its route, routeWithPopUpTo pops then goes; any other key is a route. */
+fun NavController.handle(command: NavigationCommand) {
+    when (command.routeKey) {
+        "back" -> popBackStack()
+        "popupTo" -> (command as PopUpToCommand).let { popBackStack(it.route, it.inclusive) }
+        "routeWithPopUpTo" -> (command as NavigationWithPopUpToCommand).let {
+            popBackStack(it.popUpRoute, it.inclusive)
+            navigate(it.route)
+        }
+        else -> navigate(command.arguments.entries.fold(command.routeKey) { route, (name, value) ->
+            route.replace("{$name}", value.toString())
+        })
+    }
+}

@@ -1,0 +1,6 @@
+package services
+
+/**
+ * The push-notification service of the app.
+ */
+interface ServiceNotification
