@@ -1,6 +1,6 @@
 package consent;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import cookiebanner.ConsentStart;
 import cookiebanner.ConsentViewModel;
@@ -31,8 +31,8 @@ public final class ConsentLaunchEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is only cast to E_2. Its value is never kept or read.
-        ConsentLaunchEffect effect = (ConsentLaunchEffect) create((E_2) obj, (Continuation) obj2);
+        // The first argument is only cast to CoroutineScope. Its value is never kept or read.
+        ConsentLaunchEffect effect = (ConsentLaunchEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package garanties;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendContinuation;
 
 public final class GarantiesContinuation extends SuspendContinuation {

@@ -11,7 +11,7 @@ import app.privacy.consent.ConsentStateRepository;
 import app.privacy.consent.PrivacyUserIdRepository;
 import app.util3.AppUtils;
 import documents.DocumentService;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * ApiClient that forwards every call to delegate, adding null checks on two of the entry points.

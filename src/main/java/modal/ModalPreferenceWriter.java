@@ -6,7 +6,7 @@ import td.Unit;
 
 import ud.EmptyMap;
 
-import xd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yd.CoroutineSingletons;
 

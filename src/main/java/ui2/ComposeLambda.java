@@ -45,7 +45,7 @@ import content.ComposableContent;
 import content.ContentLambda;
 import core.EmptyMarker;
 import coroutinecontext.ContextScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.Checks;
 import dashboard.DashboardState;
 import dashboard.DashboardViewModel;

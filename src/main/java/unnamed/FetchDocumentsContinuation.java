@@ -9,7 +9,7 @@ public final class FetchDocumentsContinuation extends zd.c_2 {
     public int suspendState;
     public final AuthUseCases this$0;
 
-    public FetchDocumentsContinuation(AuthUseCases authUseCases, xd.e_2 continuation) {
+    public FetchDocumentsContinuation(AuthUseCases authUseCases, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = authUseCases;
     }

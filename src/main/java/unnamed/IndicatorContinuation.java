@@ -8,7 +8,7 @@ public final class IndicatorContinuation extends zd.c_2 {
     public int label;
     public final LocalLogStore repository;
 
-    public IndicatorContinuation(LocalLogStore repository, xd.e_2 continuation) {
+    public IndicatorContinuation(LocalLogStore repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

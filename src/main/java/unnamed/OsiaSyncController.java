@@ -18,7 +18,7 @@ public final class OsiaSyncController {
      */
     public OsiaSyncController(LoggerModule container) {
         this.config = (LogApi) ((td.e_2) container.logApi).getValue();
-        Xe.B_2 dispatcher = (Xe.B_2) container.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) container.dispatcher;
         LogRepository repository = (LogRepository) ((td.e_2) container.logRepository).getValue();
         LocalLogStore indicatorRepo = (LocalLogStore) ((td.e_2) container.localLogStore).getValue();
 

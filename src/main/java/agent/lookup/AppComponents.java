@@ -3,7 +3,7 @@ package agent.lookup;
 import app.api.ApiHolder;
 import app.contracts.ErrorResponseChecker;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the shared pieces in one place. Only dispatcher is passed to vd.b_2.U; the other four
@@ -18,10 +18,10 @@ public final class AppComponents {
 
   public final AgentFilter handler;
 
-  public final B_2 dispatcher;
+  public final CoroutineDispatcher dispatcher;
 
   public AppComponents(ApiHolder config, ErrorResponseChecker store,
-      LoggingComponent logging, AgentFilter handler, B_2 dispatcher) {
+      LoggingComponent logging, AgentFilter handler, CoroutineDispatcher dispatcher) {
     vd.b_2.U(dispatcher, "dispatcher");
     this.config = config;
     this.store = store;

@@ -3,7 +3,7 @@ package agent.lookup;
 import app.contracts.ContractRepository;
 import app.coordinates.async.RequestExecutor;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Groups a repository, a request executor and a dispatcher. Only dispatcher goes through vd.b_2.U.
@@ -13,10 +13,10 @@ public final class RepositoryBundle {
 
   public final RequestExecutor cache;
 
-  public final B_2 dispatcher;
+  public final CoroutineDispatcher dispatcher;
 
   public RepositoryBundle(ContractRepository service, RequestExecutor cache,
-      B_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     vd.b_2.U(dispatcher, "dispatcher");
     this.service = service;
     this.cache = cache;

@@ -8,7 +8,7 @@ public final class SuspendContinuation extends zd.c_2 {
     public int label;
     public final AgentFilter this$0;
 
-    public SuspendContinuation(AgentFilter $receiver, xd.e_2 p2) {
+    public SuspendContinuation(AgentFilter $receiver, kotlin.coroutines.Continuation p2) {
         super(p2);
         this.this$0 = $receiver;
     }

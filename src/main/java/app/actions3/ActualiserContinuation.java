@@ -2,7 +2,7 @@ package app.actions3;
 
 import td.Result;
 
-import xd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yd.CoroutineSingletons;
 

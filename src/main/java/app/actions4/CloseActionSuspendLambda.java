@@ -2,7 +2,7 @@ package app.actions4;
 
 import functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.quickconnect.QuickConnectViewModel;
 import app.quickconnect.SendHitEvent;
@@ -11,7 +11,7 @@ import app.ui5.UiHelpers;
 
 import core.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 

@@ -4,7 +4,7 @@ import analyticsapi.AppCenterService;
 
 import checks.Intrinsics;
 
-import coroutinescore.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Both dependencies are required. The constructor throws on null.

@@ -12,9 +12,9 @@ import coroutineimpl.SuspendLambda;
 
 import coroutineintrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

@@ -21,7 +21,7 @@ import tracking.ChangeBeneficiaryAnalyticsAction;
 import tracking.ClientNetworkError;
 import tracking.EventCategory;
 import tracking.RefundEvent;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 
 /**

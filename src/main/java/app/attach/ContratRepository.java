@@ -20,7 +20,7 @@ import a8.BeneficiaryRequest;
 
 import td.Unit;
 
-import xd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yd.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.attestation2;
 
 import td.j_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import yd.a_2;
 
@@ -13,7 +13,7 @@ public final class AttestationContinuation extends c_2 {
     public int label;
     public final ContratRepository owner;
 
-    public AttestationContinuation(ContratRepository contratRepository, e_2 continuation) {
+    public AttestationContinuation(ContratRepository contratRepository, Continuation continuation) {
         super(continuation);
         this.owner = contratRepository;
     }

@@ -2,7 +2,7 @@ package app.attestation3;
 
 import td.j_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.c_2;
 
@@ -11,7 +11,7 @@ public final class AttestationSuspendContinuation extends c_2 {
    public int label;
    public final ContractRepository owner;
 
-   public AttestationSuspendContinuation(ContractRepository owner, e_2 completion) {
+   public AttestationSuspendContinuation(ContractRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

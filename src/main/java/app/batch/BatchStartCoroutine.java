@@ -2,7 +2,7 @@ package app.batch;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,7 +20,7 @@ public final class BatchStartCoroutine extends zd.i_2 implements n_2 {
     public final BatchServiceDeps deps;
     public final FragmentActivity fragment;
 
-    public BatchStartCoroutine(BatchServiceDeps batchServiceDeps, FragmentActivity fragment, xd.e_2 continuation) {
+    public BatchStartCoroutine(BatchServiceDeps batchServiceDeps, FragmentActivity fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = batchServiceDeps;
         this.fragment = fragment;
@@ -43,13 +43,13 @@ public final class BatchStartCoroutine extends zd.i_2 implements n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh copy bound to the new continuation; p then runs it at once.
         return new BatchStartCoroutine(this.deps, this.fragment, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((BatchStartCoroutine) a((E_2) obj, (xd.e_2) obj2)).A(p_2.a);
+        return ((BatchStartCoroutine) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).A(p_2.a);
     }
 }

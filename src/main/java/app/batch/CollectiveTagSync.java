@@ -2,7 +2,7 @@ package app.batch;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dto.TypeCommercialDto;
 import app.model2.Contract;
@@ -22,7 +22,7 @@ public final class CollectiveTagSync extends zd.i_2 implements n_2 {
     public final List tags;
     public final NotificationDeps deps;
 
-    public CollectiveTagSync(List list, NotificationDeps notificationDeps, xd.e_2 continuation) {
+    public CollectiveTagSync(List list, NotificationDeps notificationDeps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tags = list;
         this.deps = notificationDeps;
@@ -58,12 +58,12 @@ public final class CollectiveTagSync extends zd.i_2 implements n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CollectiveTagSync(this.tags, this.deps, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((CollectiveTagSync) a((E_2) obj, (xd.e_2) obj2)).A(p_2.a);
+        return ((CollectiveTagSync) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).A(p_2.a);
     }
 }

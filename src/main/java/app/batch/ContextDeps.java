@@ -2,7 +2,7 @@ package app.batch;
 
 import android.content.Context;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.notification.ServiceNotification;
 
@@ -14,9 +14,9 @@ public final class ContextDeps {
 
     public final ServiceNotification serviceNotification;
     public final Context context;
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public ContextDeps(ServiceNotification serviceNotification, Context context, B_2 dispatcher) {
+    public ContextDeps(ServiceNotification serviceNotification, Context context, CoroutineDispatcher dispatcher) {
         vd.b_2.U(serviceNotification, "serviceNotification");
         vd.b_2.U(dispatcher, "dispatcher");
         this.serviceNotification = serviceNotification;

@@ -2,7 +2,7 @@ package app.batch;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.notification.batch.BatchServiceNotification;
 
@@ -17,7 +17,7 @@ public final class IdentifierClearer extends zd.i_2 implements n_2 {
 
     public final SessionDeps deps;
 
-    public IdentifierClearer(SessionDeps sessionDeps, xd.e_2 continuation) {
+    public IdentifierClearer(SessionDeps sessionDeps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = sessionDeps;
     }
@@ -34,13 +34,13 @@ public final class IdentifierClearer extends zd.i_2 implements n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh copy bound to the new continuation; p runs it at once.
         return new IdentifierClearer(this.deps, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((IdentifierClearer) a((E_2) obj, (xd.e_2) obj2)).A(p_2.a);
+        return ((IdentifierClearer) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).A(p_2.a);
     }
 }

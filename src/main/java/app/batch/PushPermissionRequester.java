@@ -2,7 +2,7 @@ package app.batch;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ public final class PushPermissionRequester extends zd.i_2 implements n_2 {
 
     public final ContextDeps deps;
 
-    public PushPermissionRequester(ContextDeps contextDeps, xd.e_2 continuation) {
+    public PushPermissionRequester(ContextDeps contextDeps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = contextDeps;
     }
@@ -39,13 +39,13 @@ public final class PushPermissionRequester extends zd.i_2 implements n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh copy bound to the new continuation; p runs it at once.
         return new PushPermissionRequester(this.deps, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((PushPermissionRequester) a((E_2) obj, (xd.e_2) obj2)).A(p_2.a);
+        return ((PushPermissionRequester) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).A(p_2.a);
     }
 }

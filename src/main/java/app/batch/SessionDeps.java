@@ -1,6 +1,6 @@
 package app.batch;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.notification.ServiceNotification;
 
@@ -10,9 +10,9 @@ import app.notification.ServiceNotification;
 public final class SessionDeps {
 
     public final ServiceNotification serviceNotification;
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public SessionDeps(ServiceNotification serviceNotification, B_2 dispatcher) {
+    public SessionDeps(ServiceNotification serviceNotification, CoroutineDispatcher dispatcher) {
         vd.b_2.U(serviceNotification, "serviceNotification");
         vd.b_2.U(dispatcher, "dispatcher");
         this.serviceNotification = serviceNotification;

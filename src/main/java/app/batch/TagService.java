@@ -1,6 +1,6 @@
 package app.batch;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.notification.ServiceNotification;
 
@@ -12,9 +12,9 @@ import td.p_2;
 public final class TagService {
 
     public final ServiceNotification serviceNotification;
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public TagService(ServiceNotification serviceNotification, B_2 dispatcher) {
+    public TagService(ServiceNotification serviceNotification, CoroutineDispatcher dispatcher) {
         vd.b_2.U(serviceNotification, "serviceNotification");
         vd.b_2.U(dispatcher, "dispatcher");
         this.serviceNotification = serviceNotification;
@@ -25,7 +25,7 @@ public final class TagService {
      * Returns COROUTINE_SUSPENDED when the call suspends, otherwise the unit value, following the
      * coroutine calling convention.
      */
-    public final Object trackTag(String tag, xd.e_2 continuation) {
+    public final Object trackTag(String tag, kotlin.coroutines.Continuation continuation) {
         Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
         // The tracker is built without a continuation; one is supplied when it is run.
         TagTracker tagTracker = new TagTracker(this, tag, null);

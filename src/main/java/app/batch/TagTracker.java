@@ -4,7 +4,7 @@ import Df.F_2;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.notification.batch.BatchServiceNotification;
 
@@ -20,7 +20,7 @@ public final class TagTracker extends zd.i_2 implements n_2 {
     public final TagService deps;
     public final String tag;
 
-    public TagTracker(TagService tagService, String tag, xd.e_2 continuation) {
+    public TagTracker(TagService tagService, String tag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = tagService;
         this.tag = tag;
@@ -46,13 +46,13 @@ public final class TagTracker extends zd.i_2 implements n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh copy with the same tag, bound to the new continuation; p runs it at once.
         return new TagTracker(this.deps, this.tag, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((TagTracker) a((E_2) obj, (xd.e_2) obj2)).A(p_2.a);
+        return ((TagTracker) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).A(p_2.a);
     }
 }

@@ -2,7 +2,7 @@ package app.batch;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.notification.batch.BatchServiceNotification;
 
@@ -15,7 +15,7 @@ public final class UserIdentifierSetter extends zd.i_2 implements n_2 {
     public final String userId;
     public final UserDeps deps;
 
-    public UserIdentifierSetter(UserDeps userDeps, String userId, xd.e_2 continuation) {
+    public UserIdentifierSetter(UserDeps userDeps, String userId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = userDeps;
         this.userId = userId;
@@ -34,13 +34,13 @@ public final class UserIdentifierSetter extends zd.i_2 implements n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh copy with the same user id, bound to the new continuation.
         return new UserIdentifierSetter(this.deps, this.userId, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((UserIdentifierSetter) a((E_2) obj, (xd.e_2) obj2)).A(p_2.a);
+        return ((UserIdentifierSetter) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).A(p_2.a);
     }
 }

@@ -2,7 +2,7 @@ package app.belroto;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation4.BackCommand;
 
@@ -14,7 +14,7 @@ import td.p_2;
 public final class CloseScreenCoroutine extends zd.i_2 implements n_2 {
     public final GarviTraViewModel viewModel;
 
-    public CloseScreenCoroutine(GarviTraViewModel viewmodel, xd.e_2 continuation) {
+    public CloseScreenCoroutine(GarviTraViewModel viewmodel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewmodel;
     }
@@ -28,7 +28,7 @@ public final class CloseScreenCoroutine extends zd.i_2 implements n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CloseScreenCoroutine(this.viewModel, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class CloseScreenCoroutine extends zd.i_2 implements n_2 {
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        CloseScreenCoroutine coroutine = (CloseScreenCoroutine) a((E_2) obj, (xd.e_2) obj2);
+        CloseScreenCoroutine coroutine = (CloseScreenCoroutine) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         p_2 unit = p_2.a;
         coroutine.A(unit);
         return unit;

@@ -4,7 +4,7 @@ import A0.F_2;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import af.Q_2;
 
@@ -37,7 +37,7 @@ import td.p_2;
 public final class LoadOptionsCoroutine extends zd.i_2 implements n_2 {
     public final GarviTraViewModel viewModel;
 
-    public LoadOptionsCoroutine(GarviTraViewModel viewmodel, xd.e_2 continuation) {
+    public LoadOptionsCoroutine(GarviTraViewModel viewmodel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewmodel;
     }
@@ -116,7 +116,7 @@ public final class LoadOptionsCoroutine extends zd.i_2 implements n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadOptionsCoroutine(this.viewModel, continuation);
     }
 
@@ -126,7 +126,7 @@ public final class LoadOptionsCoroutine extends zd.i_2 implements n_2 {
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        LoadOptionsCoroutine coroutine = (LoadOptionsCoroutine) a((E_2) obj, (xd.e_2) obj2);
+        LoadOptionsCoroutine coroutine = (LoadOptionsCoroutine) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         p_2 unit = p_2.a;
         coroutine.A(unit);
         return unit;

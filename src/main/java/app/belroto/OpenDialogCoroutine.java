@@ -17,7 +17,7 @@ import td.p_2;
 public final class OpenDialogCoroutine extends zd.i_2 implements n_2 {
     public final GarviTraViewModel viewModel;
 
-    public OpenDialogCoroutine(GarviTraViewModel viewmodel, xd.e_2 continuation) {
+    public OpenDialogCoroutine(GarviTraViewModel viewmodel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewmodel;
     }
@@ -31,7 +31,7 @@ public final class OpenDialogCoroutine extends zd.i_2 implements n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OpenDialogCoroutine(this.viewModel, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class OpenDialogCoroutine extends zd.i_2 implements n_2 {
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        OpenDialogCoroutine coroutine = (OpenDialogCoroutine) a((Xe.E_2) obj, (xd.e_2) obj2);
+        OpenDialogCoroutine coroutine = (OpenDialogCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         p_2 unit = p_2.a;
         coroutine.A(unit);
         return unit;

@@ -8,11 +8,11 @@ import app.beneficiary2.DonneesParcoursMedecineDouce;
 
 import app.ui5.UiHelpers;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 

@@ -2,7 +2,7 @@ package app.beneficiaries;
 
 import java.util.Iterator;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendContinuation;
 

@@ -1,6 +1,6 @@
 package app.beneficiaries;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendContinuation;
 

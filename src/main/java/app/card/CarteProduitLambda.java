@@ -2,7 +2,7 @@ package app.card;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.beneficiary2.ContractTypeCodes;
 
@@ -24,7 +24,7 @@ import td.p_2;
 
 import ud.t_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import yd.a_2;
 
@@ -37,7 +37,7 @@ import zd.i_2;
 public final class CarteProduitLambda extends i_2 implements n_2 {
     public final List contrats;
 
-    public CarteProduitLambda(List<Contract> list, e_2 continuation) {
+    public CarteProduitLambda(List<Contract> list, Continuation continuation) {
         this.contrats = list;
         super(2, continuation);
     }
@@ -73,13 +73,13 @@ public final class CarteProduitLambda extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         // Builds a fresh instance for the new continuation, keeping the same contract list.
         return new CarteProduitLambda(this.contrats, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((CarteProduitLambda) a((E_2) obj, (e_2) obj2)).A(p_2.a);
+        return ((CarteProduitLambda) a((CoroutineScope) obj, (Continuation) obj2)).A(p_2.a);
     }
 }

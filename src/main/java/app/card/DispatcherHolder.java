@@ -1,14 +1,14 @@
 package app.card;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DispatcherHolder {
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * Keeps the dispatcher given here; the final field is never replaced.
      */
-    public DispatcherHolder(B_2 coroutineDispatcher) {
+    public DispatcherHolder(CoroutineDispatcher coroutineDispatcher) {
         vd.b_2.U(coroutineDispatcher, "dispatcher");
         this.dispatcher = coroutineDispatcher;
     }

@@ -7,8 +7,8 @@ import app.auth.session.ReadStatusDeps;
 
 import F4.x_2;
 
-import Xe.B_2;
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import Xe.O;
 import Xe.t0_2;
 
@@ -123,7 +123,7 @@ public final class DependencyFactory implements b6.c_2 {
          case 1: {
             Context context = this.container.applicationContextModule.a;
             l5.c_2.b1(context);
-            E_2 scope = (E_2)this.container.applicationScopeProvider.get();
+            CoroutineScope scope = (CoroutineScope)this.container.applicationScopeProvider.get();
             vd.b_2.U(scope, "scope");
             boolean debug;
             // debug is true only in the DEBUG environment. Every other environment reports false
@@ -137,7 +137,7 @@ public final class DependencyFactory implements b6.c_2 {
             return new ZentaTixConsent(context, scope, new TagCoConfig(debug, AppConfig.buildNumber, AppConfig.revision, AppConfig.patchLevel));
          }
          case 2: {
-            B_2 dispatcher = (B_2)this.container.dispatcherProvider.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher)this.container.dispatcherProvider.get();
             vd.b_2.U(dispatcher, "dispatcher");
             return Bd.b_2.w(u5.a_2.r1(u5.a_2.U(), dispatcher));
          }
@@ -416,7 +416,7 @@ public final class DependencyFactory implements b6.c_2 {
          case 18: {
             TokenStore tokenStore = (TokenStore)this.container.tokenStoreProvider.get();
             TokenRefresher tokenRefresher = (TokenRefresher)this.container.tokenRefresherProvider.get();
-            B_2 dispatcher = (B_2)this.container.backgroundDispatcherProvider.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher)this.container.backgroundDispatcherProvider.get();
             return new TokenRefreshInterceptor(tokenStore, tokenRefresher, dispatcher);
          }
          case 19: {
@@ -709,7 +709,7 @@ public final class DependencyFactory implements b6.c_2 {
          case 40: {
             AppModule module = this.container.dataModule;
             com.google.gson.j_2 gson = (com.google.gson.j_2)this.container.gsonProvider.get();
-            B_2 dispatcher = (B_2)this.container.dispatcherProvider.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher)this.container.dispatcherProvider.get();
             Context context = this.container.applicationContextModule.a;
             l5.c_2.b1(context);
             module.getClass();
@@ -740,7 +740,7 @@ public final class DependencyFactory implements b6.c_2 {
          }
          case 43: {
             AppPreferences preferences = (AppPreferences)this.container.appPreferencesProvider.get();
-            B_2 dispatcher = (B_2)this.container.dispatcherProvider.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher)this.container.dispatcherProvider.get();
             return new ReadStatusDeps(preferences, dispatcher);
          }
          case 44:
@@ -749,7 +749,7 @@ public final class DependencyFactory implements b6.c_2 {
          case 45: {
             Context context = this.container.applicationContextModule.a;
             l5.c_2.b1(context);
-            B_2 dispatcher = (B_2)this.container.backgroundDispatcherProvider.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher)this.container.backgroundDispatcherProvider.get();
             vd.b_2.U(dispatcher, "dispatcher");
             return new FileManager(context, dispatcher);
          }

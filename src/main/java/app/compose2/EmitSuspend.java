@@ -2,7 +2,7 @@ package app.compose2;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.attestation3.GalveLiaViewModel;
 import app.attestation3.EnvoyerHit;
@@ -11,7 +11,7 @@ import app.ui5.UiHelpers;
 
 import td.p_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.i_2;
 
@@ -21,7 +21,7 @@ import zd.i_2;
 public final class EmitSuspend extends i_2 implements n_2 {
     public final GalveLiaViewModel emitter;
 
-    public EmitSuspend(GalveLiaViewModel emitter, e_2 completion) {
+    public EmitSuspend(GalveLiaViewModel emitter, Continuation completion) {
         super(2, completion);
         this.emitter = emitter;
     }
@@ -38,7 +38,7 @@ public final class EmitSuspend extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new EmitSuspend(this.emitter, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class EmitSuspend extends i_2 implements n_2 {
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        EmitSuspend create = (EmitSuspend) a((E_2) obj, (e_2) obj2);
+        EmitSuspend create = (EmitSuspend) a((CoroutineScope) obj, (Continuation) obj2);
         p_2 unit = p_2.a;
         create.A(unit);
         return unit;

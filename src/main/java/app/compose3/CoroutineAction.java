@@ -1,7 +1,7 @@
 package app.compose3;
 
 import Gd.n_2;
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.contract4.DetailFondsArguments;
 import app.fonds.action.FetchDetailAction;
 import app.fonds.action.SupportDetailViewModel;
@@ -17,7 +17,7 @@ public final class CoroutineAction extends i_2 implements n_2 {
     public final SupportDetailViewModel $viewModel;
     public final DetailFondsArguments repository;
 
-    public CoroutineAction(SupportDetailViewModel supportDetailViewModel, DetailFondsArguments detailFondsArguments, xd.e_2 continuation) {
+    public CoroutineAction(SupportDetailViewModel supportDetailViewModel, DetailFondsArguments detailFondsArguments, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = supportDetailViewModel;
         this.repository = detailFondsArguments;
@@ -33,7 +33,7 @@ public final class CoroutineAction extends i_2 implements n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a new instance holding the given continuation. The first argument is not kept.
         return new CoroutineAction(this.$viewModel, this.repository, continuation);
     }
@@ -42,7 +42,7 @@ public final class CoroutineAction extends i_2 implements n_2 {
     public final Object p(Object obj, Object obj2) {
         // Runs the body at once with unit and returns unit. The body never suspends, so nothing is
         // left pending.
-        CoroutineAction coroutineAction = (CoroutineAction) a((E_2) obj, (xd.e_2) obj2);
+        CoroutineAction coroutineAction = (CoroutineAction) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         p_2 unit = p_2.a;
         coroutineAction.A(unit);
         return unit;

@@ -16,7 +16,7 @@ import runtime.LazyValue;
 
 import runtime.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

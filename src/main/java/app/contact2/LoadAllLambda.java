@@ -8,9 +8,9 @@ import app.ui5.UiHelpers;
 
 import runtime.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.contact2;
 
 import td.j_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.c_2;
 
@@ -11,7 +11,7 @@ public final class SubmitContinuation extends c_2 {
    public int label;
    public final ContactRepository owner;
 
-   public SubmitContinuation(ContactRepository owner, e_2 completion) {
+   public SubmitContinuation(ContactRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

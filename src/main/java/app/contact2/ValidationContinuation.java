@@ -2,7 +2,7 @@ package app.contact2;
 
 import runtime.ResultUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

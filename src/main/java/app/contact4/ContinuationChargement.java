@@ -8,7 +8,7 @@ public final class ContinuationChargement extends zd.c_2 {
     
     public final ContactFormRepository proprietaire;
     
-    public ContinuationChargement(final ContactFormRepository proprietaire, xd.e_2 continuationPrecedente) {
+    public ContinuationChargement(final ContactFormRepository proprietaire, kotlin.coroutines.Continuation continuationPrecedente) {
         super(continuationPrecedente);
         this.proprietaire = proprietaire;
     }

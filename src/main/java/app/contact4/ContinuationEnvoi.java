@@ -10,7 +10,7 @@ public final class ContinuationEnvoi extends zd.c_2 {
     
     public final ContactRequestViewModel proprietaire;
     
-    public ContinuationEnvoi(final ContactRequestViewModel proprietaire, xd.e_2 continuationPrecedente) {
+    public ContinuationEnvoi(final ContactRequestViewModel proprietaire, kotlin.coroutines.Continuation continuationPrecedente) {
         super(continuationPrecedente);
         this.proprietaire = proprietaire;
     }

@@ -8,7 +8,7 @@ public final class ContinuationRecherche extends zd.c_2 {
     
     public final ContactFormRepository proprietaire;
     
-    public ContinuationRecherche(final ContactFormRepository proprietaire, xd.e_2 continuationPrecedente) {
+    public ContinuationRecherche(final ContactFormRepository proprietaire, kotlin.coroutines.Continuation continuationPrecedente) {
         super(continuationPrecedente);
         this.proprietaire = proprietaire;
     }

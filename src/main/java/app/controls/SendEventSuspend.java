@@ -2,13 +2,13 @@ package app.controls;
 
 import Gd.Function2;
 
-import Xe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.urgence.UrgenceViewModel;
 
 import td.Unit;
 
-import xd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zd.SuspendLambda;
 

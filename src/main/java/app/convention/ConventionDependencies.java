@@ -2,7 +2,7 @@ package app.convention;
 
 import app.storage.prefs.AppPreferences;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.util3.AppUtils;
 

@@ -2,7 +2,7 @@ package app.convention;
 
 import app.garvitra.api.ApiHolder;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.util3.AppUtils;
 

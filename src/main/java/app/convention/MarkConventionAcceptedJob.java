@@ -4,11 +4,11 @@ import app.storage.prefs.SharedAppPreferences;
 
 import app.ui5.UiHelpers;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

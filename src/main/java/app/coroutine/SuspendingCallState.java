@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import xd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zd.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import continuations.ContinuationImpl;
 import core.Result;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;

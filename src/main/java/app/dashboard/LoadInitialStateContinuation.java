@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for fetchUnreadCount. Unlike the other frames, it returns the call's result

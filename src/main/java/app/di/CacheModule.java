@@ -2,7 +2,7 @@ package app.di;
 
 import app.garvitra.api.ApiHolder;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,9 +12,9 @@ public final class CacheModule {
     public final ApiHolder service;
     public final GsonModule cache;
     @NotNull
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     
-    public CacheModule(@Nullable final ApiHolder service, final GsonModule cache, @NotNull final B_2 dispatcher) {
+    public CacheModule(@Nullable final ApiHolder service, final GsonModule cache, @NotNull final CoroutineDispatcher dispatcher) {
         super();
         // dispatcher goes through vd.b_2.U before any assignment.
         vd.b_2.U(dispatcher, "dispatcher");

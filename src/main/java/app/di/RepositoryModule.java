@@ -2,7 +2,7 @@ package app.di;
 
 import app.garvitra.api.ApiHolder;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,9 +12,9 @@ public final class RepositoryModule {
     public final ApiHolder service;
     public final ServiceModule repository;
     @NotNull
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     
-    public RepositoryModule(@Nullable final ApiHolder service, final ServiceModule repository, @NotNull final B_2 dispatcher) {
+    public RepositoryModule(@Nullable final ApiHolder service, final ServiceModule repository, @NotNull final CoroutineDispatcher dispatcher) {
         super();
         // dispatcher is passed to vd.b_2.U before any field is assigned.
         vd.b_2.U(dispatcher, "dispatcher");

@@ -2,7 +2,7 @@ package app.di;
 
 import app.garvitra.api.ApiHolder;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,9 +11,9 @@ public final class ServiceModule {
     @Nullable
     public final ApiHolder service;
     @NotNull
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     
-    public ServiceModule(@Nullable final ApiHolder service, @NotNull final B_2 dispatcher) {
+    public ServiceModule(@Nullable final ApiHolder service, @NotNull final CoroutineDispatcher dispatcher) {
         super();
         vd.b_2.U(dispatcher, "dispatcher");
         this.service = service;

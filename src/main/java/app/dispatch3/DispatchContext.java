@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import app.beneficiary2.ContractTypeCodes;
 
-import dispatching.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.util3.AppUtils;
 

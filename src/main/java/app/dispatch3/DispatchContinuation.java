@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendContinuation;
 

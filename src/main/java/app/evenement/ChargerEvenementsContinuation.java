@@ -2,7 +2,7 @@ package app.evenement;
 
 import td.j_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import yd.a_2;
 
@@ -13,7 +13,7 @@ public final class ChargerEvenementsContinuation extends c_2 {
     public int label;
     public final EventRepository repository;
 
-    public ChargerEvenementsContinuation(EventRepository eventRepository, e_2 continuation) {
+    public ChargerEvenementsContinuation(EventRepository eventRepository, Continuation continuation) {
         super(continuation);
         this.repository = eventRepository;
     }

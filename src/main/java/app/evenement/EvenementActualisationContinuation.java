@@ -1,6 +1,6 @@
 package app.evenement;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.c_2;
 
@@ -11,7 +11,7 @@ public final class EvenementActualisationContinuation extends c_2 {
     public int label;
     public final EventsViewModel owner;
 
-    public EvenementActualisationContinuation(EventsViewModel eventsViewModel, e_2 continuation) {
+    public EvenementActualisationContinuation(EventsViewModel eventsViewModel, Continuation continuation) {
         super(continuation);
         this.owner = eventsViewModel;
     }

@@ -2,11 +2,11 @@ package app.eventbinding;
 
 import Gd.k_2;
 import Gd.n_2;
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.contract.detail3.VeldeMexState;
 import app.bravivia.EmitEvent;
 import td.p_2;
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 import zd.i_2;
 
 /**
@@ -16,7 +16,7 @@ public final class EmitDataEffect extends i_2 implements n_2 {
     public final k_2 onEmit;
     public final VeldeMexState state;
 
-    public EmitDataEffect(VeldeMexState state, e_2 completion, k_2 function1) {
+    public EmitDataEffect(VeldeMexState state, Continuation completion, k_2 function1) {
         super(2, completion);
         this.onEmit = function1;
         this.state = state;
@@ -32,12 +32,12 @@ public final class EmitDataEffect extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new EmitDataEffect(this.state, continuation, this.onEmit);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((EmitDataEffect) a((E_2) obj, (e_2) obj2)).A(p_2.a);
+        return ((EmitDataEffect) a((CoroutineScope) obj, (Continuation) obj2)).A(p_2.a);
     }
 }

@@ -2,12 +2,12 @@ package app.eventbinding;
 
 import Gd.n_2;
 import T.k1_2;
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.contract.detail3.ContractDetailViewModel;
 import app.contract.detail3.VeldeMexState;
 import app.contract.detail3.FetchVeldeMexAction;
 import td.p_2;
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 import zd.i_2;
 
 /**
@@ -17,7 +17,7 @@ public final class EmitEmptyEffect extends i_2 implements n_2 {
     public final ContractDetailViewModel store;
     public final k1_2 stateFlow;
 
-    public EmitEmptyEffect(ContractDetailViewModel vm, k1_2 stateFlow, e_2 completion) {
+    public EmitEmptyEffect(ContractDetailViewModel vm, k1_2 stateFlow, Continuation completion) {
         super(2, completion);
         this.store = vm;
         this.stateFlow = stateFlow;
@@ -36,12 +36,12 @@ public final class EmitEmptyEffect extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new EmitEmptyEffect(this.store, this.stateFlow, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((EmitEmptyEffect) a((E_2) obj, (e_2) obj2)).A(p_2.a);
+        return ((EmitEmptyEffect) a((CoroutineScope) obj, (Continuation) obj2)).A(p_2.a);
     }
 }

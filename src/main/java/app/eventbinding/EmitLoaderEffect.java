@@ -2,11 +2,11 @@ package app.eventbinding;
 
 import Gd.k_2;
 import Gd.n_2;
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.contract.detail3.VeldeMexState;
 import app.rennerex.SendHitGarlatecAction;
 import td.p_2;
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 import zd.i_2;
 
 /**
@@ -17,7 +17,7 @@ public final class EmitLoaderEffect extends i_2 implements n_2 {
     public final k_2 onEmit;
     public final VeldeMexState state;
 
-    public EmitLoaderEffect(VeldeMexState state, e_2 completion, k_2 function1) {
+    public EmitLoaderEffect(VeldeMexState state, Continuation completion, k_2 function1) {
         super(2, completion);
         this.onEmit = function1;
         this.state = state;
@@ -33,12 +33,12 @@ public final class EmitLoaderEffect extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new EmitLoaderEffect(this.state, continuation, this.onEmit);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((EmitLoaderEffect) a((E_2) obj, (e_2) obj2)).A(p_2.a);
+        return ((EmitLoaderEffect) a((CoroutineScope) obj, (Continuation) obj2)).A(p_2.a);
     }
 }

@@ -2,13 +2,13 @@ package app.eventbinding;
 
 import Gd.k_2;
 import Gd.n_2;
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.contract.detail3.VeldeMexState;
 import app.contract.detail3.EnvoyerHitDetailsContratAction;
 import app.model2.ContractDetail;
 import app.style.AmountText;
 import td.p_2;
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 import zd.i_2;
 
 /**
@@ -18,7 +18,7 @@ public final class EmitNotifyEffect extends i_2 implements n_2 {
     public final k_2 onEmit;
     public final VeldeMexState state;
 
-    public EmitNotifyEffect(VeldeMexState state, e_2 completion, k_2 function1) {
+    public EmitNotifyEffect(VeldeMexState state, Continuation completion, k_2 function1) {
         super(2, completion);
         this.state = state;
         this.onEmit = function1;
@@ -40,7 +40,7 @@ public final class EmitNotifyEffect extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         // The rebuilt effect keeps the same state and callback, so a restart reports the same
         // captured detail.
         return new EmitNotifyEffect(this.state, continuation, this.onEmit);
@@ -48,6 +48,6 @@ public final class EmitNotifyEffect extends i_2 implements n_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((EmitNotifyEffect) a((E_2) obj, (e_2) obj2)).A(p_2.a);
+        return ((EmitNotifyEffect) a((CoroutineScope) obj, (Continuation) obj2)).A(p_2.a);
     }
 }

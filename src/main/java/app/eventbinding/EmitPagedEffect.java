@@ -2,7 +2,7 @@ package app.eventbinding;
 
 import Gd.n_2;
 import T.k1_2;
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.beneficiary2.ContractTypeCodes;
 import app.commercial.CommercialTypeInfo;
 import app.contract.detail3.VeldeMexState;
@@ -13,7 +13,7 @@ import app.rennerex.UpdateTypeCommercialAction;
 import app.model2.ContractDetail;
 import app.model2.TypeCommercial;
 import td.p_2;
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 import zd.i_2;
 
 /**
@@ -25,7 +25,7 @@ public final class EmitPagedEffect extends i_2 implements n_2 {
     public final DocumentViewModel sink;
     public final JourneyViewModel repository;
 
-    public EmitPagedEffect(k1_2 stateFlow, JourneyViewModel repository, DocumentViewModel sink, e_2 completion) {
+    public EmitPagedEffect(k1_2 stateFlow, JourneyViewModel repository, DocumentViewModel sink, Continuation completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.sink = sink;
@@ -55,12 +55,12 @@ public final class EmitPagedEffect extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new EmitPagedEffect(this.stateFlow, this.repository, this.sink, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((EmitPagedEffect) a((E_2) obj, (e_2) obj2)).A(p_2.a);
+        return ((EmitPagedEffect) a((CoroutineScope) obj, (Continuation) obj2)).A(p_2.a);
     }
 }

@@ -2,7 +2,7 @@ package app.eventbinding;
 
 import Gd.n_2;
 import T.k1_2;
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.commercial.CommercialTypeInfo;
 import app.contract.detail3.VeldeMexState;
 import app.bravivia.ClearEvent;
@@ -11,7 +11,7 @@ import app.rennerex.FetchContratServicesAction;
 import app.rennerex.JourneyViewModel;
 import app.model2.ContractDetail;
 import td.p_2;
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 import zd.i_2;
 
 /**
@@ -23,7 +23,7 @@ public final class EmitRefreshEffect extends i_2 implements n_2 {
     public final JourneyViewModel repository;
     public final DocumentViewModel sink;
 
-    public EmitRefreshEffect(k1_2 stateFlow, JourneyViewModel repository, DocumentViewModel sink, e_2 completion) {
+    public EmitRefreshEffect(k1_2 stateFlow, JourneyViewModel repository, DocumentViewModel sink, Continuation completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.repository = repository;
@@ -50,12 +50,12 @@ public final class EmitRefreshEffect extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new EmitRefreshEffect(this.stateFlow, this.repository, this.sink, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((EmitRefreshEffect) a((E_2) obj, (e_2) obj2)).A(p_2.a);
+        return ((EmitRefreshEffect) a((CoroutineScope) obj, (Continuation) obj2)).A(p_2.a);
     }
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.c_2;
 
@@ -20,7 +20,7 @@ public final class StepOneContinuation extends c_2 {
 
     public final EventsViewModel owner;
 
-    public StepOneContinuation(EventsViewModel owner, e_2 continuation) {
+    public StepOneContinuation(EventsViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

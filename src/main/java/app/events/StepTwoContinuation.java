@@ -1,6 +1,6 @@
 package app.events;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.c_2;
 
@@ -19,7 +19,7 @@ public final class StepTwoContinuation extends c_2 {
     public final EventsViewModel owner;
 
 
-    public StepTwoContinuation(EventsViewModel owner, e_2 completion) {
+    public StepTwoContinuation(EventsViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.events;
 
 import td.j_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import yd.a_2;
 
@@ -19,7 +19,7 @@ public final class SuspendCallContinuation extends c_2 {
     public final EventsRepository handler;
 
 
-    public SuspendCallContinuation(EventsRepository handler, e_2 continuation) {
+    public SuspendCallContinuation(EventsRepository handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

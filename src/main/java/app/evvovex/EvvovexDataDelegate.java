@@ -18,7 +18,7 @@ import app.network3.ApiClientImpl;
 
 import features.BeneficiaryRequest;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * ApiClient whose methods all forward to delegate. The data-source fields are held here, but none
@@ -42,14 +42,14 @@ public final class EvvovexDataDelegate implements ApiClient {
     }
 
     @Override
-    public final Object executeFormatted(BeneficiaryRequest beneficiaryRequest, String key, String[] strArr, e_2 continuation) {
+    public final Object executeFormatted(BeneficiaryRequest beneficiaryRequest, String key, String[] strArr, Continuation continuation) {
         // Forwards the continuation unchanged, so suspension and the result come entirely from
         // delegate.
         return this.delegate.executeFormatted(beneficiaryRequest, key, strArr, continuation);
     }
 
     @Override
-    public final Object executeFormattedContract(BeneficiaryRequest beneficiaryRequest, String str, String[] strArr, e_2 continuation) {
+    public final Object executeFormattedContract(BeneficiaryRequest beneficiaryRequest, String str, String[] strArr, Continuation continuation) {
         return this.delegate.executeFormattedContract(beneficiaryRequest, str, strArr, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class EvvovexDataDelegate implements ApiClient {
     }
 
     @Override
-    public final Object executeWithParam(BeneficiaryRequest beneficiaryRequest, String str, String str2, e_2 continuation) {
+    public final Object executeWithParam(BeneficiaryRequest beneficiaryRequest, String str, String str2, Continuation continuation) {
         // Both strings and the continuation are forwarded in the same order.
         return this.delegate.executeWithParam(beneficiaryRequest, str, str2, continuation);
     }

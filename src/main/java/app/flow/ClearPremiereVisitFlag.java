@@ -2,7 +2,7 @@ package app.flow;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.storage.prefs.SharedAppPreferences;
 
@@ -17,7 +17,7 @@ import zd.i_2;
 public final class ClearPremiereVisitFlag extends i_2 implements n_2 {
     public final PremiereVisitWriter this$0;
 
-    public ClearPremiereVisitFlag(PremiereVisitWriter premiereVisitWriter, xd.e_2 continuation) {
+    public ClearPremiereVisitFlag(PremiereVisitWriter premiereVisitWriter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = premiereVisitWriter;
     }
@@ -31,7 +31,7 @@ public final class ClearPremiereVisitFlag extends i_2 implements n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearPremiereVisitFlag(this$0, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class ClearPremiereVisitFlag extends i_2 implements n_2 {
     public final Object p(Object arg1, Object arg2) {
         // Each call builds a fresh instance bound to the given continuation, runs the body once,
         // and returns unit.
-        ClearPremiereVisitFlag lambda = (ClearPremiereVisitFlag) a((E_2) arg1, (xd.e_2) arg2);
+        ClearPremiereVisitFlag lambda = (ClearPremiereVisitFlag) a((CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2);
         p_2 unit = p_2.a;
         lambda.A(unit);
         return unit;

@@ -14,7 +14,7 @@ public final class PremiereVisitContinuation extends zd.c_2 {
     public int resultState;
     public final ActionRunner owner;
 
-    public PremiereVisitContinuation(ActionRunner actionRunner, xd.e_2 continuation) {
+    public PremiereVisitContinuation(ActionRunner actionRunner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = actionRunner;
     }

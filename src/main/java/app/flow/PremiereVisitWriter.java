@@ -1,6 +1,6 @@
 package app.flow;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.storage.prefs.AppPreferences;
 
@@ -10,9 +10,9 @@ import app.storage.prefs.AppPreferences;
  */
 public final class PremiereVisitWriter {
     public final AppPreferences preference;
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public PremiereVisitWriter(AppPreferences preference, B_2 dispatcher) {
+    public PremiereVisitWriter(AppPreferences preference, CoroutineDispatcher dispatcher) {
         super();
         vd.b_2.U(preference, "preference");
         vd.b_2.U(dispatcher, "dispatcher");

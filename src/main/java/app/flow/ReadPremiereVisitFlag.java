@@ -2,7 +2,7 @@ package app.flow;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.storage.prefs.SharedAppPreferences;
 
@@ -13,7 +13,7 @@ import zd.i_2;
 public final class ReadPremiereVisitFlag extends i_2 implements n_2 {
     public final PremiereVisitReader this$0;
 
-    public ReadPremiereVisitFlag(PremiereVisitReader premiereVisitReader, xd.e_2 continuation) {
+    public ReadPremiereVisitFlag(PremiereVisitReader premiereVisitReader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = premiereVisitReader;
     }
@@ -28,13 +28,13 @@ public final class ReadPremiereVisitFlag extends i_2 implements n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReadPremiereVisitFlag(this$0, continuation);
     }
 
     @Override
     public final Object p(Object arg1, Object arg2) {
         // Each call builds a fresh instance and returns the stored Boolean directly.
-        return ((ReadPremiereVisitFlag) a((E_2) arg1, (xd.e_2) arg2)).A(p_2.a);
+        return ((ReadPremiereVisitFlag) a((CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2)).A(p_2.a);
     }
 }

@@ -13,7 +13,7 @@ public final class FondsStateContinuation extends zd.c_2 {
 
   public final FondsController this$0;
 
-  public FondsStateContinuation(FondsController $receiver, xd.e_2 p2) {
+  public FondsStateContinuation(FondsController $receiver, kotlin.coroutines.Continuation p2) {
     super(p2);
     this.this$0 = $receiver;
   }

@@ -5,7 +5,7 @@ public final class LoadFondsContinuation extends zd.c_2 {
     public int label;
     public final SupportsRepository this$0;
 
-    public LoadFondsContinuation(SupportsRepository $receiver, xd.e_2 p2) {
+    public LoadFondsContinuation(SupportsRepository $receiver, kotlin.coroutines.Continuation p2) {
         super(p2);
         this.this$0 = $receiver;
     }

@@ -5,7 +5,7 @@ public final class RefreshFondsContinuation extends zd.c_2 {
     public int label;
     public final SupportsRepository this$0;
 
-    public RefreshFondsContinuation(SupportsRepository $receiver, xd.e_2 p2) {
+    public RefreshFondsContinuation(SupportsRepository $receiver, kotlin.coroutines.Continuation p2) {
         super(p2);
         this.this$0 = $receiver;
     }

@@ -7,7 +7,7 @@ public final class SaveFondsContinuation extends zd.c_2 {
 
   public final FondsController this$0;
 
-  public SaveFondsContinuation(FondsController $receiver, xd.e_2 p2) {
+  public SaveFondsContinuation(FondsController $receiver, kotlin.coroutines.Continuation p2) {
     super(p2);
     this.this$0 = $receiver;
   }

@@ -6,7 +6,7 @@ import intrinsics.CoroutineSingletons;
 
 import base.Result;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Continuation de l'appel suspendu AgentServiceHolder.load. */
 public final class ActionContinuation extends ContinuationImpl {

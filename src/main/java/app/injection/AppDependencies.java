@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.gson.j_2;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the JSON instance, dispatcher and context passed to other components; no argument is

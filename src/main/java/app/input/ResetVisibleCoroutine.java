@@ -6,7 +6,7 @@ import base.Unit;
 
 import callbacks.ColorCallback;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -14,7 +14,7 @@ import intrinsics.CoroutineSingletons;
 
 import runtime.StateHolder;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

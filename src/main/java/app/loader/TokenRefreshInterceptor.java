@@ -12,15 +12,15 @@ import n.v_2;
 
 import td.j_2;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TokenRefreshInterceptor implements A_2 {
     public final TokenStore trousseau;
     public final TokenRefresher tokenRefresher;
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final ef.d_2 refreshMutex;
 
-    public TokenRefreshInterceptor(TokenStore trousseau, TokenRefresher tokenRefresher, B_2 dispatcher) {
+    public TokenRefreshInterceptor(TokenStore trousseau, TokenRefresher tokenRefresher, CoroutineDispatcher dispatcher) {
         super();
         vd.b_2.U(trousseau, "trousseau");
         vd.b_2.U(tokenRefresher, "tokensRefresher");

@@ -1,7 +1,7 @@
 package app.navigation5;
 
-import scope.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.Function1;

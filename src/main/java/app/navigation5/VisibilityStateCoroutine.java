@@ -2,8 +2,8 @@ package app.navigation5;
 
 import runtime.ComposerRef;
 import functions.Function2;
-import scope.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import app.ui5.UiHelpers;

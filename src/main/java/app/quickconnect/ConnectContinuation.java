@@ -2,7 +2,7 @@ package app.quickconnect;
 
 import td.j_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import yd.a_2;
 
@@ -25,7 +25,7 @@ public final class ConnectContinuation extends c_2 {
         return objConnect == a_2.COROUTINE_SUSPENDED ? objConnect : new j_2(objConnect);
     }
 
-    public ConnectContinuation(QuickConnectUseCase useCase, e_2 completion) {
+    public ConnectContinuation(QuickConnectUseCase useCase, Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

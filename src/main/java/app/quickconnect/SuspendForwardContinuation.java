@@ -2,7 +2,7 @@ package app.quickconnect;
 
 import td.j_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import yd.a_2;
 
@@ -26,7 +26,7 @@ public final class SuspendForwardContinuation extends c_2 {
         return objForward == a_2.COROUTINE_SUSPENDED ? objForward : new j_2(objForward);
     }
 
-    public SuspendForwardContinuation(QuickConnectUseCase useCase, e_2 completion) {
+    public SuspendForwardContinuation(QuickConnectUseCase useCase, Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

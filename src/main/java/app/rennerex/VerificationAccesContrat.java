@@ -8,7 +8,7 @@ public final class VerificationAccesContrat extends zd.c_2 {
     public final JourneyViewModel this$0;
     public int label;
 
-    public VerificationAccesContrat(JourneyViewModel journeyViewModel, xd.e_2 continuation) {
+    public VerificationAccesContrat(JourneyViewModel journeyViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = journeyViewModel;
     }

@@ -6,7 +6,7 @@ public final class ouTraitement extends zd.c_2 {
     public final EvvovexRepository owner;
     public int label;
 
-    public ouTraitement(EvvovexRepository evvovexRepository, xd.e_2 continuation) {
+    public ouTraitement(EvvovexRepository evvovexRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = evvovexRepository;
     }

@@ -2,7 +2,7 @@ package app.search;
 
 import D8.SearchRepository;
 
-import Xe.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.util3.AppUtils;
 

@@ -6,20 +6,20 @@ import routing.DelayedAction;
 
 import routing.ServerInstance;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sso.ServerLauncher;
 
 import td.p_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.i_2;
 
 public final class NavigateAfterDelay extends i_2 implements n_2 {
    public final RouterDispatcherParams dependencies;
 
-   public NavigateAfterDelay(RouterDispatcherParams dependencies, e_2 completion) {
+   public NavigateAfterDelay(RouterDispatcherParams dependencies, Continuation completion) {
       super(2, completion);
       this.dependencies = dependencies;
    }
@@ -43,13 +43,13 @@ public final class NavigateAfterDelay extends i_2 implements n_2 {
    }
 
    @Override
-   public final e_2 a(Object value, e_2 completion) {
+   public final Continuation a(Object value, Continuation completion) {
       return new NavigateAfterDelay(this.dependencies, completion);
    }
 
    @Override
    public final Object p(Object scope, Object completion) {
-      NavigateAfterDelay lambda = (NavigateAfterDelay)this.a((E_2)scope, (e_2)completion);
+      NavigateAfterDelay lambda = (NavigateAfterDelay)this.a((CoroutineScope)scope, (Continuation)completion);
       p_2 unit = p_2.a;
       lambda.A(unit);
       return unit;

@@ -2,7 +2,7 @@ package app.session2;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sso.ServerLauncher;
 
@@ -12,7 +12,7 @@ import auth.tokens.SharedPrefsTokenStore;
 
 import td.p_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.i_2;
 
@@ -20,7 +20,7 @@ public final class PersistIdToken extends i_2 implements n_2 {
    public final TrousseauParams dependencies;
    public final String token;
 
-   public PersistIdToken(TrousseauParams dependencies, String token, e_2 completion) {
+   public PersistIdToken(TrousseauParams dependencies, String token, Continuation completion) {
       super(2, completion);
       this.dependencies = dependencies;
       this.token = token;
@@ -43,13 +43,13 @@ public final class PersistIdToken extends i_2 implements n_2 {
    }
 
    @Override
-   public final e_2 a(Object value, e_2 completion) {
+   public final Continuation a(Object value, Continuation completion) {
       return new PersistIdToken(this.dependencies, this.token, completion);
    }
 
    @Override
    public final Object p(Object scope, Object completion) {
-      PersistIdToken lambda = (PersistIdToken)this.a((E_2)scope, (e_2)completion);
+      PersistIdToken lambda = (PersistIdToken)this.a((CoroutineScope)scope, (Continuation)completion);
       p_2 unit = p_2.a;
       lambda.A(unit);
       return unit;

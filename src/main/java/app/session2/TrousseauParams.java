@@ -4,7 +4,7 @@ import app.sso.ServerModule;
 
 import auth.tokens.TokenStore;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the router, token store and dispatcher for PersistIdToken, which expects trousseau to be a
@@ -13,9 +13,9 @@ import Xe.B_2;
 public final class TrousseauParams {
    public final ServerModule router;
    public final TokenStore trousseau;
-   public final B_2 dispatcher;
+   public final CoroutineDispatcher dispatcher;
 
-   public TrousseauParams(ServerModule xRouter, TokenStore trousseau, B_2 dispatcher) {
+   public TrousseauParams(ServerModule xRouter, TokenStore trousseau, CoroutineDispatcher dispatcher) {
       vd.b_2.U(xRouter, "xRouter");
       vd.b_2.U(trousseau, "trousseau");
       vd.b_2.U(dispatcher, "dispatcher");

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendContinuation;
 

@@ -3,10 +3,10 @@ package app.ui4;
 /** Mode 0 launches IndexDecrementer in the scope, any other mode IndexIncrementer. */
 public final class LaunchAction extends Hd.m_2 implements Gd.a_2 {
     public final int mode;
-    public final Xe.E_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E.H_2 state;
 
-    public LaunchAction(Xe.E_2 scope, E.H_2 state, int mode) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, E.H_2 state, int mode) {
         super(0);
         this.mode = mode;
         this.scope = scope;
@@ -18,7 +18,7 @@ public final class LaunchAction extends Hd.m_2 implements Gd.a_2 {
      * two nulls and 3.
      */
     public final void launch() {
-        Xe.E_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int configFlag = this.mode;
         E.H_2 state = this.state;
         switch (configFlag) {

@@ -7,7 +7,7 @@ import app.privovel.DemandeGarviTraDestination;
 import app.ui.compose6.AgentComposables;
 import app.util3.AppUtils;
 import builders.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flows.MutableStateFlow;
 import flows.StateFlows;
 import navigation.Navigator;

@@ -2,10 +2,10 @@ package app.weltafen;
 
 import app.navigation4.BackCommand;
 import app.ui5.UiHelpers;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import navigation.Navigator;

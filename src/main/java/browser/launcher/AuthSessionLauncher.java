@@ -1,6 +1,6 @@
 package browser.launcher;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.customtabs.LanceurCustomTabs;
 
@@ -14,7 +14,7 @@ import auth.tokens.TokenStore;
 
 import td.p_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import yd.a_2;
 
@@ -24,12 +24,12 @@ public final class AuthSessionLauncher {
     public final TokenStore tokenStore;
     public final ServerModule router;
     public final ConsentComponents navigator;
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * Every argument except navigator is null-checked before it is stored.
      */
-    public AuthSessionLauncher(LanceurCustomTabs lanceurCustomTabs, TokenStore trousseau, ServerModule xRouter, ConsentComponents navigator, B_2 dispatcher) {
+    public AuthSessionLauncher(LanceurCustomTabs lanceurCustomTabs, TokenStore trousseau, ServerModule xRouter, ConsentComponents navigator, CoroutineDispatcher dispatcher) {
         vd.b_2.U(lanceurCustomTabs, "lanceurCustomTabs");
         vd.b_2.U(trousseau, "trousseau");
         vd.b_2.U(xRouter, "xRouter");
@@ -46,8 +46,8 @@ public final class AuthSessionLauncher {
      * Runs AuthLaunchTask on dispatcher through Bd.b_2.c2. Returns COROUTINE_SUSPENDED when the
      * call suspends, otherwise p_2.a, so any other result from the task is dropped.
      */
-    public final Object launchAuth(String url, E_2 fragmentActivity, boolean force, e_2 continuation) {
-        B_2 dispatcher = this.dispatcher;
+    public final Object launchAuth(String url, E_2 fragmentActivity, boolean force, Continuation continuation) {
+        CoroutineDispatcher dispatcher = this.dispatcher;
 
         AuthLaunchTask task = new AuthLaunchTask(this, force, url, fragmentActivity, null);
 

@@ -1,6 +1,6 @@
 package browser.launcher;
 
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.customtabs.LanceurCustomTabs;
 
@@ -10,14 +10,14 @@ public final class BrowserLauncherConfig {
 
     public final LanceurCustomTabs launcher;
     public final ConsentComponents navigator;
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     
     /**
      * Only the launcher and the dispatcher are null-checked; navigator is stored as given and may
      * be null.
      */
-    public BrowserLauncherConfig(LanceurCustomTabs lanceurCustomTabs, ConsentComponents navigator, B_2 dispatcher) {
+    public BrowserLauncherConfig(LanceurCustomTabs lanceurCustomTabs, ConsentComponents navigator, CoroutineDispatcher dispatcher) {
         vd.b_2.U(lanceurCustomTabs, "lanceurCustomTabs");
         vd.b_2.U(dispatcher, "dispatcher");
         

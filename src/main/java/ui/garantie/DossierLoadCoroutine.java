@@ -2,14 +2,14 @@ package ui.garantie;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import garanties.AfficheGaranties;
 import garanties.GuaranteesViewModel;
 
 import td.p_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.i_2;
 
@@ -20,7 +20,7 @@ import zd.i_2;
 public final class DossierLoadCoroutine extends i_2 implements n_2 {
     public final GuaranteesViewModel state;
 
-    public DossierLoadCoroutine(GuaranteesViewModel state, e_2 completion) {
+    public DossierLoadCoroutine(GuaranteesViewModel state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
@@ -35,13 +35,13 @@ public final class DossierLoadCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 completion) {
+    public final Continuation a(Object obj, Continuation completion) {
         // Each call builds a fresh instance bound to the same view model.
         return new DossierLoadCoroutine(state, completion);
     }
 
     @Override
     public final Object p(Object scope, Object completion) {
-        return ((DossierLoadCoroutine) a((E_2) scope, (e_2) completion)).A(p_2.a);
+        return ((DossierLoadCoroutine) a((CoroutineScope) scope, (Continuation) completion)).A(p_2.a);
     }
 }

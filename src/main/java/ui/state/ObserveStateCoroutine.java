@@ -2,7 +2,7 @@ package ui.state;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.contract4.ClauseBeneficiaireArguments;
 
@@ -16,7 +16,7 @@ import zenvelio.Rafraichir;
 
 import td.p_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import yd.a_2;
 
@@ -30,7 +30,7 @@ public final class ObserveStateCoroutine extends i_2 implements n_2 {
     public final ClauseBeneficiaireViewModel actions;
     public final ClauseBeneficiaireState state;
 
-    public ObserveStateCoroutine(ClauseBeneficiaireState state, ClauseBeneficiaireViewModel actions, e_2 completion) {
+    public ObserveStateCoroutine(ClauseBeneficiaireState state, ClauseBeneficiaireViewModel actions, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.actions = actions;
@@ -52,13 +52,13 @@ public final class ObserveStateCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object obj, e_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new ObserveStateCoroutine(state, actions, continuation);
     }
 
     @Override
     public final Object p(Object o, Object o2) {
-        e_2 continuation = (e_2) o2;
-        return ((ObserveStateCoroutine) a((E_2) o, continuation)).A(p_2.a);
+        Continuation continuation = (Continuation) o2;
+        return ((ObserveStateCoroutine) a((CoroutineScope) o, continuation)).A(p_2.a);
     }
 }

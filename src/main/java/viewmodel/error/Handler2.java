@@ -1,11 +1,11 @@
 package viewmodel.error;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
- * Single-method callback taking one e_2 and returning an untyped result.
+ * Single-method callback taking one Continuation and returning an untyped result.
  */
 public interface Handler2 {
 
-  Object handle(e_2 con);
+  Object handle(Continuation con);
 }

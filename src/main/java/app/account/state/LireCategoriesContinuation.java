@@ -1,7 +1,7 @@
 package app.account.state;
 
 import app.core.ResultUtils;
-import app.coroutines.api.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendContinuation;
 import app.coroutines.state.CoroutineSingletons;
 import java.io.Serializable;

@@ -8,7 +8,7 @@ import app.garvitra.UiMapper;
 import app.beneficiary.BeneficiaryRequest;
 import app.config2.AppState;
 import app.core.Unit;
-import app.coroutines.api.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.launch.CoroutineLauncher;
 import app.coroutines.state.CoroutineSingletons;
 import app.flow.MutableStateFlow;

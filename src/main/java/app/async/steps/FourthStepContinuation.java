@@ -1,6 +1,6 @@
 package app.async.steps;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.SuspendContinuation;
 
 /**

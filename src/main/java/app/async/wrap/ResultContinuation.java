@@ -1,7 +1,7 @@
 package app.async.wrap;
 
 import core.ResultUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import runtime.SuspendContinuation;
 

@@ -4,12 +4,12 @@ import app.domain.ConsentementAnalytique;
 
 public final class AnalyticsConsentDeps {
     public final ConsentementAnalytique vellazoAnalytique;
-    public final Xe.B_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     /**
      * Both arguments go through vd.b_2.U before the fields are set.
      */
-    public AnalyticsConsentDeps(ConsentementAnalytique vellazoAnalytique, Xe.B_2 dispatcher) {
+    public AnalyticsConsentDeps(ConsentementAnalytique vellazoAnalytique, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         vd.b_2.U(vellazoAnalytique, "vellazoAnalytique");
         vd.b_2.U(dispatcher, "dispatcher");
         this.vellazoAnalytique = vellazoAnalytique;

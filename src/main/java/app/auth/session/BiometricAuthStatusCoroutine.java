@@ -10,7 +10,7 @@ public final class BiometricAuthStatusCoroutine extends zd.i_2 implements Gd.n_2
     public final BiometricAuthStatusDeps deps;
     public final Context context;
 
-    public BiometricAuthStatusCoroutine(BiometricAuthStatusDeps deps, Context context, xd.e_2 continuation) {
+    public BiometricAuthStatusCoroutine(BiometricAuthStatusDeps deps, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = deps;
         this.context = context;
@@ -28,13 +28,13 @@ public final class BiometricAuthStatusCoroutine extends zd.i_2 implements Gd.n_2
     }
 
     @Override
-    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new BiometricAuthStatusCoroutine(deps, context, continuation);
     }
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((BiometricAuthStatusCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+        return ((BiometricAuthStatusCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).A(td.p_2.a);
     }
 
 }

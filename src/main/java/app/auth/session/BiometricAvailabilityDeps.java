@@ -6,12 +6,12 @@ import app.storage.prefs.AppPreferences;
 public final class BiometricAvailabilityDeps {
     public final BiometricProvider biometrie;
     public final AppPreferences preference;
-    public final Xe.B_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     /**
      * This has the same shape as BiometricCheckDeps, and every argument goes through vd.b_2.U.
      */
-    public BiometricAvailabilityDeps(BiometricProvider biometrie, AppPreferences preference, Xe.B_2 dispatcher) {
+    public BiometricAvailabilityDeps(BiometricProvider biometrie, AppPreferences preference, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         vd.b_2.U(biometrie, "biometrie");
         vd.b_2.U(preference, "preference");
         vd.b_2.U(dispatcher, "dispatcher");

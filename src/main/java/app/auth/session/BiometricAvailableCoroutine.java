@@ -9,7 +9,7 @@ public final class BiometricAvailableCoroutine extends zd.i_2 implements Gd.n_2 
     public final BiometricCheckDeps deps;
     public final Context context;
 
-    public BiometricAvailableCoroutine(BiometricCheckDeps deps, Context context, xd.e_2 continuation) {
+    public BiometricAvailableCoroutine(BiometricCheckDeps deps, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = deps;
         this.context = context;
@@ -26,13 +26,13 @@ public final class BiometricAvailableCoroutine extends zd.i_2 implements Gd.n_2 
     }
 
     @Override
-    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new BiometricAvailableCoroutine(deps, context, continuation);
     }
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((BiometricAvailableCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+        return ((BiometricAvailableCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).A(td.p_2.a);
     }
 
 }

@@ -6,13 +6,13 @@ import app.storage.prefs.AppPreferences;
 public final class BiometricCheckDeps {
     public final BiometricProvider biometrie;
     public final AppPreferences preference;
-    public final Xe.B_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     /**
      * All three arguments go through vd.b_2.U. biometrie must be a BiometricAuthenticator for the
      * cast.
      */
-    public BiometricCheckDeps(BiometricProvider biometrie, AppPreferences preference, Xe.B_2 dispatcher) {
+    public BiometricCheckDeps(BiometricProvider biometrie, AppPreferences preference, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         vd.b_2.U(biometrie, "biometrie");
         vd.b_2.U(preference, "preference");
         vd.b_2.U(dispatcher, "dispatcher");

@@ -7,12 +7,12 @@ public final class BiometricFlowDeps {
     public final AppPreferences preference;
     public final BiometricAuthStatusDeps authDeps;
     public final BiometricProvider biometrie;
-    public final Xe.B_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     /**
      * authDeps is stored without going through vd.b_2.U. The other three arguments go through it.
      */
-    public BiometricFlowDeps(AppPreferences preference, BiometricAuthStatusDeps authDeps, BiometricProvider biometrie, Xe.B_2 dispatcher) {
+    public BiometricFlowDeps(AppPreferences preference, BiometricAuthStatusDeps authDeps, BiometricProvider biometrie, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         vd.b_2.U(preference, "preference");
         vd.b_2.U(biometrie, "biometrie");
         vd.b_2.U(dispatcher, "dispatcher");

@@ -15,14 +15,14 @@ public final class BiometricOnboardingDeps {
     public final TokenStore trousseau;
     public final AppPreferences preference;
     public final ConsentementStore vellazoStore;
-    public final Xe.B_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final RequestExecutor tracker;
 
     /**
      * This mirrors OnboardingFlowDeps but holds biometrie instead of vellazoAnalytique.
      * sessionStore, vellazoStore and tracker skip vd.b_2.U.
      */
-    public BiometricOnboardingDeps(AppNavigator navigator, SessionStore sessionStore, BiometricProvider biometrie, TokenStore trousseau, AppPreferences preference, ConsentementStore vellazoStore, Xe.B_2 dispatcher, RequestExecutor tracker) {
+    public BiometricOnboardingDeps(AppNavigator navigator, SessionStore sessionStore, BiometricProvider biometrie, TokenStore trousseau, AppPreferences preference, ConsentementStore vellazoStore, kotlinx.coroutines.CoroutineDispatcher dispatcher, RequestExecutor tracker) {
         vd.b_2.U(navigator, "navigator");
         vd.b_2.U(biometrie, "biometrie");
         vd.b_2.U(trousseau, "trousseau");

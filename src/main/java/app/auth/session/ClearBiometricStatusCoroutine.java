@@ -6,7 +6,7 @@ public final class ClearBiometricStatusCoroutine extends zd.i_2 implements Gd.n_
 
     public final ClearBiometricStatusDeps deps;
 
-    public ClearBiometricStatusCoroutine(ClearBiometricStatusDeps deps, xd.e_2 continuation) {
+    public ClearBiometricStatusCoroutine(ClearBiometricStatusDeps deps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = deps;
     }
@@ -22,13 +22,13 @@ public final class ClearBiometricStatusCoroutine extends zd.i_2 implements Gd.n_
     }
 
     @Override
-    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearBiometricStatusCoroutine(deps, continuation);
     }
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((ClearBiometricStatusCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+        return ((ClearBiometricStatusCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).A(td.p_2.a);
     }
 
 }

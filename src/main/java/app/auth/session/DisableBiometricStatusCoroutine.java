@@ -10,7 +10,7 @@ public final class DisableBiometricStatusCoroutine extends zd.i_2 implements Gd.
 
     public final DisableBiometricStatusDeps deps;
 
-    public DisableBiometricStatusCoroutine(DisableBiometricStatusDeps deps, xd.e_2 continuation) {
+    public DisableBiometricStatusCoroutine(DisableBiometricStatusDeps deps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = deps;
     }
@@ -25,14 +25,14 @@ public final class DisableBiometricStatusCoroutine extends zd.i_2 implements Gd.
     }
 
     @Override
-    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new DisableBiometricStatusCoroutine(deps, continuation);
     }
 
     @Override
     public final Object p(Object scope, Object continuation) {
         // p gets a fresh instance from a, which shares the same deps object, and runs A on it.
-        return ((DisableBiometricStatusCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+        return ((DisableBiometricStatusCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).A(td.p_2.a);
     }
 
 }

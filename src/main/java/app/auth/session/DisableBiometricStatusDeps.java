@@ -4,12 +4,12 @@ import app.storage.prefs.AppPreferences;
 
 public final class DisableBiometricStatusDeps {
     public final AppPreferences preference;
-    public final Xe.B_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     /**
      * Both arguments go through vd.b_2.U before the fields are set.
      */
-    public DisableBiometricStatusDeps(AppPreferences preference, Xe.B_2 dispatcher) {
+    public DisableBiometricStatusDeps(AppPreferences preference, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         vd.b_2.U(preference, "preference");
         vd.b_2.U(dispatcher, "dispatcher");
         this.preference = preference;

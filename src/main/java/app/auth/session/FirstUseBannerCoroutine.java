@@ -7,7 +7,7 @@ public final class FirstUseBannerCoroutine extends zd.i_2 implements Gd.n_2 {
 
     public final FirstUseBannerDeps deps;
 
-    public FirstUseBannerCoroutine(FirstUseBannerDeps deps, xd.e_2 continuation) {
+    public FirstUseBannerCoroutine(FirstUseBannerDeps deps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = deps;
     }
@@ -30,13 +30,13 @@ public final class FirstUseBannerCoroutine extends zd.i_2 implements Gd.n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new FirstUseBannerCoroutine(deps, continuation);
     }
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((FirstUseBannerCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+        return ((FirstUseBannerCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).A(td.p_2.a);
     }
 
 }

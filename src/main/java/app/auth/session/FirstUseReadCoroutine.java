@@ -6,7 +6,7 @@ public final class FirstUseReadCoroutine extends zd.i_2 implements Gd.n_2 {
 
     public final FirstUseStateDeps deps;
 
-    public FirstUseReadCoroutine(FirstUseStateDeps deps, xd.e_2 continuation) {
+    public FirstUseReadCoroutine(FirstUseStateDeps deps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = deps;
     }
@@ -21,13 +21,13 @@ public final class FirstUseReadCoroutine extends zd.i_2 implements Gd.n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new FirstUseReadCoroutine(deps, continuation);
     }
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((FirstUseReadCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+        return ((FirstUseReadCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).A(td.p_2.a);
     }
 
 }

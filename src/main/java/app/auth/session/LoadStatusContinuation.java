@@ -6,7 +6,7 @@ public final class LoadStatusContinuation extends zd.c_2 {
     public int flags;
     public final TokenRefresher deps;
 
-    public LoadStatusContinuation(TokenRefresher deps, xd.e_2 continuation) {
+    public LoadStatusContinuation(TokenRefresher deps, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.deps = deps;
     }

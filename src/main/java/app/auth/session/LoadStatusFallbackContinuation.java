@@ -5,7 +5,7 @@ public final class LoadStatusFallbackContinuation extends zd.c_2 {
     public int flags;
     public final TokenRefresher deps;
 
-    public LoadStatusFallbackContinuation(TokenRefresher deps, xd.e_2 continuation) {
+    public LoadStatusFallbackContinuation(TokenRefresher deps, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.deps = deps;
     }

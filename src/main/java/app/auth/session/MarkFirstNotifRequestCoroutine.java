@@ -6,7 +6,7 @@ public final class MarkFirstNotifRequestCoroutine extends zd.i_2 implements Gd.n
 
     public final MarkFirstNotifRequestDeps deps;
 
-    public MarkFirstNotifRequestCoroutine(MarkFirstNotifRequestDeps deps, xd.e_2 continuation) {
+    public MarkFirstNotifRequestCoroutine(MarkFirstNotifRequestDeps deps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = deps;
     }
@@ -21,13 +21,13 @@ public final class MarkFirstNotifRequestCoroutine extends zd.i_2 implements Gd.n
     }
 
     @Override
-    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new MarkFirstNotifRequestCoroutine(deps, continuation);
     }
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((MarkFirstNotifRequestCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+        return ((MarkFirstNotifRequestCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).A(td.p_2.a);
     }
 
 }

@@ -14,13 +14,13 @@ public final class NavigationDeps {
     public final ApiCache apiCache;
     public final SessionStorage storage;
     public final Context context;
-    public final Xe.B_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     /**
      * navigator, trousseau, apiCache and dispatcher go through vd.b_2.U. sessionStore, storage and
      * context are stored as passed.
      */
-    public NavigationDeps(AppNavigator navigator, SessionStore sessionStore, TokenStore trousseau, ApiCache apiCache, SessionStorage storage, Context context, Xe.B_2 dispatcher) {
+    public NavigationDeps(AppNavigator navigator, SessionStore sessionStore, TokenStore trousseau, ApiCache apiCache, SessionStorage storage, Context context, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         vd.b_2.U(navigator, "navigator");
         vd.b_2.U(trousseau, "trousseau");
         vd.b_2.U(apiCache, "apiCache");

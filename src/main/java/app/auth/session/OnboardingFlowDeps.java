@@ -15,14 +15,14 @@ public final class OnboardingFlowDeps {
     public final AppPreferences preference;
     public final ConsentementStore vellazoStore;
     public final ConsentementAnalytique vellazoAnalytique;
-    public final Xe.B_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final RequestExecutor tracker;
 
     /**
      * sessionStore, vellazoStore and tracker skip vd.b_2.U and may be stored as null. The
      * other five arguments go through it.
      */
-    public OnboardingFlowDeps(AppNavigator navigator, SessionStore sessionStore, TokenStore trousseau, AppPreferences preference, ConsentementStore vellazoStore, ConsentementAnalytique vellazoAnalytique, Xe.B_2 dispatcher, RequestExecutor tracker) {
+    public OnboardingFlowDeps(AppNavigator navigator, SessionStore sessionStore, TokenStore trousseau, AppPreferences preference, ConsentementStore vellazoStore, ConsentementAnalytique vellazoAnalytique, kotlinx.coroutines.CoroutineDispatcher dispatcher, RequestExecutor tracker) {
         vd.b_2.U(navigator, "navigator");
         vd.b_2.U(trousseau, "trousseau");
         vd.b_2.U(preference, "preference");

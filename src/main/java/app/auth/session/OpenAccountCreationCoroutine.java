@@ -11,7 +11,7 @@ public final class OpenAccountCreationCoroutine extends zd.i_2 implements Gd.n_2
     public final androidx.fragment.app.E_2 fragment;
     public final AnalyticsConsentDeps deps;
 
-    public OpenAccountCreationCoroutine(androidx.fragment.app.E_2 fragment, AnalyticsConsentDeps deps, xd.e_2 continuation) {
+    public OpenAccountCreationCoroutine(androidx.fragment.app.E_2 fragment, AnalyticsConsentDeps deps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.deps = deps;
@@ -40,13 +40,13 @@ public final class OpenAccountCreationCoroutine extends zd.i_2 implements Gd.n_2
     }
 
     @Override
-    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new OpenAccountCreationCoroutine(fragment, deps, continuation);
     }
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((OpenAccountCreationCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+        return ((OpenAccountCreationCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).A(td.p_2.a);
     }
 
 }

@@ -6,7 +6,7 @@ public final class ReadStatusCoroutine extends zd.i_2 implements Gd.n_2 {
 
     public final ReadStatusDeps deps;
 
-    public ReadStatusCoroutine(ReadStatusDeps deps, xd.e_2 continuation) {
+    public ReadStatusCoroutine(ReadStatusDeps deps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = deps;
     }
@@ -21,13 +21,13 @@ public final class ReadStatusCoroutine extends zd.i_2 implements Gd.n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReadStatusCoroutine(deps, continuation);
     }
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((ReadStatusCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+        return ((ReadStatusCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).A(td.p_2.a);
     }
 
 }

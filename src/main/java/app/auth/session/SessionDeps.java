@@ -6,12 +6,12 @@ import auth.tokens.TokenStore;
 public final class SessionDeps {
     public final SessionStore sessionStore;
     public final TokenStore trousseau;
-    public final Xe.B_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     /**
      * Only trousseau and dispatcher go through vd.b_2.U. sessionStore is stored as passed.
      */
-    public SessionDeps(SessionStore sessionStore, TokenStore trousseau, Xe.B_2 dispatcher) {
+    public SessionDeps(SessionStore sessionStore, TokenStore trousseau, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         vd.b_2.U(trousseau, "trousseau");
         vd.b_2.U(dispatcher, "dispatcher");
         this.sessionStore = sessionStore;

@@ -8,7 +8,7 @@ public final class ShouldRequestNotifPermissionCoroutine extends zd.i_2 implemen
 
     public final NotifPermissionDeps deps;
 
-    public ShouldRequestNotifPermissionCoroutine(NotifPermissionDeps deps, xd.e_2 continuation) {
+    public ShouldRequestNotifPermissionCoroutine(NotifPermissionDeps deps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deps = deps;
     }
@@ -38,13 +38,13 @@ public final class ShouldRequestNotifPermissionCoroutine extends zd.i_2 implemen
     }
 
     @Override
-    public final xd.e_2 a(Object value, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShouldRequestNotifPermissionCoroutine(deps, continuation);
     }
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((ShouldRequestNotifPermissionCoroutine) a((Xe.E_2) scope, (xd.e_2) continuation)).A(td.p_2.a);
+        return ((ShouldRequestNotifPermissionCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).A(td.p_2.a);
     }
 
 }

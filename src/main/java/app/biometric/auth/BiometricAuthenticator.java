@@ -42,7 +42,7 @@ import td.i_2;
 import td.j_2;
 import td.p_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 import xd.l_2;
 
 /**
@@ -107,7 +107,7 @@ public final class BiometricAuthenticator implements BiometricGateway {
         return key;
     }
 
-    public final Object authenticate(FragmentActivity activity, e_2 owner) {
+    public final Object authenticate(FragmentActivity activity, Continuation owner) {
         // The prompt callback resumes this continuation. If setup throws, it is resumed at once
         // with a failure.
         l_2 safeTokensContinuation = new l_2(c_2.c2(owner));

@@ -5,11 +5,11 @@ import app.document.DocumentViewModel;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import td.p_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.i_2;
 
@@ -19,7 +19,7 @@ import zd.i_2;
 public final class DismissCoroutine extends i_2 implements n_2 {
     public final DocumentViewModel viewModel;
 
-    public DismissCoroutine(DocumentViewModel viewModel, e_2 continuation) {
+    public DismissCoroutine(DocumentViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -33,13 +33,13 @@ public final class DismissCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object value, e_2 completion) {
+    public final Continuation a(Object value, Continuation completion) {
         return new DismissCoroutine(viewModel, completion);
     }
 
     @Override
     public final Object p(Object scope, Object completion) {
-        DismissCoroutine coroutine = (DismissCoroutine) a((E_2) scope, (e_2) completion);
+        DismissCoroutine coroutine = (DismissCoroutine) a((CoroutineScope) scope, (Continuation) completion);
         p_2 unit = p_2.a;
         coroutine.A(unit);
         return unit;

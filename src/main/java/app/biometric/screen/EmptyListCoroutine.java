@@ -11,11 +11,11 @@ import Od.f_2;
 
 import T.k1_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import td.p_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.i_2;
 
@@ -26,7 +26,7 @@ public final class EmptyListCoroutine extends i_2 implements n_2 {
     public final f_2 eventSink;
     public final k1_2 stateHolder;
 
-    public EmptyListCoroutine(f_2 eventSink, k1_2 stateHolder, e_2 continuation) {
+    public EmptyListCoroutine(f_2 eventSink, k1_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.eventSink = eventSink;
         this.stateHolder = stateHolder;
@@ -46,13 +46,13 @@ public final class EmptyListCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object value, e_2 completion) {
+    public final Continuation a(Object value, Continuation completion) {
         return new EmptyListCoroutine(eventSink, stateHolder, completion);
     }
 
     @Override
     public final Object p(Object scope, Object completion) {
-        EmptyListCoroutine coroutine = (EmptyListCoroutine) a((E_2) scope, (e_2) completion);
+        EmptyListCoroutine coroutine = (EmptyListCoroutine) a((CoroutineScope) scope, (Continuation) completion);
         p_2 unit = p_2.a;
         coroutine.A(unit);
         return unit;

@@ -7,11 +7,11 @@ import app.operations.ListeOperationsState;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import td.p_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.i_2;
 
@@ -23,7 +23,7 @@ public final class StateUpdateCoroutine extends i_2 implements n_2 {
     public final ListeOperationsState state;
     public final OperationItem info;
 
-    public StateUpdateCoroutine(DetailOperationEpargneController eventSink, ListeOperationsState state, OperationItem info, e_2 continuation) {
+    public StateUpdateCoroutine(DetailOperationEpargneController eventSink, ListeOperationsState state, OperationItem info, Continuation continuation) {
         super(2, continuation);
         this.eventSink = eventSink;
         this.state = state;
@@ -50,13 +50,13 @@ public final class StateUpdateCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object value, e_2 completion) {
+    public final Continuation a(Object value, Continuation completion) {
         return new StateUpdateCoroutine(eventSink, state, info, completion);
     }
 
     @Override
     public final Object p(Object scope, Object completion) {
-        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) a((E_2) scope, (e_2) completion);
+        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) a((CoroutineScope) scope, (Continuation) completion);
         p_2 unit = p_2.a;
         coroutine.A(unit);
         return unit;

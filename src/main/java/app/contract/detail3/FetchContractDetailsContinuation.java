@@ -2,7 +2,7 @@ package app.contract.detail3;
 
 import base.ResultUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

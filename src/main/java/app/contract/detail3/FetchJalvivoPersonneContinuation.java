@@ -8,7 +8,7 @@ public final class FetchJalvivoPersonneContinuation extends zd.c_2 {
     public final ContractRepository owner;
     public Object result;
 
-    public FetchJalvivoPersonneContinuation(ContractRepository repository, xd.e_2 continuation) {
+    public FetchJalvivoPersonneContinuation(ContractRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -8,7 +8,7 @@ public final class FetchJalvivoPrevoyanceContinuation extends zd.c_2 {
     public final ContractRepository owner;
     public Object result;
 
-    public FetchJalvivoPrevoyanceContinuation(ContractRepository repository, xd.e_2 continuation) {
+    public FetchJalvivoPrevoyanceContinuation(ContractRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -8,7 +8,7 @@ public final class FetchJalvivoSanteContinuation extends zd.c_2 {
     public final ContractRepository owner;
     public Object result;
 
-    public FetchJalvivoSanteContinuation(ContractRepository repository, xd.e_2 continuation) {
+    public FetchJalvivoSanteContinuation(ContractRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -8,7 +8,7 @@ public final class FetchOperationsContinuation extends zd.c_2 {
     public final ContractRepository owner;
     public Object result;
 
-    public FetchOperationsContinuation(ContractRepository repository, xd.e_2 continuation) {
+    public FetchOperationsContinuation(ContractRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

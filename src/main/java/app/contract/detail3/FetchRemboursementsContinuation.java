@@ -8,7 +8,7 @@ public final class FetchRemboursementsContinuation extends zd.c_2 {
     public final ContractRepository owner;
     public Object result;
 
-    public FetchRemboursementsContinuation(ContractRepository repository, xd.e_2 continuation) {
+    public FetchRemboursementsContinuation(ContractRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -6,7 +6,7 @@ public final class LoadVeldeMexContinuation extends zd.c_2 {
     public final ContractDetailViewModel owner;
     public Object result;
 
-    public LoadVeldeMexContinuation(ContractDetailViewModel viewModel, xd.e_2 continuation) {
+    public LoadVeldeMexContinuation(ContractDetailViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -1,16 +1,16 @@
 package app.coordinates.async;
 
 import We.c_2;
-import Xe.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.async.steps.ContinuationStep;
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class RequestExecutor {
    public final ContinuationStep source;
-   public final B_2 dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final long timeout;
 
-   public RequestExecutor(ContinuationStep source, B_2 dispatcher) {
+   public RequestExecutor(ContinuationStep source, CoroutineDispatcher dispatcher) {
       super();
       vd.b_2.U(dispatcher, "dispatcher");
       this.source = source;
@@ -19,7 +19,7 @@ public final class RequestExecutor {
       this.timeout = zd.f_2.p0(2, c_2.SECONDS);
    }
 
-   public final Object execute(e_2 completion) {
+   public final Object execute(Continuation completion) {
       FeatureFlagsMapper block = new FeatureFlagsMapper(this, null);
       // The mapping block runs on the injected dispatcher, and the completion receives its result.
       return Bd.b_2.c2(this.dispatcher, block, completion);

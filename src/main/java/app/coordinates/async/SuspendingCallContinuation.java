@@ -1,7 +1,7 @@
 package app.coordinates.async;
 
 import td.j_2;
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 import yd.a_2;
 import zd.c_2;
 
@@ -10,7 +10,7 @@ public final class SuspendingCallContinuation extends c_2 {
    public int label;
    public final FeatureFlippingSyncer owner;
 
-   public SuspendingCallContinuation(FeatureFlippingSyncer owner, e_2 completion) {
+   public SuspendingCallContinuation(FeatureFlippingSyncer owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,12 @@
 package app.coordinates.ui;
 
 import Gd.n_2;
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.owner.OwnerCallbackSuspend;
 import app.coroutine.owner.OwnerEvent;
 import app.coroutine.owner.OwnerViewModel;
 import td.p_2;
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 import zd.i_2;
 
 /**
@@ -16,7 +16,7 @@ import zd.i_2;
 public final class CoordinatesSideEffect extends i_2 implements n_2 {
    public final OwnerViewModel viewModel;
 
-   public CoordinatesSideEffect(OwnerViewModel viewModel, e_2 completion) {
+   public CoordinatesSideEffect(OwnerViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -36,14 +36,14 @@ public final class CoordinatesSideEffect extends i_2 implements n_2 {
    }
 
    @Override
-   public final e_2 a(Object value, e_2 completion) {
+   public final Continuation a(Object value, Continuation completion) {
       return new CoordinatesSideEffect(this.viewModel, completion);
    }
 
    @Override
    public final Object p(Object p1, Object p2) {
       // The receiver p1 is ignored by a, so only the completion reaches the new instance.
-      CoordinatesSideEffect effect = (CoordinatesSideEffect)this.a((E_2)p1, (e_2)p2);
+      CoordinatesSideEffect effect = (CoordinatesSideEffect)this.a((CoroutineScope)p1, (Continuation)p2);
       p_2 unit = p_2.a;
       effect.A(unit);
       return unit;

@@ -1,6 +1,6 @@
 package app.data.store;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.garvitra.api.ApiHolderK;
 

@@ -2,7 +2,7 @@ package app.data.store;
 
 import app.contracts.PContext;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.util3.AppUtils;
 

@@ -2,7 +2,7 @@ package app.data.store;
 
 import java.util.List;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendContinuation;
 

@@ -1,6 +1,6 @@
 package app.data.store;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendContinuation;
 

@@ -2,7 +2,7 @@ package app.data.store;
 
 import app.network.ApiClientFactory;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendContinuation;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.config3.AppFeatureFlipping;
 
@@ -21,7 +21,7 @@ import app.ui5.UiHelpers;
 
 import core.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

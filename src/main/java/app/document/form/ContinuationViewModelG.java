@@ -6,7 +6,7 @@ public final class ContinuationViewModelG extends zd.c_2 {
     public DocumentFormViewModel viewModel;
     public int label;
 
-    public ContinuationViewModelG(DocumentFormViewModel documentFormViewModel, xd.e_2 continuation) {
+    public ContinuationViewModelG(DocumentFormViewModel documentFormViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = documentFormViewModel;
     }

@@ -6,7 +6,7 @@ public final class ContinuationViewModelJ extends zd.c_2 {
     public DocumentFormViewModel viewModel;
     public int label;
 
-    public ContinuationViewModelJ(DocumentFormViewModel documentFormViewModel, xd.e_2 continuation) {
+    public ContinuationViewModelJ(DocumentFormViewModel documentFormViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = documentFormViewModel;
     }

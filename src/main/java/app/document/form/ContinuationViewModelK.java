@@ -6,7 +6,7 @@ public final class ContinuationViewModelK extends zd.c_2 {
     public DocumentFormViewModel viewModel;
     public int label;
 
-    public ContinuationViewModelK(DocumentFormViewModel documentFormViewModel, xd.e_2 continuation) {
+    public ContinuationViewModelK(DocumentFormViewModel documentFormViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = documentFormViewModel;
     }

@@ -5,7 +5,7 @@ public final class ContinuationZenriRo extends zd.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationZenriRo(DocumentService documentService, xd.e_2 continuation) {
+    public ContinuationZenriRo(DocumentService documentService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = documentService;
     }

@@ -5,7 +5,7 @@ import app.navigation4.BackCommand;
 public final class FermerFormulaireCoroutine extends zd.i_2 implements Gd.n_2 {
     public final DocumentFormViewModel viewModel;
 
-    public FermerFormulaireCoroutine(DocumentFormViewModel documentFormViewModel, xd.e_2 continuation) {
+    public FermerFormulaireCoroutine(DocumentFormViewModel documentFormViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = documentFormViewModel;
     }
@@ -25,14 +25,14 @@ public final class FermerFormulaireCoroutine extends zd.i_2 implements Gd.n_2 {
     }
 
     @Override
-    public final xd.e_2 a(Object obj, xd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FermerFormulaireCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
         // Builds a fresh instance on each call and runs its body directly, always returning unit.
-        FermerFormulaireCoroutine coroutine = (FermerFormulaireCoroutine) a(obj, (xd.e_2) obj2);
+        FermerFormulaireCoroutine coroutine = (FermerFormulaireCoroutine) a(obj, (kotlin.coroutines.Continuation) obj2);
         td.p_2 unit = td.p_2.a;
         coroutine.A(unit);
         return unit;

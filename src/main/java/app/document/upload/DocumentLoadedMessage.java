@@ -2,7 +2,7 @@ package app.document.upload;
 
 import app.ui5.UiHelpers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

@@ -6,7 +6,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.MapsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import documents.DocumentSubmission;
 import documents.ImportedFile;

@@ -1,6 +1,6 @@
 package app.document.upload;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import jvm.ContinuationImpl;
 import kotlin.Result;

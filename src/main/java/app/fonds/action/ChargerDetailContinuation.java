@@ -1,6 +1,6 @@
 package app.fonds.action;
 
-import xd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zd.ContinuationImpl;
 

@@ -4,7 +4,7 @@ import app.api.PolicyApi;
 import app.ui3.ComposeScreens;
 import app.ui5.UiHelpers;
 import app.util3.AppUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PolicyDetailSource {
     public final PolicyApi api;

@@ -6,7 +6,7 @@ import app.ui5.UiHelpers;
 import app.util3.AppUtils;
 import base.Pair;
 import collections.Maps;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import fr.dalnetix.axaplus.data.network.model.contrat.ParametresRecuperationOperationsSanteDto;
 import java.util.Map;
 

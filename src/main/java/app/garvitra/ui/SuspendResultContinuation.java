@@ -1,7 +1,7 @@
 package app.garvitra.ui;
 
 import base.ResultUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import suspension.SuspendContinuation;
 

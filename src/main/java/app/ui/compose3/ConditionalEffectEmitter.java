@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.fragment.app.E_2;
 
@@ -19,7 +19,7 @@ import runtime.StateValue;
 
 import app.util3.AppUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

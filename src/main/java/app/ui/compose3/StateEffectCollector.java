@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.fragment.app.E_2;
 
@@ -16,7 +16,7 @@ import runtime.StateValue;
 
 import app.ui5.UiHelpers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.ui.contrat;
 
 import Gd.n_2;
 
-import Xe.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.paperless.RecupererCoordonneesClientPrincipal;
 import app.paperless.RecupererOptionsDramevioContrats;
@@ -11,7 +11,7 @@ import app.paperless.ZeroPaperViewModel;
 
 import td.p_2;
 
-import xd.e_2;
+import kotlin.coroutines.Continuation;
 
 import zd.i_2;
 
@@ -23,7 +23,7 @@ public final class SendFlagEffect extends i_2 implements n_2 {
     public final ZeroPaperViewModel channel;
     public final Boolean flag;
 
-    public SendFlagEffect(ZeroPaperViewModel uiChannel, Boolean paramBoolean, e_2 continuation) {
+    public SendFlagEffect(ZeroPaperViewModel uiChannel, Boolean paramBoolean, Continuation continuation) {
         super(2, continuation);
         this.channel = uiChannel;
         this.flag = paramBoolean;
@@ -45,13 +45,13 @@ public final class SendFlagEffect extends i_2 implements n_2 {
     }
 
     @Override
-    public final e_2 a(Object channel, e_2 continuation) {
+    public final Continuation a(Object channel, Continuation continuation) {
         // Each launch gets a fresh instance with the same view model and flag.
         return new SendFlagEffect(this.channel, this.flag, continuation);
     }
 
     @Override
     public final Object p(Object coroutineScope, Object continuation) {
-        return ((SendFlagEffect) a((E_2) coroutineScope, (e_2) continuation)).A(p_2.a);
+        return ((SendFlagEffect) a((CoroutineScope) coroutineScope, (Continuation) continuation)).A(p_2.a);
     }
 }

@@ -56,7 +56,7 @@ import contact.CoordonneesRoute;
 import app.contact7.SaisieMessageRoute;
 import app.contact7.ValidationRoute;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.contract4.AttestationDetailDestination;
 import app.contract4.GalveLiaDetailDestination;
@@ -74,7 +74,7 @@ import app.contract4.VoirOperationsRoute;
 
 import app.navigation.ScreenComposables;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Resumable;
 
 import dashboard2.DashboardComposableRoute;
