@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's ContinuationImpl under a shrunk name.
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

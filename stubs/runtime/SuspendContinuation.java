@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's ContinuationImpl under a shrunk name.
+package runtime;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SuspendContinuation(Continuation completion) {
+        super(completion);
+    }
+}
