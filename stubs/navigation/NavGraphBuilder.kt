@@ -5,11 +5,13 @@ package navigation
 import android.net.Uri
 import android.os.Bundle
 
-class NavDestination(
+class NavDestination @JvmOverloads constructor(
     val route: String,
     /** Content as Navigation Compose calls it: (scope, entry, composer, changed) or (entry, composer, changed) for a dialog. */
     val content: Any,
     val dialog: Boolean,
+    /** The route's NamedNavArguments; those with a default value get it when the route leaves them out. */
+    val arguments: List<*> = emptyList<Any>(),
 ) {
     private val path = route.substringBefore('?')
     private val names = ARGUMENT.findAll(route).map { it.groupValues[1] }.toList()
@@ -23,6 +25,11 @@ class NavDestination(
         val bundle = Bundle()
         pathNames.forEachIndexed { i, name -> bundle.putString(name, Uri.decode(match.groupValues[i + 1])) }
         for (name in names - pathNames.toSet()) uri.getQueryParameter(name)?.let { bundle.putString(name, it) }
+        for (argument in arguments) {
+            if (argument is NamedNavArgument && argument.argument.isDefaultValuePresent && !bundle.containsKey(argument.name)) {
+                bundle.putString(argument.name, argument.argument.defaultValue?.toString())
+            }
+        }
         return bundle
     }
 

@@ -1,0 +1,19 @@
+// Stand-in: Navigation's navArgument(name, builder) under another name; hands on to
+// navigation.NavArgumentFactory.
+package navargs;
+
+import kotlin.jvm.functions.Function1;
+import navigation.NamedNavArgument;
+
+public final class NavArgumentFactory {
+    private NavArgumentFactory() {
+    }
+
+    public static NamedNavArgument navArgument(String name, Function1 builder) {
+        return navigation.NavArgumentFactory.create(name, builder);
+    }
+
+    public static NamedNavArgument create(String name, Function1 builder) {
+        return navigation.NavArgumentFactory.create(name, builder);
+    }
+}
