@@ -25,7 +25,7 @@ import app.privovel.VerificationCoordonneesArguments;
 import app.privovel.VerificationCoordonneesEndpoint;
 
 import app.attestation.navigation.AttestationDataMatrix;
-import app.attestation.navigation.AttestationModalArguments;
+import app.attestation.navigation.TiersPayantAttestation;
 import app.attestation.navigation.AttestationModalRoute;
 import app.attestation.navigation.AttestationQrCodeRoute;
 import app.attestation.navigation.AutoLandingRoute;
@@ -178,7 +178,7 @@ public final class ApiRequest implements NavigationCommand {
       this.path = ContractComposables.buildUrl(GarantieGarviTraEndpoint.instance);
    }
 
-   public ApiRequest(AttestationModalArguments arguments) {
+   public ApiRequest(TiersPayantAttestation arguments) {
       super();
       this.requestType = 15;
       this.queryParams = b_2.L1(new h_2("contractId", arguments.contractNumber));

@@ -36,7 +36,7 @@ import nav.RouteNavigator;
 
 import navhost.NavHosts;
 
-import app.navigation.NavigationCommand;
+import app.navigation4.NavigationCommand;
 
 import app.navigation3.NavigationViewModel;
 

@@ -19,7 +19,7 @@ import lk.MutableState;
 import java.util.Arrays;
 import java.util.Objects;
 
-import app.navigation.NavigationCommand;
+import app.navigation4.NavigationCommand;
 
 import app.navigation3.NavigationViewModel;
 

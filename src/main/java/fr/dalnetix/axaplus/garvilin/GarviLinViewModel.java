@@ -27,7 +27,7 @@ import fr.dalnetix.axaplus.R;
 import java.util.List;
 
 import app.navigation.BackCommand;
-import app.navigation.NavigationCommand;
+import app.navigation4.NavigationCommand;
 
 import app.navigation3.NavigationEventSinkImpl;
 import app.navigation3.NavigationViewModel;

@@ -5,7 +5,7 @@ import a1.h_2;
 import cd.ViewModelBase;
 
 import app.navigation.BackCommand;
-import app.navigation.NavigationCommand;
+import app.navigation4.NavigationCommand;
 
 import hk.m_2;
 

@@ -6,7 +6,7 @@ import app.galvelia.DocumentTypesFetcher;
 import app.galvelia.DocumentTypesViewModelLambda;
 import com.google.gson.internal.d_2;
 import app.navigation.BackCommand;
-import app.navigation.NavigationCommand;
+import app.navigation4.NavigationCommand;
 import app.util.CoroutineLaunchers;
 import app.tracking2.Feature;
 import featureregistry.FeatureRegistry;

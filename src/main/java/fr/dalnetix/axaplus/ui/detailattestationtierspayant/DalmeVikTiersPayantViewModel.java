@@ -2,7 +2,7 @@ package fr.dalnetix.axaplus.ui.detailattestationtierspayant;
 
 import com.google.gson.internal.d_2;
 import app.navigation.BackCommand;
-import app.navigation.NavigationCommand;
+import app.navigation4.NavigationCommand;
 import app.util.CoroutineLaunchers;
 import dalmevik.tierspayant.DalmeVikAction;
 import dalmevik.tierspayant.DalmeVikTiersPayantUiState;

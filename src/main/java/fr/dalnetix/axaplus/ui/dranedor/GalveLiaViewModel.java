@@ -9,7 +9,7 @@ import app.state2.AppFeatureFlipping;
 import base.ViewModelBase;
 
 import app.navigation.BackCommand;
-import app.navigation.NavigationCommand;
+import app.navigation4.NavigationCommand;
 
 import app.navigation.routes.AttestationRoutes;
 import app.navigation.routes.DocumentDetailRoutes;

@@ -1,7 +1,7 @@
 package fr.dalnetix.axaplus.ui.dramevio.preferenceconvention;
 
 import app.navigation.BackCommand;
-import app.navigation.NavigationCommand;
+import app.navigation4.NavigationCommand;
 import convention.ConsentManager;
 import convention.PreferenceConventionAction;
 import kotlin.Pair;
