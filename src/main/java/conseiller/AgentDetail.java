@@ -2,7 +2,7 @@ package conseiller;
 
 import unnamed.Logger;
 
-import app.util3.b_2;
+import vd.b_2;
 
 /**
  * Agent id plus an optional represented-agent id. ApiRequest sends the first as a query pair and

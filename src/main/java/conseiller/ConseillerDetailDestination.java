@@ -12,6 +12,7 @@ import app.ui.screen.c_2;
 
 public final class ConseillerDetailDestination implements MenuItem {
    public static final ConseillerDetailDestination instance = new ConseillerDetailDestination();
+   public static final ConseillerDetailDestination INSTANCE = instance;
    public static final List arguments;
 
    static {
@@ -22,6 +23,7 @@ public final class ConseillerDetailDestination implements MenuItem {
       namedArguments[1] = z0.f_2.m("agentRepresenteId", NavArgumentConfig.AGENT_REPRESENTE_ARG);
       arguments = c_2.o2(namedArguments);
    }
+   public static final List ARGUMENTS = arguments;
 
    @Override
    public String getCode() {

@@ -12,6 +12,7 @@ import z0.f_2;
 
 public final class ContactDestination implements MenuItem {
    public static final ContactDestination instance = new ContactDestination();
+   public static final ContactDestination INSTANCE = instance;
 
    @Override
    public String getCode() {
@@ -24,6 +25,7 @@ public final class ContactDestination implements MenuItem {
       // argument.
       return c_2.n2(f_2.m("racine_origine", NavArgumentConfig.RACINE_ORIGINE_ARG));
    }
+   public List arguments() { return getChildren(); }
 
    @Override
    public String getTitle() {

@@ -12,7 +12,7 @@ import n.u1_2;
 
 import td.p_2;
 
-import app.util3.b_2;
+import vd.b_2;
 
 /**
  * One instance per navigation argument; variant selects the configure branch.

@@ -9,7 +9,7 @@ import navigation.NavTypes;
 
 import app.util3.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves six navigation-argument configurators, told apart by kind 0 to 5.

@@ -22,6 +22,7 @@ public final class PelmeRenDestination implements MenuItem {
     * given here.
     */
    public static final List arguments = ComposeHelpers.listOfArray(new NamedNavArgument[]{NavArgumentFactory.create("contractId", PelmeRenArgs.contractIdSend), NavArgumentFactory.create("typeCommercial", PelmeRenArgs.typeCommercialSend), NavArgumentFactory.create("code_type_document", PelmeRenArgs.codeTypeDocumentSend)});
+   public static final List ARGUMENTS = arguments;
 
    @Override
    public final String getCode() {

@@ -21,6 +21,7 @@ public final class ValidationDestination implements MenuItem {
     * 5.
     */
    public static final List arguments = ComposeHelpers.singletonListOf((NamedNavArgument)NavArgumentFactory.create("code_type_document", PelmeRenArgs.codeTypeDocumentValidation));
+   public static final List ARGUMENTS = arguments;
 
    @Override
    public final String getCode() {

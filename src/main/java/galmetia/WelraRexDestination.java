@@ -18,6 +18,7 @@ import java.util.List;
 public final class WelraRexDestination implements MenuItem {
    public static final WelraRexDestination INSTANCE = new WelraRexDestination();
    public static final List arguments = ComposeHelpers.listOfArray(new NamedNavArgument[]{NavArgumentFactory.create("contractId", PelmeRenArgs.contractIdEchec), NavArgumentFactory.create("code_type_document", PelmeRenArgs.codeTypeDocumentEchec)});
+   public static final List ARGUMENTS = arguments;
 
    @Override
    public final String getCode() {

@@ -2,7 +2,7 @@ package app.contact7;
 
 import unnamed.Logger;
 
-import app.util3.b_2;
+import vd.b_2;
 
 /**
  * Equality and hash depend only on agentId.

@@ -20,6 +20,7 @@ public final class ChoixMotifRoute implements MenuItem {
      * A single agentId argument. Variant 0 is not in NavArgument's nullable set.
      */
     public static final List navArguments = c_2.n2(f_2.m("agentId", NavArgument.CHOIX_MOTIF_AGENT_ID));
+    public static final List ARGUMENTS = navArguments;
 
     @Override
     public final String getCode() {

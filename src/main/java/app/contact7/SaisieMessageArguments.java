@@ -4,7 +4,7 @@ import util.HashCodes;
 
 import unnamed.Logger;
 
-import app.util3.b_2;
+import vd.b_2;
 
 /**
  * codeSousMotif and numeroContrat may be null; hashCode handles null only for those two fields.

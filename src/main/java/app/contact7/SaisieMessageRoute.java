@@ -18,6 +18,7 @@ public final class SaisieMessageRoute implements MenuItem {
      * codeMotif and codeSousMotif positions, and variants 10 and 11 are nullable.
      */
     public static final List navArguments = c_2.o2(new U1.f_2[]{f_2.m("typerequete", NavArgument.SAISIE_MESSAGE_TYPE_REQUETE), f_2.m("agentId", NavArgument.SAISIE_MESSAGE_AGENT_ID), f_2.m("motif", NavArgument.SAISIE_MESSAGE_MOTIF), f_2.m("sousmotif", NavArgument.SAISIE_MESSAGE_SOUS_MOTIF), f_2.m("contractId", NavArgument.SAISIE_MESSAGE_CONTRACT_ID)});
+    public static final List ARGUMENTS = navArguments;
 
     @Override
     public final String getCode() {

@@ -17,6 +17,7 @@ public final class ValidationRoute implements MenuItem {
      * A single typerequete argument. Variant 12 is not in NavArgument's nullable set.
      */
     public static final List navArguments = c_2.n2(f_2.m("typerequete", NavArgument.VALIDATION_TYPE_REQUETE));
+    public static final List ARGUMENTS = navArguments;
 
     @Override
     public final String getCode() {

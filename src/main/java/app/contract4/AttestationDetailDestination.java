@@ -8,7 +8,7 @@ import java.util.List;
 
 import U1.NamedNavArgument;
 
-import app.ui.screen.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import routes.NavArgumentKey;
 
@@ -38,6 +38,7 @@ public final class AttestationDetailDestination implements MenuItem {
         // Argument order is contractId, attestationId, beneficiaireId, idNomPrenom.
         arguments = CollectionsKt.listOf(namedArguments);
     }
+    public static final List ARGUMENTS = arguments;
 
     @Override // evvovex.menu.MenuItem
     public String getCode() {

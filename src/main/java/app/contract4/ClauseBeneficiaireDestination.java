@@ -8,7 +8,7 @@ import java.util.List;
 
 import U1.NamedNavArgument;
 
-import app.ui.screen.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import routes.NavArgumentKey;
 
@@ -34,6 +34,7 @@ public final class ClauseBeneficiaireDestination implements MenuItem {
         // The list keeps this order: contractId, then titre.
         arguments = CollectionsKt.listOf(namedArguments);
     }
+    public static final List ARGUMENTS = arguments;
 
     @Override // evvovex.menu.MenuItem
     public String getCode() {

@@ -6,7 +6,7 @@ import evvovex.menu.MenuItem;
 
 import java.util.List;
 
-import ud.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Singleton route "dalbevia/" that declares no arguments.

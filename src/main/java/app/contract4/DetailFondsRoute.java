@@ -21,6 +21,7 @@ public final class DetailFondsRoute implements MenuItem {
         // These keys differ from the DetailFondsArguments field names.
         arguments = ComposeHelpers.listOfArray(new U1.f_2[]{z0.f_2.m("contractId", NavArgumentTypes.requiredArgument14), z0.f_2.m("fondsId", NavArgumentTypes.requiredArgument15), z0.f_2.m("titre", NavArgumentTypes.optionalArgument16), z0.f_2.m("fondsType", NavArgumentTypes.optionalArgument17)});
     }
+    public static final DetailFondsRoute INSTANCE = instance;
 
     @Override  // evvovex.menu.MenuItem
     public String getCode() {

@@ -18,6 +18,8 @@ public final class DetailOperationRoute implements MenuItem {
         // contractId and operationId are required; titre and date are optional.
         arguments = ComposeHelpers.listOfArray(new U1.f_2[]{z0.f_2.m("contractId", NavArgumentTypes.requiredArgument18), z0.f_2.m("operationId", NavArgumentTypes.requiredArgument19), z0.f_2.m("titre", NavArgumentTypes.optionalArgument20), z0.f_2.m("date", NavArgumentTypes.optionalArgument21)});
     }
+    public static final DetailOperationRoute INSTANCE = instance;
+    public static final List ARGUMENTS = arguments;
 
     @Override  // evvovex.menu.MenuItem
     public String getCode() {

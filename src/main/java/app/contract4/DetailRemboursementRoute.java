@@ -21,6 +21,7 @@ public final class DetailRemboursementRoute implements MenuItem {
         // Only the first two keys are required.
         arguments = ComposeHelpers.listOfArray(new U1.f_2[]{z0.f_2.m("contractId", NavArgumentTypes.requiredArgument22), z0.f_2.m("remboursementId", NavArgumentTypes.requiredArgument23), z0.f_2.m("date", NavArgumentTypes.optionalArgument24), z0.f_2.m("typeRemboursement", NavArgumentTypes.optionalArgument25), z0.f_2.m("montantRemboursement", NavArgumentTypes.optionalArgument26), z0.f_2.m("remboursementEnCours", NavArgumentTypes.optionalArgument27)});
     }
+    public static final DetailRemboursementRoute INSTANCE = instance;
 
     @Override  // evvovex.menu.MenuItem
     public String getCode() {

@@ -6,7 +6,7 @@ import evvovex.menu.MenuItem;
 
 import java.util.List;
 
-import app.ui.screen.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import routes.NavArgumentKey;
 
@@ -28,6 +28,7 @@ public final class GalveLiaDetailDestination implements MenuItem {
         // Uses id 0, which is required, so this route needs a contract id.
         arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("contractId", NavArgumentTypes.contractIdArgument));
     }
+    public static final List ARGUMENTS = arguments;
 
     @Override // evvovex.menu.MenuItem
     public String getCode() {

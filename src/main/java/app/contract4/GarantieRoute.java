@@ -18,6 +18,8 @@ public final class GarantieRoute implements MenuItem {
         // key is "formule" while the field is formuleId.
         arguments = ComposeHelpers.listOfArray(new U1.f_2[]{z0.f_2.m("contractId", NavArgumentTypes.requiredArgument28), z0.f_2.m("titre", NavArgumentTypes.requiredArgument29), z0.f_2.m("typeCommercial", NavArgumentSetup.typeCommercialArgument), z0.f_2.m("gestion", NavArgumentSetup.gestionArgument), z0.f_2.m("formule", NavArgumentSetup.formuleArgument)});
     }
+    public static final GarantieRoute INSTANCE = instance;
+    public static final List ARGUMENTS = arguments;
 
     @Override  // evvovex.menu.MenuItem
     public String getCode() {

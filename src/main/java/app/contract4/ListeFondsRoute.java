@@ -20,6 +20,8 @@ public final class ListeFondsRoute implements MenuItem {
         // exactly one entry.
         arguments = ComposeHelpers.singletonListOf(z0.f_2.m("contractId", NavArgumentSetup.contractIdArgument));
     }
+    public static final ListeFondsRoute INSTANCE = instance;
+    public static final List ARGUMENTS = arguments;
 
     @Override  // evvovex.menu.MenuItem
     public String getCode() {

@@ -1,8 +1,8 @@
 package app.contract4;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import U1.H_2;
 
@@ -10,7 +10,7 @@ import U1.N;
 
 import U1.NavArgumentBuilder;
 
-import td.Unit;
+import kotlin.Unit;
 
 import app.util3.Intrinsics;
 

@@ -20,6 +20,8 @@ public final class PerformancesEpargneRoute implements MenuItem {
         // argument type and set no optional flag.
         arguments = ComposeHelpers.listOfArray(new U1.f_2[]{z0.f_2.m("contractId", NavArgumentSetup.performancesContractIdArgument), z0.f_2.m("titre", NavArgumentSetup.performancesTitreArgument)});
     }
+    public static final PerformancesEpargneRoute INSTANCE = instance;
+    public static final List ARGUMENTS = arguments;
 
     @Override  // evvovex.menu.MenuItem
     public String getCode() {

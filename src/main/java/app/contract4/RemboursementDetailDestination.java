@@ -6,7 +6,7 @@ import evvovex.menu.MenuItem;
 
 import java.util.List;
 
-import app.ui.screen.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import routes.NavArgumentKey;
 
@@ -29,6 +29,7 @@ public final class RemboursementDetailDestination implements MenuItem {
         // NavArgumentTypes.
         arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("contractId", MoreNavArgumentTypes.contractIdArgument));
     }
+    public static final List ARGUMENTS = arguments;
 
     @Override // evvovex.menu.MenuItem
     public String getCode() {

@@ -21,6 +21,8 @@ public final class VoirOperationsRoute implements MenuItem {
         // flag.
         arguments = ComposeHelpers.listOfArray(new U1.f_2[]{z0.f_2.m("contractId", NavArgumentSetup.operationsContractIdArgument), z0.f_2.m("titre", NavArgumentSetup.operationsTitreArgument)});
     }
+    public static final VoirOperationsRoute INSTANCE = instance;
+    public static final List ARGUMENTS = arguments;
 
     @Override  // evvovex.menu.MenuItem
     public String getCode() {

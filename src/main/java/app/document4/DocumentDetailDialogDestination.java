@@ -40,4 +40,5 @@ public final class DocumentDetailDialogDestination implements MenuItem {
         List listOf = l5.c_2.o2(new f_2[]{z0.f_2.m("document_url", NavArgumentBuilder.INSTANCE$5), z0.f_2.m("titre", NavArgumentBuilder.INSTANCE$6)});
         navArguments = listOf;
     }
+    public static final List ARGUMENTS = navArguments;
 }

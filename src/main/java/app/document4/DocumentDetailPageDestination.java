@@ -41,4 +41,5 @@ public final class DocumentDetailPageDestination implements MenuItem {
         List listOf = l5.c_2.o2(new f_2[]{z0.f_2.m("documentId", NavArgumentBuilder.INSTANCE), z0.f_2.m("prenom", NavArgumentBuilder.INSTANCE$1), z0.f_2.m("nom", NavArgumentBuilder.INSTANCE$2), z0.f_2.m("document_url", NavArgumentBuilder.INSTANCE$3), z0.f_2.m("code_type_document", NavArgumentBuilder.INSTANCE$4)});
         navArguments = listOf;
     }
+    public static final List ARGUMENTS = navArguments;
 }

@@ -6,7 +6,7 @@ import evvovex.menu.MenuItem;
 
 import java.util.List;
 
-import ud.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless leaf route: one shared INSTANCE suffices, and it has no children or navigation

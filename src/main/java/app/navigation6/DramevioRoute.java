@@ -6,7 +6,7 @@ import evvovex.menu.MenuItem;
 
 import java.util.List;
 
-import ud.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless leaf route with no children or navigation arguments, so the shared INSTANCE is all

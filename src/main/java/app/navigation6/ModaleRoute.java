@@ -1,6 +1,6 @@
 package app.navigation6;
 
-import app.navigation4.DocumentCodeType;
+import app.navigation6.ModalType;
 
 import app.pages.EndpointRequest;
 
@@ -24,7 +24,7 @@ public abstract class ModaleRoute implements MenuItem {
     public final List navArguments;
 
     public ModaleRoute() {
-        DocumentCodeType[] documentCodeTypes = DocumentCodeType.$VALUES;
+        ModalType[] documentCodeTypes = ModalType.values();
         this.navArguments = ComposeHelpers.singletonListOf(f_2.m("type", TypeNavArgumentBuilder.INSTANCE));
     }
 
@@ -41,7 +41,7 @@ public abstract class ModaleRoute implements MenuItem {
     /**
      * Pairs the chosen document type with this route; the type is checked for null first.
      */
-    public final EndpointRequest creerDestination(DocumentCodeType documentCodeType) {
+    public final EndpointRequest creerDestination(ModalType documentCodeType) {
         Intrinsics.checkNotNullParameter(documentCodeType, "type");
         return new EndpointRequest(documentCodeType, this);
     }

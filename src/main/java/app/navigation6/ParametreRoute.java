@@ -6,7 +6,7 @@ import evvovex.menu.MenuItem;
 
 import java.util.List;
 
-import ud.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless leaf route: no children, no navigation arguments, one shared INSTANCE. Its title comes

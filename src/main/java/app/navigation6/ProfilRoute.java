@@ -6,7 +6,7 @@ import evvovex.menu.MenuItem;
 
 import java.util.List;
 
-import ud.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stateless leaf route with no children or arguments; its title is built from this route object.

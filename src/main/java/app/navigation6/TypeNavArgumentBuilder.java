@@ -1,13 +1,13 @@
 package app.navigation6;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import U1.N;
 import U1.NavArgumentBuilder;
 
-import td.Unit;
+import kotlin.Unit;
 
 import app.util3.Intrinsics;
 

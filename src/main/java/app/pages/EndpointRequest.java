@@ -31,7 +31,7 @@ import app.navigation4.NavigationCommand;
 import app.navigation6.CoordonneesRoute;
 import app.navigation6.DramevioRoute;
 import app.navigation6.ModaleRoute;
-import app.navigation6.ModaleType;
+import app.navigation6.ModalType;
 import app.navigation6.ProfilRoute;
 import app.ui.components.ContractComposables;
 import app.upload.ChoixBeneficiaire;
@@ -118,7 +118,7 @@ public final class EndpointRequest implements NavigationCommand {
         }
         this.params = emptyMap;
         this.headers = emptyMap;
-        this.path = ContractComposables.buildUrl(DalbeviaDestination.instance);
+        this.path = ContractComposables.buildUrl(DalbeviaDestination.INSTANCE);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class EndpointRequest implements NavigationCommand {
      * fixed destination. A null modaleType throws NullPointerException at name() before params is
      * assigned.
      */
-    public EndpointRequest(ModaleType modaleType, ModaleRoute modaleRoute) {
+    public EndpointRequest(ModalType modaleType, ModaleRoute modaleRoute) {
         this.type = 19;
         this.params = b_2.L1(new h_2("type", modaleType.name()));
         this.headers = w_2.a;
@@ -195,7 +195,7 @@ public final class EndpointRequest implements NavigationCommand {
         this.type = 15;
         this.params = b_2.L1(new h_2("document_url", documentViewerDialogArguments.documentUrl));
         this.headers = b_2.L1(new h_2("titre", documentViewerDialogArguments.titrePage));
-        this.path = ContractComposables.buildUrl(DocumentDetailDialogDestination.instance);
+        this.path = ContractComposables.buildUrl(DocumentDetailDialogDestination.INSTANCE);
     }
 
     /**
@@ -360,7 +360,7 @@ public final class EndpointRequest implements NavigationCommand {
                         new h_2("document_url", documentViewerComposableArguments.documentUrl),
                         new h_2("code_type_document", documentViewerComposableArguments.codeTypeDocument)
                 );
-        this.path = ContractComposables.buildUrl(DocumentDetailPageDestination.instance);
+        this.path = ContractComposables.buildUrl(DocumentDetailPageDestination.INSTANCE);
     }
 
     public EndpointRequest(DetailRemboursementArguments detailRemboursementArguments) {

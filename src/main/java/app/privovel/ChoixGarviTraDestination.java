@@ -16,8 +16,10 @@ import java.util.List;
 public final class ChoixGarviTraDestination implements MenuItem {
 
     public static final ChoixGarviTraDestination instance = new ChoixGarviTraDestination();
+    public static final ChoixGarviTraDestination INSTANCE = instance;
 
     public static final List arguments = ComposeHelpers.singletonListOf(NavArgumentFactory.navArgument("contractId", NavArgumentConfig.choixContractId));
+    public static final List ARGUMENTS = arguments;
 
     @Override
     public String getCode() {

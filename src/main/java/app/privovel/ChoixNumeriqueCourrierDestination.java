@@ -18,6 +18,7 @@ import java.util.List;
 public final class ChoixNumeriqueCourrierDestination implements MenuItem {
 
     public static final ChoixNumeriqueCourrierDestination instance = new ChoixNumeriqueCourrierDestination();
+    public static final ChoixNumeriqueCourrierDestination INSTANCE = instance;
 
     public static final List arguments;
 
@@ -31,6 +32,7 @@ public final class ChoixNumeriqueCourrierDestination implements MenuItem {
         navArguments[3] = NavArgumentFactory.navArgument("reponseHospitalisation", NavArgumentConfig.choixReponseHospitalisation);
         arguments = ComposeHelpers.listOfArray(navArguments);
     }
+    public static final List ARGUMENTS = arguments;
 
     @Override
     public final String getCode() {

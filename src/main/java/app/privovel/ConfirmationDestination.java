@@ -4,7 +4,7 @@ import evvovex.menu.MenuItem;
 
 import app.ui.components.ContractComposables;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -15,6 +15,7 @@ import java.util.List;
 public final class ConfirmationDestination implements MenuItem {
 
     public static final ConfirmationDestination instance = new ConfirmationDestination();
+    public static final ConfirmationDestination INSTANCE = instance;
 
     @Override
     public String getCode() {

@@ -23,6 +23,7 @@ import java.util.List;
  */
 public final class DemandeGarviTraDestination implements MenuItem {
     public static final DemandeGarviTraDestination instance = new DemandeGarviTraDestination();
+    public static final DemandeGarviTraDestination INSTANCE = instance;
 
     public static final List arguments;
 
@@ -34,6 +35,7 @@ public final class DemandeGarviTraDestination implements MenuItem {
         navArguments[3] = NavArgumentFactory.navArgument("reponseHospitalisation", NavArgumentConfig.demandeReponseHospitalisation);
         arguments = ComposeHelpers.listOfArray(navArguments);
     }
+    public static final List ARGUMENTS = arguments;
 
     @Override
     public final String getCode() {

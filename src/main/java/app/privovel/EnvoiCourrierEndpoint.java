@@ -17,18 +17,20 @@ import navigation.NavArgumentFactory;
  */
 public final class EnvoiCourrierEndpoint implements MenuItem {
     public static final EnvoiCourrierEndpoint instance = new EnvoiCourrierEndpoint();
+    public static final EnvoiCourrierEndpoint INSTANCE = instance;
     public static final List parameters;
 
     static {
         // The array length must match the four assignments below, or an unfilled slot would stay
         // null inside the list.
         f_2[] arguments = new f_2[4];
-        arguments[0] = NavArgumentFactory.create("contractId", NavArgumentConfig.confirmationContractId);
-        arguments[1] = NavArgumentFactory.create("typeGarviTra", NavArgumentConfig.envoiCourrierTypeGarviTra);
-        arguments[2] = NavArgumentFactory.create("reponseExamens", NavArgumentConfig.envoiCourrierReponseExamens);
-        arguments[3] = NavArgumentFactory.create("reponseHospitalisation", NavArgumentConfig.envoiCourrierReponseHospitalisation);
+        arguments[0] = NavArgumentFactory.create("contractId", NavArgumentConfig.requiredArgument9);
+        arguments[1] = NavArgumentFactory.create("typeGarviTra", NavArgumentConfig.requiredArgument10);
+        arguments[2] = NavArgumentFactory.create("reponseExamens", NavArgumentConfig.optionalArgument11);
+        arguments[3] = NavArgumentFactory.create("reponseHospitalisation", NavArgumentConfig.optionalArgument12);
         parameters = ComposeHelpers.listOfArray(arguments);
     }
+    public static final List ARGUMENTS = parameters;
 
     @Override
     public final List getChildren() {

@@ -12,10 +12,12 @@ import navigation.NavArgumentFactory;
 
 public final class GarantieGarviTraEndpoint implements MenuItem {
     public static final GarantieGarviTraEndpoint instance = new GarantieGarviTraEndpoint();
+    public static final GarantieGarviTraEndpoint INSTANCE = instance;
     /**
      * There is exactly one argument, contractId, so a singleton list is built instead of an array.
      */
-    public static final List parameters = ComposeHelpers.singletonListOf(NavArgumentFactory.create("contractId", NavArgumentConfig.garantieContractId));
+    public static final List parameters = ComposeHelpers.singletonListOf(NavArgumentFactory.create("contractId", NavArgumentConfig.requiredArgument13));
+    public static final List ARGUMENTS = parameters;
 
     @Override
     public final List getChildren() {

@@ -10,7 +10,7 @@ import navigation.NavTypes;
 
 import app.util3.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared configurators for navigation arguments. Every id sets the type to STRING. Ids 3, 4, 7, 8,

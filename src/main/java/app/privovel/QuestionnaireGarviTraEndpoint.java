@@ -14,16 +14,18 @@ import navigation.NavArgumentFactory;
 
 public final class QuestionnaireGarviTraEndpoint implements MenuItem {
     public static final QuestionnaireGarviTraEndpoint instance = new QuestionnaireGarviTraEndpoint();
+    public static final QuestionnaireGarviTraEndpoint INSTANCE = instance;
     public static final List parameters;
 
     static {
         // Two arguments in this fixed order. The array length must equal the number of slots
         // filled, or a null entry ends up in the list.
         f_2[] arguments = new f_2[2];
-        arguments[0] = NavArgumentFactory.create("contractId", NavArgumentConfig.questionnaireContractId);
-        arguments[1] = NavArgumentFactory.create("typeGarviTra", NavArgumentConfig.questionnaireTypeGarviTra);
+        arguments[0] = NavArgumentFactory.create("contractId", NavArgumentConfig.requiredArgument14);
+        arguments[1] = NavArgumentFactory.create("typeGarviTra", NavArgumentConfig.requiredArgument15);
         parameters = ComposeHelpers.listOfArray(arguments);
     }
+    public static final List ARGUMENTS = parameters;
 
     @Override
     public final List getChildren() {

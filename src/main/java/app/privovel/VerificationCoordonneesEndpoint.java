@@ -18,18 +18,20 @@ import navigation.NavArgumentFactory;
  */
 public final class VerificationCoordonneesEndpoint implements MenuItem {
     public static final VerificationCoordonneesEndpoint instance = new VerificationCoordonneesEndpoint();
+    public static final VerificationCoordonneesEndpoint INSTANCE = instance;
     public static final List parameters;
 
     static {
         // The array length must match the four assignments below, or an unfilled slot would stay
         // null in the list.
         f_2[] arguments = new f_2[4];
-        arguments[0] = NavArgumentFactory.create("contractId", NavArgumentConfig.verificationContractId);
-        arguments[1] = NavArgumentFactory.create("typeGarviTra", NavArgumentConfig.verificationTypeGarviTra);
-        arguments[2] = NavArgumentFactory.create("reponseExamens", NavArgumentConfig.verificationReponseExamens);
-        arguments[3] = NavArgumentFactory.create("reponseHospitalisation", NavArgumentConfig.verificationReponseHospitalisation);
+        arguments[0] = NavArgumentFactory.create("contractId", NavArgumentConfig.requiredArgument16);
+        arguments[1] = NavArgumentFactory.create("typeGarviTra", NavArgumentConfig.requiredArgument17);
+        arguments[2] = NavArgumentFactory.create("reponseExamens", NavArgumentConfig.optionalArgument18);
+        arguments[3] = NavArgumentFactory.create("reponseHospitalisation", NavArgumentConfig.optionalArgument19);
         parameters = ComposeHelpers.listOfArray(arguments);
     }
+    public static final List ARGUMENTS = parameters;
 
     @Override
     public final List getChildren() {

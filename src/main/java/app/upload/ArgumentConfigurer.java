@@ -10,7 +10,7 @@ import U1.h_2;
 
 import td.p_2;
 
-import app.util3.b_2;
+import vd.b_2;
 
 /**
  * One instance per navigation argument slot. index picks the branch in configure, so the constant

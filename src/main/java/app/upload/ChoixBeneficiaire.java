@@ -4,7 +4,7 @@ import A0.F_2;
 
 import unnamed.a_2;
 
-import app.util3.b_2;
+import vd.b_2;
 
 /**
  * Value holder for four navigation values. Equality and hash cover all four fields, so two

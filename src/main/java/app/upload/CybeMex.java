@@ -2,7 +2,7 @@ package app.upload;
 
 import unnamed.a_2;
 
-import app.util3.b_2;
+import vd.b_2;
 
 public final class CybeMex {
     public final String commercialType;

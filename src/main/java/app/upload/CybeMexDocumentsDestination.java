@@ -1,6 +1,6 @@
 package app.upload;
 
-import Od.E_2;
+import app.ui.components.ContractComposables;
 
 import java.util.List;
 
@@ -16,6 +16,7 @@ public final class CybeMexDocumentsDestination implements MenuItem {
         U1.f_2[] namedNavArgumentArr = {z0.f_2.m("typeCommercial", ArgumentConfigurer.ARG_7), z0.f_2.m("parcours", ArgumentConfigurer.ARG_8)};
         arguments = l5.c_2.o2(namedNavArgumentArr);
     }
+    public static final List ARGUMENTS = arguments;
 
     @Override // evvovex.menu.MenuItem
     public final String getCode() {
@@ -24,7 +25,7 @@ public final class CybeMexDocumentsDestination implements MenuItem {
 
     @Override // evvovex.menu.MenuItem
     public final String getTitle() {
-        return E_2.F1(this);
+        return ContractComposables.buildUrl(this);
     }
 
     @Override // evvovex.menu.MenuItem

@@ -8,7 +8,7 @@ import n.h0_2;
 
 import unnamed.a_2;
 
-import app.util3.b_2;
+import vd.b_2;
 
 /**
  * Carries every value for the document transmission screen. Equality and hash cover all twelve

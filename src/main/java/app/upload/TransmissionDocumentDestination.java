@@ -1,6 +1,6 @@
 package app.upload;
 
-import Od.E_2;
+import app.ui.components.ContractComposables;
 
 import java.util.List;
 
@@ -18,6 +18,7 @@ public final class TransmissionDocumentDestination implements MenuItem {
         U1.f_2[] namedNavArgumentArr = {z0.f_2.m("contractId", ArgumentConfigurer.ARG_12), z0.f_2.m("typeCommercial", ArgumentConfigurer.ARG_13), z0.f_2.m("parcours", ArgumentConfigurer.ARG_14), z0.f_2.m("typeSoin", ArgumentConfigurer.ARG_15), z0.f_2.m("nom", ArgumentConfigurer.ARG_16), z0.f_2.m("prenom", ArgumentConfigurer.ARG_17), z0.f_2.m("dateDeNaissance", ArgumentConfigurer.ARG_18), z0.f_2.m("beneficiaireId", ArgumentConfigurer.ARG_19), z0.f_2.m("formDate", ArgumentConfigurer.ARG_20), z0.f_2.m("formMontant", ArgumentConfigurer.ARG_9), z0.f_2.m("formCodeAdeliRpps", ArgumentConfigurer.ARG_10), z0.f_2.m("afficherFilAriane", ArgumentConfigurer.ARG_11)};
         arguments = l5.c_2.o2(namedNavArgumentArr);
     }
+    public static final List ARGUMENTS = arguments;
 
     @Override // evvovex.menu.MenuItem
     public final String getCode() {
@@ -26,7 +27,7 @@ public final class TransmissionDocumentDestination implements MenuItem {
 
     @Override // evvovex.menu.MenuItem
     public final String getTitle() {
-        return E_2.F1(this);
+        return ContractComposables.buildUrl(this);
     }
 
     @Override // evvovex.menu.MenuItem

@@ -34,6 +34,7 @@ public final class WebViewPageSpec implements MenuItem {
             z0.f_2.m("parcours", NavArgumentConfigurer.parcoursArg)
         });
     }
+    public static final List ARGUMENTS = arguments;
     
     @Override
     @NotNull

@@ -15,6 +15,7 @@ public final class DocumentPageRoute implements MenuItem {
      * Each name is bound to its own argument instance. Only beneficiaireId comes out optional.
      */
     public static final List PARAMETERS = l5.c_2.o2(new U1.f_2[]{z0.f_2.m("documentId", DocumentNavArgument.STRING_ARG), z0.f_2.m("titre", DocumentNavArgument.TITLE_ARG), z0.f_2.m("code_type_document", DocumentNavArgument.CODE_ARG), z0.f_2.m("beneficiaireId", DocumentNavArgument.BENEFICIARY_ARG)});
+    public static final List ARGUMENTS = PARAMETERS;
 
     @Override // MenuItem
     public final List getChildren() {
@@ -34,7 +35,7 @@ public final class DocumentPageRoute implements MenuItem {
     }
 
     @Override // MenuItem
-    public final boolean isRoot() {
+    public final boolean isEnabled() {
         return false;
     }
 

@@ -14,7 +14,6 @@ import app.privovel.GarantieGarviTraEndpoint;
 import app.privovel.QuestionnaireGarviTraEndpoint;
 import app.privovel.VerificationCoordonneesEndpoint;
 
-import app.attestation.navigation.AttestationEntryRoute;
 import app.attestation.navigation.AttestationModalRoute;
 import app.attestation.navigation.AttestationQrCodeRoute;
 import app.attestation.navigation.AutoLandingRoute;
@@ -51,7 +50,6 @@ import app.document4.DocumentDetailPageDestination;
 import app.navigation6.DramevioRoute;
 import app.navigation6.ModaleInformativeAvecBarreRoute;
 import app.navigation6.ModaleInformativeSansBarreRoute;
-import app.navigation6.NavigationEntryRoute;
 import app.navigation6.ParametreRoute;
 import app.navigation6.ProfilRoute;
 
@@ -71,14 +69,7 @@ import galmetia.ValidationDestination;
 
 import document.generator.DocumentPageRoute;
 
-import standalone.StandaloneDestination;
 
-import steps.StepFiveDestination;
-import steps.StepFourDestination;
-import steps.StepOneDestination;
-import steps.StepSixDestination;
-import steps.StepThreeDestination;
-import steps.StepTwoDestination;
 
 /**
  * Holds every destination object the menu knows, as the shared singletons of each screen. A screen
@@ -104,8 +95,8 @@ public final class MenuRegistry {
             DetailRemboursementRoute.instance,
             ListeFondsRoute.instance,
             ConventionPage.INSTANCE,
-            DocumentDetailDialogDestination.instance,
-            DocumentDetailPageDestination.instance,
+            DocumentDetailDialogDestination.INSTANCE,
+            DocumentDetailPageDestination.INSTANCE,
             QuickLoginRoute.INSTANCE,
             AttestationModalRoute.INSTANCE,
             EmergencyContactRoute.INSTANCE,
@@ -116,7 +107,6 @@ public final class MenuRegistry {
             WelraRexDestination.INSTANCE,
             ValidationDestination.INSTANCE,
             DocumentPageRoute.INSTANCE,
-            NavigationEntryRoute.INSTANCE,
             ModaleInformativeAvecBarreRoute.INSTANCE,
             ModaleInformativeSansBarreRoute.INSTANCE,
             DramevioRoute.INSTANCE,
@@ -135,8 +125,7 @@ public final class MenuRegistry {
             GalveLiaDetailDestination.INSTANCE,
             AttestationQrCodeRoute.INSTANCE,
             AttestationDetailDestination.INSTANCE,
-            DalbeviaDestination.instance,
-            AttestationEntryRoute.INSTANCE,
+            DalbeviaDestination.INSTANCE,
             ChoixMotifRoute.INSTANCE,
             SaisieMessageRoute.INSTANCE,
             CoordonneesRoute.INSTANCE,
@@ -150,13 +139,6 @@ public final class MenuRegistry {
             ChoixNumeriqueCourrierDestination.instance,
             VerificationCoordonneesEndpoint.instance,
             ConfirmationDestination.instance,
-            StepOneDestination.instance,
-            StepTwoDestination.instance,
-            StepThreeDestination.instance,
-            StepFourDestination.instance,
-            StepFiveDestination.instance,
-            StepSixDestination.instance,
-            StandaloneDestination.instance,
             HomeLandingRoute.INSTANCE,
             SavoirPlusPage.INSTANCE,
             ClauseBeneficiaireDestination.INSTANCE,

@@ -17,6 +17,7 @@ public final class AttestationModalRoute implements MenuItem {
     public static final List arguments = l5.c_2.n2(
         z0.f_2.m("contractId", NavArgumentBuilder.contractId)
     );
+    public static final List ARGUMENTS = arguments;
 
     @Override
     public List getChildren() {

@@ -26,6 +26,7 @@ public final class AttestationQrCodeRoute implements MenuItem {
             z0.f_2.m("beneficiaireId", NavArgumentBuilder.qrBeneficiaryId),
             z0.f_2.m("idNomPrenom", NavArgumentBuilder.qrNameId)
     });
+    public static final List ARGUMENTS = arguments;
 
     @Override
     public List getChildren() {

@@ -19,6 +19,7 @@ public final class ContractsRoute implements MenuItem {
         // contrats/.
         return l5.c_2.n2(z0.f_2.m("racine_origine", NavArgumentBuilder.contractsRoot));
     }
+    public List arguments() { return getChildren(); }
 
     @Override
     public boolean isEnabled() {

@@ -19,6 +19,7 @@ public final class HomeLandingRoute implements MenuItem {
         // route's code. The list is rebuilt on each call.
         return l5.c_2.n2(z0.f_2.m("racine_origine", NavArgumentBuilder.homeLandingRoot));
     }
+    public List arguments() { return getChildren(); }
 
     @Override
     public boolean isEnabled() {

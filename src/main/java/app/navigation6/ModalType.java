@@ -1,0 +1,14 @@
+package app.navigation6;
+
+/**
+ * The kinds of the generic informative modal (ModaleInformativeAvecBarreRoute and
+ * ModaleInformativeSansBarreRoute): a modal route carries the constant's name as its "type"
+ * argument and ModalViewModel reads it back with valueOf. The program names these constants;
+ * ModalViewModel maps six ordinals to texts, so two constants are still to be found.
+ */
+public enum ModalType {
+    EN_SAVOIR_PLUS_EMAIL,
+    EN_SAVOIR_PLUS_PRELEVEMENT_AUTOMATIQUE,
+    EN_SAVOIR_PLUS_CODE_ADELI_RPPS,
+    EN_SAVOIR_PLUS_FORMULAIRE_CERFA_S3125
+}

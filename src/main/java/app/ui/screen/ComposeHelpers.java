@@ -1,0 +1,57 @@
+package app.ui.screen;
+
+import android.net.Uri;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Helpers shared by the screens: the argument lists of the routes and the reading of a route's
+ * arguments back from a screen's saved state.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * The route argument key as the navigation put it in the saved state, URL-decoded; null when
+     * the route did not carry it.
+     */
+    public static String getDecodedArgument(SavedStateHandle savedState, String key) {
+        vd.b_2.U(savedState, "<this>");
+        vd.b_2.U(key, "key");
+        Object value = savedState.get(key);
+        if (value == null) {
+            return null;
+        }
+        return Uri.decode(value.toString());
+    }
+
+    /**
+     * Reads a date sent as its epoch day (EndpointRequest writes LocalDate.toEpochDay() as text, and
+     * "null" for no date). Anything that is not a number gives null.
+     */
+    public static LocalDate parseEpochDate(String epochDay) {
+        if (epochDay == null) {
+            return null;
+        }
+        Long day = StringsKt.toLongOrNull(epochDay);
+        if (day == null) {
+            return null;
+        }
+        return LocalDate.ofEpochDay(day);
+    }
+}

@@ -1,0 +1,19 @@
+package app.util3;
+
+/**
+ * Checks shared by the whole app: a parameter that must not be null, and equality that allows null.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Equal when both are null or first.equals(second). */
+    public static boolean safeEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,27 @@
+package hashing;
+
+/**
+ * One step of a data class's hashCode: adds a field's hash to the running value, then multiplies
+ * by the factor (31). A null field adds 0. The several names are the same step as different
+ * classes call it.
+ */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int accumulate(Object value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+}

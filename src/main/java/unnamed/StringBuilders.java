@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The toString tail for a last field that is a boolean.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendBooleanTail(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
