@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's Function1 under a shrunk name; r is its invoke. Implementing either name is enough.
+// Stand-in: Kotlin's Function1 under a shrunk name; r is its shrunk invoke. Implementing either
+// name is enough.
 package Gd;
 
 public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {

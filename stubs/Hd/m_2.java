@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's lambda base class under a shrunk name.
+// Stand-in: Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under a shrunk name.
 package Hd;
 
 public abstract class m_2<R> extends kotlin.jvm.internal.Lambda<R> {

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's lambda base class under a shrunk name.
+// Stand-in: Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under another name.
 package lambdas;
 
 public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
