@@ -53,11 +53,11 @@ import galmetia.WelraRexDetail;
 import galmetia.ValidationDestination;
 import galmetia.ValidationEnvoiDetail;
 
-import destinations.AgentServiceHolder;
-import destinations.BackEvent;
-import destinations.Close;
-import destinations.CotisationUI;
-import destinations.DeepLinkEvent;
+import auth.AuthActivationRoute;
+import auth.AuthAccountRoute;
+import auth.AuthEndRoute;
+import auth.AuthInfoRoute;
+import auth.AuthLoginRoute;
 
 import td.h_2;
 
@@ -91,27 +91,27 @@ public final class ApiRequest implements NavigationCommand {
          case 9:
             query = empty;
             body = empty;
-            route = ContractComposables.buildUrl(DeepLinkEvent.INSTANCE);
+            route = ContractComposables.buildUrl(AuthLoginRoute.INSTANCE);
             break;
          case 10:
             query = empty;
             body = empty;
-            route = ContractComposables.buildUrl(BackEvent.INSTANCE);
+            route = ContractComposables.buildUrl(AuthAccountRoute.INSTANCE);
             break;
          case 11:
             query = empty;
             body = empty;
-            route = ContractComposables.buildUrl(CotisationUI.INSTANCE);
+            route = ContractComposables.buildUrl(AuthInfoRoute.INSTANCE);
             break;
          case 12:
             query = empty;
             body = empty;
-            route = ContractComposables.buildUrl(Close.INSTANCE);
+            route = ContractComposables.buildUrl(AuthEndRoute.INSTANCE);
             break;
          case 13:
             query = empty;
             body = empty;
-            route = ContractComposables.buildUrl(AgentServiceHolder.INSTANCE);
+            route = ContractComposables.buildUrl(AuthActivationRoute.INSTANCE);
             break;
          default:
             // Reached for every code except 9 to 13 and 29.
