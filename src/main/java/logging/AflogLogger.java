@@ -6,6 +6,7 @@ import Ve.k_2;
 
 import android.content.Context;
 
+import app.config2.AppConfig;
 import app.config2.AppState;
 
 import app.log.BeneficiaryRequest;
@@ -48,7 +49,7 @@ public final class AflogLogger implements LoggerPort {
     public AflogLogger(Context context, AppConfigHolder config, AppState app) {
         String s;
         this.context = context;
-        this.baseUrl = "https://api.example/";
+        this.baseUrl = AppConfig.logApiBaseUrl;
         this.config = config;
         String versionName = app.displayVersion();
         b_2.U(versionName, "versionName");

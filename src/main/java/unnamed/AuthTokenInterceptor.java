@@ -1,6 +1,6 @@
 package unnamed;
 
-import config.ConfigSource;
+import app.config.ConfigSource;
 
 import jf.A_2;
 import jf.J_2;
@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import logging.AppConfigHolder;
 
-import prefs.PreferencesStore;
+import auth.tokens.SharedPrefsTokenStore;
 
 /**
  * Adds a bearer Authorization header, built from the stored log token, to every outgoing request.
@@ -26,7 +26,7 @@ public final class AuthTokenInterceptor implements A_2 {
     @Override // jf.A_2
     public final P_2 a(of.f_2 chain) {
         J_2 builder = chain.e.j();
-        String token = ((PreferencesStore) ((AppConfigHolder) this.tokenProvider).settings.store).preferences.getString("PREF_LOG_TOKEN", null);
+        String token = ((SharedPrefsTokenStore) ((AppConfigHolder) this.tokenProvider).config.trousseau).prefs.getString("PREF_LOG_TOKEN", null);
         if (token != null) {
             builder.a("Authorization", "Bearer ".concat(token));
             return chain.b(builder.b());

@@ -18,14 +18,14 @@ class LocalLogStore(baseDeDonnee: OsiaBaseDeDonnees) {
         try {
             database.logDao().insertIndicateur(
                 IndicateurEntity(
-                    id = 0L,
-                    applicativeCode = log.applicativeCode,
-                    eventDate = log.eventDate,
-                    correlationId = log.correlationId,
-                    requestId = log.requestId,
-                    stackTrace = log.stackTrace,
-                    eventId = log.eventId,
-                    result = log.result
+                    0L,
+                    log.applicativeCode,
+                    log.eventDate,
+                    log.correlationId,
+                    log.featureId,
+                    log.featureName,
+                    log.indicatorName,
+                    log.indicatorState
                 )
             )
             val count = database.logDao().countIndicateurs()

@@ -4,7 +4,7 @@ import Xe.C_2;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import xd.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import xd.a_2;
 
@@ -19,6 +19,6 @@ public final class NoOpExceptionHandler extends a_2 implements CoroutineExceptio
 
     // Uncaught coroutine exceptions are deliberately ignored.
     @Override
-    public final void handleException(j_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 }

@@ -2,6 +2,20 @@ package unnamed
 
 import fr.dalnetix.aflogger.AFLogger
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine LogMessageAction launches on the controller's scope: it records one log.
+ */
+class SaveIndicatorContinuation(
+    private val controller: OsiaSyncController,
+    private val level: AFLogger.Level,
+    private val message: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controller.recordLog(level, message)
+}
 
 internal suspend fun OsiaSyncController.recordLog(
     level: AFLogger.Level,
@@ -11,18 +25,18 @@ internal suspend fun OsiaSyncController.recordLog(
     // lineNumber and threadName fields are sent as empty strings.
     val log =
         OsiaLog(
-            eventDate = Date(),
-            applicativeCode = applicativeCode,
-            message = message,
-            stackTrace = "",
-            freeField = stackTrace,
-            className = "",
-            methodName = "",
-            lineNumber = "",
-            threadName = "",
-            severityLevel = level.toString(),
-            correlationId = correlationId,
-            requestId = requestId
+            Date(),
+            status,
+            message,
+            "",
+            details,
+            "",
+            "",
+            "",
+            "",
+            level.toString(),
+            requestTag,
+            errorMessage
         )
     // When disabled, the log is only stored locally.
     if (!enabled) {
@@ -32,20 +46,20 @@ internal suspend fun OsiaSyncController.recordLog(
     try {
         val response = config.sendLogs(
             OsiaLogRequestBodyDTO(
-                logRequestInfo = listOf(
+                listOf(
                     OsiaLogDTO(
-                        eventDate = log.eventDate,
-                        applicativeCode = log.applicativeCode,
-                        message = log.message,
-                        stackTrace = log.stackTrace,
-                        freeField = log.freeField,
-                        className = log.className,
-                        methodName = log.methodName,
-                        lineNumber = log.lineNumber,
-                        threadName = log.threadName,
-                        severityLevel = log.severityLevel,
-                        correlationId = log.correlationId,
-                        requestId = log.requestId
+                        log.eventDate,
+                        log.applicativeCode,
+                        log.message,
+                        log.requestId,
+                        log.featureName,
+                        log.errorCode,
+                        log.threadName,
+                        log.machineName,
+                        log.stackTrace,
+                        log.severity,
+                        log.correlationId,
+                        log.featureId
                     )
                 )
             )

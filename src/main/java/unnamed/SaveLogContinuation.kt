@@ -7,7 +7,7 @@ internal suspend fun OsiaSyncController.recordIndicator(
     result: String,
 ) {
     // Date() is taken once, so the sent copy and any locally stored copy carry the same timestamp.
-    val log = OsiaIndicator(applicativeCode, Date(), correlationId, requestId, stackTrace, eventId, result)
+    val log = OsiaIndicator(status, Date(), requestTag, errorMessage, details, eventId, result)
     // When disabled, the indicator goes straight to local storage with no network attempt.
     if (!enabled) {
         indicatorRepository.saveIndicator(log)
@@ -16,15 +16,15 @@ internal suspend fun OsiaSyncController.recordIndicator(
     try {
         val response = config.sendIndicators(
             OsiaIndicatorRequestBodyDTO(
-                indicatorRequestInfo = listOf(
+                listOf(
                     OsiaIndicatorDTO(
-                        applicativeCode = log.applicativeCode,
-                        eventDate = log.eventDate,
-                        correlationId = log.correlationId,
-                        requestId = log.requestId,
-                        stackTrace = log.stackTrace,
-                        eventId = log.eventId,
-                        result = log.result
+                        log.applicativeCode,
+                        log.eventDate,
+                        log.correlationId,
+                        log.featureId,
+                        log.featureName,
+                        log.indicatorName,
+                        log.indicatorState
                     )
                 )
             )

@@ -114,7 +114,7 @@ public final class StorageHub implements X3.q_2 {
 
     public final void deleteById(int id) {
         ((Y1.w_2) this.database).b();
-        d2.g_2 statement = ((e4.f_2) this.resources).c();
+        d2.g_2 statement = ((Y1.f_2) this.resources).c();
         statement.s(1, id);
         ((Y1.w_2) this.database).c();
         // m() runs only if R() returns normally. The transaction end and the statement release run
@@ -124,7 +124,7 @@ public final class StorageHub implements X3.q_2 {
             ((Y1.w_2) this.database).m();
         } finally {
             ((Y1.w_2) this.database).j();
-            ((e4.f_2) this.resources).l(statement);
+            ((Y1.f_2) this.resources).l(statement);
         }
     }
 

@@ -10,6 +10,8 @@ public final class AppConfig {
     public static final int versionCode = Integer.parseInt(setting("versionCode", "1"));
     public static final String versionName = setting("versionName", "1.0");
     public static final String apiBaseUrl = setting("apiBaseUrl", "https://api.insurer.example/");
+    /** The logging service (apiosia/v1), on a host of its own. */
+    public static final String logApiBaseUrl = setting("logApiBaseUrl", "https://api.example/");
     /** Turns on the device checks of the start, with a production environment. */
     public static boolean debugEnabled = Boolean.parseBoolean(setting("debugEnabled", "false"));
     public static final int buildNumber = Integer.parseInt(setting("tagCoSiteId", "0"));

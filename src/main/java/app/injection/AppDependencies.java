@@ -2,20 +2,20 @@ package app.injection;
 
 import android.content.Context;
 
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the JSON instance, dispatcher and context passed to other components; no argument is
  * checked for null.
  */
 public final class AppDependencies {
-    public final j_2 gson;
+    public final Gson gson;
     public final CoroutineDispatcher dispatcher;
     public final Context context;
 
-    public AppDependencies(j_2 gson, CoroutineDispatcher dispatcher, Context context) {
+    public AppDependencies(Gson gson, CoroutineDispatcher dispatcher, Context context) {
         this.gson = gson;
         this.dispatcher = dispatcher;
         this.context = context;

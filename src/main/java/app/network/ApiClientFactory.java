@@ -58,7 +58,7 @@ public final class ApiClientFactory {
         RetrofitBuilder builder = new RetrofitBuilder();
         builder.client = client;
         // Retrofit requires the base URL to end with a slash.
-        builder.baseUrl("https://api.insurer.example/");
+        builder.baseUrl(app.config2.AppConfig.apiBaseUrl);
         GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
         ((List) builder.converterFactories).add(converterFactory);
         return builder.build();

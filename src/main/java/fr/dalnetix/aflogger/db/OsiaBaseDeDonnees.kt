@@ -1,6 +1,6 @@
 package fr.dalnetix.aflogger.db
 
-import persistence.ContractWidget
+import Y1.w_2 as ContractWidget
 import unnamed.EventDao
 import unnamed.StorageHub
 
@@ -8,6 +8,6 @@ import unnamed.StorageHub
  * Subclasses supply both DAOs; callers reach storage only through these two accessors.
  */
 abstract class OsiaBaseDeDonnees : ContractWidget() {
-    abstract fun getLogDao(): StorageHub
-    abstract fun getEventDao(): EventDao
+    abstract fun logDao(): StorageHub
+    abstract fun eventDao(): EventDao
 }

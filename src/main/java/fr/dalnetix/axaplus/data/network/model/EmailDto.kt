@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * valeur is nullable, so readers must handle a missing address.

@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Both fields are nullable, so either may be missing from an error.

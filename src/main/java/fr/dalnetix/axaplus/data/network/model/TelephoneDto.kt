@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * When built in code, indicatif and numero default to empty; type must be given.

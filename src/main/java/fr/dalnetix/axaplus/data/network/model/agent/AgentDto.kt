@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model.agent
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 import fr.dalnetix.axaplus.data.network.model.AdressePostaleDto
 import fr.dalnetix.axaplus.data.network.model.CodeLabelDto

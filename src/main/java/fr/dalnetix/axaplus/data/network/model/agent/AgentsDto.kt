@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model.agent
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Either field may be null; autresAgents can be null rather than empty.

@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model.contrat
 
-import aa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The list itself is nullable, so callers must handle both null and empty.

@@ -1,7 +1,7 @@
 package fr.dalnetix.axaplus.data.network.model.garanties
 
 import fr.dalnetix.axaplus.data.network.model.IdLabelDto
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only the category has a default, so it can be left out when building one by hand.

@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model.garanties
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Here "response" is directly the list of guarantees, with no wrapping object.

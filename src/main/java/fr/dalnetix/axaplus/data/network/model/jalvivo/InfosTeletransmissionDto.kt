@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model.jalvivo
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import fr.dalnetix.axaplus.data.network.model.CodeLabelDto
 
 /**

@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model.service
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * The list is nullable, so callers must handle a null list as well as an empty one. It is read

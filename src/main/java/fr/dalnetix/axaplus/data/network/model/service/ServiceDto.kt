@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.network.model.service
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Both fields are nullable. The Kotlin name ordreMarketing is bound to the JSON key

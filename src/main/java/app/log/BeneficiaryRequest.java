@@ -1,0 +1,17 @@
+package app.log;
+
+/**
+ * What a log message is about: requestTag is the correlation id of the user's request, details the
+ * feature it belongs to.
+ */
+public final class BeneficiaryRequest {
+    public final String requestTag;
+    public final String details;
+
+    public BeneficiaryRequest(String requestTag, String details) {
+        vd.b_2.U(requestTag, "requestTag");
+        vd.b_2.U(details, "details");
+        this.requestTag = requestTag;
+        this.details = details;
+    }
+}

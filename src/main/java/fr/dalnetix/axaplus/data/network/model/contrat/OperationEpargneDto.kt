@@ -1,0 +1,18 @@
+package fr.dalnetix.axaplus.data.network.model.contrat
+
+import com.google.gson.annotations.SerializedName as b_2
+import java.time.LocalDate
+
+/**
+ * One operation of a savings contract. labelCode gives its kind; which of the net and gross
+ * amounts is shown depends on it.
+ */
+data class OperationEpargneDto(
+    @b_2("id") val id: String?,
+    @b_2("label") val label: String?,
+    @b_2("label_code") val labelCode: String?,
+    @b_2("date") val date: LocalDate?,
+    @b_2("net_amount") val montantNet: MontantDto?,
+    @b_2("gross_amount") val montantBrut: MontantDto?,
+    @b_2("status") val statut: String?,
+)

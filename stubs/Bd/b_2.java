@@ -1,0 +1,47 @@
+// Stand-in: kotlinx.coroutines' builders under a shrunk name, handing on to the real ones: w is
+// CoroutineScope(context), I1 is launch with its defaults (mask bit 1: no context, bit 2: default
+// start), V1 is runBlocking.
+package Bd;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static cf.e_2 w(CoroutineContext context) {
+        return new cf.e_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job I1(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object V1(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the hash step of Kotlin data classes under a shrunk name: L0(h, s) folds s into h as
+// (h + s.hashCode()) * 31.
+package Od;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static int L0(int hash, String value) {
+        return (hash + value.hashCode()) * 31;
+    }
+}

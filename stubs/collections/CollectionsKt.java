@@ -1,0 +1,15 @@
+// Stand-in: Kotlin's CollectionsKt under another name; sortedWith is kotlin.collections'.
+package collections;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Kotlin's Result under a shrunk name; a is exceptionOrNull of a boxed result value.
+package td;
+
+import kotlin.Result;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static Throwable a(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: coroutine context helpers under a shrunk name: r1 is context plus context, U is
+// SupervisorJob().
+package u5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static CoroutineContext r1(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static CompletableJob U() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+}
