@@ -26,9 +26,9 @@ import okhttputil.OkHttpUtil;
 
 import app.model2.Montant;
 import app.model2.Operation;
-import remboursements.OperationType;
+import app.model2.InvestmentStrategy;
 import app.model2.Reimbursement;
-import remboursements.ReimbursementType;
+import app.model2.BeneficiaryType;
 
 import retrofit.Retrofit;
 
@@ -75,9 +75,9 @@ public final class ApiClientFactory {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             Reimbursement reimbursement = (Reimbursement) item;
-            if (reimbursement.reference != null) {
-                Montant montant = reimbursement.montant;
-                if ((montant != null ? montant.amount : null) != null) {
+            if (reimbursement.reimbursementId != null) {
+                Montant montant = reimbursement.amount;
+                if ((montant != null ? montant.value : null) != null) {
                     String currency = montant.currency;
                     if (currency != null && currency.length() != 0) {
                         result.add(item);
@@ -92,13 +92,13 @@ public final class ApiClientFactory {
      * Compares by identity, and the type is checked non-null, so items with a null type never
      * match.
      */
-    public static ArrayList filterDocumentsByType(List documents, ReimbursementType typeRemboursement) {
+    public static ArrayList filterDocumentsByType(List documents, BeneficiaryType typeRemboursement) {
         Intrinsics.checkNotNullParameter(typeRemboursement, "typeRemboursement");
         ArrayList result = new ArrayList<>();
         Iterator iterator = documents.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((Reimbursement) item).type == typeRemboursement) {
+            if (((Reimbursement) item).reimbursementType == typeRemboursement) {
                 result.add(item);
             }
         }
@@ -140,7 +140,7 @@ public final class ApiClientFactory {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             Operation operation = (Operation) item;
-            if (operation.type != OperationType.INCONNU) {
+            if (operation.operationType != InvestmentStrategy.INCONNU) {
                 String label = operation.label;
                 if (label != null && !StringsKt.isBlank(label)) {
                     result.add(item);
