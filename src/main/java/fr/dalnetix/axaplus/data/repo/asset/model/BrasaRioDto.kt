@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.repo.asset.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every field is nullable, so a document entry may lack a code, a title or a subtitle.

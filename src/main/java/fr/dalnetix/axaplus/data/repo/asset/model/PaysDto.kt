@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.repo.asset.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * All three fields are non-null, unlike the other asset DTOs, so each value is declared required.

@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.data.repo.asset.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * This type is recursive: sousCategories holds further TypeEvvovexDto entries, and the type puts
