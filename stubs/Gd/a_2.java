@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's Function0 under a shrunk name; h is its invoke. Implementing either name is enough.
+// Stand-in: Kotlin's Function0 under a shrunk name; h is its shrunk invoke. Implementing either
+// name is enough.
 package Gd;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {

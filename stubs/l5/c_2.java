@@ -14,7 +14,8 @@ public final class c_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List o2(Object[] elements) {
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> o2(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }

@@ -41,4 +41,11 @@ public final class Logger {
     public static String appendValue(StringBuilder builder, Object value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** Appends first then second to builder and gives the whole text. */
+    public static String joinParts(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

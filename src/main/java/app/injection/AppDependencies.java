@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.Context;
 
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * checked for null.
  */
 public final class AppDependencies {
-    public final j_2 gson;
+    public final Gson gson;
     public final CoroutineDispatcher dispatcher;
     public final Context context;
 
-    public AppDependencies(j_2 gson, CoroutineDispatcher dispatcher, Context context) {
+    public AppDependencies(Gson gson, CoroutineDispatcher dispatcher, Context context) {
         this.gson = gson;
         this.dispatcher = dispatcher;
         this.context = context;

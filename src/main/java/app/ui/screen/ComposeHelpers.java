@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import android.content.Context;
 import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -10,11 +11,20 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
+import logging.AppConfigHolder;
+
+import n.LoggerModule;
+
+import unnamed.OsiaSyncController;
+
 /**
  * Helpers shared by the screens: the argument lists of the routes and the reading of a route's
  * arguments back from a screen's saved state.
  */
 public final class ComposeHelpers {
+    /** The logging SDK's controller, once getApiClient has made it. */
+    public static volatile OsiaSyncController apiClient;
+
     private ComposeHelpers() {
     }
 
@@ -53,5 +63,21 @@ public final class ComposeHelpers {
             return null;
         }
         return LocalDate.ofEpochDay(day);
+    }
+
+    /**
+     * Starts the logging SDK once: its controller, with the log API at baseUrl called with the log
+     * token that config gives, and the local OSIA database of the context. Later calls keep the
+     * first controller.
+     */
+    public static void getApiClient(Context context, String baseUrl, AppConfigHolder config) {
+        vd.b_2.U(context, "context");
+        vd.b_2.U(baseUrl, "baseUrl");
+        vd.b_2.U(config, "config");
+        synchronized (ComposeHelpers.class) {
+            if (apiClient == null) {
+                apiClient = new OsiaSyncController(new LoggerModule(context, baseUrl, config));
+            }
+        }
     }
 }
