@@ -1,8 +1,8 @@
 package A0;
 
 /**
- * The hashCode step of hashing.HashCodes under its shrunk name; f adds a field's hash and
- * multiplies.
+ * The steps of the generated hashCode and toString of data classes: f adds a field's hash and
+ * multiplies, o appends a value and a closing character and gives the text.
  */
 public final class F_2 {
     private F_2() {
@@ -10,5 +10,11 @@ public final class F_2 {
 
     public static int f(String value, int hash, int factor) {
         return hashing.HashCodes.combine(value, hash, factor);
+    }
+
+    public static String o(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

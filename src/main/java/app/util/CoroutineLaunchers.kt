@@ -30,8 +30,8 @@ fun NavController.handle(command: NavigationCommand) {
             popBackStack(it.popUpRoute, it.inclusive)
             navigate(it.route)
         }
-        else -> navigate(command.arguments.entries.fold(command.routeKey) { route, (name, value) ->
-            route.replace("{$name}", value.toString())
+        else -> navigate((command.arguments as Map<*, *>).entries.fold(command.routeKey) { route, argument ->
+            route.replace("{${argument.key}}", argument.value.toString())
         })
     }
 }
