@@ -16,4 +16,12 @@ public final class AppUtils {
     public static boolean safeEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

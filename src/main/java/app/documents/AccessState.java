@@ -1,0 +1,10 @@
+package app.documents;
+
+/**
+ * How a document can be had: downloaded, asked for, or not said.
+ */
+public enum AccessState {
+    TELECHARGEABLE,
+    SUR_DEMANDE,
+    NON_DEFINI
+}
