@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's CollectionsKt under a shrunk name, handing on to the real stdlib: n2 is
-// listOf(element), o2 is listOf(vararg elements).
+// listOf(element), o2 is listOf(vararg elements), b1 checks that a provided value is not null.
 package l5;
 
 import java.util.List;
@@ -17,5 +17,11 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static <T> List<T> o2(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static void b1(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
     }
 }

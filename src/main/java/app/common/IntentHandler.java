@@ -8,5 +8,5 @@ public interface IntentHandler {
     /**
      * The outcome goes to the result callback, not to a return value.
      */
-    void handleIntent(Intent intent, Function1 result);
+    void handleIntent(Intent intent, Function1<? super Intent, kotlin.Unit> result);
 }

@@ -28,15 +28,15 @@ import app.api.PrevoyanceApi;
 import app.async.steps.RemoteConfigRepository;
 import app.biometric.auth.BiometricAuthenticator;
 import app.cache.FeatureFlippingCache;
-import app.cache.HttpCacheHolder;
+import cache.ApiCache;
 import app.cache.RemoteLinksCache;
 import app.chart.overlay.EmptyOverlay;
 import app.config.AppConfiguration;
 import app.config2.AppConfig;
 import app.config2.AppState;
-import app.config2.Environment2;
+import app.state2.AppEnvironment;
 import app.consent.api.DefaultConsentListener;
-import app.contract.ContractRepository;
+import auth.openid.OpenIdConfigSource;
 import app.core.CoreService;
 import app.coroutine.ContractLoader;
 import app.data.JsonContentRepository;
@@ -52,9 +52,9 @@ import app.loader.CacheControlInterceptor;
 import app.loader.RetryInterceptor;
 import app.loader.TokenRefreshInterceptor;
 import app.loader.TokenRefresher;
-import app.navigation.AppNavigator;
-import app.navigation.Navigator;
-import app.network.AppModule;
+import app.navigation3.NavigationViewModel;
+import app.navigation3.NavigationEventSinkImpl;
+import app.network.ApiClientFactory;
 import app.network.OkHttpConfigurer;
 import app.partner.PartnerConfig;
 import app.resources.ResourceProvider;
@@ -119,7 +119,7 @@ public final class DependencyFactory implements b6.c_2 {
       try {
          switch(this.id) {
          case 0:
-            return new AppNavigator();
+            return new NavigationViewModel();
          case 1: {
             Context context = this.container.applicationContextModule.a;
             l5.c_2.b1(context);
@@ -128,7 +128,7 @@ public final class DependencyFactory implements b6.c_2 {
             boolean debug;
             // debug is true only in the DEBUG environment. Every other environment reports false
             // to TagCoConfig.
-            if (AppConfig.currentEnvironment() == Environment2.DEBUG) {
+            if (AppConfig.currentEnvironment() == AppEnvironment.DEBUG) {
                debug = true;
             } else {
                debug = false;
@@ -149,7 +149,7 @@ public final class DependencyFactory implements b6.c_2 {
          case 4:
             return new PartnerConfig(AppConfig.partnerToken);
          case 5: {
-            AppModule module = this.container.dataModule;
+            ApiClientFactory module = this.container.dataModule;
             SharedPreferences preferences = (SharedPreferences)this.container.securedPreferencesProvider.get();
             module.getClass();
             vd.b_2.U(preferences, "sharedPrefs");
@@ -265,7 +265,7 @@ public final class DependencyFactory implements b6.c_2 {
             return new c2.d_2(sharedPreferences, valueAead, keyAead);
          }
          case 7: {
-            AppModule module = this.container.dataModule;
+            ApiClientFactory module = this.container.dataModule;
             SharedPreferences preferences = (SharedPreferences)this.container.preferencesProvider.get();
             module.getClass();
             vd.b_2.U(preferences, "sharedPrefs");
@@ -281,7 +281,7 @@ public final class DependencyFactory implements b6.c_2 {
          case 9: {
             jf.g_2 cache = (jf.g_2)this.container.cacheProvider.get();
             vd.b_2.U(cache, "cache");
-            return new HttpCacheHolder(cache);
+            return new ApiCache(cache);
          }
          case 10: {
             Context context = a5.c_2.y1(this.container.applicationContextModule.a);
@@ -290,7 +290,7 @@ public final class DependencyFactory implements b6.c_2 {
             return new jf.g_2(new File(cacheDir, "retrofit_cache"));
          }
          case 11:
-            return new Navigator();
+            return new NavigationEventSinkImpl();
          case 12: {
             Y_2 retrofit = (Y_2)this.container.retrofitProvider.get();
             vd.b_2.U(retrofit, "retrofit");
@@ -336,19 +336,19 @@ public final class DependencyFactory implements b6.c_2 {
                throw new IllegalStateException("No OkHttpClients were provided".toString());
             }
 
-            com.google.gson.j_2 gson = (com.google.gson.j_2)this.container.gsonProvider.get();
+            com.google.gson.Gson gson = (com.google.gson.Gson)this.container.gsonProvider.get();
             vd.b_2.U(gson, "gson");
             // The LocalDate and String adapters are registered on a builder seeded from the shared
             // Gson. The resulting customGson is used only by this Retrofit's converter.
             com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2(gson);
             gsonBuilder.b(CustomDateTypeAdapter.INSTANCE, LocalDate.class);
             gsonBuilder.b(CustomStringTypeAdapter.INSTANCE, String.class);
-            com.google.gson.j_2 customGson = gsonBuilder.a();
+            com.google.gson.Gson customGson = gsonBuilder.a();
             x_2 retrofitBuilder = new x_2();
             retrofitBuilder.b = client;
             // Retrofit requires the base URL to end with a slash, so relative endpoint paths
             // resolve under it.
-            retrofitBuilder.a("https://api.insurer.example/");
+            retrofitBuilder.a(AppConfig.apiBaseUrl);
             Ef.a_2 converterFactory = new Ef.a_2(customGson);
             ((List)retrofitBuilder.d).add(converterFactory);
             return retrofitBuilder.b();
@@ -421,7 +421,7 @@ public final class DependencyFactory implements b6.c_2 {
          }
          case 19: {
             TokenStore tokenStore = (TokenStore)this.container.tokenStoreProvider.get();
-            ContractRepository contractRepository = AppComponent.contractRepository(this.container);
+            OpenIdConfigSource contractRepository = AppComponent.contractRepository(this.container);
             // The label "trousseau" names the token store in the null-check message.
             vd.b_2.U(tokenStore, "trousseau");
             return new ContractLoader(tokenStore, contractRepository);
@@ -517,7 +517,7 @@ public final class DependencyFactory implements b6.c_2 {
             customTabManager.a = new WeakReference<>(context);
             customTabManager.b = new AtomicReference<>();
             customTabManager.c = new CountDownLatch(1);
-            Q.B_2 authorizationService = new Q.B_2();
+            Q.B_2 authorizationService = new Q.B_2(context);
             authorizationService.a = false;
             authorizationService.b = context;
             authorizationService.c = browserSource;
@@ -573,7 +573,7 @@ public final class DependencyFactory implements b6.c_2 {
             return new com.google.gson.k_2().a();
          case 24: {
             AppComponent component = this.container;
-            AppModule module = component.networkModule;
+            ApiClientFactory module = component.networkModule;
             VersionApi configurationApi = (VersionApi)component.configurationApiProvider.get();
             ConfigurationApi liensConfigService = (ConfigurationApi)this.container.liensConfigServiceProvider.get();
             AppPreferences linksPreferences = (AppPreferences)this.container.appPreferencesProvider.get();
@@ -584,7 +584,7 @@ public final class DependencyFactory implements b6.c_2 {
             AppPreferences flagsPreferences = (AppPreferences)this.container.appPreferencesProvider.get();
             FeatureFlippingCache featureFlippingCache = new FeatureFlippingCache(flagsPreferences);
             DocumentApi documentsService = (DocumentApi)this.container.documentsServiceProvider.get();
-            com.google.gson.j_2 gson = (com.google.gson.j_2)this.container.gsonProvider.get();
+            com.google.gson.Gson gson = (com.google.gson.Gson)this.container.gsonProvider.get();
             module.getClass();
             vd.b_2.U(configurationApi, "configurationApi");
             vd.b_2.U(liensConfigService, "liensConfigService");
@@ -595,8 +595,8 @@ public final class DependencyFactory implements b6.c_2 {
          }
          case 25: {
             AppComponent component = this.container;
-            AppModule module = component.networkModule;
-            com.google.gson.j_2 gson = (com.google.gson.j_2)component.gsonProvider.get();
+            ApiClientFactory module = component.networkModule;
+            com.google.gson.Gson gson = (com.google.gson.Gson)component.gsonProvider.get();
             module.getClass();
             vd.b_2.U(gson, "gson");
             F_2 clientBuilder = new F_2();
@@ -607,14 +607,14 @@ public final class DependencyFactory implements b6.c_2 {
             clientBuilder.s = kf.b_2.b(2L, unit);
             clientBuilder.b(2L, unit);
             clientBuilder.c(2L, unit);
-            Object api = AppModule.buildRetrofit(new G_2(clientBuilder), gson).b(VersionApi.class);
+            Object api = ApiClientFactory.buildRetrofit(new G_2(clientBuilder), gson).b(VersionApi.class);
             vd.b_2.T(api, "create(...)");
             return (VersionApi)api;
          }
          case 26: {
             AppComponent component = this.container;
-            AppModule module = component.networkModule;
-            com.google.gson.j_2 gson = (com.google.gson.j_2)component.gsonProvider.get();
+            ApiClientFactory module = component.networkModule;
+            com.google.gson.Gson gson = (com.google.gson.Gson)component.gsonProvider.get();
             CacheControlInterceptor cacheInterceptor = (CacheControlInterceptor)this.container.cacheInterceptorProvider.get();
             wf.b_2 httpLoggingInterceptor = (wf.b_2)this.container.httpLoggingInterceptorProvider.get();
             jf.g_2 cache = (jf.g_2)this.container.cacheProvider.get();
@@ -625,14 +625,14 @@ public final class DependencyFactory implements b6.c_2 {
             vd.b_2.U(cache, "cache");
             // Cases 26 to 28 differ only in the final OkHttpConfigurer argument (2, 1 and 0) and
             // in the API interface created.
-            Object api = AppModule.buildRetrofit(AppModule.buildClient(new OkHttpConfigurer(cache, cacheInterceptor, httpLoggingInterceptor, 2)), gson).b(ConfigurationApi.class);
+            Object api = ApiClientFactory.buildRetrofit(ApiClientFactory.buildClient(new OkHttpConfigurer(cache, cacheInterceptor, httpLoggingInterceptor, 2)), gson).b(ConfigurationApi.class);
             vd.b_2.T(api, "create(...)");
             return (ConfigurationApi)api;
          }
          case 27: {
             AppComponent component = this.container;
-            AppModule module = component.networkModule;
-            com.google.gson.j_2 gson = (com.google.gson.j_2)component.gsonProvider.get();
+            ApiClientFactory module = component.networkModule;
+            com.google.gson.Gson gson = (com.google.gson.Gson)component.gsonProvider.get();
             CacheControlInterceptor cacheInterceptor = (CacheControlInterceptor)this.container.cacheInterceptorProvider.get();
             wf.b_2 httpLoggingInterceptor = (wf.b_2)this.container.httpLoggingInterceptorProvider.get();
             jf.g_2 cache = (jf.g_2)this.container.cacheProvider.get();
@@ -641,14 +641,14 @@ public final class DependencyFactory implements b6.c_2 {
             vd.b_2.U(cacheInterceptor, "cacheInterceptor");
             vd.b_2.U(httpLoggingInterceptor, "httpLoggingInterceptor");
             vd.b_2.U(cache, "cache");
-            Object api = AppModule.buildRetrofit(AppModule.buildClient(new OkHttpConfigurer(cache, cacheInterceptor, httpLoggingInterceptor, 1)), gson).b(FeatureFlippingApi.class);
+            Object api = ApiClientFactory.buildRetrofit(ApiClientFactory.buildClient(new OkHttpConfigurer(cache, cacheInterceptor, httpLoggingInterceptor, 1)), gson).b(FeatureFlippingApi.class);
             vd.b_2.T(api, "create(...)");
             return (FeatureFlippingApi)api;
          }
          case 28: {
             AppComponent component = this.container;
-            AppModule module = component.networkModule;
-            com.google.gson.j_2 gson = (com.google.gson.j_2)component.gsonProvider.get();
+            ApiClientFactory module = component.networkModule;
+            com.google.gson.Gson gson = (com.google.gson.Gson)component.gsonProvider.get();
             CacheControlInterceptor cacheInterceptor = (CacheControlInterceptor)this.container.cacheInterceptorProvider.get();
             wf.b_2 httpLoggingInterceptor = (wf.b_2)this.container.httpLoggingInterceptorProvider.get();
             jf.g_2 cache = (jf.g_2)this.container.cacheProvider.get();
@@ -657,7 +657,7 @@ public final class DependencyFactory implements b6.c_2 {
             vd.b_2.U(cacheInterceptor, "cacheInterceptor");
             vd.b_2.U(httpLoggingInterceptor, "httpLoggingInterceptor");
             vd.b_2.U(cache, "cache");
-            Object api = AppModule.buildRetrofit(AppModule.buildClient(new OkHttpConfigurer(cache, cacheInterceptor, httpLoggingInterceptor, 0)), gson).b(DocumentApi.class);
+            Object api = ApiClientFactory.buildRetrofit(ApiClientFactory.buildClient(new OkHttpConfigurer(cache, cacheInterceptor, httpLoggingInterceptor, 0)), gson).b(DocumentApi.class);
             vd.b_2.T(api, "create(...)");
             return (DocumentApi)api;
          }
@@ -700,15 +700,15 @@ public final class DependencyFactory implements b6.c_2 {
          case 38:
             return new EmptyOverlay();
          case 39: {
-            AppModule module = this.container.dataModule;
+            ApiClientFactory module = this.container.dataModule;
             AppDependencies parserJsonUtils = (AppDependencies)this.container.parserJsonUtilsProvider.get();
             module.getClass();
             vd.b_2.U(parserJsonUtils, "parserJsonUtils");
             return new JsonContentRepository(parserJsonUtils);
          }
          case 40: {
-            AppModule module = this.container.dataModule;
-            com.google.gson.j_2 gson = (com.google.gson.j_2)this.container.gsonProvider.get();
+            ApiClientFactory module = this.container.dataModule;
+            com.google.gson.Gson gson = (com.google.gson.Gson)this.container.gsonProvider.get();
             CoroutineDispatcher dispatcher = (CoroutineDispatcher)this.container.dispatcherProvider.get();
             Context context = this.container.applicationContextModule.a;
             l5.c_2.b1(context);
@@ -730,7 +730,7 @@ public final class DependencyFactory implements b6.c_2 {
             boolean isProduction;
             // Only the PRODUCTION environment counts as production. Every other environment passes
             // false.
-            if (AppConfig.currentEnvironment() == Environment2.PRODUCTION) {
+            if (AppConfig.currentEnvironment() == AppEnvironment.PRODUCTION) {
                isProduction = true;
             } else {
                isProduction = false;

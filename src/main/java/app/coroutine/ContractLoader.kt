@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.detail.DetailUiState
+import auth.openid.OpenIdConfigSource as DetailUiState
 import app.loader.TokenRefresher
 import auth.openid.OpenIdAuthenticator
 import auth.tokens.SharedPrefsTokenStore
@@ -11,20 +11,20 @@ class ContractLoader(
     private val source: DetailUiState,
 ): TokenRefresher {
 
-    override suspend fun loadContract(token: String): String {
+    suspend fun loadContract(token: String): String {
         // Both casts throw ClassCastException unless source is an OpenIdAuthenticator and store is
         // a SharedPrefsTokenStore.
         val tokens = (source as OpenIdAuthenticator).refreshToken(token)
         val refreshToken = tokens.refreshToken
         val idToken = tokens.idToken
 
-        val logToken = tokens.logToken
+        val logToken = tokens.additionalParameters["log_token"]
         val accessToken = tokens.accessToken
 
         (store as SharedPrefsTokenStore).saveTokens(refreshToken, accessToken, idToken, logToken)
 
         // The version is bumped only after all four tokens are saved.
         store.version++
-        return accessToken
+        return accessToken!!
     }
 }

@@ -1,5 +1,6 @@
 package app.loader
 
+import app.coroutine.ContractLoader
 import auth.tokens.SharedPrefsTokenStore
 import errors.Close
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ internal class ContentLoader(
             val token = (source.trousseau as SharedPrefsTokenStore).getRefreshToken()
             if (token == null) throw Close(null)
 
-            source.tokenRefresher.loadContract(token)
+            (source.tokenRefresher as ContractLoader).loadContract(token)
         }
     }
 }

@@ -1,0 +1,20 @@
+package app.navigation3;
+
+import app.navigation4.NavigationCommand;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The navigator of the screens of the main graph: the latest command for the dashboard's
+ * controller, which carries it out once and clears it. commands and events are the same flow.
+ */
+public final class NavigationEventSinkImpl {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow commands = this.state;
+    public final MutableStateFlow events = this.state;
+
+    public final void navigate(NavigationCommand command) {
+        this.state.setValue(command);
+    }
+}
