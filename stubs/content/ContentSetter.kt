@@ -14,7 +14,7 @@ import java.util.WeakHashMap
 
 private val compositions = WeakHashMap<ComponentActivity, ComposerImpl>()
 
-fun a(activity: ComponentActivity, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+fun a(activity: ComponentActivity, content: Function2<Any?, Any?, Any?>) {
     compositions.remove(activity)?.dispose()
     val composition = ComposerImpl(
         content,

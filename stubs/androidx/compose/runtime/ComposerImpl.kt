@@ -19,7 +19,7 @@ interface RememberObserver {
 
 class ComposerImpl(
     /** The content to compose: a Function2 of (composer, changed). */
-    val content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    val content: Function2<Any?, Any?, Any?>,
     /** Values of the composition locals at the root, such as LocalViewModelStoreOwner. */
     rootLocals: Map<Any, Any?> = emptyMap(),
 ) : Composer, runtime.ComposerImpl {

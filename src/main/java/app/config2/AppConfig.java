@@ -14,6 +14,7 @@ public final class AppConfig {
     public static final String logApiBaseUrl = setting("logApiBaseUrl", "https://api.example/");
     /** Turns on the device checks of the start, with a production environment. */
     public static boolean debugEnabled = Boolean.parseBoolean(setting("debugEnabled", "false"));
+    public static final String partnerToken = setting("partnerToken", "");
     public static final int buildNumber = Integer.parseInt(setting("tagCoSiteId", "0"));
     public static final int revision = Integer.parseInt(setting("tagCoContainerId", "0"));
     public static final int patchLevel = Integer.parseInt(setting("tagCoPrivacyId", "0"));

@@ -5,8 +5,8 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.ComposerImpl
 
 class ComposableLambdaImpl(val key: Int, val block: Any) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
-    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? = inGroup(composer) {

@@ -1,0 +1,7 @@
+package app.device;
+
+/**
+ * The device the app runs on.
+ */
+public final class DeviceInfo {
+}
