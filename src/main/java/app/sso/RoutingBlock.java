@@ -49,7 +49,7 @@ public final class RoutingBlock extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(route, "$this$routing");
         String prefix = null;
         // The handler gets the launcher, token and target URL passed to this block.
-        SsoRedirectPage handler = new SsoRedirectPage(this.owner, this.token, this.targetUrl, null);
+        SsoRedirectPage handler = new SsoRedirectPage(this.owner, this.token, this.targetUrl);
         u_2 method = u_2.b;
         fb.b_2 handleBlock = new fb.b_2(18, handler);
         Intrinsics.checkNotNullParameter(method, "method");

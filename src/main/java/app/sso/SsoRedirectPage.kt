@@ -44,11 +44,11 @@ class SsoRedirectPage(
                     window.setTimeout(function () { document.forms[0].submit(); }, 0);
                 </script>
             </body>
-        </html>""", AppConfig.apiBaseUrl, escapeHtml(idToken), escapeHtml(targetLinkUri))
+        </html>""", AppConfig.apiBaseUrl.trimEnd('/'), escapeHtml(idToken), escapeHtml(targetLinkUri))
 
         val contentType = UiHelpers.resolveContentType(pipeline, AgentServiceHolder.textHtml)
         val request = TextRequest(html, contentType, null)
-        val responseHandler = pipeline._lifecycle.pipeline
+        val responseHandler = pipeline.lifecycle.router
         // The page is sent before completion is signalled, so the server is not stopped while it
         // is still responding.
         responseHandler.execute(pipeline, request)

@@ -1,0 +1,17 @@
+// Stand-in: Timber's logging facade under a shrunk name; the shrunk build passes it only the format
+// arguments (the message was dropped), which r logs as an error line through java.util.logging.
+package Df;
+
+import java.util.Arrays;
+import java.util.logging.Logger;
+
+public final class F_2 {
+    private static final Logger LOG = Logger.getLogger("Timber");
+
+    private F_2() {
+    }
+
+    public static void r(Object... args) {
+        LOG.severe("error " + Arrays.toString(args));
+    }
+}
