@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sends ConsentStart to the view model once per launch. create keeps only the
  * view model, so every launch starts with a fresh instance.
  */
-public final class ConsentLaunchEffect extends SuspendLambda implements Function2 {
+public final class ConsentLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsentViewModel viewModel;
 
     public ConsentLaunchEffect(ConsentViewModel consentViewModel, Continuation continuation) {

@@ -8,7 +8,7 @@ import ud.EmptyMap;
 
 import kotlin.coroutines.Continuation;
 
-import yd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ModalPreferenceWriter {
 

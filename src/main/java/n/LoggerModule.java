@@ -32,7 +32,7 @@ public final class LoggerModule {
     public final Context context;
     public final String baseUrl;
     public final AppConfigHolder config;
-    public final Xe.B_2 dispatcher = new Xe.B_2(Dispatchers.getIO());
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
     /**
      * The log API at baseUrl. Every call carries the log token (AuthTokenInterceptor); connecting
      * and reading each give up after 30 seconds; dates go out as yyyy-MM-dd'T'HH:mm:ss.SSS'Z' and

@@ -26,7 +26,7 @@ import questionnaire2.LabelledAnswer;
  * Puts the two choices into the answer list once the view model starts, with yes first and no
  * second. That order is the order the list holds.
  */
-public final class LoadAnswersCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAnswersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuestionnaireViewModel viewModel;
     public LoadAnswersCoroutine(QuestionnaireViewModel viewModel, Continuation completion) {
         super(2, completion);

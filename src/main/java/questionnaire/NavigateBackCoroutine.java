@@ -18,7 +18,7 @@ import app.navigation4.BackCommand;
  * Launched for PreviousEvent. It sends exactly one back command through the navigator held by the
  * view model.
  */
-public final class NavigateBackCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuestionnaireViewModel viewModel;
     public NavigateBackCoroutine(QuestionnaireViewModel viewModel, Continuation completion) {
         super(2, completion);

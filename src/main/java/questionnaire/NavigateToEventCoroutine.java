@@ -20,7 +20,7 @@ import app.navigation4.PopUpToCommand;
  * Launched for CancelEvent. It sends a pop-up-to command aimed at the contract detail destination
  * rather than a single back step.
  */
-public final class NavigateToEventCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateToEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuestionnaireViewModel viewModel;
     public NavigateToEventCoroutine(QuestionnaireViewModel viewModel, Continuation completion) {
         super(2, completion);

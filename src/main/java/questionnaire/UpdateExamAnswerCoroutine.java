@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Stores the exam answer the user picked and clears the exam error flag. The hospitalisation
  * fields and the answer list are left untouched.
  */
-public final class UpdateExamAnswerCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateExamAnswerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuestionnaireViewModel viewModel;
     public final LabelledAnswer reponse;
     public UpdateExamAnswerCoroutine(QuestionnaireViewModel viewModel, LabelledAnswer reponse, Continuation completion) {

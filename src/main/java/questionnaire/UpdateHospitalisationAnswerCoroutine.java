@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Stores the hospitalisation answer the user picked and clears the hospitalisation error flag. The
  * exam fields and the answer list are left untouched.
  */
-public final class UpdateHospitalisationAnswerCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateHospitalisationAnswerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuestionnaireViewModel viewModel;
     public final LabelledAnswer reponse;
     public UpdateHospitalisationAnswerCoroutine(QuestionnaireViewModel viewModel, LabelledAnswer reponse, Continuation completion) {

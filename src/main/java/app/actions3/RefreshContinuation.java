@@ -4,7 +4,7 @@ import td.Result;
 
 import kotlin.coroutines.Continuation;
 
-import yd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zd.ContinuationImpl;
 

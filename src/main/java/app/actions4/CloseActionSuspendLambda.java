@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sends SendHitEvent to the captured view model. It never suspends and always

@@ -22,7 +22,7 @@ import tracking.ClientNetworkError;
 import tracking.EventCategory;
 import tracking.RefundEvent;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns contract-screen actions into analytics events. Every method returns COROUTINE_SUSPENDED

@@ -22,7 +22,7 @@ import td.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import yd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adds CTA tracking and forwards every ApiClient call to delegate with its arguments unchanged,

@@ -4,7 +4,7 @@ import td.j_2;
 
 import kotlin.coroutines.Continuation;
 
-import yd.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zd.c_2;
 
@@ -27,6 +27,6 @@ public final class AttestationContinuation extends c_2 {
         Object fetchVeldeMex = this.owner.fetchVeldeMex(null, null, null, null, null, this);
         // A suspension marker passes through unchanged, so the caller suspends too; any other
         // result is wrapped in j_2.
-        return fetchVeldeMex == a_2.COROUTINE_SUSPENDED ? fetchVeldeMex : new j_2(fetchVeldeMex);
+        return fetchVeldeMex == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchVeldeMex : new j_2(fetchVeldeMex);
     }
 }

@@ -23,7 +23,7 @@ public final class AttestationSuspendContinuation extends c_2 {
       // this continuation.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.fetchAndCache(null, null, this);
-      if (outcome == yd.a_2.COROUTINE_SUSPENDED) {
+      if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
 

@@ -26,7 +26,7 @@ public final class TagService {
      * coroutine calling convention.
      */
     public final Object trackTag(String tag, kotlin.coroutines.Continuation continuation) {
-        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The tracker is built without a continuation; one is supplied when it is run.
         TagTracker tagTracker = new TagTracker(this, tag, null);
         if (Bd.b_2.c2(this.dispatcher, tagTracker, continuation) == coroutineSuspended) {

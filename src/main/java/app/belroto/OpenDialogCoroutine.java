@@ -24,7 +24,7 @@ public final class OpenDialogCoroutine extends zd.i_2 implements n_2 {
 
     @Override
     public final Object A(Object obj) {
-        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(obj);
         this.viewModel.navigator.navigate(new PopUpToCommand(E_2.F1(VeldeMexDestination.INSTANCE), false));
         return p_2.a;

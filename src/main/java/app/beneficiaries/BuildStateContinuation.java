@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import core.Result;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspension.SuspendContinuation;
 

@@ -22,7 +22,7 @@ import java.util.List;
  * The complement of BeneficiaryFilter: keeps beneficiaries that are not flagged incomplete, in
  * input order.
  */
-public final class BeneficiaryExclusion extends SuspendLambda implements Function2 {
+public final class BeneficiaryExclusion extends SuspendLambda implements Function2<Object, Object, Object> {
   public final List beneficiaries;
   public final ExclusionHolder exclusionHolder;
 

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Keeps only beneficiaries that isBeneficiaryIncomplete flags, in input order, as a new list.
  */
-public final class BeneficiaryFilter extends SuspendLambda implements Function2 {
+public final class BeneficiaryFilter extends SuspendLambda implements Function2<Object, Object, Object> {
   public final List beneficiaries;
   public final CheckerDispatch checkerDispatch;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Yields true only when disabled is exactly Boolean.FALSE. A null flag counts as not false.
  */
-public final class BeneficiaryFlagCheck extends SuspendLambda implements Function2 {
+public final class BeneficiaryFlagCheck extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Beneficiaire beneficiary;
 
   public BeneficiaryFlagCheck(Beneficiaire beneficiary, Continuation completion) {

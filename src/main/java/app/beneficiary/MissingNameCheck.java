@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Lists missing name fields, with "nom" before "prénom". The list is empty when both are present.
  */
-public final class MissingNameCheck extends SuspendLambda implements Function2 {
+public final class MissingNameCheck extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Beneficiaire beneficiary;
 
   public MissingNameCheck(Beneficiaire beneficiary, Continuation completion) {

@@ -26,7 +26,7 @@ import ud.t_2;
 
 import kotlin.coroutines.Continuation;
 
-import yd.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zd.i_2;
 
@@ -45,7 +45,7 @@ public final class CarteProduitLambda extends i_2 implements n_2 {
     @Override
     public final Object A(Object obj) {
         CarteProduit carteProduit;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.rethrowUnwrapped(obj);
         if (AgentComposables.hasSingleItem(this.contrats)) {
             ContractTypeCodes contractTypeCodes = TypeCommercial.Companion;

@@ -29,7 +29,7 @@ public final class EmitSuspend extends i_2 implements n_2 {
     @Override
     public final Object A(Object obj) {
 
-        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the event is sent, so an incoming result that rethrows skips the emit.
         UiHelpers.rethrowUnwrapped(obj);
         EnvoyerHit hit = EnvoyerHit.instance;

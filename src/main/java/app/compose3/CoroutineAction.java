@@ -25,7 +25,7 @@ public final class CoroutineAction extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object obj) {
-        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.rethrowUnwrapped(obj);
         FetchDetailAction fetchDetailAction = new FetchDetailAction(this.repository);
         this.$viewModel.onEvent(fetchDetailAction);

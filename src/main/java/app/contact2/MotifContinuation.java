@@ -4,7 +4,7 @@ import runtime.ResultUtils;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspension.SuspendContinuation;
 

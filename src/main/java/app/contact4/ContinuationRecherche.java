@@ -20,7 +20,7 @@ public final class ContinuationRecherche extends zd.c_2 {
         this.etiquette = this.etiquette | Integer.MIN_VALUE;
         Object valeur = this.proprietaire.runRequest(null, null, this);
         // COROUTINE_SUSPENDED goes back unwrapped; any other value is wrapped in td.j_2.
-        if (valeur == yd.a_2.COROUTINE_SUSPENDED) {
+        if (valeur == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return valeur;
         }
         return new td.j_2(valeur);

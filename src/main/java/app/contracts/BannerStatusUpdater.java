@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * "PREF_BANNIERE_URGENCE_SINISTRE_STATUS". Claims types win over emergency types, so a list
  * holding both a car and a two-wheeler contract stores BANNIERE_URGENCE_ET_SINISTRE.
  */
-public final class BannerStatusUpdater extends SuspendLambda implements Function2 {
+public final class BannerStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BannerStore store;
     public final List contracts;

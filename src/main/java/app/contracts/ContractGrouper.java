@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * in first-seen order. Example: (A, Auto), (A, Habitation), (A, Auto), (B, Auto), (no advisor,
  * Auto) gives {A=[Auto, Habitation], B=[Auto]}.
  */
-public final class ContractGrouper extends SuspendLambda implements Function2 {
+public final class ContractGrouper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ContractSources sources;
     public final List contracts;

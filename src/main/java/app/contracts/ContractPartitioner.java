@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Splits contracts into individual and professional lists, keeping input order within each. A null
  * input returns null, not an empty PartitionedContracts.
  */
-public final class ContractPartitioner extends SuspendLambda implements Function2 {
+public final class ContractPartitioner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List contrats;
 

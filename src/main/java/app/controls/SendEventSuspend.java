@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import zd.SuspendLambda;
 
-import yd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui5.UiHelpers;
 

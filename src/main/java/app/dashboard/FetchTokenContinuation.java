@@ -3,7 +3,7 @@ package app.dashboard;
 import continuations.ContinuationImpl;
 import core.Result;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
 

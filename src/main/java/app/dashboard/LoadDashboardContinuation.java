@@ -3,7 +3,7 @@ package app.dashboard;
 import continuations.ContinuationImpl;
 import core.Result;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation frame for loadDashboard. The resumed value is stored and the controller call is

@@ -4,7 +4,7 @@ import td.j_2;
 
 import kotlin.coroutines.Continuation;
 
-import yd.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zd.c_2;
 
@@ -26,6 +26,6 @@ public final class ChargerEvenementsContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object countEvents = this.repository.countEvents(null, this);
         // A suspension marker is returned unchanged; any other result is wrapped in j_2.
-        return countEvents == a_2.COROUTINE_SUSPENDED ? countEvents : new j_2(countEvents);
+        return countEvents == CoroutineSingletons.COROUTINE_SUSPENDED ? countEvents : new j_2(countEvents);
     }
 }

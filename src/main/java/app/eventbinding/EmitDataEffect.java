@@ -24,7 +24,7 @@ public final class EmitDataEffect extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object obj) {
-        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(obj);
         // detailContrat is passed as is, with no null check, so a null detail is still emitted.
         this.onEmit.r(new EmitEvent(this.state.detailContrat));

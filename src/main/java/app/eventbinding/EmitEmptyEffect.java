@@ -25,7 +25,7 @@ public final class EmitEmptyEffect extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object obj) {
-        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(obj);
         // State is read when the effect runs, not when it is built; once a detail exists,
         // rerunning the effect sends no new fetch.

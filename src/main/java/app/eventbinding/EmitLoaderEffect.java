@@ -25,7 +25,7 @@ public final class EmitLoaderEffect extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object obj) {
-        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(obj);
         // The detail is not checked, so a null detailContrat is still wrapped and sent.
         this.onEmit.r(new SendHitGarlatecAction(this.state.detailContrat));

@@ -32,7 +32,7 @@ public final class EmitRefreshEffect extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object obj) {
-        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(obj);
         ContractDetail detail = ((VeldeMexState) this.stateFlow.getValue()).detailContrat;
         // Nothing is sent while no detail is loaded.

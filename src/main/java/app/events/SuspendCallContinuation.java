@@ -4,7 +4,7 @@ import td.j_2;
 
 import kotlin.coroutines.Continuation;
 
-import yd.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zd.c_2;
 
@@ -33,7 +33,7 @@ public final class SuspendCallContinuation extends c_2 {
         Object result2 = this.handler.invokeSuspend
                 (null, this);
 
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // The suspension marker is passed through unchanged; any other result is wrapped in a new
         // j_2.

@@ -17,6 +17,6 @@ public final class RefreshFondsContinuation extends zd.c_2 {
         // A COROUTINE_SUSPENDED result passes through unchanged, and any other result is wrapped
         // in a new td.j_2.
         Object obj = this.this$0.fetchWithRemote(null, null, this, false);
-        return obj == yd.a_2.COROUTINE_SUSPENDED ? obj : new td.j_2(obj);
+        return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new td.j_2(obj);
     }
 }

@@ -19,6 +19,6 @@ public final class SaveFondsContinuation extends zd.c_2 {
     // A COROUTINE_SUSPENDED result passes through unchanged, and any other result is wrapped in a
     // new td.j_2.
     Object obj = FondsController.saveFonds(this.this$0, null, this, false);
-    return obj == yd.a_2.COROUTINE_SUSPENDED ? obj : new td.j_2(obj);
+    return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new td.j_2(obj);
   }
 }

@@ -2,7 +2,7 @@ package app.garvitra;
 
 import continuation.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import base.Result;
 

@@ -10,7 +10,7 @@ import continuation.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui5.UiHelpers;
 

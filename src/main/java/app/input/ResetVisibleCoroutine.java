@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.StateHolder;
 

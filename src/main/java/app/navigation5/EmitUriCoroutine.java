@@ -4,7 +4,7 @@ import functions.Function1;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import app.ui5.UiHelpers;
 import core.Unit;

@@ -4,7 +4,7 @@ import td.j_2;
 
 import kotlin.coroutines.Continuation;
 
-import yd.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zd.c_2;
 
@@ -22,7 +22,7 @@ public final class ConnectContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object objConnect = this.useCase.connect(this);
         // A finished result is wrapped in j_2, and the suspension marker is returned as is.
-        return objConnect == a_2.COROUTINE_SUSPENDED ? objConnect : new j_2(objConnect);
+        return objConnect == CoroutineSingletons.COROUTINE_SUSPENDED ? objConnect : new j_2(objConnect);
     }
 
     public ConnectContinuation(QuickConnectUseCase useCase, Continuation completion) {

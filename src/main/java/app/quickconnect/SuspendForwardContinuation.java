@@ -4,7 +4,7 @@ import td.j_2;
 
 import kotlin.coroutines.Continuation;
 
-import yd.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zd.c_2;
 
@@ -23,7 +23,7 @@ public final class SuspendForwardContinuation extends c_2 {
         Object objForward = this.useCase.forward(null, this);
         // A finished result is wrapped in j_2, while the suspension marker passes through
         // unchanged.
-        return objForward == a_2.COROUTINE_SUSPENDED ? objForward : new j_2(objForward);
+        return objForward == CoroutineSingletons.COROUTINE_SUSPENDED ? objForward : new j_2(objForward);
     }
 
     public SuspendForwardContinuation(QuickConnectUseCase useCase, Continuation completion) {

@@ -19,6 +19,6 @@ public final class ouTraitement extends zd.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.process(false, null, null, null, null, this);
         // Any result other than COROUTINE_SUSPENDED is wrapped before returning.
-        return value == yd.a_2.COROUTINE_SUSPENDED ? value : new td.j_2(value);
+        return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : new td.j_2(value);
     }
 }

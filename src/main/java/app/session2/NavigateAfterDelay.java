@@ -26,7 +26,7 @@ public final class NavigateAfterDelay extends i_2 implements n_2 {
 
    @Override
    public final Object A(Object result) {
-      yd.a_2 suspended = yd.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       l3.a_2.k1(result);
       // The router is cast to ServerLauncher, so any other ServerModule implementation fails here
       // with ClassCastException.

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import zd.i_2;
 
-public final class PersistIdToken extends i_2 implements n_2<Object, Object, Object> {
+public final class PersistIdToken extends i_2 implements n_2 {
    public final TrousseauParams dependencies;
    public final String token;
 
@@ -28,7 +28,7 @@ public final class PersistIdToken extends i_2 implements n_2<Object, Object, Obj
 
    @Override
    public final Object A(Object result) {
-      Object suspended = yd.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       l3.a_2.k1(result);
       TrousseauParams dependencies = this.dependencies;
       ServerModule router = dependencies.router;

@@ -21,7 +21,7 @@ import app.ui5.UiHelpers;
  * Coroutine body that emits StateValue.INSTANCE once to the captured sink and then completes. It
  * never returns the suspended marker, so every run finishes in one step.
  */
-public final class StateEmitter extends SuspendLambda implements Function2 {
+public final class StateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ EventSink collector;
 
     public StateEmitter(EventSink eventSink, Continuation continuation) {

@@ -34,7 +34,7 @@ import app.ui5.UiHelpers;
  * Coroutine body that runs three independent checks and sends only the events whose state is not
  * yet loaded. It never suspends.
  */
-public final class StatusSyncAction extends SuspendLambda implements Function2 {
+public final class StatusSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ DashboardViewModel store;
     public final /* synthetic */ ClientViewModel viewModel;
     public final /* synthetic */ ContractsViewModel analytics;

@@ -26,7 +26,7 @@ import app.ui5.UiHelpers;
  * Coroutine body that reports the contract number to the tracker once preferences are loaded and
  * the screen is ready.
  */
-public final class TrackerUpdateAction extends SuspendLambda implements Function2 {
+public final class TrackerUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ContractsViewModel tracker;
     public final /* synthetic */ k1_2 stateA;
     public final /* synthetic */ k1_2 stateB;

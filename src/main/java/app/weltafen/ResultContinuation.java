@@ -3,7 +3,7 @@ package app.weltafen;
 import continuations.ContinuationImpl;
 import core.Result;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation frame for loadGarviTra. The resumed value is stored here and the repository

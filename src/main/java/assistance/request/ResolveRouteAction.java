@@ -21,7 +21,7 @@ import errors.ValidationError;
  * Checks the query against the holder's route matcher as a coroutine body. It returns Success or
  * Failure instead of throwing.
  */
-public final class ResolveRouteAction extends SuspendLambda implements Function2 {
+public final class ResolveRouteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
 
     public final RouteMatcherHolder matcher;

@@ -23,7 +23,7 @@ import java.util.Locale;
  * Runs the country filter as a coroutine body. query and demands are fixed when the instance is
  * built.
  */
-public final class SearchRequestsFilter extends SuspendLambda implements Function2 {
+public final class SearchRequestsFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List demands;
 
     public final String query;

@@ -16,7 +16,7 @@ import td.p_2;
 
 import kotlin.coroutines.Continuation;
 
-import yd.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AuthSessionLauncher {
 
@@ -53,7 +53,7 @@ public final class AuthSessionLauncher {
 
         Object result = Bd.b_2.c2(dispatcher, task, continuation);
 
-        if (result == a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return p_2.a;

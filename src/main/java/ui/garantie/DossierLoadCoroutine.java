@@ -27,7 +27,7 @@ public final class DossierLoadCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object result) {
-        yd.a_2 $COROUTINE_SUSPENDED = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons $COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         state.handleEvent(AfficheGaranties.INSTANCE);
 

@@ -18,7 +18,7 @@ import td.p_2;
 
 import kotlin.coroutines.Continuation;
 
-import yd.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zd.i_2;
 
@@ -38,7 +38,7 @@ public final class ObserveStateCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object result) {
-        a_2 coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // result goes through rethrowUnwrapped before any state is read.
         UiHelpers.rethrowUnwrapped(result);
         ClauseBeneficiaireArguments clauseBeneficiaireArguments = state.arguments;

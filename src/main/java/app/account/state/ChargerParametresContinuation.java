@@ -3,7 +3,7 @@ package app.account.state;
 import app.core.ResultUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendContinuation;
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation that calls repository.enregistrerBiometrie with a null first argument and relays

@@ -10,7 +10,7 @@ import app.config2.AppState;
 import app.core.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.launch.CoroutineLauncher;
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlows;
 import app.navigation.Navigator;

@@ -2,7 +2,7 @@ package app.async.wrap;
 
 import core.ResultUtils;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.SuspendContinuation;
 
 public final class ResultContinuation extends SuspendContinuation {

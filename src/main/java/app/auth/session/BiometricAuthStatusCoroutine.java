@@ -18,7 +18,7 @@ public final class BiometricAuthStatusCoroutine extends zd.i_2 implements Gd.n_2
 
     @Override
     public final Object A(Object result) {
-        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         BiometricAuthStatusDeps deps = this.deps;
         // Flag off and available gives DISPONIBLE. Flag on and available gives BIOMETRIE_CHANGEE.

@@ -17,7 +17,7 @@ public final class BiometricAvailableCoroutine extends zd.i_2 implements Gd.n_2 
 
     @Override
     public final Object A(Object result) {
-        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         BiometricCheckDeps deps = this.deps;
         // This is true only while no status is stored and biometrics are available. The status

@@ -13,7 +13,7 @@ public final class ClearBiometricStatusCoroutine extends zd.i_2 implements Gd.n_
 
     @Override
     public final Object A(Object result) {
-        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         ClearBiometricStatusDeps deps = this.deps;
         ((SharedAppPreferences) deps.preference).prefs.edit().remove("PREF_BIOMETRIC_STATUS").apply();

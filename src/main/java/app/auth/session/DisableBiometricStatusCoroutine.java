@@ -17,7 +17,7 @@ public final class DisableBiometricStatusCoroutine extends zd.i_2 implements Gd.
 
     @Override
     public final Object A(Object result) {
-        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         DisableBiometricStatusDeps deps = this.deps;
         ((SharedAppPreferences) deps.preference).prefs.edit().putBoolean("PREF_BIOMETRIC_STATUS", false).apply();

@@ -14,7 +14,7 @@ public final class FirstUseBannerCoroutine extends zd.i_2 implements Gd.n_2 {
 
     @Override
     public final Object A(Object result) {
-        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         FirstUseBannerDeps deps = this.deps;
         // An absent first-use key reads as true, so a fresh install returns TRUE.

@@ -13,7 +13,7 @@ public final class FirstUseReadCoroutine extends zd.i_2 implements Gd.n_2 {
 
     @Override
     public final Object A(Object result) {
-        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         // This defaults to true when the key is absent, the same default FirstUseBannerCoroutine
         // uses for this key.

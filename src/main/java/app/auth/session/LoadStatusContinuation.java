@@ -19,6 +19,6 @@ public final class LoadStatusContinuation extends zd.c_2 {
         this.flags |= Integer.MIN_VALUE;
         Object outcome = TokenRefresher.runWithErrorHandling(this.deps, null, this);
         // The suspended marker passes through unchanged. Any other outcome is wrapped in td.j_2.
-        return outcome == yd.a_2.COROUTINE_SUSPENDED ? outcome : new td.j_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new td.j_2(outcome);
     }
 }

@@ -16,6 +16,6 @@ public final class LoadStatusFallbackContinuation extends zd.c_2 {
         this.flags |= Integer.MIN_VALUE;
         // Re-enters execute with this continuation. A non-suspended outcome is wrapped in td.j_2.
         Object outcome = this.deps.execute(null, this);
-        return outcome == yd.a_2.COROUTINE_SUSPENDED ? outcome : new td.j_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new td.j_2(outcome);
     }
 }

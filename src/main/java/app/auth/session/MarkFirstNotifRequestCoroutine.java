@@ -13,7 +13,7 @@ public final class MarkFirstNotifRequestCoroutine extends zd.i_2 implements Gd.n
 
     @Override
     public final Object A(Object result) {
-        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         MarkFirstNotifRequestDeps deps = this.deps;
         ((SharedAppPreferences) deps.preference).prefs.edit().putBoolean("PREF_FIRST_NOTIF_REQUEST", true).apply();

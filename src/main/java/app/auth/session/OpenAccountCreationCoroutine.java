@@ -19,7 +19,7 @@ public final class OpenAccountCreationCoroutine extends zd.i_2 implements Gd.n_2
 
     @Override
     public final Object A(Object result) {
-        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         androidx.fragment.app.E_2 fragment = this.fragment;
         // With no fragment nothing is opened, and the coroutine still returns td.p_2.a.

@@ -13,7 +13,7 @@ public final class ReadStatusCoroutine extends zd.i_2 implements Gd.n_2 {
 
     @Override
     public final Object A(Object result) {
-        yd.a_2 coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         // Returns the stored status unchanged, null included. BiometricAvailableCoroutine requires
         // null for a true result.

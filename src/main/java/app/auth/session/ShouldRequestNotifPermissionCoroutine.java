@@ -15,7 +15,7 @@ public final class ShouldRequestNotifPermissionCoroutine extends zd.i_2 implemen
 
     @Override
     public final Object A(Object result) {
-        Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         NotifPermissionDeps deps = this.deps;
         // The verifier must be a PermissionHost and the preference a SharedAppPreferences, or the

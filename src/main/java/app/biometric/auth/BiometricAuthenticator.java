@@ -134,7 +134,7 @@ public final class BiometricAuthenticator implements BiometricGateway {
         // Returns COROUTINE_SUSPENDED while the prompt is open, and Unit once the continuation has
         // been resumed.
         Object result = safeTokensContinuation.a();
-        if (result == yd.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return p_2.a;

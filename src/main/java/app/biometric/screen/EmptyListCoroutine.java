@@ -34,7 +34,7 @@ public final class EmptyListCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object result) {
-        yd.a_2 suspended = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         f_2 sink = eventSink;
         ((k_2) sink).r(ExportOperationAction.instance);

@@ -32,7 +32,7 @@ public final class StateUpdateCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object result) {
-        yd.a_2 suspended = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
         String contractNumber = state.contractNumber;
         if (contractNumber == null) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SendEventsCoroutine extends SuspendLambda implements Function2 {
+public final class SendEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentUploadViewModel $sender;
 
     public SendEventsCoroutine(DocumentUploadViewModel documentUploadViewModel, Continuation continuation) {

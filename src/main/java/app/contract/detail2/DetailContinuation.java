@@ -1,7 +1,7 @@
 package app.contract.detail2;
 
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.ContinuationImpl;
 import kotlin.Result;
 

@@ -4,7 +4,7 @@ import base.ResultUtils;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendContinuation;
 

@@ -23,6 +23,6 @@ public final class FetchJalvivoSanteContinuation extends zd.c_2 {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         Object invokeSuspendResult = owner.fetchJalvivoSante(null, null, this, false);
-        return invokeSuspendResult == yd.a_2.COROUTINE_SUSPENDED ? invokeSuspendResult : new td.j_2(invokeSuspendResult);
+        return invokeSuspendResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspendResult : new td.j_2(invokeSuspendResult);
     }
 }

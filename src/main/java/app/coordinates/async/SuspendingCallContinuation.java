@@ -2,7 +2,7 @@ package app.coordinates.async;
 
 import td.j_2;
 import kotlin.coroutines.Continuation;
-import yd.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zd.c_2;
 
 public final class SuspendingCallContinuation extends c_2 {
@@ -22,6 +22,6 @@ public final class SuspendingCallContinuation extends c_2 {
       this.label |= Integer.MIN_VALUE;
       result = this.owner.syncFlags(this);
       // A suspension marker is returned as it is. Any other result is wrapped in j_2.
-      return result == a_2.COROUTINE_SUSPENDED ? result : new j_2(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new j_2(result);
    }
 }

@@ -19,6 +19,6 @@ public final class ContinuationZenriRo extends zd.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.fetchContract(null, null, this, false);
-        return outcome == yd.a_2.COROUTINE_SUSPENDED ? outcome : new td.j_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new td.j_2(outcome);
     }
 }

@@ -16,7 +16,7 @@ public final class FermerFormulaireCoroutine extends zd.i_2 implements Gd.n_2 {
      */
     @Override
     public final Object A(Object obj) {
-        yd.a_2 suspended = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(obj);
         DocumentFormViewModel documentFormViewModel = this.viewModel;
         Bd.b_2.I1(m4.b_2.J1(documentFormViewModel), null, null, new SendActionCoroutine(documentFormViewModel, "L\'utilisateur a fermé le formulaire", null), 3);

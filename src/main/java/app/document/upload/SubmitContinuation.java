@@ -1,7 +1,7 @@
 package app.document.upload;
 
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.ContinuationImpl;
 import kotlin.Result;
 

@@ -2,7 +2,7 @@ package app.garvitra.ui;
 
 import base.ResultUtils;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspension.SuspendContinuation;
 
 /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that accepts every consent category through the ZentaTix privacy instance
  * held by owner.
  */
-public final class AcceptAllConsentAction extends SuspendLambda implements Function2 {
+public final class AcceptAllConsentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsentDependencies owner;
 
     public AcceptAllConsentAction(final ConsentDependencies owner, final Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose result is the accepted categories reported by the ZentaTixConsent held
  * in owner.
  */
-public final class GetConsentStateAction extends SuspendLambda implements Function2 {
+public final class GetConsentStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsentStateRepository owner;
 
     public GetConsentStateAction(final ConsentStateRepository owner, final Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that opens the ZentaTix privacy center screen using the context stored in
  * owner.consent.
  */
-public final class OpenPrivacyCenterAction extends SuspendLambda implements Function2 {
+public final class OpenPrivacyCenterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OpenPrivacyCenterDependencies owner;
 
     public OpenPrivacyCenterAction(final OpenPrivacyCenterDependencies owner, final Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body returning the privacy user id. It reads the TCPrivacy singleton, not
  * owner.consent.
  */
-public final class ReadPrivacyUserIdAction extends SuspendLambda implements Function2 {
+public final class ReadPrivacyUserIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivacyUserIdRepository owner;
 
     public ReadPrivacyUserIdAction(final PrivacyUserIdRepository owner, final Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that refuses every consent category through the ZentaTix privacy instance
  * held by owner.
  */
-public final class RefuseAllConsentAction extends SuspendLambda implements Function2 {
+public final class RefuseAllConsentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RefuseConsentDependencies owner;
 
     public RefuseAllConsentAction(final RefuseConsentDependencies owner, final Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body returning TCPrivacyAPI's answer on whether the privacy center should be shown,
  * using the stored context.
  */
-public final class ShouldDisplayPrivacyCenterAction extends SuspendLambda implements Function2 {
+public final class ShouldDisplayPrivacyCenterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShouldDisplayDependencies owner;
 
     public ShouldDisplayPrivacyCenterAction(final ShouldDisplayDependencies owner, final Continuation continuation) {

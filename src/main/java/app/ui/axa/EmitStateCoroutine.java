@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends SendHit once to the view model.
  */
-public final class EmitStateCoroutine extends SuspendLambda implements Function2 {
+public final class EmitStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventsViewModel emitter;
 
     public EmitStateCoroutine(EventsViewModel emitter, Continuation completion) {

@@ -31,7 +31,7 @@ public final class SendFlagEffect extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object object) {
-        yd.a_2 suspended = yd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(object);
         // Both fetch events are sent before any selection event, in this order.
         channel.onEvent(RecupererOptionsDramevioContrats.INSTANCE);

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Sends one SendRemboursementsHit for the captured index, then finishes without suspending.
  */
-public final class FlowEmitSuspend extends SuspendLambda implements Function2 {
+public final class FlowEmitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComponentFlow flow;
     public final int index;
 

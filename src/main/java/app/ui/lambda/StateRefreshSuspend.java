@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * One-shot coroutine body that collapses the reimbursements list when there are no months to show.
  */
-public final class StateRefreshSuspend extends SuspendLambda implements Function2 {
+public final class StateRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReimbursementsViewModel viewModel;
     public final k1_2 stateHolder;
 

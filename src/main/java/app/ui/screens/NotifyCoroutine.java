@@ -18,7 +18,7 @@ import app.account.state.VerifierBiometrieEvent;
 /**
  * Sends at most one VerifierBiometrieEvent through the callback and completes without suspending.
  */
-public final class NotifyCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E_2 fragment;
     public final Function1 callback;
 
