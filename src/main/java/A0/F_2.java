@@ -17,4 +17,10 @@ public final class F_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String m(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -15,7 +15,7 @@ import app.core.TcSession;
 
 import app.collections.Joining;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.errors.ClientNetworkError;
 
@@ -28,7 +28,7 @@ import app.consent.ConsentProvider;
 public final class ZentaTixConsent implements ConsentProvider {
 
     public final Context context;
-    public final TaskScope environment;
+    public final CoroutineScope environment;
     public final TagCoConfig config;
     public final TagHub hub;
     public final TcSession session;
@@ -38,7 +38,7 @@ public final class ZentaTixConsent implements ConsentProvider {
     public ZentaTix zentaTix;
     public TCPrivacy tcPrivacy;
 
-    public ZentaTixConsent(Context context, TaskScope environment, TagCoConfig config) {
+    public ZentaTixConsent(Context context, CoroutineScope environment, TagCoConfig config) {
         this.context = context;
         this.environment = environment;
         this.config = config;

@@ -9,6 +9,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
+import fr.dalnetix.axaplus.R;
+
 import app.biometric.BiometricFailedException;
 import app.biometric.gateway.BiometricGateway;
 
@@ -38,7 +40,7 @@ import r.r_2;
 import r.t_2;
 import r.u_2;
 
-import td.i_2;
+import kotlin.Result;
 import td.j_2;
 import td.p_2;
 
@@ -179,7 +181,7 @@ public final class BiometricAuthenticator implements BiometricGateway {
         }
 
         Boolean falseValue = Boolean.FALSE;
-        if (success instanceof i_2) {
+        if (success instanceof Result.Failure) {
             return falseValue;
         }
         return (Boolean) success;

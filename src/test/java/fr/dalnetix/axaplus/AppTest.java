@@ -22,7 +22,9 @@ public abstract class AppTest {
     protected static final InsurerApiServer server = InsurerApiServer.start(0, Paths.get(InsurerApiServer.DEFAULT_DATA));
 
     static {
+        keystore.AndroidKeyStoreProvider.install();
         System.setProperty("axaplus.apiBaseUrl", server.baseUrl());
+        System.setProperty("axaplus.logApiBaseUrl", server.baseUrl());
         System.setProperty("axaplus.environment", "RECETTE");
     }
 

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under another name.
-package app.scope;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
