@@ -48,6 +48,8 @@ import component.BaseApplication;
 import configuration.ConfigProvider;
 import logging.AflogLogger;
 import logging.AppConfigHolder;
+import notification.NotificationConfig;
+import services.ServiceNotification;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -162,6 +164,7 @@ public final class AppComponent {
         bind(this.emptyOverlayProvider, EmptyOverlay.class);
         bind(this.jsonContentRepositoryProvider, JsonContentRepository.class);
         bind(this.fileManagerProvider, FileManager.class);
+        bind(single(NotificationConfig.class), ServiceNotification.class, NotificationConfig.class);
     }
 
     public static AppComponent get(Context context) {
@@ -187,6 +190,21 @@ public final class AppComponent {
             public synchronized Object get() {
                 if (this.instance == null) {
                     this.instance = factory.get();
+                }
+                return this.instance;
+            }
+        };
+    }
+
+    /** The instance of implementation, made on first use and kept, as Hilt's bindings of an interface to a class. */
+    private b6.c_2 single(Class<?> implementation) {
+        return new b6.c_2() {
+            private Object instance;
+
+            @Override
+            public synchronized Object get() {
+                if (this.instance == null) {
+                    this.instance = newInstance(implementation);
                 }
                 return this.instance;
             }

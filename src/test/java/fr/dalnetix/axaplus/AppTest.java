@@ -14,18 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.InsurerApiServer;
 
 /**
- * Base of the app's tests: the stand-in server of the insurer's API runs for the whole test run,
- * and the app's settings point at it. Each test starts from the server's data file.
+ * Base of the app's tests: the stand-in server of the insurer's API runs for the whole test run on
+ * the port that the build reserved, where the build's settings point the app (pom.xml). Each test
+ * starts from the server's data file.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-    protected static final InsurerApiServer server = InsurerApiServer.start(0, Paths.get(InsurerApiServer.DEFAULT_DATA));
+    protected static final InsurerApiServer server = InsurerApiServer.start(Integer.getInteger("axaplus.stubPort"), Paths.get(InsurerApiServer.DEFAULT_DATA));
 
     static {
         keystore.AndroidKeyStoreProvider.install();
-        System.setProperty("axaplus.apiBaseUrl", server.baseUrl());
-        System.setProperty("axaplus.logApiBaseUrl", server.baseUrl());
-        System.setProperty("axaplus.environment", "RECETTE");
     }
 
     @After

@@ -67,6 +67,8 @@ public class StartTest extends AppTest {
 
     @Test
     public void anUnsafeDeviceShowsTheJailbreakScreen() {
+        // The device records no store as the app's installer.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(RuntimeEnvironment.getApplication().getPackageName(), null, null);
         System.setProperty("axaplus.environment", "PRODUCTION");
         AppConfig.debugEnabled = true;
         DemarrageActivity activity = start();
