@@ -1,6 +1,6 @@
 // Stand-in: Kotlin's MapsKt and kotlinx.coroutines' builders, merged under a shrunk name, handing on
 // to the real ones: L1 is mapOf(pair), w is CoroutineScope(context), I1 is launch with its
-// defaults (mask bit 1: no context, bit 2: default start), V1 is runBlocking.
+// defaults (mask bit 1: no context, bit 2: default start), V1 is runBlocking, c2 is withContext.
 package Bd;
 
 import java.util.Map;
@@ -51,5 +51,10 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c2(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation completion) {
+        return BuildersKt.withContext(context, block, completion);
     }
 }

@@ -4,7 +4,11 @@ package td;
 import kotlin.Result;
 
 public final class j_2 {
-    private j_2() {
+    /** The boxed result: a value, or a failure. */
+    public final Object value;
+
+    public j_2(Object value) {
+        this.value = value;
     }
 
     public static Throwable a(Object result) {

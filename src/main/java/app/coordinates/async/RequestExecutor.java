@@ -1,6 +1,6 @@
 package app.coordinates.async;
 
-import We.c_2;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.async.steps.ContinuationStep;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ public final class RequestExecutor {
       this.source = source;
       this.dispatcher = dispatcher;
       // The timeout is fixed at construction as 2 in SECONDS units.
-      this.timeout = zd.f_2.p0(2, c_2.SECONDS);
+      this.timeout = zd.f_2.p0(2, DurationUnit.SECONDS);
    }
 
    public final Object execute(Continuation completion) {

@@ -1,0 +1,13 @@
+// Stand-in: Kotlin's DurationKt under a shrunk name; p0 is toDuration (a Duration is a long here).
+package zd;
+
+import kotlin.time.DurationUnit;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static long p0(int value, DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+}
