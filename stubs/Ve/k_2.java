@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 
 import ud.G_2;
 
-public final class k_2 {
+public final class k_2 implements i_2 {
     public final Matcher matcher;
     public final CharSequence input;
 

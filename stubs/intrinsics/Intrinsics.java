@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's Intrinsics under a shrunk name; l is throwUninitializedPropertyAccessException.
+// Stand-in: Kotlin's Intrinsics under a shrunk name; l is throwUninitializedPropertyAccessException,
+// f checkNotNullParameter.
 package intrinsics;
 
 public final class Intrinsics {
@@ -7,5 +8,10 @@ public final class Intrinsics {
 
     public static void l(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** checkNotNullParameter. */
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

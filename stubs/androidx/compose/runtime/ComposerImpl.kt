@@ -22,7 +22,7 @@ class ComposerImpl(
     val content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
     /** Values of the composition locals at the root, such as LocalViewModelStoreOwner. */
     rootLocals: Map<Any, Any?> = emptyMap(),
-) : Composer, runtime.ComposerImpl {
+) : Composer, runtime.ComposerImpl, ComposerNames, T.ComposerImpl, T.m_2, k0.ComposerImpl {
 
     /** Effects and collectors run in this scope, on the main thread, until dispose. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -86,14 +86,14 @@ class ComposerImpl(
     }
 
     // Groups: each has a key; a slot is found by the keys and places of the groups around it.
-    fun startGroup(key: Int) {
+    override fun startGroup(key: Int) {
         val index = counters[counters.size - 1]
         counters[counters.size - 1] = index + 1
         path.add("$key@$index")
         counters.add(0)
     }
 
-    fun endGroup() {
+    override fun endGroup() {
         if (path.isEmpty()) return
         path.removeAt(path.size - 1)
         counters.removeAt(counters.size - 1)
@@ -165,15 +165,59 @@ class ComposerImpl(
     override fun p(key: Int): ComposerImpl = apply { startGroup(key) }
     override fun e(key: Int) = startGroup(key)
     override fun S(flag: Boolean) = endGroup()
-    override fun V(): runtime.RecomposeScope {
+    override fun V(): k0.x1_2 {
         endGroup()
-        return runtime.RecomposeScope()
+        return k0.x1_2()
     }
     override fun s(): Boolean = getSkipping()
     override fun w() = skipToGroupEnd()
 
     override fun getSkipping(): Boolean = false
     override fun skipToGroupEnd() {}
+
+    // Compose's slot API: rememberedValue reads the next slot of the current group (EMPTY when
+    // nothing is there yet), updateRememberedValue writes the slot that rememberedValue just read.
+    private var lastSlot: String? = null
+
+    override fun rememberedValue(): Any? {
+        val key = nextSlotKey()
+        touched.add(key)
+        lastSlot = key
+        if (!slots.containsKey(key)) return EMPTY
+        val value = slots[key]
+        return if (value is Slot) value.value else value
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        val key = lastSlot ?: nextSlotKey().also { touched.add(it) }
+        lastSlot = null
+        (slots[key] as? RememberObserver)?.onForgotten()
+        slots[key] = value
+        (value as? RememberObserver)?.onRemembered()
+    }
+
+    /** Whether value differs from the one given at this place in the last pass (it takes a slot, as in Compose). */
+    override fun changed(value: Any?): Boolean {
+        val key = nextSlotKey()
+        touched.add(key)
+        val previous = slots[key] as? Given
+        slots[key] = Given(value)
+        return previous == null || previous.value != value
+    }
+
+    private class Given(val value: Any?)
+
+    override fun startReplaceableGroup(key: Int) = startGroup(key)
+    override fun endReplaceableGroup() = endGroup()
+    override fun startRestartGroup(key: Int): ComposerImpl = apply { startGroup(key) }
+    override fun endRestartGroup(): runtime.RecomposeScope {
+        endGroup()
+        return runtime.RecomposeScope()
+    }
+
+    /** The value of a composition local: the key's entry among the provided values, else its default. */
+    override fun consume(key: Any?): Any? =
+        if (key != null) (local(key) ?: (key as? CompositionLocalKey)?.defaultValue()) else null
 
     companion object {
         /** The composer that is composing on this thread, for composables that take none. */
@@ -183,5 +227,9 @@ class ComposerImpl(
 
         @JvmStatic
         fun require(): ComposerImpl = current ?: error("Composable called outside of a composition")
+
+        /** What rememberedValue gives for a slot that holds nothing yet (Compose's Composer.Empty). */
+        @JvmField
+        val EMPTY: Any = x4.EmptyKey.a
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: Compose's SnapshotStateKt under a shrunk name: C is mutableStateOf(value, policy).
+package Hd;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static androidx.compose.runtime.MutableState C(Object value, Object policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+}

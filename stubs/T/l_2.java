@@ -1,0 +1,10 @@
+// Stand-in: Compose's Composer companion under a shrunk name: a is Composer.Empty, what
+// rememberedValue gives for an empty slot.
+package T;
+
+public final class l_2 {
+    public static final x4.EmptyKey a = x4.EmptyKey.a;
+
+    private l_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's MatchResult under a shrunk name.
+package Ve;
+
+public interface i_2 {
+}

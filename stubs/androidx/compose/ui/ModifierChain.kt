@@ -1,0 +1,48 @@
+// Stand-in for Compose's modifier chain: the one class behind every Modifier name of the code (the
+// real one and the shrunk ones), so that a modifier made under one name goes wherever another is
+// asked for. Elements are kept by name with their values; clickable ones keep their action.
+package androidx.compose.ui
+
+import androidx.compose.runtime.ComposerImpl
+
+class ModifierChain(override val elements: List<Element>) : Modifier, ModifierNames {
+
+    /** One link of the chain: what it is (padding, fillMaxWidth, clickable ...) and its values. */
+    class Element(val name: String, vararg values: Any?) {
+        val values: List<Any?> = values.toList()
+        override fun toString() = "$name$values"
+    }
+
+    override fun toString() = "Modifier$elements"
+
+    companion object {
+        /** The empty modifier (Modifier's companion under every name). */
+        @JvmField
+        val EMPTY = ModifierChain(emptyList())
+
+        /** modifier with one more element; a modifier that is not a chain (null) counts as empty. */
+        @JvmStatic
+        fun with(modifier: Any?, name: String, vararg values: Any?): ModifierChain =
+            ModifierChain(((modifier as? Modifier)?.elements ?: emptyList()) + Element(name, *values))
+
+        /** modifier with a clickable element whose action is onClick (any Kotlin Function0). */
+        @JvmStatic
+        fun clickable(modifier: Any?, onClick: Any?): ModifierChain = with(modifier, "clickable", onClick)
+
+        /** The action of the first clickable element of modifier, or null. */
+        @JvmStatic
+        fun onClick(modifier: Any?): (() -> Unit)? {
+            val element = (modifier as? Modifier)?.elements?.firstOrNull { it.name == "clickable" } ?: return null
+            @Suppress("UNCHECKED_CAST")
+            val action = element.values[0] as? Function0<Any?> ?: return null
+            return { action.invoke() }
+        }
+
+        /** Runs content, offering the modifier's click action (if any) under the text that content shows. */
+        @JvmStatic
+        fun withClick(modifier: Any?, content: Runnable) {
+            val action = onClick(modifier)
+            if (action == null) content.run() else ComposerImpl.require().clickable(action) { content.run() }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Modifier names of the decompiled code (shrunk and renamed ones), which the one
+// modifier class (ModifierChain) implements.
+package androidx.compose.ui;
+
+public interface ModifierNames extends v0.Modifier {
+}

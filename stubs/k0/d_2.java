@@ -1,0 +1,7 @@
+// Stand-in: Compose's Applier under a shrunk name; the stand-in applies no nodes, INSTANCE is the
+// applier of every composition.
+package k0;
+
+public class d_2 {
+    public static final d_2 INSTANCE = new d_2();
+}
