@@ -1,0 +1,4 @@
+package app.loading
+
+/** How a load ended. */
+enum class LoadOutcome { Success, Failure }
