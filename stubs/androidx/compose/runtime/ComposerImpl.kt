@@ -22,7 +22,7 @@ class ComposerImpl(
     val content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
     /** Values of the composition locals at the root, such as LocalViewModelStoreOwner. */
     rootLocals: Map<Any, Any?> = emptyMap(),
-) : Composer, runtime.ComposerImpl {
+) : T.q_2(), Composer, runtime.ComposerImpl {
 
     /** Effects and collectors run in this scope, on the main thread, until dispose. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -183,5 +183,78 @@ class ComposerImpl(
 
         @JvmStatic
         fun require(): ComposerImpl = current ?: error("Composable called outside of a composition")
+
+        /** Composer.Empty: what rememberedValue gives for a slot that holds nothing yet. */
+        @JvmField
+        val EMPTY: Any = object : Any() {
+            override fun toString() = "Empty"
+        }
     }
+
+    // Compose's ComposerImpl members by their real names; T.ComposerImpl maps its shrunk letters
+    // onto them. A remembered value sits in the next slot of the group, as remember's does.
+    private var lastSlot: String? = null
+
+    private class Value(val value: Any?) : RememberObserver {
+        override fun onForgotten() {
+            (value as? RememberObserver)?.onForgotten()
+        }
+    }
+
+    private class Compared(val value: Any?)
+
+    override fun startReplaceableGroup(key: Int) = startGroup(key)
+
+    fun endReplaceableGroup() = endGroup()
+
+    override fun end(isNode: Boolean) = endGroup()
+
+    override fun startRestartGroup(key: Int): ComposerImpl = apply { startGroup(key) }
+
+    override fun rememberedValue(): Any? {
+        val key = nextSlotKey()
+        touched.add(key)
+        lastSlot = key
+        val slot = slots[key]
+        return if (slot is Value) slot.value else EMPTY
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        val key = lastSlot ?: nextSlotKey().also { touched.add(it) }
+        lastSlot = null
+        (slots[key] as? RememberObserver)?.onForgotten()
+        slots[key] = Value(value)
+        (value as? RememberObserver)?.onRemembered()
+    }
+
+    /** Whether value differs from the one this place held in the last pass; keeps the new one. */
+    override fun changed(value: Any?): Boolean {
+        val key = nextSlotKey()
+        touched.add(key)
+        val slot = slots[key]
+        if (slot is Compared && slot.value == value) return false
+        slots[key] = Compared(value)
+        return true
+    }
+
+    override fun changed(value: Long): Boolean = changed(value as Any?)
+
+    /** The value of a composition local: as provided around this place, else its default. */
+    override fun consume(local: Any?): Any? = when (local) {
+        null -> null
+        is StandInLocal -> local.current(this)
+        else -> local(local)
+    }
+
+    override fun currentCompositionLocalMap(): LocalMap = LocalMap(this)
+
+    /** The composition locals in force where it was taken, read through consume. */
+    class LocalMap(val composer: ComposerImpl) : T.r0_2
+
+    // Layout nodes: the stand-in inserts none.
+    override fun startReusableNode() {}
+
+    override fun createNode(factory: Any?) {}
+
+    override fun useNode() {}
 }

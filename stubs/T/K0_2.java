@@ -1,0 +1,11 @@
+// Stand-in: Compose's SkippableUpdater under a shrunk name: the composer of a layout node's
+// modifier update.
+package T;
+
+public final class K0_2 {
+    public final Object a;
+
+    public K0_2(Object composer) {
+        this.a = composer;
+    }
+}
