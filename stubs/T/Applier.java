@@ -1,4 +1,4 @@
-// Stand-in: Compose's Applier under a shrunk name; the stand-in applies no nodes.
+// Stand-in: Compose's Applier under a renamed name (the stand-in runtime's applier applies nothing).
 package T;
 
 public interface Applier {

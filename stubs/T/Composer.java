@@ -1,5 +1,6 @@
-// Stand-in: Compose's Composer under a shrunk name; its members are the real ones (ComposerNames).
+// Stand-in: Compose's Composer interface under a renamed name; the stand-in runtime
+// androidx.compose.runtime.ComposerImpl implements it.
 package T;
 
-public interface Composer extends androidx.compose.runtime.ComposerNames {
+public interface Composer extends m_2 {
 }

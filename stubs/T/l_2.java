@@ -1,5 +1,5 @@
-// Stand-in: Compose's Composer companion under a shrunk name: a is Composer.Empty, what
-// rememberedValue gives for an empty slot.
+// Stand-in: Compose's Composer.Companion under a shrunk name; a is Composer.Empty, what
+// rememberedValue gives for a slot that holds nothing yet.
 package T;
 
 public final class l_2 {

@@ -46,9 +46,11 @@ public interface Composer extends androidx.compose.runtime.ComposerNames {
         return getInserting();
     }
 
-    default void m(Object factory) {
-        createNode(factory);
-    }
+    /**
+     * createNode. Under the same letter T.ComposerImpl reads a composition local (its m, which the
+     * stand-in runtime inherits); the stand-in makes no nodes, so a call here only reads nothing.
+     */
+    Object m(Object factory);
 
     default void y() {
         useNode();

@@ -22,7 +22,7 @@ class ComposerImpl(
     val content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
     /** Values of the composition locals at the root, such as LocalViewModelStoreOwner. */
     rootLocals: Map<Any, Any?> = emptyMap(),
-) : Composer, runtime.ComposerImpl, ComposerNames, T.ComposerImpl, T.m_2, k0.ComposerImpl {
+) : T.q_2(), Composer, runtime.ComposerImpl, ComposerNames, k0.ComposerImpl {
 
     /** Effects and collectors run in this scope, on the main thread, until dispose. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -175,50 +175,6 @@ class ComposerImpl(
     override fun getSkipping(): Boolean = false
     override fun skipToGroupEnd() {}
 
-    // Compose's slot API: rememberedValue reads the next slot of the current group (EMPTY when
-    // nothing is there yet), updateRememberedValue writes the slot that rememberedValue just read.
-    private var lastSlot: String? = null
-
-    override fun rememberedValue(): Any? {
-        val key = nextSlotKey()
-        touched.add(key)
-        lastSlot = key
-        if (!slots.containsKey(key)) return EMPTY
-        val value = slots[key]
-        return if (value is Slot) value.value else value
-    }
-
-    override fun updateRememberedValue(value: Any?) {
-        val key = lastSlot ?: nextSlotKey().also { touched.add(it) }
-        lastSlot = null
-        (slots[key] as? RememberObserver)?.onForgotten()
-        slots[key] = value
-        (value as? RememberObserver)?.onRemembered()
-    }
-
-    /** Whether value differs from the one given at this place in the last pass (it takes a slot, as in Compose). */
-    override fun changed(value: Any?): Boolean {
-        val key = nextSlotKey()
-        touched.add(key)
-        val previous = slots[key] as? Given
-        slots[key] = Given(value)
-        return previous == null || previous.value != value
-    }
-
-    private class Given(val value: Any?)
-
-    override fun startReplaceableGroup(key: Int) = startGroup(key)
-    override fun endReplaceableGroup() = endGroup()
-    override fun startRestartGroup(key: Int): ComposerImpl = apply { startGroup(key) }
-    override fun endRestartGroup(): runtime.RecomposeScope {
-        endGroup()
-        return runtime.RecomposeScope()
-    }
-
-    /** The value of a composition local: the key's entry among the provided values, else its default. */
-    override fun consume(key: Any?): Any? =
-        if (key != null) (local(key) ?: (key as? CompositionLocalKey)?.defaultValue()) else null
-
     companion object {
         /** The composer that is composing on this thread, for composables that take none. */
         @JvmStatic
@@ -228,8 +184,80 @@ class ComposerImpl(
         @JvmStatic
         fun require(): ComposerImpl = current ?: error("Composable called outside of a composition")
 
-        /** What rememberedValue gives for a slot that holds nothing yet (Compose's Composer.Empty). */
+        /** Composer.Empty: what rememberedValue gives for a slot that holds nothing yet. */
         @JvmField
         val EMPTY: Any = x4.EmptyKey.a
+    }
+
+    // Compose's ComposerImpl members by their real names; T.ComposerImpl maps its shrunk letters
+    // onto them. A remembered value sits in the next slot of the group, as remember's does.
+    private var lastSlot: String? = null
+
+    private class Value(val value: Any?) : RememberObserver {
+        override fun onForgotten() {
+            (value as? RememberObserver)?.onForgotten()
+        }
+    }
+
+    private class Compared(val value: Any?)
+
+    override fun startReplaceableGroup(key: Int) = startGroup(key)
+
+    override fun endReplaceableGroup() = endGroup()
+
+    override fun end(isNode: Boolean) = endGroup()
+
+    override fun startRestartGroup(key: Int): ComposerImpl = apply { startGroup(key) }
+
+    override fun rememberedValue(): Any? {
+        val key = nextSlotKey()
+        touched.add(key)
+        lastSlot = key
+        val slot = slots[key]
+        return if (slot is Value) slot.value else EMPTY
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        val key = lastSlot ?: nextSlotKey().also { touched.add(it) }
+        lastSlot = null
+        (slots[key] as? RememberObserver)?.onForgotten()
+        slots[key] = Value(value)
+        (value as? RememberObserver)?.onRemembered()
+    }
+
+    /** Whether value differs from the one this place held in the last pass; keeps the new one. */
+    override fun changed(value: Any?): Boolean {
+        val key = nextSlotKey()
+        touched.add(key)
+        val slot = slots[key]
+        if (slot is Compared && slot.value == value) return false
+        slots[key] = Compared(value)
+        return true
+    }
+
+    override fun changed(value: Long): Boolean = changed(value as Any?)
+
+    /** The value of a composition local: as provided around this place, else its default. */
+    override fun consume(local: Any?): Any? = when (local) {
+        null -> null
+        is StandInLocal -> local.current(this)
+        else -> local(local)
+    }
+
+    override fun currentCompositionLocalMap(): LocalMap = LocalMap(this)
+
+    /** The composition locals in force where it was taken, read through consume. */
+    class LocalMap(val composer: ComposerImpl) : T.r0_2
+
+    // Layout nodes: the stand-in inserts none.
+    override fun startReusableNode() {}
+
+    override fun createNode(factory: Any?) {}
+
+    override fun useNode() {}
+
+    override fun endRestartGroup(): runtime.RecomposeScope {
+        endGroup()
+        return runtime.RecomposeScope()
     }
 }

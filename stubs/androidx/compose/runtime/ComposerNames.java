@@ -18,6 +18,8 @@ public interface ComposerNames {
 
     boolean changed(Object value);
 
+    boolean changed(long value);
+
     void startReplaceableGroup(int key);
 
     void endReplaceableGroup();
@@ -32,10 +34,6 @@ public interface ComposerNames {
         return changed((Object) value);
     }
 
-    default boolean changed(long value) {
-        return changed((Object) value);
-    }
-
     default boolean changed(float value) {
         return changed((Object) value);
     }
@@ -45,14 +43,11 @@ public interface ComposerNames {
     }
 
     // The node API: the stand-in makes no nodes, so a node is always "reused" and nothing is set on it.
-    default void startReusableNode() {
-    }
+    void startReusableNode();
 
-    default void createNode(Object factory) {
-    }
+    void createNode(Object factory);
 
-    default void useNode() {
-    }
+    void useNode();
 
     default void endNode() {
     }
