@@ -6,4 +6,7 @@ public final class Unit {
 
     private Unit() {
     }
+
+    /** The same value, under Unit's real field name. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's Intrinsics under a shrunk name; l is throwUninitializedPropertyAccessException,
-// f checkNotNullParameter.
+// f checkNotNullParameter, a areEqual.
 package intrinsics;
 
 public final class Intrinsics {
@@ -13,5 +13,10 @@ public final class Intrinsics {
     /** checkNotNullParameter. */
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual. */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

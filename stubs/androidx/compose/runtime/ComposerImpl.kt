@@ -22,7 +22,7 @@ class ComposerImpl(
     val content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
     /** Values of the composition locals at the root, such as LocalViewModelStoreOwner. */
     rootLocals: Map<Any, Any?> = emptyMap(),
-) : T.q_2(), Composer, runtime.ComposerImpl, ComposerNames, k0.ComposerImpl {
+) : T.q_2(), Composer, runtime.ComposerImpl, ComposerNames, k0.ComposerImpl, compose.Composer {
 
     /** Effects and collectors run in this scope, on the main thread, until dispose. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)

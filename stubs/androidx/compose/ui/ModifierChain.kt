@@ -5,7 +5,7 @@ package androidx.compose.ui
 
 import androidx.compose.runtime.ComposerImpl
 
-class ModifierChain(override val elements: List<Element>) : Modifier, ModifierNames {
+open class ModifierChain(override val elements: List<Element>) : Modifier, ModifierNames {
 
     /** One link of the chain: what it is (padding, fillMaxWidth, clickable ...) and its values. */
     class Element(val name: String, vararg values: Any?) {

@@ -2,5 +2,5 @@
 // modifier class (ModifierChain) implements.
 package androidx.compose.ui;
 
-public interface ModifierNames extends v0.Modifier {
+public interface ModifierNames extends v0.Modifier, f0.Modifier, f0.q_2, ui.Modifier {
 }

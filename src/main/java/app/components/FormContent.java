@@ -194,7 +194,7 @@ public final class FormContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 LoadingContent((Composer) obj, ((Number) obj2).intValue());

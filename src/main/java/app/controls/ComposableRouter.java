@@ -89,7 +89,7 @@ public final class ComposableRouter extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Every case does the same thing: call Content and return Unit. The variant only takes
         // effect inside Content.
         switch (this.$r8$classId) {

@@ -14,4 +14,38 @@ public final class UiHelpers {
     public static Object wrapException(Throwable throwable) {
         return kotlin.ResultKt.createFailure(throwable);
     }
+
+    /** The empty state of a list; its body is not in the sources, which only restart it with its event callback. */
+    public static void showEmptyState(Gd.k_2 onEvent, T.Composer composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-201);
+    }
+
+    /** The events screen's body; it is not in the sources, which only restart it with its event callback. */
+    public static void EventsScreen(Gd.k_2 onEvent, T.Composer composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-202);
+    }
+
+    /**
+     * A row of a documents grid: cell (rowIndex, colIndex) of rows x cols, which runs onClick when
+     * tapped. It is named by its place ("row,col").
+     */
+    public static void DocumentRow(int rowIndex, int colIndex, int rows, int cols, Gd.a_2 onClick, T.m_2 composer, int changed, int defaults) {
+        app.ui.components.ContractComposables.clickableText(-203, rowIndex + "," + colIndex, () -> onClick.h());
+    }
+
+    /**
+     * An icon with its label and description, which runs onClick when tapped; contentDescription
+     * names the icon.
+     */
+    public static void IconLayout(int icon, String label, String description, Gd.Function0 onClick, f0.q_2 modifier, String contentDescription,
+            T.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-204);
+        impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> {
+            if (label != null) impl.show(label);
+            if (description != null) impl.show(description);
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endGroup();
+    }
 }

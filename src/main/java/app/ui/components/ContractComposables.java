@@ -45,4 +45,81 @@ public final class ContractComposables {
         }
         return url.toString();
     }
+
+    /** A row of a label and its value: both texts, one after the other. */
+    public static void TextPair(String label, String value, T.m_2 composer, int changed) {
+        showTexts(-1, label, value);
+    }
+
+    /** A labelled row: the label, then its value. */
+    public static void showLabelRow(String label, String value, T.m_2 composer, int changed) {
+        showTexts(-2, label, value);
+    }
+
+    /** The action button of a contract screen; its body is not in the sources, which only restart it with its event callback. */
+    public static void ActionButton(Gd.k_2 onEvent, T.Composer composer, int changed) {
+        showTexts(-3);
+    }
+
+    /** The button row of a modal; its body is not in the sources, which only restart it with its event callback. */
+    public static void ModalButtonRow(Gd.k_2 onEvent, T.Composer composer, int changed) {
+        showTexts(-4);
+    }
+
+    /** A map section with its title; the title sends the map's text to onOpen when tapped. */
+    public static void MapSection(int changed, compose.Composer composer, String text, functions.Function1 onOpen) {
+        clickableText(-5, text, () -> onOpen.invoke(text));
+    }
+
+    /** A link button: its text, which sends the link to onOpen when tapped. */
+    public static void AngelLinkButton(int changed, compose.Composer composer, String text, functions.Function1 onOpen) {
+        clickableText(-6, text, () -> onOpen.invoke(text));
+    }
+
+    /**
+     * The main button of a form: its label, which runs onClick when tapped. While isLoading it shows a
+     * spinner instead of its label and takes no tap.
+     */
+    public static void PrimaryButton(String label, gc.ContractKind kind, Gd.Function0 onClick, Object modifier, boolean isLoading, Object icon,
+            Object contentDescription, boolean secondary, Object tag, T.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-7);
+        if (!isLoading) {
+            impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { impl.show(label); return kotlin.Unit.INSTANCE; });
+        }
+        impl.endGroup();
+    }
+
+    /** A loading bar, shown while isLoading; it draws nothing in the stand-in. */
+    public static void showLoadingBar(f0.Modifier modifier, boolean isLoading, Gd.Function0 onAction, T.Composer composer, int changed, int defaults) {
+        showTexts(-8);
+    }
+
+    /** Opens the phone's dialler on number, from activity. */
+    public static void dialPhone(androidx.fragment.app.E_2 activity, String number) {
+        vd.b_2.U(activity, "<this>");
+        vd.b_2.U(number, "number");
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + number));
+        activity.startActivity(intent);
+    }
+
+    /** Shows texts (the non-null ones) in a group of key. */
+    public static void showTexts(int key, String... texts) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(key);
+        for (String text : texts) {
+            if (text != null) {
+                impl.show(text);
+            }
+        }
+        impl.endGroup();
+    }
+
+    /** Shows text in a group of key, offering onClick under it. */
+    public static void clickableText(int key, String text, Runnable onClick) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(key);
+        impl.clickable(() -> { onClick.run(); return kotlin.Unit.INSTANCE; }, () -> { impl.show(text != null ? text : ""); return kotlin.Unit.INSTANCE; });
+        impl.endGroup();
+    }
 }

@@ -80,4 +80,24 @@ public final class ComposeHelpers {
             }
         }
     }
+
+    /** An error block: its message, which sends the message to onRetry when tapped. */
+    public static void ErrorMessageBlock(int changed, compose.Composer composer, String message, functions.Function1 onRetry) {
+        app.ui.components.ContractComposables.clickableText(-301, message, () -> onRetry.invoke(message));
+    }
+
+    /** The vehicle contract's screen header: its text, which sends it to onEvent when tapped. */
+    public static void VeldeMexScreen(int changed, compose.Composer composer, String text, functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.clickableText(-302, text, () -> onEvent.invoke(text));
+    }
+
+    /** An action button, which runs onClick when tapped and enabled. */
+    public static void showActionButton(boolean enabled, functions.Function0 onClick, compose.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-303);
+        if (enabled) {
+            impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE);
+        }
+        impl.endGroup();
+    }
 }

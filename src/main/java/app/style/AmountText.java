@@ -1,0 +1,31 @@
+package app.style;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.ui.components.ContractComposables;
+
+/**
+ * Composables of amounts and of the buttons under them.
+ */
+public final class AmountText {
+    private AmountText() {
+    }
+
+    /** The detail state of an amount; its body is not in the sources, which only restart it with its event callback. */
+    public static void renderDetailState(Gd.k_2 onEvent, T.Composer composer, int changed) {
+        ContractComposables.showTexts(-501);
+    }
+
+    /** The secondary button of a form: its label, which runs onClick when tapped. */
+    public static void SecondaryButton(String label, hc.IconKind kind, Object modifier, boolean disabled, Object icon, Gd.Function0 onClick,
+            T.ComposerImpl composer, int changed, int defaults) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-502);
+        if (!disabled) {
+            impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { impl.show(label); return kotlin.Unit.INSTANCE; });
+        } else {
+            impl.show(label);
+        }
+        impl.endGroup();
+    }
+}

@@ -1,0 +1,21 @@
+package widgets;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/**
+ * A launch button.
+ */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** A launch button, which runs onLaunch when tapped and enabled. */
+    public static void launch(boolean enabled, functions.Function0 onLaunch, compose.Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-901);
+        if (enabled) {
+            impl.clickable(() -> { onLaunch.invoke(); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE);
+        }
+        impl.endGroup();
+    }
+}

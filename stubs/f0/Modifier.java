@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier under a renamed name (one class, ModifierChain, is every Modifier name).
+package f0;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
