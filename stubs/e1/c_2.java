@@ -2,7 +2,7 @@
 // a value (what it paints, for tests).
 package e1;
 
-public class c_2 {
+public class c_2 extends androidx.compose.ui.graphics.painter.Painter {
     public final Object source;
 
     public c_2(Object source) {
