@@ -7,7 +7,8 @@ import fr.dalnetix.axaplus.demarrage.demarrage.DemarrageViewModel
 
 /**
  * The start screen: while it shows, the start checks decide where the app goes. An unsafe device
- * gets the jailbreak screen, an outdated build the forced-update screen, any other the login.
+ * gets the jailbreak screen, an outdated build the forced-update screen, any other the login once
+ * the feature flags and links are refreshed (a failed refresh keeps the cached ones).
  */
 fun demarrage(viewModel: DemarrageViewModel, composer: Any?, changed: Int) {
     LaunchedEffect(viewModel) {
@@ -16,7 +17,11 @@ fun demarrage(viewModel: DemarrageViewModel, composer: Any?, changed: Int) {
         viewModel.appNavigator.navigationState.value = when {
             checks.isDeviceUnsafe() -> NavigationState.LogoutState.a
             checks.updateChecker.isUpdateRequired() -> NavigationState.ErrorState.a
-            else -> NavigationState.LoginState.a
+            else -> {
+                checks.flags.syncFlags()
+                checks.links.refreshWithTimeout()
+                NavigationState.LoginState.a
+            }
         }
         viewModel.uiState.value = Flags(false)
     }

@@ -1,24 +1,32 @@
 package app.model2;
 
+import app.async.wrap.RefreshScheduler;
 import app.config.AppConfiguration;
+import app.coordinates.async.FeatureFlippingSyncer;
 import app.integrity.PlayStoreInstallChecker;
 import app.integrity.RootDetector;
 import app.integrity.UpdateRequiredChecker;
 
 /**
- * The start checks: the device checks, and the check of the build against the minimum one.
+ * The start checks: the device checks, the check of the build against the minimum one, and the
+ * refresh of the feature flags and remote links that the app reads from its cache.
  */
 public final class PairHolder {
     public final AppConfiguration config;
     public final RootDetector rootDetector;
     public final PlayStoreInstallChecker storeChecker;
     public final UpdateRequiredChecker updateChecker;
+    public final FeatureFlippingSyncer flags;
+    public final RefreshScheduler links;
 
-    public PairHolder(AppConfiguration config, RootDetector rootDetector, PlayStoreInstallChecker storeChecker, UpdateRequiredChecker updateChecker) {
+    public PairHolder(AppConfiguration config, RootDetector rootDetector, PlayStoreInstallChecker storeChecker, UpdateRequiredChecker updateChecker,
+            FeatureFlippingSyncer flags, RefreshScheduler links) {
         this.config = config;
         this.rootDetector = rootDetector;
         this.storeChecker = storeChecker;
         this.updateChecker = updateChecker;
+        this.flags = flags;
+        this.links = links;
     }
 
     /**
