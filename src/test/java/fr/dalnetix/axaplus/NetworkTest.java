@@ -91,7 +91,7 @@ public class NetworkTest extends AppTest {
         ComposeHelpers.apiClient = null;
         component().instance(AflogLogger.class).logMessage(new BeneficiaryRequest("correlation-2", "dashboard"), "Hors ligne");
         // The database refuses the main thread, as Room does.
-        await(() -> ComposeHelpers.apiClient != null && onBackground(() -> ComposeHelpers.apiClient.indicatorRepository.getDatabase().logDao().countLogs()) == 1);
+        await(() -> ComposeHelpers.apiClient != null && onBackground(() -> ComposeHelpers.apiClient.indicatorRepository.getDatabase().eventDao().countLogs()) == 1);
         assertEquals(0, server.data().getAsJsonArray("logs").size());
     }
 }
