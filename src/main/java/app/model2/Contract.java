@@ -1,7 +1,7 @@
 package app.model2;
 
-import common.Address;
-import common.CommercialTypeInfo;
+import address.Address;
+import app.commercial.CommercialTypeInfo;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,8 +55,8 @@ public final class Contract {
 	public final CommercialTypeInfo commercialType;
 	public final String commercialLabel;
 	public final LocalDate startDate;
-	public final Management management;
-	public final Amount balance;
+	public final ProductType management;
+	public final Montant balance;
 	public final ContractStatus status;
 	/**
 	 * A null count and a count of 0 both add 0 to hashCode, but they are not equal.
@@ -79,7 +79,7 @@ public final class Contract {
 	 */
 	public Contract(final String contractNumber, final String publicContractNumber,
 			final CommercialTypeInfo commercialType, final String commercialLabel, final LocalDate startDate,
-			final Management management, final Amount balance, final ContractStatus status,
+			final ProductType management, final Montant balance, final ContractStatus status,
 			final Integer marketingOrder, final Integer beneficiaryCount, final String vehicleBrand,
 			final String vehicleModel, final String registration, final Address postalAddress,
 			final String customerAdvisorId, final ArrayList<String> productUniverses, final Boolean isMainContract,

@@ -1,14 +1,14 @@
 package app.model2;
 
 public final class ContractCommercialType {
-	public final CommercialKind commercialType;
+	public final TypeCommercial commercialType;
 	public final boolean isHealthContract;
 
 	/**
 	 * typeCommercial goes through vd.b_2.U. hashCode reads it without a null check, so it must be
 	 * non-null.
 	 */
-	public ContractCommercialType(final CommercialKind typeCommercial, final boolean estContratSante) {
+	public ContractCommercialType(final TypeCommercial typeCommercial, final boolean estContratSante) {
 		vd.b_2.U(typeCommercial, "typeCommercial");
 		commercialType = typeCommercial;
 		isHealthContract = estContratSante;

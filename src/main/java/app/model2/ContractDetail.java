@@ -1,6 +1,6 @@
 package app.model2;
 
-import common.CommercialTypeInfo;
+import app.commercial.CommercialTypeInfo;
 import fr.dalnetix.axaplus.data.network.model.CodeLabelDto;
 import fr.dalnetix.axaplus.data.network.model.contrat.DetailContratDto;
 import fr.dalnetix.axaplus.data.network.model.contrat.HolderDto;
@@ -41,9 +41,9 @@ public abstract class ContractDetail {
 	public final CommercialTypeInfo commercialType;
 	public final String commercialLabel;
 	public final LocalDate startDate;
-	public final Amount annualAmount;
+	public final Montant annualAmount;
 	public final Boolean directDebit;
-	public final Management management;
+	public final ProductType management;
 	public final String agentId;
 	public final String customerId;
 	public final String productId;
@@ -62,7 +62,7 @@ public abstract class ContractDetail {
 		// annualAmount and directDebit are both null when the dto has no prelevement.
 		PrelevementDto prelevement = dto.getPrelevement();
 		MontantDto montantAnnuel = prelevement != null ? prelevement.getMontantAnnuel() : null;
-		annualAmount = montantAnnuel != null ? new Amount(montantAnnuel) : null;
+		annualAmount = montantAnnuel != null ? new Montant(montantAnnuel) : null;
 		PrelevementDto prelevementAuto = dto.getPrelevement();
 		directDebit = prelevementAuto != null ? prelevementAuto.getPrelevementAutomatique() : null;
 
@@ -70,15 +70,15 @@ public abstract class ContractDetail {
 		String codeGestion = gestion != null ? gestion.getCode() : null;
 		// The first Management whose code matches the gestion code is kept. The value stays null
 		// when none matches.
-		Management famille = null;
-		for (Management candidat : Management.values()) {
+		ProductType famille = null;
+		for (ProductType candidat : ProductType.values()) {
 			if (vd.b_2.E(candidat.code, codeGestion)) {
 				famille = candidat;
 				break;
 			}
 		}
 		// La famille AGIPI n'est retenue que si le contrat est marqué AGIPI.
-		management = famille == Management.AGIPI && !dto.getEstAGIPI() ? null : famille;
+		management = famille == ProductType.AGIPI && !dto.getEstAGIPI() ? null : famille;
 
 		String idAgent = dto.getIdAgent();
 		// agentId is never null: a missing agent id becomes an empty string.

@@ -1,6 +1,6 @@
 package app.model2;
 
-import garantie.GarantieAutoFormula;
+import formula.GarantieAutoFormula;
 
 import kotlin.jvm.internal.Intrinsics;
 

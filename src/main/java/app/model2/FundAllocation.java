@@ -92,7 +92,7 @@ public final class FundAllocation {
         String type = fonds3 != null ? fonds3.getType() : null;
 
         // A missing fund or type passes null to the resolver. Its result is stored unchanged.
-        FundType resolveFundType = com.google.gson.internal.e_2.e(type);
+        FundType resolveFundType = FundType.fromCode(type);
 
         this.type = resolveFundType;
         // nombreParts stays a boxed Double, so null keeps "no units given" distinct from 0.

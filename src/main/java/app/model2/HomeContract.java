@@ -1,6 +1,6 @@
 package app.model2;
 
-import common.Address;
+import address.Address;
 import fr.dalnetix.axaplus.data.network.model.AdressePostaleDto;
 import fr.dalnetix.axaplus.data.network.model.CodeLabelDto;
 import fr.dalnetix.axaplus.data.network.model.contrat.DetailContratDto;
@@ -28,7 +28,7 @@ public final class HomeContract extends ContractDetail {
 	public final String residenceType;
 	public final String insuredQuality;
 	public final String roomCount;
-	public final Amount insuredFurniture;
+	public final Montant insuredFurniture;
 
 	public HomeContract(final DetailContratDto dto) {
 		super(dto);
@@ -43,6 +43,6 @@ public final class HomeContract extends ContractDetail {
 		insuredQuality = dto.getQualiteAssurant();
 		roomCount = dto.getNombrePieces();
 		MontantDto mobilierAssure = dto.getMobilierAssure();
-		insuredFurniture = mobilierAssure != null ? new Amount(mobilierAssure) : null;
+		insuredFurniture = mobilierAssure != null ? new Montant(mobilierAssure) : null;
 	}
 }

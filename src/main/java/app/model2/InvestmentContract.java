@@ -23,10 +23,10 @@ public final class InvestmentContract extends ContractDetail {
 	public final Clause zenveLio;
 
 	/** Montant global du contrat. `null` si non communiqué. */
-	public final Amount globalAmount;
+	public final Montant globalAmount;
 
 	/** Plus ou moins-value actuelle du contrat. `null` si non communiqué. */
-	public final Amount gainsOrLoss;
+	public final Montant gainsOrLoss;
 
 	/** Liste des allocations par fonds du contrat, vide si non communiquée. */
 	public final List<FundAllocation> funds;
@@ -51,9 +51,9 @@ public final class InvestmentContract extends ContractDetail {
 		zenveLio = new Clause(clauseLibelle != null ? clauseLibelle.getLibelle() : null,
 				clauseDescription != null ? clauseDescription.getDescription() : null);
 		MontantDto montantGlobal = dto.getMontantGlobal();
-		globalAmount = montantGlobal != null ? new Amount(montantGlobal) : null;
+		globalAmount = montantGlobal != null ? new Montant(montantGlobal) : null;
 		MontantDto plusOuMoinsValue = dto.getPlusOuMoinsValue();
-		gainsOrLoss = plusOuMoinsValue != null ? new Amount(plusOuMoinsValue) : null;
+		gainsOrLoss = plusOuMoinsValue != null ? new Montant(plusOuMoinsValue) : null;
 		Iterable<?> fonds = dto.getFonds();
 		List allocations;
 		if (fonds != null) {

@@ -1,6 +1,6 @@
 package app.model2;
 
-import common.Address;
+import address.Address;
 import fr.dalnetix.axaplus.data.network.model.AdressePostaleDto;
 import fr.dalnetix.axaplus.data.network.model.CodeLabelDto;
 import fr.dalnetix.axaplus.data.network.model.IdLabelDto;
@@ -40,7 +40,7 @@ public final class MotorContract extends ContractDetail {
 	public final String registration;
 	public final String vehicleBrand;
 	public final String vehicleModel;
-	public final ContractFormula formulaChoice;
+	public final FormuleGarantie formulaChoice;
 	public final String mileagePackage;
 	public final String vehicleUsage;
 	public final Driver mainDriver;
@@ -68,7 +68,7 @@ public final class MotorContract extends ContractDetail {
 		String libelle = formuleLibelle != null ? formuleLibelle.getLabel() : null;
 		// formulaChoice is never null. The label is kept even when the id matches no known
 		// formula, and both parts are null when there is no formula.
-		formulaChoice = new ContractFormula(code, libelle);
+		formulaChoice = new FormuleGarantie(code, libelle);
 		CodeLabelDto forfaitKilometrique = dto.getForfaitKilometrique();
 		mileagePackage = forfaitKilometrique != null ? forfaitKilometrique.getLabel() : null;
 		CodeLabelDto usageVehicule = dto.getUsageVehicule();

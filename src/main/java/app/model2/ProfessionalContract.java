@@ -1,6 +1,6 @@
 package app.model2;
 
-import common.Address;
+import address.Address;
 import fr.dalnetix.axaplus.data.network.model.AdressePostaleDto;
 import fr.dalnetix.axaplus.data.network.model.CodeLabelDto;
 import fr.dalnetix.axaplus.data.network.model.contrat.DetailContratDto;
@@ -20,7 +20,7 @@ import fr.dalnetix.axaplus.data.network.model.contrat.MontantDto;
  */
 public final class ProfessionalContract extends ContractDetail {
 	public final String activityType;
-	public final Amount turnover;
+	public final Montant turnover;
 	public final Address propertyAddress;
 	public final String insuredQuality;
 
@@ -34,7 +34,7 @@ public final class ProfessionalContract extends ContractDetail {
 		// Only the label of the activity type is kept; its code is dropped.
 		activityType = typeActivite != null ? typeActivite.getLabel() : null;
 		MontantDto chiffreAffaires = dto.getChiffreAffaires();
-		turnover = chiffreAffaires != null ? new Amount(chiffreAffaires) : null;
+		turnover = chiffreAffaires != null ? new Montant(chiffreAffaires) : null;
 		AdressePostaleDto adresseBien = dto.getAdresseBien();
 		propertyAddress = adresseBien != null ? new Address(adresseBien) : null;
 		insuredQuality = dto.getQualiteAssurant();

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * A single fund holding with type, name, amount and share. Every field may be null.
  */
 public final class Support {
-    public final Account2 typeCode;
+    public final FundType typeCode;
     public final String fundName;
     public final Montant amount;
     public final Double percentage;
 
-    public Support(Account2 typeCode, String nomFonds, Montant montant, Double pourcentage) {
+    public Support(FundType typeCode, String nomFonds, Montant montant, Double pourcentage) {
         this.typeCode = typeCode;
         this.fundName = nomFonds;
         this.amount = montant;
@@ -38,7 +38,7 @@ public final class Support {
     @Override
     public int hashCode() {
         int percentageHash = 0;
-        Account2 account2 = this.typeCode;
+        FundType account2 = this.typeCode;
         int result = (account2 == null ? 0 : account2.hashCode()) * 31;
         String fundName = this.fundName;
         result = (result + (fundName == null ? 0 : fundName.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.model2;
 
-import common.Address;
+import address.Address;
 import fr.dalnetix.axaplus.data.network.model.AdressePostaleDto;
 import fr.dalnetix.axaplus.data.network.model.CodeLabelDto;
 import fr.dalnetix.axaplus.data.network.model.IdLabelDto;
