@@ -1,5 +1,6 @@
 // Stand-in: Kotlin's StringsKt under another name, handing on to the real stdlib:
-// parseBooleanOrNull is toBooleanStrictOrNull ("true" and "false" only, else null).
+// parseBooleanOrNull is toBooleanStrictOrNull ("true" and "false" only, else null); endsWith and
+// contains are the stdlib's (contains with ignoreCase false).
 package text;
 
 import kotlin.text.StringsKt;
@@ -10,5 +11,13 @@ public final class StringUtils {
 
     public static Boolean parseBooleanOrNull(String value) {
         return StringsKt.toBooleanStrictOrNull(value);
+    }
+
+    public static boolean endsWith(String value, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(value, suffix, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence value, CharSequence other) {
+        return StringsKt.contains(value, other, false);
     }
 }

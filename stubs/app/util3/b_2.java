@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's Intrinsics under a shrunk name, handing on to kotlin.jvm.internal.Intrinsics:
-// U checks a parameter, T an expression value.
+// U checks a parameter, T an expression value, E is areEqual.
 package app.util3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,9 @@ public final class b_2 {
 
     public static void T(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean E(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

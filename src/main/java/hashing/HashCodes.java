@@ -24,4 +24,8 @@ public final class HashCodes {
     public static int accumulate(Object value, int hash, int factor) {
         return combine(value, hash, factor);
     }
+
+    public static int hashString(String value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
 }

@@ -48,4 +48,12 @@ public final class Logger {
         builder.append(second);
         return builder.toString();
     }
+
+    public static String closeWithString(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String closeWithBoolean(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

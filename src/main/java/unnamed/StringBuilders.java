@@ -12,4 +12,10 @@ public final class StringBuilders {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String appendTail(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,13 +1,12 @@
 package app.common;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import ui2.Fetcher;
 
 public abstract class ExpiringCache {
     public final CoroutineScope scope;
@@ -19,7 +18,7 @@ public abstract class ExpiringCache {
 
     public final long timeoutMs;
 
-    public ExpiringCache(s_2 scope, Fetcher fetcher, Function0 onResult) {
+    public ExpiringCache(LifecycleCoroutineScope scope, Function0 fetcher, Function0 onResult) {
         this.scope = scope;
         // 15 minutes
         this.timeoutMs = 900000L;

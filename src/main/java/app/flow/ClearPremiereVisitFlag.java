@@ -24,7 +24,7 @@ public final class ClearPremiereVisitFlag extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object obj) {
-        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
         l3.a_2.k1(obj);
         ((SharedAppPreferences) this$0.preference).prefs.edit().putBoolean("PREF_PREMIERE_VISITE_AVANTAGES", false).apply();
         return p_2.a;

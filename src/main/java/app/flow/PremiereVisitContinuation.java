@@ -1,6 +1,6 @@
 package app.flow;
 
-import beneficiary.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 /**
  * Holds the suspended state of an ActionRunner.checkAndLoad call between suspension and

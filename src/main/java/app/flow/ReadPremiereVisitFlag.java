@@ -20,7 +20,7 @@ public final class ReadPremiereVisitFlag extends i_2 implements n_2 {
 
     @Override
     public final Object A(Object obj) {
-        yd.a_2 coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED;
         l3.a_2.k1(obj);
         // The default is true, so a key never written reads as a first visit until
         // ClearPremiereVisitFlag stores false.

@@ -1,7 +1,7 @@
 package app.typeinfo;
 
-import Od.c_2;
-import Od.u_2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import java.lang.reflect.Type;
 
@@ -11,14 +11,14 @@ import app.util3.b_2;
  * Informations de type : la classe Kotlin, le type Java réifié et le type Kotlin optionnel.
  */
 public final class TypeInfo {
-    public final c_2 type;
-    public final u_2 kotlinType;
+    public final KClass type;
+    public final KType kotlinType;
     public final Type reifiedType;
 
     /**
      * type is passed to b_2.U. reifiedType and kotlinType are stored as given.
      */
-    public TypeInfo(Type reifiedType, c_2 type, u_2 kotlinType) {
+    public TypeInfo(Type reifiedType, KClass type, KType kotlinType) {
         b_2.U(type, "type");
         this.type = type;
         this.reifiedType = reifiedType;
@@ -45,7 +45,7 @@ public final class TypeInfo {
         int result = this.type.hashCode() * 31;
         int result2 = (result + this.reifiedType.hashCode()) * 31;
         // kotlinType is optional and adds 0 to the hash when null.
-        u_2 kotlinType = this.kotlinType;
+        KType kotlinType = this.kotlinType;
         return result2 + (kotlinType == null ? 0 : kotlinType.hashCode());
     }
 

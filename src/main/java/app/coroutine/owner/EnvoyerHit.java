@@ -1,11 +1,9 @@
 package app.coroutine.owner;
 
-import app.ui3.ComposeScreens;
-
 /**
  * All instances are equal to one another, so INSTANCE is the one to use.
  */
-public final class EnvoyerHit extends ComposeScreens {
+public final class EnvoyerHit {
     public static final EnvoyerHit INSTANCE = new EnvoyerHit();
 
     @Override
