@@ -6,7 +6,7 @@ import app.dispatch4.LambdaDispatcher;
 import app.document.ErrorStatus;
 import kinds.DocumentKind;
 import lambdas.UploadLambda;
-import parcours.ParcoursType;
+import app.parcours.ParcoursType;
 import app.ui3.ComposeScreens;
 import app.contract.flow.Dimens;
 import app.document.upload.DocumentUploadViewModel;

@@ -1,7 +1,7 @@
 package attestation2;
 
 import app.util3.AppUtils;
-import commercial.CommercialTypeInfo;
+import app.commercial.CommercialTypeInfo;
 import unnamed.Logger;
 
 import java.util.ArrayList;

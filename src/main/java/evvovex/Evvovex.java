@@ -2,7 +2,7 @@ package evvovex;
 
 import hashing.HashCodes;
 
-import parcours.ParcoursType;
+import app.parcours.ParcoursType;
 
 import unnamed.Logger;
 

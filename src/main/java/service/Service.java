@@ -1,7 +1,7 @@
 package service;
 
 import app.util3.AppUtils;
-import parcours.ParcoursType;
+import app.parcours.ParcoursType;
 
 /**
  * Value holder pairing a parcours with a marketing order. Equality and hash cover both fields, and

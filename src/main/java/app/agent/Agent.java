@@ -1,6 +1,6 @@
 package app.agent;
 
-import app.address.Address;
+import address.Address;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import core.Pair;
 import core.Unit;
 import maps.EmptyMap;
 import maps.MapsKt;
-import parcours.ParcoursType;
+import app.parcours.ParcoursType;
 import tracking.CardEvent;
 import tracking.ChangeBeneficiaryAnalyticsAction;
 import tracking.ClientNetworkError;

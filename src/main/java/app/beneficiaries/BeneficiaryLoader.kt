@@ -4,7 +4,7 @@ import app.beneficiary2.BeneficiaireUI
 import app.beneficiary2.DonneesJalvivo
 import app.beneficiary2.DonneesParcoursMedecineDouce
 import app.model.EvvovexCode
-import app.model.ParcoursType
+import app.parcours.ParcoursType
 import app.model2.TypeCommercial
 import app.ui.screen.formatFullAddress
 import kotlinx.coroutines.flow.update

@@ -14,7 +14,7 @@ import app.ui.compose6.AgentComposables;
 
 import app.ui5.UiHelpers;
 
-import commercial.CommercialTypeInfo;
+import app.commercial.CommercialTypeInfo;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.client2;
 
-import app.address.Address;
+import address.Address;
 
 import app.util3.AppUtils;
 

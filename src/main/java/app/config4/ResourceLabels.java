@@ -10,7 +10,7 @@ import app.model2.TypeCommercial;
 
 import app.beneficiary2.ContractTypeCodes;
 
-import b8.CommercialTypeInfo;
+import app.commercial.CommercialTypeInfo;
 
 public final class ResourceLabels {
     public final Context context;

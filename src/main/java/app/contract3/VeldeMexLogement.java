@@ -1,6 +1,6 @@
 package app.contract3;
 
-import app.address.Address;
+import address.Address;
 import app.model2.Montant;
 import app.util3.AppUtils;
 

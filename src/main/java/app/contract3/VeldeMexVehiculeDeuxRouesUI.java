@@ -1,7 +1,7 @@
 package app.contract3;
 
 import app.util3.AppUtils;
-import location.Address;
+import address.Address;
 import unnamed.Logger;
 
 /**

@@ -1,7 +1,7 @@
 package app.contract3;
 
 import app.util3.AppUtils;
-import location.Address;
+import address.Address;
 
 /**
  * Detail for a vehicle. It has no cylindree or usage field and does not implement VeldeMexUI.

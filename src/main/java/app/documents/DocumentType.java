@@ -33,4 +33,12 @@ public enum DocumentType {
         }
         return AUTRE;
     }
+
+    /** The API code of the type. */
+    public final String code = name();
+
+    /** True for the insurance certificate, whose request flow differs from the MRP attestation's. */
+    public final boolean isInsuranceCertificate() {
+        return this == CERTIFICAT_ASSURANCE;
+    }
 }

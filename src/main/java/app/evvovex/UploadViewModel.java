@@ -30,7 +30,7 @@ import garlatec.EvvovexCode;
 
 import garlatec.EvvovexModel;
 
-import garlatec.ParcoursType;
+import app.parcours.ParcoursType;
 
 import features.BeneficiaryRequest;
 

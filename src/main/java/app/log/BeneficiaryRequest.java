@@ -4,7 +4,7 @@ package app.log;
  * What a log message is about: requestTag is the correlation id of the user's request, details the
  * feature it belongs to.
  */
-public final class BeneficiaryRequest {
+public class BeneficiaryRequest {
     public final String requestTag;
     public final String details;
 

@@ -16,7 +16,7 @@ import app.upload.TransmissionDocumentDestination;
 import app.util3.AppUtils;
 
 import evvovex.EvvovexCode;
-import evvovex.ParcoursType;
+import app.parcours.ParcoursType;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -2,7 +2,7 @@ package app.peldador
 
 import app.model.FundAllocation
 import app.model.NomState
-import app.model.ParcoursType
+import app.parcours.ParcoursType
 import app.model.SingleEvvovex
 import app.model2.TypeCommercial
 import kotlinx.coroutines.withContext

@@ -3,7 +3,7 @@ package app.peldador
 import app.asset.AssetRepository
 import app.model.EvvovexCode
 import app.model.EvvovexModel
-import app.model.ParcoursType
+import app.parcours.ParcoursType
 import app.model2.TypeCommercial
 import app.ui3.ComposeScreens
 

@@ -2,7 +2,7 @@ package app.rennerex
 
 import app.model2.TypeCommercial
 import kotlinx.coroutines.CoroutineScope
-import parcours.ParcoursType
+import app.parcours.ParcoursType
 
 /**
  * Transmet au dépôt le parcours choisi pour le type commercial donné.

@@ -3,7 +3,7 @@ package app.rennerex
 import app.model2.ProductType
 import app.services.LoadServicesContinuation
 import kotlinx.coroutines.withContext
-import parcours.ParcoursType
+import app.parcours.ParcoursType
 import request.BeneficiaryRequest
 
 /**

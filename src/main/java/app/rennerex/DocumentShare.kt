@@ -3,7 +3,7 @@ package app.rennerex
 import androidx.fragment.app.E_2
 import app.ui.compose6.AgentComposables
 import kotlinx.coroutines.CoroutineScope
-import parcours.ParcoursType
+import app.parcours.ParcoursType
 
 /**
  * Construit l'URL d'action de la démarche à partir des liens de configuration puis

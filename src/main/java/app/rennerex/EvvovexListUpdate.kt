@@ -6,7 +6,7 @@ import common.ListBuilder
 import evvovex.Evvovex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import parcours.ParcoursType
+import app.parcours.ParcoursType
 
 /**
  * Charge les parcours du contrat, journalise le résultat, les convertit en [Evvovex]

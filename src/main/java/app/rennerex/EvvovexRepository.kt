@@ -11,7 +11,7 @@ import browser.launcher.CommercialTypeFetcher
 import dramevio.service.DramevioService
 import kotlinx.coroutines.withContext
 import messages.MessageRepo
-import parcours.ParcoursType
+import app.parcours.ParcoursType
 import repositories.DematerialisationRepo
 import request.BeneficiaryRequest
 import session.ContractRepo

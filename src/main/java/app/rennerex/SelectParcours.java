@@ -2,7 +2,7 @@ package app.rennerex;
 
 import androidx.fragment.app.E_2;
 
-import parcours.ParcoursType;
+import app.parcours.ParcoursType;
 
 public final class SelectParcours implements EvvovexAction {
     public final ParcoursType parcours;

@@ -3,7 +3,7 @@ package dramevio.service;
 import app.model2.ProductType;
 import app.model2.TypeCommercial;
 
-import parcours.ParcoursType;
+import app.parcours.ParcoursType;
 
 import kotlin.coroutines.Continuation;
 

@@ -26,7 +26,7 @@ import app.document.upload.DocumentUploadViewModel;
 
 import app.events.BackEvent;
 
-import app.model.ParcoursType;
+import app.parcours.ParcoursType;
 
 import app.ui.components.ContractComposables;
 

@@ -2,7 +2,7 @@ package app.contract.detail3;
 
 import app.beneficiary2.ContractTypeCodes;
 import app.model2.ContractDetail;
-import commercial.CommercialTypeInfo;
+import app.commercial.CommercialTypeInfo;
 
 public final class VeldeMexStateLambda extends Hd.m_2 implements Gd.a_2 {
     public final int classId;

@@ -18,7 +18,7 @@ import app.domain.model.transmission.CustomSizeLimit
 import app.domain.model.transmission.DefaultSizeLimit
 import app.domain.model.transmission.FileFormatError
 import app.domain.model.transmission.FileSizeError
-import app.domain.model.transmission.ParcoursType
+import app.parcours.ParcoursType
 import app.domain.model.transmission.SizeLimit
 import app.domain.model.transmission.TypeSoin
 import app.files.ApiWrapperScanner

@@ -2,7 +2,7 @@ package app.document.upload
 
 import app.model2.TypeCommercial
 import app.peldador.FindTypeEvvovexContinuation
-import app.navigation6.ParcoursType
+import app.parcours.ParcoursType
 import documents.DocumentSubmission
 import app.analytics4.DocumentCode
 import app.analytics4.DocumentItem

@@ -8,7 +8,7 @@ import hashes.BooleanHashes;
 
 import unnamed.Logger;
 
-import evvovex.ParcoursType;
+import app.parcours.ParcoursType;
 import evvovex.EvvovexModel;
 
 import app.beneficiary2.DonneesBeneficiaire;
