@@ -2,7 +2,7 @@ package app.contracts
 
 import app.garvitra.api.SavingsApiClient
 import app.errors.MissingAgentException
-import app.model2.Account2
+import app.model2.FundType as Account2
 import app.model2.InvestmentStrategy
 import app.model2.Montant
 import app.model2.Operation

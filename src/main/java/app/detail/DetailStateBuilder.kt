@@ -5,8 +5,8 @@ import app.format.MontantFormatter
 import app.format.OperationAmountLabels
 import app.format.TextFormatter
 import app.model2.OperationStatus
-import app.model2.OperationType
-import app.model2.SupportType
+import app.model2.InvestmentStrategy as OperationType
+import app.model2.FundType as SupportType
 import app.style.AmountText
 import epargne.DetailOperationEpargneUi
 import kotlinx.coroutines.flow.update

@@ -10,7 +10,7 @@ import app.data.store.DocumentFetchCoroutine
 import app.data.store.DocumentGenerateCoroutine
 import app.data.store.DocumentPdfCoroutine
 import app.documents.ContenuDocument
-import app.model2.ApiRequest
+import app.log.BeneficiaryRequest as ApiRequest
 import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl

@@ -7,7 +7,7 @@ import app.display.DocumentDisplay
 import app.documents.ContenuDocument
 import app.documents.DocumentType
 import app.documents.isCivilLiabilityType
-import app.model2.ApiRequest
+import app.log.BeneficiaryRequest as ApiRequest
 import app.navigation4.BackCommand
 import app.navigation4.Navigator
 import app.ui.screen.getDecodedArgument

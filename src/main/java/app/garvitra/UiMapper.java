@@ -22,8 +22,8 @@ import app.input.NoIcon;
 import app.input.ResourceIcon;
 import app.input.TextUiCharge;
 import app.input.TextUiLoading;
-import app.model2.Account2;
-import app.model2.Amount;
+import app.model2.FundType;
+import app.model2.Montant;
 import app.model2.BeneficiaryType;
 import app.model2.Driver;
 import app.model2.InvestmentStrategy;
@@ -142,7 +142,7 @@ public final class UiMapper {
 
     public static SupportUi toAmountItem(Support arbitrage, Double total, Context context) {
 
-        Account2 type = arbitrage.typeCode;
+        FundType type = arbitrage.typeCode;
         // total is unboxed here, so a null total throws NullPointerException.
         double totalValue = total;
         Double percentage = arbitrage.percentage;
@@ -256,7 +256,7 @@ public final class UiMapper {
                 } else {
                     dateAffichage2 = null;
                 }
-                Amount montant = operation.amount;
+                Montant montant = operation.amount;
                 InvestmentStrategy typeOperationAffichage =
                         operation.operationType;
                 String montantAffichage = ComposeHelpers.formatAmount(montant, typeOperationAffichage);
@@ -626,7 +626,7 @@ public final class UiMapper {
                 pasachargerlemessage != null);
     }
 
-    public AmountRow buildAmountRow(Amount amount, int stringId) {
+    public AmountRow buildAmountRow(Montant amount, int stringId) {
         AmountRow row = null;
 
         // The row is null when the amount is null or formats to null. The label is looked up only

@@ -4,10 +4,14 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The kind of a savings operation, with the label codes the API gives it.
+ * The kind of a savings operation, with the label codes the API gives it. A scheduled payment
+ * (VERSEMENT_RECURRENT) and the initial one (SOUSCRIPTION) are told apart from a free payment, as
+ * the operation detail screen shows them differently (OperationType there).
  */
 public enum InvestmentStrategy {
-    VERSEMENT("VERSEMENT_LIBRE", "VERSEMENT_PROGRAMME", "VERSEMENT_INITIAL"),
+    VERSEMENT("VERSEMENT_LIBRE"),
+    VERSEMENT_RECURRENT("VERSEMENT_PROGRAMME"),
+    SOUSCRIPTION("VERSEMENT_INITIAL"),
     ARBITRAGE("ARBITRAGE"),
     RETRAIT_PARTIEL("RETRAIT_PARTIEL", "RACHAT_PARTIEL"),
     PARTICIPATION_AUX_BENEFICES("PARTICIPATION_AUX_BENEFICES"),

@@ -1,6 +1,6 @@
 package app.contract.detail2
 
-import app.model2.InsurerReimbursement
+import app.model2.AxaReimbursement as InsurerReimbursement
 import app.model2.TessiReimbursement
 import app.ui.screen.ComposeHelpers
 import app.ui3.AmountFormatter

@@ -6,7 +6,7 @@ import app.documents.DocumentCategory
 import app.documents.DocumentType
 import app.documents.Documents
 import app.documents.RequeteRecupererDocumentsParams
-import app.model2.InsuranceBranch
+import app.model2.ContractCategory as InsuranceBranch
 import app.model2.TypeCommercial
 import app.util.CollectionUtils
 

@@ -13,7 +13,7 @@ import app.documents.Document;
 
 import app.documents.DocumentType;
 
-import app.model2.CommercialCategory;
+import app.model2.ContractCategory;
 
 import app.model2.TypeCommercial;
 
@@ -62,7 +62,7 @@ public final class TiersPayantSearch extends SuspendLambda implements Function2 
         TypeCommercial commercialType = this.typeCommercial;
         // Searches only when the commercial category is SANTE and galveLia is on; a
         // null typeCommercial counts as not SANTE.
-        if ((commercialType != null ? commercialType.category : null) == CommercialCategory.SANTE && this.feature.galveLia) {
+        if ((commercialType != null ? commercialType.category : null) == ContractCategory.SANTE && this.feature.galveLia) {
             // The first match in list order wins; an empty list, or no match, gives null.
             Iterator iterator = this.list.iterator();
             while (iterator.hasNext()) {

@@ -15,7 +15,7 @@ import app.peldador.Preferences
 import app.peldador.Settings
 import app.peldador.Tracker
 import app.document.domain.Management
-import app.model2.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 /**
  * Repository for document upload. Methods not overridden here are delegated to apiClient.

@@ -9,7 +9,7 @@ import app.contract4.DetailFondsArguments
 import app.document4.DocumentViewerDialogArguments
 import app.fonds.detail.DetailFondsUI
 import app.model2.FundAllocation
-import app.model2.TypeFonds
+import app.model2.FundType as TypeFonds
 import app.navigation.Navigator
 import app.navigation4.BackCommand
 import app.pages.EndpointRequest
