@@ -17,4 +17,8 @@ public final class F_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    public static int d(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

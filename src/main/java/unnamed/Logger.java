@@ -56,4 +56,8 @@ public final class Logger {
     public static String closeWithBoolean(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    public static String appendAndClose(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }
