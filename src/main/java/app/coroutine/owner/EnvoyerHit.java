@@ -1,5 +1,7 @@
 package app.coroutine.owner;
 
+import app.ui3.ComposeScreens;
+
 /**
  * All instances are equal to one another, so INSTANCE is the one to use.
  */
