@@ -1,13 +1,11 @@
-// Stand-in: Kotlin's SuspendLambda under a shrunk name: A is invokeSuspend, a is create. It extends
-// ContinuationImpl (a BaseContinuationImpl, so kotlinx starts it through create) rather than
-// SuspendLambda, whose Function<Object> would clash with the raw shrunk FunctionN (Gd.n_2 ...) that
-// the decompiled subclasses implement beside it.
+// Stand-in: Kotlin's SuspendLambda under a shrunk name: A is invokeSuspend, a is create. It is a
+// ContinuationImpl that kotlinx can create and invoke; the subclass implements the function
+// interface it needs, raw.
 package zd;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends ContinuationImpl {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -16,7 +14,7 @@ public abstract class i_2 extends ContinuationImpl {
     }
 
     public int getArity() {
-        return arity;
+        return this.arity;
     }
 
     public abstract Object A(Object result);
@@ -27,21 +25,11 @@ public abstract class i_2 extends ContinuationImpl {
     }
 
     public Continuation a(Object value, Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return super.create(value, completion);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return a(value, completion);
-    }
-
-    @Override
-    public final Continuation create(Continuation completion) {
-        return a(null, completion);
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getName();
     }
 }

@@ -18,6 +18,12 @@ public final class F_2 {
         return builder.toString();
     }
 
+    public static String m(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static int d(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

@@ -22,7 +22,7 @@ class ComposerImpl(
     val content: Function2<Any?, Any?, Any?>,
     /** Values of the composition locals at the root, such as LocalViewModelStoreOwner. */
     rootLocals: Map<Any, Any?> = emptyMap(),
-) : Composer, runtime.ComposerImpl {
+) : T.q_2(), Composer, runtime.ComposerImpl, ComposerNames, k0.ComposerImpl, compose.Composer {
 
     /** Effects and collectors run in this scope, on the main thread, until dispose. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -86,14 +86,14 @@ class ComposerImpl(
     }
 
     // Groups: each has a key; a slot is found by the keys and places of the groups around it.
-    fun startGroup(key: Int) {
+    override fun startGroup(key: Int) {
         val index = counters[counters.size - 1]
         counters[counters.size - 1] = index + 1
         path.add("$key@$index")
         counters.add(0)
     }
 
-    fun endGroup() {
+    override fun endGroup() {
         if (path.isEmpty()) return
         path.removeAt(path.size - 1)
         counters.removeAt(counters.size - 1)
@@ -165,9 +165,9 @@ class ComposerImpl(
     override fun p(key: Int): ComposerImpl = apply { startGroup(key) }
     override fun e(key: Int) = startGroup(key)
     override fun S(flag: Boolean) = endGroup()
-    override fun V(): runtime.RecomposeScope {
+    override fun V(): k0.x1_2 {
         endGroup()
-        return runtime.RecomposeScope()
+        return k0.x1_2()
     }
     override fun s(): Boolean = getSkipping()
     override fun w() = skipToGroupEnd()
@@ -183,5 +183,81 @@ class ComposerImpl(
 
         @JvmStatic
         fun require(): ComposerImpl = current ?: error("Composable called outside of a composition")
+
+        /** Composer.Empty: what rememberedValue gives for a slot that holds nothing yet. */
+        @JvmField
+        val EMPTY: Any = x4.EmptyKey.a
+    }
+
+    // Compose's ComposerImpl members by their real names; T.ComposerImpl maps its shrunk letters
+    // onto them. A remembered value sits in the next slot of the group, as remember's does.
+    private var lastSlot: String? = null
+
+    private class Value(val value: Any?) : RememberObserver {
+        override fun onForgotten() {
+            (value as? RememberObserver)?.onForgotten()
+        }
+    }
+
+    private class Compared(val value: Any?)
+
+    override fun startReplaceableGroup(key: Int) = startGroup(key)
+
+    override fun endReplaceableGroup() = endGroup()
+
+    override fun end(isNode: Boolean) = endGroup()
+
+    override fun startRestartGroup(key: Int): ComposerImpl = apply { startGroup(key) }
+
+    override fun rememberedValue(): Any? {
+        val key = nextSlotKey()
+        touched.add(key)
+        lastSlot = key
+        val slot = slots[key]
+        return if (slot is Value) slot.value else EMPTY
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        val key = lastSlot ?: nextSlotKey().also { touched.add(it) }
+        lastSlot = null
+        (slots[key] as? RememberObserver)?.onForgotten()
+        slots[key] = Value(value)
+        (value as? RememberObserver)?.onRemembered()
+    }
+
+    /** Whether value differs from the one this place held in the last pass; keeps the new one. */
+    override fun changed(value: Any?): Boolean {
+        val key = nextSlotKey()
+        touched.add(key)
+        val slot = slots[key]
+        if (slot is Compared && slot.value == value) return false
+        slots[key] = Compared(value)
+        return true
+    }
+
+    override fun changed(value: Long): Boolean = changed(value as Any?)
+
+    /** The value of a composition local: as provided around this place, else its default. */
+    override fun consume(local: Any?): Any? = when (local) {
+        null -> null
+        is StandInLocal -> local.current(this)
+        else -> local(local)
+    }
+
+    override fun currentCompositionLocalMap(): LocalMap = LocalMap(this)
+
+    /** The composition locals in force where it was taken, read through consume. */
+    class LocalMap(val composer: ComposerImpl) : T.r0_2
+
+    // Layout nodes: the stand-in inserts none.
+    override fun startReusableNode() {}
+
+    override fun createNode(factory: Any?) {}
+
+    override fun useNode() {}
+
+    override fun endRestartGroup(): runtime.RecomposeScope {
+        endGroup()
+        return runtime.RecomposeScope()
     }
 }
