@@ -1,6 +1,6 @@
-// Stand-in: Compose's Composer interface under a renamed name; the stand-in runtime
-// androidx.compose.runtime.ComposerImpl implements it.
+// Stand-in: Compose's Composer interface under a renamed name; T.m_2 (its shrunk name) extends it,
+// and the stand-in runtime androidx.compose.runtime.ComposerImpl implements both.
 package T;
 
-public interface Composer extends m_2 {
+public interface Composer {
 }

@@ -7,7 +7,7 @@
 // g/f changed, m consume.
 package T;
 
-public abstract class ComposerImpl implements Composer {
+public abstract class ComposerImpl implements m_2 {
     /** inserting, under its shrunk name. */
     public boolean O;
     /** compoundKeyHash, under its shrunk name. */

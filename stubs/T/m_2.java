@@ -1,6 +1,7 @@
-// Stand-in: Compose's Composer interface under a shrunk name; composables take it and cast it to
-// T.q_2 (the shrunk ComposerImpl), which the stand-in runtime androidx.compose.runtime.ComposerImpl is.
+// Stand-in: Compose's Composer interface under a shrunk name (T.Composer, renamed, is the same);
+// composables take it and cast it to T.q_2 (the shrunk ComposerImpl), which the stand-in runtime
+// androidx.compose.runtime.ComposerImpl is.
 package T;
 
-public interface m_2 {
+public interface m_2 extends Composer {
 }

@@ -6,4 +6,7 @@ public final class Unit {
 
     private Unit() {
     }
+
+    /** kotlin.Unit itself, under the name some callers read. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

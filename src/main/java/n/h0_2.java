@@ -1,5 +1,7 @@
 package n;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * The hashCode step for a boolean field under its shrunk name; f is BooleanHashes.combine.
  */
@@ -9,5 +11,32 @@ public final class h0_2 {
 
     public static int f(boolean value, int hash, int factor) {
         return hashing.HashCodes.combine(value, hash, factor);
+    }
+
+    // Helpers that R8 outlined from Compose's inline layouts: t stores the compound key hash in the
+    // node's slot, x and u run the modifier materializer and open the content group, y closes the
+    // four groups of a layout (content, node, locals, layout).
+    public static void t(int hash, Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ((ComposerImpl) composer).updateRememberedValue(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void x(Object composer, kotlin.jvm.functions.Function3 materializer, Object composer2, Object changed, int key) {
+        materializer.invoke(new T.K0_2(composer), composer2, changed);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void u(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Object composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
+    }
+
+    public static void y(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+        impl.end(fourth);
     }
 }

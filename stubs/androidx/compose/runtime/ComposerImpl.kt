@@ -60,6 +60,8 @@ class ComposerImpl(
         touched.clear()
         shown.clear()
         actions.clear()
+        pendingClicks.clear()
+        nodeDepths.clear()
         try {
             content.invoke(this, 1)
         } finally {
@@ -184,6 +186,9 @@ class ComposerImpl(
         @JvmStatic
         fun require(): ComposerImpl = current ?: error("Composable called outside of a composition")
 
+        /** The key of a layout node's group. */
+        const val NODE_KEY = 125
+
         /** Composer.Empty: what rememberedValue gives for a slot that holds nothing yet. */
         @JvmField
         val EMPTY: Any = object : Any() {
@@ -207,7 +212,13 @@ class ComposerImpl(
 
     fun endReplaceableGroup() = endGroup()
 
-    override fun end(isNode: Boolean) = endGroup()
+    override fun end(isNode: Boolean) {
+        endGroup()
+        if (isNode) {
+            if (nodeDepths.isNotEmpty()) nodeDepths.removeAt(nodeDepths.size - 1)
+            offerClicks()
+        }
+    }
 
     override fun startRestartGroup(key: Int): ComposerImpl = apply { startGroup(key) }
 
@@ -251,10 +262,58 @@ class ComposerImpl(
     /** The composition locals in force where it was taken, read through consume. */
     class LocalMap(val composer: ComposerImpl) : T.r0_2
 
-    // Layout nodes: the stand-in inserts none.
-    override fun startReusableNode() {}
+    // Layout nodes: the stand-in inserts none, but a node keeps its group (closed by end(true)),
+    // and a clickable modifier of the node is offered, once the node ends, under the texts that the
+    // node showed (else its semantics' contentDescription or testTag).
+    override fun startReusableNode() = startNode()
+
+    fun startNode() {
+        startGroup(NODE_KEY)
+        nodeDepths.add(path.size)
+    }
+
+    /** The depths of the node groups open now, innermost last. */
+    private val nodeDepths = ArrayList<Int>()
 
     override fun createNode(factory: Any?) {}
 
     override fun useNode() {}
+
+    private class PendingClick(val click: androidx.compose.ui.StandInModifier.Clickable, val fallback: String?, val depth: Int, val start: Int)
+
+    private val pendingClicks = ArrayList<PendingClick>()
+
+    /** The layout node being composed takes modifier (its materializer ran). */
+    fun nodeModifier(modifier: Any?) {
+        val chain = modifier as? androidx.compose.ui.StandInModifier ?: return
+        val semantics = chain.find(androidx.compose.ui.StandInModifier.Semantics::class.java)?.properties
+        val fallback = (semantics?.get("contentDescription") ?: semantics?.get("testTag"))?.toString()
+        for (element in chain.elements) {
+            if (element is androidx.compose.ui.StandInModifier.Clickable && element.enabled) {
+                pendingClicks.add(PendingClick(element, fallback, nodeDepths.lastOrNull() ?: path.size, shown.size))
+            }
+        }
+    }
+
+    private fun offerClicks() {
+        while (pendingClicks.isNotEmpty() && pendingClicks.last().depth > path.size) {
+            val pending = pendingClicks.removeAt(pendingClicks.size - 1)
+            val texts = shown.subList(minOf(pending.start, shown.size), shown.size).joinToString(" ")
+            val label = if (texts.isEmpty()) pending.fallback ?: "" else texts
+            actions[label] = { pending.click.onClick.invoke() }
+        }
+    }
+
+    /** A layout node with modifier around content, as the inline layouts compose one. */
+    fun node(modifier: Any?, content: () -> Unit) {
+        startNode()
+        nodeModifier(modifier)
+        content()
+        end(true)
+    }
+
+    /** Offers onClick under label, as a tap on the element showing it would run it. */
+    fun clickable(label: String, onClick: kotlin.jvm.functions.Function0<*>) {
+        actions[label] = { onClick.invoke() }
+    }
 }

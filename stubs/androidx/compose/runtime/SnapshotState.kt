@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 import java.util.Collections
 import java.util.WeakHashMap
 
-interface State<T> {
-    val value: T
+interface State<T> : T.k1_2<T> {
+    override val value: T
 }
 
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, T.g0_2<T> {
     override var value: T
 }
 

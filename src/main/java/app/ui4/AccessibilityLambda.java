@@ -53,7 +53,7 @@ public final class AccessibilityLambda extends Lambda implements Function1 {
                 SemanticsPropertyKey key = F0.r_2.n;
                 // Kind 0 sets key F0.r_2.n to Unit. The cast requires the receiver to be a
                 // SemanticsConfiguration.
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((SemanticsConfiguration) semantics).set(key, unit);
                 break;
             case 2:
@@ -128,7 +128,7 @@ public final class AccessibilityLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 applySemantics((SemanticsPropertyReceiver) p1);

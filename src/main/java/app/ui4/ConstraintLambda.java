@@ -111,7 +111,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 applyConstraints((Z0.i_2) p1);

@@ -55,7 +55,7 @@ public final class PagedContentLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         E.H_2 pagerStateHolder;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Integer value = 0;
         f0.n_2 companion = f0.n_2.b;
         int kind = this.kind;

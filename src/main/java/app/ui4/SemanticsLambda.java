@@ -62,7 +62,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 applySemantics((SemanticsPropertyReceiver) p1);

@@ -67,7 +67,7 @@ public final class TextComposeLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((Composer) p1, ((Number) p2).intValue());

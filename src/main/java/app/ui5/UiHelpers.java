@@ -14,4 +14,17 @@ public final class UiHelpers {
     public static Object wrapException(Throwable throwable) {
         return kotlin.ResultKt.createFailure(throwable);
     }
+
+    /** Throws the failure that result holds (Kotlin's Result.throwOnFailure); a value passes. */
+    public static void rethrowUnwrapped(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * text as a screen reader says it: the star that marks a required field is said as
+     * "obligatoire".
+     */
+    public static String replaceStarWithString(android.content.Context context, String text) {
+        return text == null ? null : text.replace("*", " obligatoire");
+    }
 }

@@ -37,8 +37,8 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         // Bit 0 is always set on the flags passed on, whatever description holds.
         int i = this.description | 1;
         Function0 function0 = this.headerText;

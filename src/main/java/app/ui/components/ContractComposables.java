@@ -45,4 +45,26 @@ public final class ContractComposables {
         }
         return url.toString();
     }
+
+    /** Opens the dialer on phone from activity. */
+    public static void dialPhone(androidx.fragment.app.E_2 activity, String phone) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + phone)));
+    }
+
+    /** Opens the website url (an address without a scheme is taken as https). */
+    public static void openWebsite(androidx.fragment.app.E_2 activity, String url) {
+        String address = url.contains("://") ? url : "https://" + url;
+        openUrl(activity, address);
+    }
+
+    /** Opens url in the browser. */
+    public static void openUrl(androidx.fragment.app.E_2 activity, String url) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    /** A link: shows text and offers onClick under it. */
+    public static void UrlText(Object modifier, String text, long color, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        app.ui.screen.ComposeHelpers.showText(text);
+        app.ui.screen.ComposeHelpers.button(text, onClick);
+    }
 }

@@ -37,7 +37,7 @@ public final class ComposeEntryLambda extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         }
         // Unit is returned on both paths, skipped or not.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

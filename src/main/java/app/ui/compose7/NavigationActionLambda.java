@@ -86,7 +86,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.classId;
         Function1 navigator = this.navigator;
         E_2 fragment = this.fragment;

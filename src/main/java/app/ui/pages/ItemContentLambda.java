@@ -44,7 +44,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());

@@ -53,7 +53,7 @@ public final class ResetAndInvokeLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 resetAndInvoke();

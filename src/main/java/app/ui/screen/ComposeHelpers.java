@@ -16,6 +16,7 @@ import logging.AppConfigHolder;
 import n.LoggerModule;
 
 import unnamed.OsiaSyncController;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Helpers shared by the screens: the argument lists of the routes and the reading of a route's
@@ -79,5 +80,57 @@ public final class ComposeHelpers {
                 apiClient = new OsiaSyncController(new LoggerModule(context, baseUrl, config));
             }
         }
+    }
+
+    // Composables shared by the screens. The Compose stand-in draws nothing: a composable shows its
+    // texts (ComposerImpl.show) and offers its actions under a label (ComposerImpl.clickable), so
+    // that the screens' logic runs and can be driven.
+
+    /** Shows text where the composition is. */
+    public static void showText(String text) {
+        if (text != null) {
+            ComposerImpl.require().show(text);
+        }
+    }
+
+    /** Offers onClick under label, as a button showing label would. */
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick) {
+        ComposerImpl.require().clickable(label, onClick);
+    }
+
+    /** The string of resource id in the composition's context. */
+    public static String string(int id) {
+        return androidx.compose.ui.res.StringResourcesKt.stringResource(id);
+    }
+
+    /** Compose's DpSize(width, height), packed into a long as Compose packs it. */
+    public static long dpSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static float minFloat(float first, float second) {
+        return Math.min(first, second);
+    }
+
+    /** The shadowed button of a screen: offers onClick (it has no text of its own). */
+    public static void ShadowButton(Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        button("ShadowButton", onClick);
+    }
+
+    /** The button that calls the advisor: offers onClick (its label is the call icon). */
+    public static void CallButton(Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        button("CallButton", onClick);
+    }
+
+    /** The main action of an error or empty state: offers primary, and secondary under it. */
+    public static void PrimaryActionContent(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, Object composer, int changed) {
+        button("primary", primary);
+        button("secondary", secondary);
+    }
+
+    /** The secondary form of PrimaryActionContent: the same two actions. */
+    public static void SecondaryActionContent(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, Object composer, int changed) {
+        button("primary", primary);
+        button("secondary", secondary);
     }
 }

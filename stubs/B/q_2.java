@@ -1,0 +1,19 @@
+// Stand-in: Compose foundation's BoxKt and SpacerKt under a shrunk name: c is
+// rememberBoxMeasurePolicy(alignment, propagateMinConstraints), a is Spacer(modifier).
+package B;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.StandInMeasurePolicy;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static y0.K_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return new StandInMeasurePolicy("Box", alignment, propagateMinConstraints);
+    }
+
+    public static void a(Object modifier, Object composer, int changed) {
+        ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
+    }
+}

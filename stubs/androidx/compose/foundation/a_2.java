@@ -1,0 +1,26 @@
+// Stand-in: Compose foundation's BackgroundKt, ClickableKt and ImageKt under a shrunk name:
+// e background(color, shape), j clickable(enabled, onClickLabel, role, onClick) with its defaults
+// mask (the chain keeps onClick), c Image (draws nothing).
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.StandInModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static StandInModifier e(Object modifier, long color, Object shape) {
+        return StandInModifier.of(modifier, new StandInModifier.Element("background", color, shape));
+    }
+
+    public static StandInModifier j(Object modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        return StandInModifier.of(modifier, new StandInModifier.Clickable(onClick, isEnabled));
+    }
+
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
+    }
+}

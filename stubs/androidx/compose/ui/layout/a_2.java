@@ -1,0 +1,18 @@
+// Stand-in: Compose's LayoutKt under a shrunk name: j is materializerOf(modifier), the composable
+// that gives a layout node its modifier (the stand-in runtime notes the node's clickable).
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static b0.b_2 j(Object modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ComposerImpl.require().nodeModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new b0.b_2(block, true, -1586257396);
+    }
+}

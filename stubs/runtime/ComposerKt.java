@@ -1,0 +1,11 @@
+// Stand-in: Compose's RecomposeScopeImplKt under a renamed name: updateChangedFlags (T.s_2.o).
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return T.s_2.o(flags);
+    }
+}

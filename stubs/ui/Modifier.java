@@ -1,0 +1,6 @@
+// Stand-in: Compose's Modifier under a renamed name; every chain is an
+// androidx.compose.ui.StandInModifier.
+package ui;
+
+public interface Modifier {
+}
