@@ -233,7 +233,9 @@ class ComposerImpl(
     override fun updateRememberedValue(value: Any?) {
         val key = lastSlot ?: nextSlotKey().also { touched.add(it) }
         lastSlot = null
-        (slots[key] as? RememberObserver)?.onForgotten()
+        val old = slots[key]
+        if (old is Value && old.value === value) return
+        (old as? RememberObserver)?.onForgotten()
         slots[key] = Value(value)
         (value as? RememberObserver)?.onRemembered()
     }
