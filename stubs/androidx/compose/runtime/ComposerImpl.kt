@@ -60,6 +60,8 @@ class ComposerImpl(
         touched.clear()
         shown.clear()
         actions.clear()
+        pendingClicks.clear()
+        nodeDepths.clear()
         try {
             content.invoke(this, 1)
         } finally {
@@ -184,6 +186,9 @@ class ComposerImpl(
         @JvmStatic
         fun require(): ComposerImpl = current ?: error("Composable called outside of a composition")
 
+        /** The key of a layout node's group. */
+        const val NODE_KEY = 125
+
         /** Composer.Empty: what rememberedValue gives for a slot that holds nothing yet. */
         @JvmField
         val EMPTY: Any = x4.EmptyKey.a
@@ -205,7 +210,13 @@ class ComposerImpl(
 
     override fun endReplaceableGroup() = endGroup()
 
-    override fun end(isNode: Boolean) = endGroup()
+    override fun end(isNode: Boolean) {
+        endGroup()
+        if (isNode) {
+            if (nodeDepths.isNotEmpty()) nodeDepths.removeAt(nodeDepths.size - 1)
+            offerClicks()
+        }
+    }
 
     override fun startRestartGroup(key: Int): ComposerImpl = apply { startGroup(key) }
 
@@ -220,7 +231,9 @@ class ComposerImpl(
     override fun updateRememberedValue(value: Any?) {
         val key = lastSlot ?: nextSlotKey().also { touched.add(it) }
         lastSlot = null
-        (slots[key] as? RememberObserver)?.onForgotten()
+        val old = slots[key]
+        if (old is Value && old.value === value) return
+        (old as? RememberObserver)?.onForgotten()
         slots[key] = Value(value)
         (value as? RememberObserver)?.onRemembered()
     }
@@ -249,8 +262,18 @@ class ComposerImpl(
     /** The composition locals in force where it was taken, read through consume. */
     class LocalMap(val composer: ComposerImpl) : T.r0_2
 
-    // Layout nodes: the stand-in inserts none.
-    override fun startReusableNode() {}
+    // Layout nodes: the stand-in inserts none, but a node keeps its group (closed by end(true)),
+    // and a clickable modifier of the node is offered, once the node ends, under the texts that the
+    // node showed (else its semantics' contentDescription or testTag).
+    override fun startReusableNode() = startNode()
+
+    fun startNode() {
+        startGroup(NODE_KEY)
+        nodeDepths.add(path.size)
+    }
+
+    /** The depths of the node groups open now, innermost last. */
+    private val nodeDepths = ArrayList<Int>()
 
     override fun createNode(factory: Any?) {}
 
@@ -259,5 +282,39 @@ class ComposerImpl(
     override fun endRestartGroup(): runtime.RecomposeScope {
         endGroup()
         return runtime.RecomposeScope()
+    }
+
+    private class PendingClick(val onClick: () -> Unit, val fallback: String?, val depth: Int, val start: Int)
+
+    private val pendingClicks = ArrayList<PendingClick>()
+
+    /** The layout node being composed takes modifier (its materializer ran). */
+    fun nodeModifier(modifier: Any?) {
+        val onClick = androidx.compose.ui.ModifierChain.onClick(modifier) ?: return
+        val semantics = androidx.compose.ui.ModifierChain.semantics(modifier)
+        val fallback = (semantics["contentDescription"] ?: semantics["testTag"])?.toString()
+        pendingClicks.add(PendingClick(onClick, fallback, nodeDepths.lastOrNull() ?: path.size, shown.size))
+    }
+
+    private fun offerClicks() {
+        while (pendingClicks.isNotEmpty() && pendingClicks.last().depth > path.size) {
+            val pending = pendingClicks.removeAt(pendingClicks.size - 1)
+            val texts = shown.subList(minOf(pending.start, shown.size), shown.size).joinToString(" ")
+            val label = if (texts.isEmpty()) pending.fallback ?: "" else texts
+            actions[label] = pending.onClick
+        }
+    }
+
+    /** A layout node with modifier around content, as the inline layouts compose one. */
+    fun node(modifier: Any?, content: () -> Unit) {
+        startNode()
+        nodeModifier(modifier)
+        content()
+        end(true)
+    }
+
+    /** Offers onClick under label, as a tap on the element showing it would run it. */
+    fun clickable(label: String, onClick: kotlin.jvm.functions.Function0<*>) {
+        actions[label] = { onClick.invoke() }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose6;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.components.ContractComposables;
+import app.ui.screen.ComposeHelpers;
 
 /**
  * Composables of the advisor (agent) screens and the steps of the layouts their code inlines.
@@ -34,5 +35,31 @@ public final class AgentComposables {
     public static void ResourceText(Object modifier, int id, int first, int second, Object composer, int changed, int defaults) {
         ComposerImpl impl = ComposerImpl.require();
         impl.show(i5.StringResources.stringResource(id, new Object[]{first, second}, impl));
+    }
+
+    /** Compose's Updater.set on a layout node: the value is kept in the node's slot. */
+    public static void updateValue(Object composer, Object value, Object setter) {
+        m4.b_2.l2(composer, value, setter);
+    }
+
+    /** A button showing text; a tap runs onClick. */
+    public static void ActionButton(Object modifier, String text, long color, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        ComposeHelpers.showText(text);
+        ComposeHelpers.button(text, onClick);
+    }
+
+    /** A card whose text is string resource resId formatted with formatArg; a tap runs onClick. */
+    public static void ActionButtonCard(int resId, int formatArg, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        String text = androidx.compose.ui.res.StringResourcesKt.stringResource(resId).contains("%")
+                ? String.format(androidx.compose.ui.res.StringResourcesKt.stringResource(resId), formatArg)
+                : androidx.compose.ui.res.StringResourcesKt.stringResource(resId);
+        ComposeHelpers.showText(text);
+        ComposeHelpers.button(text, onClick);
+    }
+
+    /** Two lines of text: string resources firstRes and secondRes (iconRes is their icon). */
+    public static void TwoLineTextContent(Object modifier, int firstRes, int secondRes, int iconRes, Object composer, int changed, int defaults) {
+        ComposeHelpers.showText(ComposeHelpers.string(firstRes));
+        ComposeHelpers.showText(ComposeHelpers.string(secondRes));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment.Vertical under a shrunk name; the values are f0.b_2.
+package f0;
+
+public interface h_2 {
+}
