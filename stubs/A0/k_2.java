@@ -1,6 +1,6 @@
 // Stand-in: ComposeUiNode's companion members under a shrunk name: b the node constructor, e/d/f
-// the setters of measure policy, composition locals and composite key hash (plain values: the
-// stand-in makes no nodes).
+// the setters of measure policy, composition locals and composite key hash, c the modifier's setter
+// (plain values: the stand-in makes no nodes).
 package A0;
 
 public final class k_2 {
@@ -11,4 +11,6 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    public static final i_2 c = new i_2();
 }

@@ -5,7 +5,7 @@ package b0;
 import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
     public final Object block;
     public final boolean tracked;

@@ -1,6 +1,8 @@
 // Stand-in: the embedded server's RouteSelector under a shrunk name (the type the code gives the
 // selectors a route path is built of): evaluate says whether a route takes a request at a path
 // segment and how many segments it consumes. Selectors are equal when of one class and text.
+// R8 put Compose runtime helpers in the same class: l2 is Updater.set (the value is kept in the
+// node's slot; nothing is applied, no node exists), d1 is composableLambda(composer, key, block).
 package m4;
 
 import cd.v_2;
@@ -17,5 +19,16 @@ public abstract class b_2 {
     @Override
     public int hashCode() {
         return toString().hashCode();
+    }
+
+    public static void l2(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        if (impl.inserting || !java.util.Objects.equals(impl.rememberedValue(), value)) {
+            impl.updateRememberedValue(value);
+        }
+    }
+
+    public static b0.b_2 d1(Object composer, int key, Object block) {
+        return new b0.b_2(block, true, key);
     }
 }

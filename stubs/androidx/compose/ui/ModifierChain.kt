@@ -32,7 +32,7 @@ open class ModifierChain(override val elements: List<Element>) : Modifier, Modif
         /** The action of the first clickable element of modifier, or null. */
         @JvmStatic
         fun onClick(modifier: Any?): (() -> Unit)? {
-            val element = (modifier as? Modifier)?.elements?.firstOrNull { it.name == "clickable" } ?: return null
+            val element = (modifier as? Modifier)?.elements?.firstOrNull { it.name == "clickable" && it.values.getOrNull(1) != false } ?: return null
             @Suppress("UNCHECKED_CAST")
             val action = element.values[0] as? Function0<Any?> ?: return null
             return { action.invoke() }
@@ -43,6 +43,30 @@ open class ModifierChain(override val elements: List<Element>) : Modifier, Modif
         fun withClick(modifier: Any?, content: Runnable) {
             val action = onClick(modifier)
             if (action == null) content.run() else ComposerImpl.require().clickable(action) { content.run() }
+        }
+
+        /** modifier with a clickable element whose action is onClick, taking taps only when enabled. */
+        @JvmStatic
+        fun clickable(modifier: Any?, onClick: Any?, enabled: Boolean): ModifierChain = with(modifier, "clickable", onClick, enabled)
+
+        /** modifier followed by other's elements (Modifier.then); what is not a chain counts as empty. */
+        @JvmStatic
+        fun then(modifier: Any?, other: Any?): ModifierChain =
+            ModifierChain(((modifier as? Modifier)?.elements ?: emptyList()) + ((other as? Modifier)?.elements ?: emptyList()))
+
+        /** modifier with a semantics element holding the properties that its block set. */
+        @JvmStatic
+        fun semantics(modifier: Any?, properties: Map<String, Any?>): ModifierChain = with(modifier, "semantics", properties)
+
+        /** The semantics properties of modifier (of all its semantics elements, the later winning). */
+        @JvmStatic
+        fun semantics(modifier: Any?): Map<String, Any?> {
+            val result = LinkedHashMap<String, Any?>()
+            for (element in (modifier as? Modifier)?.elements ?: emptyList()) {
+                @Suppress("UNCHECKED_CAST")
+                if (element.name == "semantics") (element.values[0] as? Map<String, Any?>)?.let { result.putAll(it) }
+            }
+            return result
         }
     }
 }

@@ -2,5 +2,6 @@
 // modifier class (ModifierChain) implements.
 package androidx.compose.ui;
 
-public interface ModifierNames extends v0.Modifier, f0.Modifier, f0.q_2, ui.Modifier {
+public interface ModifierNames extends v0.Modifier, f0.Modifier, f0.q_2, ui.Modifier, f0.Modifier2, f0.Modifier3, ui.Modifier2,
+        ui.Modifier3 {
 }

@@ -60,4 +60,17 @@ public final class UiHelpers {
         });
         impl.endGroup();
     }
+
+    /** Throws the failure that result holds (Kotlin's Result.throwOnFailure); a value passes. */
+    public static void rethrowUnwrapped(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * text as a screen reader says it: the star that marks a required field is said as
+     * "obligatoire".
+     */
+    public static String replaceStarWithString(android.content.Context context, String text) {
+        return text == null ? null : text.replace("*", " obligatoire");
+    }
 }

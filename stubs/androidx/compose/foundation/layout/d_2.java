@@ -1,9 +1,29 @@
-// Stand-in: Compose's SizeKt under a shrunk name: c is the fillMaxWidth element.
+// Stand-in: Compose's SizeKt under a shrunk name: c is the fillMaxWidth element, d fillMaxWidth
+// (fraction), e height, j size, p wrapContentHeight. Each adds an element to the chain (nothing is
+// measured).
 package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.ModifierChain;
 
 public final class d_2 {
     public static final FillElement c = new FillElement("fillMaxWidth", 1.0f);
 
     private d_2() {
+    }
+
+    public static ModifierChain d(Object modifier, float fraction) {
+        return ModifierChain.with(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static ModifierChain e(Object modifier, float height) {
+        return ModifierChain.with(modifier, "height", height);
+    }
+
+    public static ModifierChain j(Object modifier, float size) {
+        return ModifierChain.with(modifier, "size", size);
+    }
+
+    public static ModifierChain p(Object modifier) {
+        return ModifierChain.with(modifier, "wrapContentHeight");
     }
 }

@@ -122,4 +122,21 @@ public final class ContractComposables {
         impl.clickable(() -> { onClick.run(); return kotlin.Unit.INSTANCE; }, () -> { impl.show(text != null ? text : ""); return kotlin.Unit.INSTANCE; });
         impl.endGroup();
     }
+
+    /** Opens the website url (an address without a scheme is taken as https). */
+    public static void openWebsite(androidx.fragment.app.E_2 activity, String url) {
+        String address = url.contains("://") ? url : "https://" + url;
+        openUrl(activity, address);
+    }
+
+    /** Opens url in the browser. */
+    public static void openUrl(androidx.fragment.app.E_2 activity, String url) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    /** A link: shows text and offers onClick under it. */
+    public static void UrlText(Object modifier, String text, long color, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        app.ui.screen.ComposeHelpers.showText(text);
+        app.ui.screen.ComposeHelpers.button(text, onClick);
+    }
 }

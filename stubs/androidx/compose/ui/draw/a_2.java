@@ -1,0 +1,18 @@
+// Stand-in: Compose's ClipKt, ShadowKt and AlphaKt under a shrunk name: b clip(shape),
+// h shadow(elevation, shape, clip) with its defaults mask.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.ModifierChain;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ModifierChain b(Object modifier, Object shape) {
+        return ModifierChain.with(modifier, "clip", shape);
+    }
+
+    public static ModifierChain h(Object modifier, float elevation, Object shape, boolean clip, int mask) {
+        return ModifierChain.with(modifier, "shadow", elevation, shape);
+    }
+}
