@@ -12,4 +12,9 @@ public final class CollectionsKt {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** getOrNull(index): the item at index, or null when the list has none there. */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -6,13 +6,13 @@ import android.net.Uri
 import android.os.Bundle
 
 class NavDestination @JvmOverloads constructor(
-    val route: String,
+    route: String,
     /** Content as Navigation Compose calls it: (scope, entry, composer, changed) or (entry, composer, changed) for a dialog. */
     val content: Any,
     val dialog: Boolean,
     /** The route's NamedNavArguments; those with a default value get it when the route leaves them out. */
     val arguments: List<*> = emptyList<Any>(),
-) {
+) : routing.NavDestination(route) {
     private val path = route.substringBefore('?')
     private val names = ARGUMENT.findAll(route).map { it.groupValues[1] }.toList()
     private val pathNames = ARGUMENT.findAll(path).map { it.groupValues[1] }.toList()

@@ -22,7 +22,7 @@ import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import navigation.NavDestination
 
-class BackStackEntry(val context: Context, val destination: NavDestination, val arguments: Bundle) :
+class BackStackEntry(val context: Context, @JvmField val destination: NavDestination, val arguments: Bundle) :
     ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
 
     private val registry = LifecycleRegistry(this)
@@ -66,4 +66,7 @@ class BackStackEntry(val context: Context, val destination: NavDestination, val 
     }
 
     override fun toString() = "BackStackEntry($route)"
+
+    /** The arguments, as NavController.addOnDestinationChangedListener reads them for the listener. */
+    fun markVisited(): Bundle = arguments
 }

@@ -49,12 +49,14 @@ open class NavController(val context: Context) {
         backQueue.addLast(entry)
         entry.resume()
         version.value = version.value + 1
+        changed()
     }
 
     private fun pop() {
         backQueue.removeLast().destroy()
         backQueue.lastOrNull()?.resume()
         version.value = version.value + 1
+        changed()
     }
 
     internal fun start(graph: NavGraphBuilder) {
@@ -63,6 +65,39 @@ open class NavController(val context: Context) {
     }
 
     internal fun emptyArguments() = Bundle()
+
+    /** Told of each new current destination (addOnDestinationChangedListener adds to it). */
+    fun interface OnDestinationChangedListener {
+        fun selectItem(destination: NavDestination)
+    }
+
+    @JvmField
+    val listeners = ArrayList<OnDestinationChangedListener>()
+
+    /** The back stack, as the code reads it (the same deque as backQueue). */
+    @JvmField
+    val backStack: ArrayDeque<BackStackEntry> = backQueue
+
+    /** The current entry as a flow (currentBackStackEntryFlow), for currentBackStackEntryAsState. */
+    @JvmField
+    val currentEntry = kotlinx.coroutines.flow.MutableStateFlow<BackStackEntry?>(null)
+
+    private fun changed() {
+        val top = backQueue.lastOrNull()
+        currentEntry.value = top
+        if (top != null) for (listener in listeners.toList()) listener.selectItem(top.destination)
+    }
+
+    /** Goes to route with options: first pops up to options' popUpTo (inclusive or not). */
+    open fun navigate(route: String, options: NavOptions?) {
+        options?.popUpTo?.let { popBackStack(it, options.inclusive) }
+        navigate(route)
+    }
+
+    companion object {
+        @JvmStatic
+        fun navigate(controller: NavController, route: String, options: NavOptions?) = controller.navigate(route, options)
+    }
 }
 
 open class NavHostController(context: Context) : NavController(context)

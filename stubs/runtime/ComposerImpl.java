@@ -2,4 +2,18 @@
 package runtime;
 
 public interface ComposerImpl extends Composer {
+    // Compose's ComposerImpl members by their real names (the stand-in's ComposerImpl implements them).
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup(boolean changed);
+
+    boolean canSkip();
+
+    void skipCurrentGroup();
+
+    Object nextSlot();
+
+    void updateValue(Object value);
+
+    boolean changed(boolean value);
 }

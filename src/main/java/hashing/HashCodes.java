@@ -28,4 +28,12 @@ public final class HashCodes {
     public static int hashString(String value, int hash, int factor) {
         return combine(value, hash, factor);
     }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineObject(Object value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
 }

@@ -60,4 +60,11 @@ public final class Logger {
     public static String appendAndClose(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** The builder's text with value and suffix appended. */
+    public static String describe(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -317,4 +317,20 @@ class ComposerImpl(
     fun clickable(label: String, onClick: kotlin.jvm.functions.Function0<*>) {
         actions[label] = { onClick.invoke() }
     }
+
+    // runtime.ComposerImpl's members: a replace group, skipping (never: the stand-in composes all),
+    // and the next remembered slot.
+    override fun startReplaceGroup(key: Int) = startGroup(key)
+
+    override fun endReplaceGroup(changed: Boolean) = endGroup()
+
+    override fun canSkip(): Boolean = getSkipping()
+
+    override fun skipCurrentGroup() = skipToGroupEnd()
+
+    override fun nextSlot(): Any? = rememberedValue()
+
+    override fun updateValue(value: Any?) = updateRememberedValue(value)
+
+    override fun changed(value: Boolean): Boolean = changed(value as Any?)
 }

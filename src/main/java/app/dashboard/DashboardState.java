@@ -38,7 +38,6 @@ public final class DashboardState {
         // Both checks run before super(), so a state without a tab or tab list is never built.
         AppUtils.checkParameterNotNull(selectedTab, "selectedTab");
         AppUtils.checkParameterNotNull(dashboardScreenTabs, "dashboardScreenTabs");
-        super();
 
         this.miseAjourTokenEtViderCacheEncours = mise_a_jour_encours;
         this.selectedTab = selectedTab;

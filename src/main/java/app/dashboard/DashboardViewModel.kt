@@ -1,12 +1,12 @@
 package app.dashboard
 
-import agent.lookup.DefaultServicePlatform
+import app.storage.prefs.AppPreferences as DefaultServicePlatform
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics4.AnalyticsSender
 import app.navigation5.NavItem
-import app.navigator.Navigator
-import app.routes.MonComptePageRoute
+import app.navigation3.NavigationEventSinkImpl as Navigator
+import conseiller.ApiRequest as MonComptePageRoute
 import app.tracking.EventCategory
 import app.util.hasSingleItem
 import kotlinx.coroutines.Job
@@ -20,7 +20,7 @@ class DashboardViewModel(
     private val navigator: Navigator,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(DashboardState(false, NavItem.HOME, null, false, emptyList(), null, null, false))
+    val uiState = MutableStateFlow(DashboardState(false, NavItem.HOME, null, false, listOf(NavItem.HOME, NavItem.CONTACT, NavItem.SERVICES, NavItem.SETTINGS), null, null, false))
     val uiStateFlow: MutableStateFlow<DashboardState>
         get() = uiState
 

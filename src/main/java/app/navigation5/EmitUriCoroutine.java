@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import app.ui5.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import android.net.Uri;
 import app.dashboard.DeeplinkNavigation;
 

@@ -11,7 +11,7 @@ import app.util3.AppUtils;
  * Navigation listener that maps a destination to the dashboard tab with the same route and reports
  * it as a SelectNewTab through onSelected.
  */
-public final class ItemSelectionHandler {
+public final class ItemSelectionHandler implements routing.NavController.OnDestinationChangedListener {
     public final DashboardState viewModel;
     public final Function1 onSelected;
 

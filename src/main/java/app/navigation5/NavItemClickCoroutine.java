@@ -7,10 +7,10 @@ import suspending.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
 import app.ui5.UiHelpers;
-import core.Unit;
-import core.Pair;
+import kotlin.Unit;
+import kotlin.Pair;
 import collections.EmptyMap;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import collections.CollectionsKt;
 import launch.CoroutineLauncher;
 import routing.NavController;
@@ -141,7 +141,7 @@ public final class NavItemClickCoroutine extends SuspendLambda implements Functi
                     case 5: {
                         // The cache-clearing action is sent before navigating, then the contracts
                         // route is opened with the NAVIGATE_TO options.
-                        ClearCacheAndUpdateToken action = ClearCacheAndUpdateToken.instance;
+                        ClearCacheAndUpdateToken action = ClearCacheAndUpdateToken.INSTANCE;
                         onAction.invoke(action);
                         String route = ContractComposables.buildUrl(ContractsRoute.INSTANCE);
                         NavOptionsLambda navOptions = NavOptionsLambda.NAVIGATE_TO;

@@ -5,7 +5,7 @@ import routing.NavigationBuilder;
 import routing.NavOptionsBuilder;
 import internal.LambdaBase;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import app.util3.AppUtils;
 import app.attestation.navigation.ContractsRoute;
 

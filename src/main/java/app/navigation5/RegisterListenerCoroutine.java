@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import app.ui5.UiHelpers;
-import core.Unit;
-import collections.ArrayDeque;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Effect body that subscribes the dashboard to destination changes through an ItemSelectionHandler

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import app.ui5.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that writes visible into visibilityState once per launch. create builds a fresh copy

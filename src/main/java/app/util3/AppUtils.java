@@ -24,4 +24,16 @@ public final class AppUtils {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** Throws NullPointerException naming the expression when value is null (checkNotNullExpressionValue). */
+    public static void checkNotNullConcat(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** navOptions { builder }: the options that builder sets (where to pop up to before navigating). */
+    public static routing.NavOptions buildNavOptions(kotlin.jvm.functions.Function1 builder) {
+        routing.NavigationBuilder options = new routing.NavigationBuilder();
+        builder.invoke(options);
+        return options.build();
+    }
 }

@@ -62,4 +62,32 @@ public final class AgentComposables {
         ComposeHelpers.showText(ComposeHelpers.string(firstRes));
         ComposeHelpers.showText(ComposeHelpers.string(secondRes));
     }
+
+    /**
+     * The dashboard's tab bar: one tab per item, showing its title (its big-font title when the
+     * text is scaled up, collapsed). A tap on a tab other than the current route's goes to the tab:
+     * the home tab by popping back to it, another tab above the home one; selectedState keeps the
+     * tab's route. The dashboard hears the new destination and selects the tab.
+     */
+    public static void FontScaleSheet(java.util.List items, app.navigation5.NavItem selectedTab, String route, runtime.ComposerRef selectedState, routing.NavHostController navController, boolean collapsed, Object composer, int changed) {
+        ComposerImpl impl = ComposerImpl.require();
+        String home = app.navigation5.NavItem.HOME.getNavigationRoute();
+        for (Object item : items) {
+            app.navigation5.NavItem tab = (app.navigation5.NavItem) item;
+            String title = ComposeHelpers.string(collapsed ? tab.getTitleBigFont() : tab.getTitle());
+            impl.clickable(title, () -> {
+                String tabRoute = tab.getNavigationRoute();
+                if (!tabRoute.equals(route)) {
+                    if (tabRoute.equals(home)) {
+                        navController.popBackStack(tabRoute, false);
+                    } else {
+                        navController.navigate(tabRoute, new routing.NavOptions(home, false));
+                    }
+                    selectedState.setValue(tabRoute);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            impl.show(title);
+        }
+    }
 }

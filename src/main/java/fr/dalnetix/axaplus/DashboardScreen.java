@@ -6,14 +6,14 @@ import core.Unit;
 
 import dashboard.ui.DashboardContentFactoryKt;
 
-import fr.dalnetix.axaplus.dashboard.DashboardViewModel;
+import app.dashboard.DashboardViewModel;
 
 import functions.Function2;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import navigator.AXAPlusNavigationEventSink;
+import app.navigation3.NavigationEventSinkImpl;
 
 import runtime.Composer;
 
@@ -46,7 +46,7 @@ public final class DashboardScreen extends Lambda implements Function2 {
                 DashboardViewModel vm = (DashboardViewModel) CodeBrasaRioUtil.obtainViewModel(current, composer, 564614654, DashboardViewModel.class, current, composer);
                 // dashboardNavigator must be set on MainActivity before composition. Otherwise
                 // throw null raises NullPointerException.
-                AXAPlusNavigationEventSink dashboardNavigator = this.activity.dashboardNavigator;
+                NavigationEventSinkImpl dashboardNavigator = this.activity.dashboardNavigator;
                 if (dashboardNavigator != null) {
                     DashboardContentFactoryKt.DashboardContent(vm, dashboardNavigator, composer, 72);
                 } else {
