@@ -1,0 +1,121 @@
+package fr.dalnetix.axaplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.component.AppComponent;
+import app.consent.ConsentProvider;
+import app.dashboard.DashboardState;
+import app.dashboard.DashboardViewModel;
+import app.navigation5.NavItem;
+import app.zentatix.ZentaTixConsent;
+import auth.tokens.SharedPrefsTokenStore;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** MainActivity: the dashboard, its tab bar and the deep links it is opened with. */
+public class DashboardTest extends AppTest {
+    private static AppComponent component() {
+        return AppComponent.get(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * MainActivity for a logged-in user (tokens saved as the login saves them), opened with link, on
+     * a device without biometrics (the quick connection is not proposed).
+     */
+    static MainActivity start(String link) {
+        biometrics(false);
+        component().instance(SharedPrefsTokenStore.class).saveTokens("refresh-1", "access-1", "id-1", "log-1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (link != null) {
+            intent.setData(Uri.parse(link));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        await(() -> true);
+        return activity;
+    }
+
+    static void biometrics(boolean available) {
+        android.hardware.biometrics.BiometricManager manager = RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class);
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(manager)).setCanAuthenticate(available);
+    }
+
+    static DashboardState state(MainActivity activity) {
+        return (DashboardState) new ViewModelProvider(activity).get(DashboardViewModel.class).getUiState().getValue();
+    }
+
+    private static ComposerImpl composition(MainActivity activity) {
+        return content.ContentSetter.compositionOf(activity);
+    }
+
+    @Test
+    public void theDashboardShowsTheTabBarOnTheHomeTab() {
+        MainActivity activity = start(null);
+        assertTrue(composition(activity).getShown().containsAll(java.util.List.of("Accueil", "Contact", "Mes services", "Mon compte")));
+        assertEquals(NavItem.HOME, state(activity).selectedTab);
+        // The services tab has not been opened yet: its first visit is still to come.
+        await(() -> state(activity).estPremiereVisite);
+    }
+
+    @Test
+    public void aTapOnATabShowsItsRouteAndSelectsIt() {
+        MainActivity activity = start(null);
+        composition(activity).click("Contact");
+        await(() -> state(activity).selectedTab == NavItem.CONTACT);
+        Map<String, String> hit = ((ZentaTixConsent) component().instance(ConsentProvider.class)).zentaTix.sentHits.stream()
+                .filter(h -> "contact".equals(h.get("event_lib"))).findFirst().orElseThrow();
+        assertEquals("cta_tab_bar", hit.get("event_action"));
+        composition(activity).click("Accueil");
+        await(() -> state(activity).selectedTab == NavItem.HOME);
+    }
+
+    @Test
+    public void theContactsAvantagesAndMonCompteLinksOpenTheirTab() {
+        MainActivity contacts = start("com.example.app://contacts");
+        await(() -> state(contacts).selectedTab == NavItem.CONTACT);
+        MainActivity avantages = start("com.example.app://avantages");
+        await(() -> state(avantages).selectedTab == NavItem.SERVICES);
+        // The services tab shows: its first-visit badge does not.
+        assertFalse(state(avantages).estPremiereVisite);
+        MainActivity monCompte = start("com.example.app://mon_compte");
+        await(() -> state(monCompte).selectedTab == NavItem.SETTINGS);
+    }
+
+    @Test
+    public void theContratRattacheLinkUpdatesTheTokenAndShowsTheContracts() {
+        MainActivity activity = start("com.example.app://contrat_rattache");
+        await(() -> state(activity).deeplinkNavigation == app.dashboard.DeeplinkRoute.ContratRattache);
+        await(() -> !state(activity).miseAjourTokenEtViderCacheEncours);
+        assertEquals(NavItem.HOME, state(activity).selectedTab);
+    }
+
+    @Test
+    public void anUnknownLinkLeadsNowhere() {
+        MainActivity activity = start("com.example.app://inconnu/42");
+        await(() -> Uri.parse("com.example.app://inconnu/42").equals(state(activity).uri));
+        assertNull(state(activity).deeplinkNavigation);
+        assertEquals(NavItem.HOME, state(activity).selectedTab);
+    }
+
+    @Test
+    public void theZeroPapierLinkLeadsNowhereWithoutItsPreference() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREF_AXA_PLUS", 0).edit()
+                .putString("PREF_FEATURE_FLIPPING", "{\"preferencesOptionZeroPapier\": false}").commit();
+        MainActivity activity = start("com.example.app://zero_papier");
+        await(() -> state(activity).uri != null);
+        assertNull(state(activity).deeplinkNavigation);
+        assertEquals(NavItem.HOME, state(activity).selectedTab);
+    }
+}
