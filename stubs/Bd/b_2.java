@@ -48,6 +48,12 @@ public final class b_2 {
         }
     }
 
+    /** withContext(context, block), as a Java caller calls it with its continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c2(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -4,10 +4,14 @@ package td;
 import kotlin.Result;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static Throwable a(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+
+    /** The boxed result value (Result as a class: a value or a Result.Failure). */
+    public final Object value;
+
+    public j_2(Object value) {
+        this.value = value;
     }
 }

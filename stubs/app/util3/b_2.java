@@ -15,4 +15,9 @@ public final class b_2 {
     public static void T(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean E(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -30,4 +30,9 @@ public final class AppConfig {
     public static AppEnvironment currentEnvironment() {
         return AppEnvironment.valueOf(setting("environment", "PRODUCTION"));
     }
+
+    /** The OpenID provider of the sign-in (its discovery document is under .well-known/). */
+    public static String issuerUrl() {
+        return setting("issuerUrl", "https://connect.insurer.example/");
+    }
 }

@@ -51,4 +51,30 @@ public final class NavigationViewModel {
             public static final LogoutState a = new LogoutState();
         }
     }
+
+    /** The events of the session code (session closed, logged in), emitted with j. */
+    public final Events events = new Events();
+
+    /** Gives the login graph a command to carry out. */
+    public final void navigate(app.navigation4.NavigationCommand command) {
+        this.eventState.setValue(command);
+    }
+
+    /**
+     * A flow of the session's events. j (tryEmit) also moves the app: a closed session
+     * (navigation.Close) leads to the login, a login (navigation.DeepLinkEvent) to the home.
+     */
+    public final class Events {
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+        public final boolean j(Object event) {
+            if (event instanceof navigation.Close) {
+                navigationState.setValue(NavigationState.LoginState.a);
+            } else if (event instanceof navigation.DeepLinkEvent) {
+                navigationState.setValue(NavigationState.HomeState.a);
+            }
+            return flow.tryEmit(event);
+        }
+    }
 }

@@ -16,6 +16,7 @@ import net.openid.appauth.TokenResponse
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import tokens.Tokens
 
 /**
  * Turns AppAuth callbacks into suspend calls. Every operation fetches the discovery document again
@@ -114,6 +115,28 @@ class OpenIdAuthenticator(
 
             // Any returned intent counts as completion, and its contents are not read.
             intentHandler.handleIntent(completed) { continuation.resume(Unit) }
+        }
+    }
+
+    /**
+     * Exchanges the code of a completed authorization for the tokens. A refused or cancelled
+     * authorization throws the AuthorizationException that the AuthState holds.
+     */
+    suspend fun exchangeCode(authState: AuthState): Tokens {
+        val response = authState.lastAuthorizationResponse
+            ?: throw (authState.authorizationException ?: IllegalStateException("No authorization response"))
+
+        return suspendCoroutine { continuation ->
+            authUseCases.performTokenRequest(response.createTokenExchangeRequest()) { tokens, exception ->
+                if (tokens != null) {
+                    authState.update(tokens, exception)
+                    continuation.resume(
+                        Tokens(tokens.refreshToken, tokens.accessToken, tokens.idToken, tokens.additionalParameters["log_token"])
+                    )
+                } else {
+                    continuation.resumeWithException(requireNotNull(exception))
+                }
+            }
         }
     }
 }

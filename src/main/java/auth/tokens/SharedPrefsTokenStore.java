@@ -35,4 +35,19 @@ public final class SharedPrefsTokenStore
         prefs.edit().putString("PREF_LOG_TOKEN", logToken).apply();
         prefs.edit().putString("PREF_ID_TOKEN", idToken).apply();
     }
+
+    @Override
+    public final SharedPreferences getPrefs() {
+        return this.prefs;
+    }
+
+    @Override
+    public final int getVersion() {
+        return this.version;
+    }
+
+    @Override
+    public final void setVersion(int version) {
+        this.version = version;
+    }
 }

@@ -1,6 +1,8 @@
 package app.auth.session
 
 import androidx.fragment.app.FragmentActivity
+import app.auth.model.BiometricAuthResult as BiometricAvailability
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal suspend fun BiometricFlowDeps.biometricAvailability(activity: FragmentActivity): Boolean {
@@ -23,4 +25,9 @@ internal suspend fun BiometricFlowDeps.biometricAvailability(activity: FragmentA
     }
 
     return false
+}
+
+/** Whether the biometric login button shows, on the biometric repository's dispatcher. */
+class BiometricAvailabilityContinuation(val deps: BiometricFlowDeps, val activity: FragmentActivity) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope) = deps.biometricAvailability(activity)
 }

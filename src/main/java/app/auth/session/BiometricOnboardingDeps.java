@@ -3,13 +3,13 @@ package app.auth.session;
 import app.domain.BiometricProvider;
 import app.domain.ConsentementStore;
 import app.domain.SessionStore;
-import app.navigation.AppNavigator;
+import app.navigation3.NavigationViewModel;
 import app.coordinates.async.RequestExecutor;
 import app.storage.prefs.AppPreferences;
 import auth.tokens.TokenStore;
 
 public final class BiometricOnboardingDeps {
-    public final AppNavigator navigator;
+    public final NavigationViewModel navigator;
     public final SessionStore sessionStore;
     public final BiometricProvider biometrie;
     public final TokenStore trousseau;
@@ -22,7 +22,7 @@ public final class BiometricOnboardingDeps {
      * This mirrors OnboardingFlowDeps but holds biometrie instead of vellazoAnalytique.
      * sessionStore, vellazoStore and tracker skip vd.b_2.U.
      */
-    public BiometricOnboardingDeps(AppNavigator navigator, SessionStore sessionStore, BiometricProvider biometrie, TokenStore trousseau, AppPreferences preference, ConsentementStore vellazoStore, kotlinx.coroutines.CoroutineDispatcher dispatcher, RequestExecutor tracker) {
+    public BiometricOnboardingDeps(NavigationViewModel navigator, SessionStore sessionStore, BiometricProvider biometrie, TokenStore trousseau, AppPreferences preference, ConsentementStore vellazoStore, kotlinx.coroutines.CoroutineDispatcher dispatcher, RequestExecutor tracker) {
         vd.b_2.U(navigator, "navigator");
         vd.b_2.U(biometrie, "biometrie");
         vd.b_2.U(trousseau, "trousseau");

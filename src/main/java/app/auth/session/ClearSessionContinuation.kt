@@ -1,6 +1,10 @@
 package app.auth.session
 
 import android.webkit.CookieManager
+import app.common.IntentHandler as AuthRequest
+import auth.openid.OpenIdAuthenticator
+import kotlinx.coroutines.CoroutineScope
+import navigation.Close
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -20,7 +24,7 @@ internal suspend fun NavigationDeps.clearSession(request: AuthRequest) {
     apiCache.clear()
 
     // If logout throws, the tokens, cookies and cleaner cache are kept and no close event is sent.
-    authApi.logout(request, accessToken)
+    (sessionStore as OpenIdAuthenticator).endSession(request, trousseau.prefs.getString("PREF_ID_TOKEN", null))
 
     trousseau.prefs.edit().remove("PREF_ACCESS_TOKEN").apply()
     trousseau.prefs.edit().remove("PREF_NUMERO_ABONNE").apply()
@@ -28,7 +32,12 @@ internal suspend fun NavigationDeps.clearSession(request: AuthRequest) {
     CookieManager.getInstance().removeAllCookies(null)
 
     // Runs on the cleaner's dispatcher and finishes before the close event.
-    withContext(cacheCleaner.dispatcher, CacheClearCoroutine(cacheCleaner))
+    withContext(dispatcher, CacheClearCoroutine(storage))
 
     navigator.events.j(Close(2))
+}
+
+/** The logout: the sign-in session ended, tokens and caches removed, then the login. */
+class ClearSessionContinuation(val deps: NavigationDeps, val request: AuthRequest) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deps.clearSession(request)
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import app.batch.SessionStorage;
 import app.cache.ApiCache;
 import app.domain.SessionStore;
-import app.navigation.AppNavigator;
+import app.navigation3.NavigationViewModel;
 import auth.tokens.TokenStore;
 
 public final class NavigationDeps {
-    public final AppNavigator navigator;
+    public final NavigationViewModel navigator;
     public final SessionStore sessionStore;
     public final TokenStore trousseau;
     public final ApiCache apiCache;
@@ -20,7 +20,7 @@ public final class NavigationDeps {
      * navigator, trousseau, apiCache and dispatcher go through vd.b_2.U. sessionStore, storage and
      * context are stored as passed.
      */
-    public NavigationDeps(AppNavigator navigator, SessionStore sessionStore, TokenStore trousseau, ApiCache apiCache, SessionStorage storage, Context context, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+    public NavigationDeps(NavigationViewModel navigator, SessionStore sessionStore, TokenStore trousseau, ApiCache apiCache, SessionStorage storage, Context context, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         vd.b_2.U(navigator, "navigator");
         vd.b_2.U(trousseau, "trousseau");
         vd.b_2.U(apiCache, "apiCache");

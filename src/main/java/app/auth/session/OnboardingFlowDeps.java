@@ -3,13 +3,13 @@ package app.auth.session;
 import app.domain.ConsentementAnalytique;
 import app.domain.ConsentementStore;
 import app.domain.SessionStore;
-import app.navigation.AppNavigator;
+import app.navigation3.NavigationViewModel;
 import app.coordinates.async.RequestExecutor;
 import app.storage.prefs.AppPreferences;
 import auth.tokens.TokenStore;
 
 public final class OnboardingFlowDeps {
-    public final AppNavigator navigator;
+    public final NavigationViewModel navigator;
     public final SessionStore sessionStore;
     public final TokenStore trousseau;
     public final AppPreferences preference;
@@ -22,7 +22,7 @@ public final class OnboardingFlowDeps {
      * sessionStore, vellazoStore and tracker skip vd.b_2.U and may be stored as null. The
      * other five arguments go through it.
      */
-    public OnboardingFlowDeps(AppNavigator navigator, SessionStore sessionStore, TokenStore trousseau, AppPreferences preference, ConsentementStore vellazoStore, ConsentementAnalytique vellazoAnalytique, kotlinx.coroutines.CoroutineDispatcher dispatcher, RequestExecutor tracker) {
+    public OnboardingFlowDeps(NavigationViewModel navigator, SessionStore sessionStore, TokenStore trousseau, AppPreferences preference, ConsentementStore vellazoStore, ConsentementAnalytique vellazoAnalytique, kotlinx.coroutines.CoroutineDispatcher dispatcher, RequestExecutor tracker) {
         vd.b_2.U(navigator, "navigator");
         vd.b_2.U(trousseau, "trousseau");
         vd.b_2.U(preference, "preference");

@@ -3,6 +3,9 @@ package app.auth.session
 import androidx.fragment.app.FragmentActivity
 import app.biometric.BiometricSessionMissingException
 import app.biometric.SessionException
+import auth.openid.OpenIdAuthenticator
+import kotlinx.coroutines.CoroutineScope
+import navigation.DeepLinkEvent
 
 internal suspend fun BiometricOnboardingDeps.tokenRefresh(activity: FragmentActivity) {
     val keyNotUsed = biometrie.hasKeyChanged()
@@ -21,7 +24,7 @@ internal suspend fun BiometricOnboardingDeps.tokenRefresh(activity: FragmentActi
                 ?: throw BiometricSessionMissingException.instance
             biometrie.authenticate(activity)
             val newTokens = try {
-                refresher.refresh(refreshToken)
+                (sessionStore as OpenIdAuthenticator).refreshToken(refreshToken)
             } catch (e: SessionException) {
                 // A SessionException removes the stored refresh token, then propagates, so no
                 // tokens are saved.
@@ -30,7 +33,7 @@ internal suspend fun BiometricOnboardingDeps.tokenRefresh(activity: FragmentActi
             }
 
             val logConfig = tracker.loadConfig()
-            logger.configure(LogSettingsUpdate(1, logConfig.loggingEnabled))
+            vellazoStore.configure(LogSettingsUpdate(1, logConfig.loggingEnabled))
             forceClassic.prefs.edit().remove("PREF_ECONVENTION_STATUS").apply()
 
             // Read before saving, to log whether the server returned a different refresh token.
@@ -44,7 +47,7 @@ internal suspend fun BiometricOnboardingDeps.tokenRefresh(activity: FragmentActi
             // The bump tells refreshToken wrappers that the tokens were replaced during their
             // action.
             trousseau.version++
-            logger.log(
+            vellazoStore.log(
                 LogTag("authentification"),
                 if (previousRefreshToken != trousseau.getRefreshToken()) "RefreshToken changé" else "RefreshToken inchangé"
             )
@@ -52,4 +55,12 @@ internal suspend fun BiometricOnboardingDeps.tokenRefresh(activity: FragmentActi
             navigator.events.j(DeepLinkEvent)
         }
     }
+}
+
+/**
+ * The biometric login, as SessionActionHandler runs it on the account repository's dispatcher:
+ * the prompt, then the tokens renewed with the stored refresh token, then the home.
+ */
+class TokenRefreshContinuation(val deps: BiometricOnboardingDeps, val activity: FragmentActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deps.tokenRefresh(activity)
 }

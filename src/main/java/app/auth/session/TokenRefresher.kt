@@ -1,6 +1,10 @@
 package app.auth.session
 
+import app.domain.ConsentementStore as EventLogger
+import app.navigation3.NavigationViewModel as AppNavigator
+import auth.tokens.TokenStore
 import kotlinx.coroutines.CoroutineDispatcher
+import navigation.Close
 import kotlinx.coroutines.withContext
 
 /**
@@ -22,7 +26,8 @@ class TokenRefresher(
      *
      * @param refreshBlock Le traitement de rafraîchissement.
      */
-    internal suspend fun <T> execute(refreshBlock: suspend () -> T): Result<T> =
+    @JvmName("execute")
+    suspend fun <T> execute(refreshBlock: suspend () -> T): Result<T> =
         runCatching { refreshBlock() }.recoverCatching { error ->
             throw when (error) {
                 is KnownApiException, is KnownServiceException -> error
@@ -48,4 +53,12 @@ class TokenRefresher(
      */
     suspend fun <T> perform(refreshBlock: suspend () -> T): Result<T> =
         withContext(dispatcher) { refreshToken(refreshBlock) }
+
+    companion object {
+        /** The refresh wrapper (refreshToken) as Java code calls it: with its continuation. */
+        @JvmStatic
+        @JvmName("runWithErrorHandling")
+        suspend fun runWithErrorHandling(refresher: TokenRefresher, refreshBlock: (suspend () -> Any?)?): Result<Any?> =
+            refresher.refreshToken(requireNotNull(refreshBlock))
+    }
 }

@@ -4,11 +4,18 @@ import app.async.steps.RemoteConfigRepository
 import app.config3.AppFeatureFlipping
 import app.storage.prefs.SharedAppPreferences
 import fr.dalnetix.axaplus.data.network.model.configuration.FeatureFlippingDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.Continuation
 
 class FeatureFlagsMapper constructor(
   private val requestExecutor: RequestExecutor
-) {
+) : suspend (CoroutineScope) -> AppFeatureFlipping {
+  /** As RequestExecutor.execute builds it, to run on its dispatcher. */
+  constructor(requestExecutor: RequestExecutor, continuation: Continuation<*>?) : this(requestExecutor)
+
+  override suspend fun invoke(scope: CoroutineScope) = map()
+
   
   /**
    * Builds the flags from the cached JSON. A timeout, a failed cast or a parser exception is
@@ -20,10 +27,10 @@ class FeatureFlagsMapper constructor(
         withTimeout(requestExecutor.timeout) {
           // Reads the cached flags from preferences, falling back to the defaults when absent.
           val repository = requestExecutor.source as RemoteConfigRepository
-          val json = (repository.preferenceStore.preferences as SharedAppPreferences).sharedPreferences
+          val json = (repository.featureFlippingCache.preferences as SharedAppPreferences).prefs
             .getString("PREF_FEATURE_FLIPPING", null)
           // Only a null parse result is replaced by the defaults.
-          repository.jsonParser.parse(FeatureFlippingDto::class.java, json) ?: FeatureFlippingDto.default()
+          repository.gson.fromJson(json, FeatureFlippingDto::class.java) ?: FeatureFlippingDto.default()
         }
       }.getOrThrow()
     // A field left null after parsing takes the value from this default DTO. Each !! throws

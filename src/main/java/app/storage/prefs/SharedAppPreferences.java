@@ -21,4 +21,24 @@ public final class SharedAppPreferences implements AppPreferences {
     public final void setForceClassicAuth(boolean force) {
         this.prefs.edit().putBoolean("PREF_FORCE_CLASSIC_AUTH_STATUS", force).apply();
     }
+
+    @Override
+    public final SharedPreferences getPrefs() {
+        return this.prefs;
+    }
+
+    @Override
+    public final void saveForceClassicAuth(boolean force) {
+        setForceClassicAuth(force);
+    }
+
+    @Override
+    public final Boolean isBiometricEnabled() {
+        return getBiometricStatus();
+    }
+
+    /** Whether the user turned the biometric login on; null while never asked. */
+    public final Boolean getBiometricStatus() {
+        return this.prefs.contains("PREF_BIOMETRIC_STATUS") ? Boolean.valueOf(this.prefs.getBoolean("PREF_BIOMETRIC_STATUS", false)) : null;
+    }
 }
