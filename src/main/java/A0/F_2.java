@@ -17,4 +17,11 @@ public final class F_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends a number and a text to builder and gives the text. */
+    public static String m(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

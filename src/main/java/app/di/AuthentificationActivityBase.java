@@ -20,7 +20,7 @@ import functions.Function1;
  * from the application's component before the activity is created, and an intent started through
  * b(intent, handler) hands its result to the handler.
  */
-public abstract class AuthentificationActivityBase extends r_2 {
+public abstract class AuthentificationActivityBase extends r_2 implements app.common.IntentHandler {
     public Function1<? super androidx.activity.result.a_2, Unit> resultCallback;
     public final ResultLauncher resultLauncher = new ResultLauncher(registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
@@ -55,5 +55,23 @@ public abstract class AuthentificationActivityBase extends r_2 {
         public final void a(Intent intent) {
             this.launcher.launch(intent);
         }
+    }
+
+    /**
+     * The sign-in's intent handler: b(intent, ...) on the main thread, whose result intent goes to
+     * result (an empty intent when the result has none).
+     */
+    @Override
+    public final void handleIntent(Intent intent, kotlin.jvm.functions.Function1<? super Intent, kotlin.Unit> result) {
+        runOnUiThread(() -> b(intent, (Function1<androidx.activity.result.a_2, Unit>) activityResult -> {
+            result.invoke(activityResult.b != null ? activityResult.b : new Intent());
+            return null;
+        }));
+    }
+
+    /** The login view model of the activity. */
+    public final fr.dalnetix.axaplus.authentification.AuthentificationViewModel authenticationViewModel() {
+        return new androidx.lifecycle.ViewModelProvider(this, new factory.InjectingViewModelFactory(AppComponent.get(this)))
+                .get(fr.dalnetix.axaplus.authentification.AuthentificationViewModel.class);
     }
 }

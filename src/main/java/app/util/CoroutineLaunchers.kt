@@ -7,6 +7,7 @@ import app.navigation4.NavigationCommand
 import app.navigation4.NavigationWithPopUpToCommand
 import app.navigation4.PopUpToCommand
 import routing.NavController
+import kotlinx.coroutines.launch as launchBlock
 
 /**
  * Carries out the login graph's latest command on its controller once, then clears it from the
@@ -35,3 +36,16 @@ fun NavController.handle(command: NavigationCommand) {
         })
     }
 }
+
+/**
+ * launch(scope, context, start, block) as Java callers call it: the mask's bit 1 leaves the context
+ * empty, bit 2 the start at DEFAULT (start 0).
+ */
+@Suppress("UNCHECKED_CAST")
+fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int,
+           block: kotlin.jvm.functions.Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
+    scope.launchBlock(
+        if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
+        if (mask and 2 != 0) kotlinx.coroutines.CoroutineStart.DEFAULT else kotlinx.coroutines.CoroutineStart.values()[start],
+        block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    )

@@ -16,6 +16,11 @@ public final class BiometricAuthStatusCoroutine extends zd.i_2 implements Gd.n_2
         this.context = context;
     }
 
+    /** As the session code runs it (withContext gives the continuation). */
+    public BiometricAuthStatusCoroutine(BiometricAuthStatusDeps deps, Context context) {
+        this(deps, context, null);
+    }
+
     @Override
     public final Object A(Object result) {
         Object coroutineSuspended = yd.a_2.COROUTINE_SUSPENDED;

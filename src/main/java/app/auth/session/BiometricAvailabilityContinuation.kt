@@ -20,7 +20,7 @@ internal suspend fun BiometricFlowDeps.biometricAvailability(activity: FragmentA
 
     // isBiometricEnabled may return null; only true goes on to the status check.
     if (!isFirstUse && wasBiometricEnabled == true) {
-        val status = withContext(authDeps.dispatcher, BiometricAuthStatusCoroutine(authDeps, activity))
+        val status: BiometricAvailability = withContext(authDeps.dispatcher, BiometricAuthStatusCoroutine(authDeps, activity))
         return status == BiometricAvailability.AUTHENTIFICATION_BIOMETRIE_DISPONIBLE
     }
 

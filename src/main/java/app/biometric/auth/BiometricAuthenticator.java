@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.biometric.BiometricFailedException;
 import app.biometric.gateway.BiometricGateway;
 
+import fr.dalnetix.axaplus.R;
+
 import i.Q_2;
 
 import java.io.IOException;
@@ -38,7 +40,7 @@ import r.r_2;
 import r.t_2;
 import r.u_2;
 
-import td.i_2;
+import kotlin.Result.Failure;
 import td.j_2;
 import td.p_2;
 
@@ -179,9 +181,21 @@ public final class BiometricAuthenticator implements BiometricGateway {
         }
 
         Boolean falseValue = Boolean.FALSE;
-        if (success instanceof i_2) {
+        if (success instanceof Failure) {
             return falseValue;
         }
         return (Boolean) success;
+    }
+
+    /** Whether the biometric key was invalidated (new biometrics enrolled) and renewed. */
+    @Override
+    public final boolean hasKeyChanged() {
+        return checkKeyUsable();
+    }
+
+    /** Whether a strong biometric can authenticate on this device. */
+    @Override
+    public final boolean canAuthenticate(FragmentActivity activity) {
+        return isBiometricAvailable(activity);
     }
 }
