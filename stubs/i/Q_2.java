@@ -1,5 +1,5 @@
-// Stand-in: androidx.biometric's BiometricPrompt under a shrunk name: it is made with the real
-// prompt, and b shows it (authenticate).
+// Stand-in: androidx.biometric's BiometricPrompt under a shrunk name: b(info) is authenticate,
+// handing on to the real prompt.
 package i;
 
 import androidx.biometric.BiometricPrompt;
@@ -10,11 +10,11 @@ import java.util.concurrent.Executor;
 public final class Q_2 {
     public final BiometricPrompt prompt;
 
-    public Q_2(FragmentActivity activity, Executor executor, BiometricPrompt.AuthenticationCallback callback) {
+    public Q_2(FragmentActivity activity, Executor executor, r.u_2 callback) {
         this.prompt = new BiometricPrompt(activity, executor, callback);
     }
 
-    public void b(r.t_2 promptInfo) {
-        this.prompt.authenticate(promptInfo.build());
+    public void b(r.t_2 info) {
+        this.prompt.authenticate(info.build());
     }
 }

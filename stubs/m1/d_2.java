@@ -1,4 +1,4 @@
-// Stand-in: AndroidX core's ContextCompat under a shrunk name: a is getMainExecutor(context).
+// Stand-in: AndroidX's ContextCompat executor helper under a shrunk name; a is getMainExecutor.
 package m1;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in: androidx.biometric's executor over a Handler (for API levels without the main
-// executor) under a shrunk name.
+// Stand-in: androidx.biometric's handler executor under a shrunk name: it runs tasks on a Handler.
 package r;
 
 import android.os.Handler;
@@ -7,7 +6,7 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 
 public final class m_2 implements Executor {
-    public final Handler handler;
+    private final Handler handler;
 
     public m_2(Handler handler) {
         this.handler = handler;

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.biometric.BiometricManager;
 
 public final class r_2 {
-    public final BiometricManager manager;
+    private final BiometricManager manager;
 
     private r_2(BiometricManager manager) {
         this.manager = manager;

@@ -1,6 +1,6 @@
-// Stand-in: androidx.biometric's BiometricPrompt.PromptInfo under a shrunk name, as its builder
-// fills it: a title, b subtitle, c description, d negative button text, e confirmation required,
-// f device credential allowed, g allowed authenticators. build() makes the real PromptInfo.
+// Stand-in: androidx.biometric's PromptInfo under a shrunk name: a title, b subtitle, c
+// description, d negative button text, e confirmation required, f device credential allowed, g
+// the allowed authenticators.
 package r;
 
 import androidx.biometric.BiometricPrompt;
@@ -14,15 +14,16 @@ public final class t_2 {
     public boolean f;
     public int g;
 
+    /** The real prompt info with these settings. */
     public BiometricPrompt.PromptInfo build() {
         BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder()
-                .setTitle(a)
-                .setSubtitle(b)
-                .setDescription(c)
-                .setConfirmationRequired(e)
-                .setAllowedAuthenticators(g);
-        if (d != null) {
-            builder.setNegativeButtonText(d);
+                .setTitle(this.a)
+                .setSubtitle(this.b)
+                .setDescription(this.c)
+                .setConfirmationRequired(this.e)
+                .setAllowedAuthenticators(this.g);
+        if (this.d != null) {
+            builder.setNegativeButtonText(this.d);
         }
         return builder.build();
     }

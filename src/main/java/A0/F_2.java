@@ -18,7 +18,6 @@ public final class F_2 {
         return builder.toString();
     }
 
-    /** Appends a number and a text to builder and gives the text. */
     public static String m(StringBuilder builder, int value, String end) {
         builder.append(value);
         builder.append(end);

@@ -1,5 +1,7 @@
 // Stand-in: Kotlin's CollectionsKt under a shrunk name (placed in app.ui.screen by the renaming),
-// handing on to the real stdlib: n2 is listOf(element), o2 is listOf(vararg elements).
+// handing on to the real stdlib: n2 is listOf(element), o2 is listOf(vararg elements); merged with
+// androidx.biometric's AuthenticatorUtils (j2: is the combination supported, i2: does it allow the
+// device credential) and Kotlin's intercepted (c2).
 package app.ui.screen;
 
 import java.util.List;
@@ -18,26 +20,17 @@ public final class c_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** IntrinsicsKt.intercepted(continuation) (the coroutine intrinsics, merged under this name). */
-    @SuppressWarnings("unchecked")
+    public static boolean j2(int authenticators) {
+        int biometric = authenticators & 0x7FFF;
+        // BIOMETRIC_STRONG (15), BIOMETRIC_WEAK (255), DEVICE_CREDENTIAL (32768) and their unions.
+        return biometric == 0 || biometric == 15 || biometric == 255;
+    }
+
+    public static boolean i2(int authenticators) {
+        return (authenticators & 0x8000) != 0;
+    }
+
     public static kotlin.coroutines.Continuation c2(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
-    /** androidx.biometric's AuthenticatorUtils.isSupportedCombination(authenticators) (merged under this name). */
-    public static boolean j2(int authenticators) {
-        int strong = 15;
-        int weak = 255;
-        int credential = 32768;
-        if ((authenticators & ~(weak | credential)) != 0) {
-            return false;
-        }
-        int biometric = authenticators & weak;
-        return biometric == 0 || biometric == strong || biometric == weak;
-    }
-
-    /** androidx.biometric's AuthenticatorUtils.isDeviceCredentialAllowed(authenticators) (merged under this name). */
-    public static boolean i2(int authenticators) {
-        return (authenticators & 32768) != 0;
     }
 }

@@ -9,10 +9,10 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
+import fr.dalnetix.axaplus.R;
+
 import app.biometric.BiometricFailedException;
 import app.biometric.gateway.BiometricGateway;
-
-import fr.dalnetix.axaplus.R;
 
 import i.Q_2;
 
@@ -40,7 +40,7 @@ import r.r_2;
 import r.t_2;
 import r.u_2;
 
-import kotlin.Result.Failure;
+import kotlin.Result;
 import td.j_2;
 import td.p_2;
 
@@ -136,7 +136,7 @@ public final class BiometricAuthenticator implements BiometricGateway {
         // Returns COROUTINE_SUSPENDED while the prompt is open, and Unit once the continuation has
         // been resumed.
         Object result = safeTokensContinuation.a();
-        if (result == yd.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return p_2.a;
@@ -181,7 +181,7 @@ public final class BiometricAuthenticator implements BiometricGateway {
         }
 
         Boolean falseValue = Boolean.FALSE;
-        if (success instanceof Failure) {
+        if (success instanceof Result.Failure) {
             return falseValue;
         }
         return (Boolean) success;

@@ -1,10 +1,7 @@
 package app.biometric.gateway;
 
-import app.domain.BiometricProvider;
-
 /**
- * The device's biometric authentication, as its implementation (BiometricAuthenticator) names it:
- * the session code's BiometricProvider.
+ * The biometric login of the device (the session code holds it as its BiometricProvider).
  */
-public interface BiometricGateway extends BiometricProvider {
+public interface BiometricGateway extends app.domain.BiometricProvider {
 }
