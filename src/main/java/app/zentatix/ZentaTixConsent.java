@@ -25,7 +25,7 @@ import app.consent.ConsentProvider;
  * Consent source backed by the Tag Commander privacy library, built from an Android context, a
  * task scope and a TagCoConfig.
  */
-public final class ZentaTixConsent implements ConsentProvider {
+public final class ZentaTixConsent implements ConsentProvider, app.domain.ConsentementAnalytique {
 
     public final Context context;
     public final CoroutineScope environment;
