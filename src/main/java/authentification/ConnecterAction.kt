@@ -31,6 +31,7 @@ class ConnecterAction(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            android.util.Log.w("Authentification", "La connexion a échoué", e)
             R.string.connexion_erreur
         }
         val state = AuthentificationState.Builder(viewModel.uiState.value as AuthentificationState)

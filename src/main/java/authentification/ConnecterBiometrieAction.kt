@@ -30,6 +30,7 @@ class ConnecterBiometrieAction(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            android.util.Log.w("Authentification", "La connexion biométrique a échoué", e)
             R.string.connexion_biometrique_erreur
         }
         val state = AuthentificationState.Builder(viewModel.uiState.value as AuthentificationState)
