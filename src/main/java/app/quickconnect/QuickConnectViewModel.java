@@ -36,9 +36,9 @@ public final class QuickConnectViewModel extends ErrorViewModel {
         }
         if (quickConnectEvent instanceof RefuseQuickConnectEvent) {
             do {
-                Object value2 = mutableStateFlow.getValue();
-                QuickConnectState quickConnectState2 = (QuickConnectState) value2;
-            } while (!mutableStateFlow.i(value2, new QuickConnectState(true)));
+                value = mutableStateFlow.getValue();
+                QuickConnectState quickConnectState2 = (QuickConnectState) value;
+            } while (!mutableStateFlow.i(value, new QuickConnectState(true)));
             // Launched only after the state swap above has succeeded.
             Bd.b_2.I1(AgentComposables.getViewModelScope(this), null, null, new RefuseCoroutine(this, null), 3);
             return;
@@ -51,9 +51,9 @@ public final class QuickConnectViewModel extends ErrorViewModel {
         // Has no else branch, so any other event subclass is ignored.
         if (quickConnectEvent instanceof CancelQuickConnectEvent) {
             do {
-                Object value3 = mutableStateFlow.getValue();
-                QuickConnectState quickConnectState3 = (QuickConnectState) value3;
-            } while (!mutableStateFlow.i(value3, new QuickConnectState(true)));
+                value = mutableStateFlow.getValue();
+                QuickConnectState quickConnectState3 = (QuickConnectState) value;
+            } while (!mutableStateFlow.i(value, new QuickConnectState(true)));
             Bd.b_2.I1(AgentComposables.getViewModelScope(this), null, null, new CancelCoroutine(this, null), 3);
         }
     }

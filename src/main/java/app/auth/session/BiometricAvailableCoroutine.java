@@ -15,6 +15,11 @@ public final class BiometricAvailableCoroutine extends zd.i_2 implements Gd.n_2 
         this.context = context;
     }
 
+    /** As the session code runs it (withContext gives the continuation). */
+    public BiometricAvailableCoroutine(BiometricCheckDeps deps, Context context) {
+        this(deps, context, null);
+    }
+
     @Override
     public final Object A(Object result) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -15,6 +15,11 @@ public final class DisableBiometricStatusCoroutine extends zd.i_2 implements Gd.
         this.deps = deps;
     }
 
+    /** As the session code runs it (withContext gives the continuation). */
+    public DisableBiometricStatusCoroutine(DisableBiometricStatusDeps deps) {
+        this(deps, null);
+    }
+
     @Override
     public final Object A(Object result) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -12,6 +12,11 @@ public final class FirstUseBannerCoroutine extends zd.i_2 implements Gd.n_2 {
         this.deps = deps;
     }
 
+    /** As the session code runs it (withContext gives the continuation). */
+    public FirstUseBannerCoroutine(FirstUseBannerDeps deps) {
+        this(deps, null);
+    }
+
     @Override
     public final Object A(Object result) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

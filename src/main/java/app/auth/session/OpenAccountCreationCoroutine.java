@@ -17,6 +17,11 @@ public final class OpenAccountCreationCoroutine extends zd.i_2 implements Gd.n_2
         this.deps = deps;
     }
 
+    /** As the session code runs it (withContext gives the continuation). */
+    public OpenAccountCreationCoroutine(androidx.fragment.app.E_2 fragment, AnalyticsConsentDeps deps) {
+        this(fragment, deps, null);
+    }
+
     @Override
     public final Object A(Object result) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -11,6 +11,11 @@ public final class ReadStatusCoroutine extends zd.i_2 implements Gd.n_2 {
         this.deps = deps;
     }
 
+    /** As the session code runs it (withContext gives the continuation). */
+    public ReadStatusCoroutine(ReadStatusDeps deps) {
+        this(deps, null);
+    }
+
     @Override
     public final Object A(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -13,6 +13,11 @@ public final class ShouldRequestNotifPermissionCoroutine extends zd.i_2 implemen
         this.deps = deps;
     }
 
+    /** As the session code runs it (withContext gives the continuation). */
+    public ShouldRequestNotifPermissionCoroutine(NotifPermissionDeps deps) {
+        this(deps, null);
+    }
+
     @Override
     public final Object A(Object result) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

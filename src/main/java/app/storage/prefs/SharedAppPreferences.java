@@ -41,4 +41,10 @@ public final class SharedAppPreferences implements AppPreferences {
     public final Boolean getBiometricStatus() {
         return this.prefs.contains("PREF_BIOMETRIC_STATUS") ? Boolean.valueOf(this.prefs.getBoolean("PREF_BIOMETRIC_STATUS", false)) : null;
     }
+
+    /** The emergency banner that the home shows, or null while none was chosen. */
+    public final BannerState getUrgenceBanner() {
+        String banner = this.prefs.getString("PREF_URGENCE_BANNER", null);
+        return banner != null ? BannerState.valueOf(banner) : null;
+    }
 }
