@@ -1,6 +1,6 @@
 // Stand-in: Kotlin's MapsKt and kotlinx.coroutines' builders, merged under a shrunk name, handing on
 // to the real ones: L1 is mapOf(pair), w is CoroutineScope(context), I1 is launch with its
-// defaults (mask bit 1: no context, bit 2: default start), V1 is runBlocking.
+// defaults (mask bit 1: no context, bit 2: default start), V1 is runBlocking, c2 is withContext.
 package Bd;
 
 import java.util.Map;
@@ -48,14 +48,13 @@ public final class b_2 {
         }
     }
 
-    /** withContext(context, block), as a Java caller calls it with its continuation. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object c2(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c2(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation completion) {
+        return BuildersKt.withContext(context, block, completion);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in: Kotlin's DurationKt under a shrunk name: p0 is toDuration(value, unit). The Duration is
-// given as a long in milliseconds, the unit that its Kotlin readers (withTimeout(Long)) take.
+// Stand-in: Kotlin's DurationKt under a shrunk name; p0 is toDuration (a Duration is a long here).
 package zd;
-
-import java.util.concurrent.TimeUnit;
 
 import kotlin.time.DurationUnit;
 
@@ -11,6 +8,6 @@ public final class f_2 {
     }
 
     public static long p0(int value, DurationUnit unit) {
-        return TimeUnit.valueOf(unit.name()).toMillis(value);
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 }

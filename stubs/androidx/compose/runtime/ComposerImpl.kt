@@ -22,7 +22,7 @@ class ComposerImpl(
     val content: Function2<Any?, Any?, Any?>,
     /** Values of the composition locals at the root, such as LocalViewModelStoreOwner. */
     rootLocals: Map<Any, Any?> = emptyMap(),
-) : Composer, runtime.ComposerImpl {
+) : T.q_2(), Composer, runtime.ComposerImpl, ComposerNames, k0.ComposerImpl, compose.Composer {
 
     /** Effects and collectors run in this scope, on the main thread, until dispose. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -60,6 +60,8 @@ class ComposerImpl(
         touched.clear()
         shown.clear()
         actions.clear()
+        pendingClicks.clear()
+        nodeDepths.clear()
         try {
             content.invoke(this, 1)
         } finally {
@@ -86,14 +88,14 @@ class ComposerImpl(
     }
 
     // Groups: each has a key; a slot is found by the keys and places of the groups around it.
-    fun startGroup(key: Int) {
+    override fun startGroup(key: Int) {
         val index = counters[counters.size - 1]
         counters[counters.size - 1] = index + 1
         path.add("$key@$index")
         counters.add(0)
     }
 
-    fun endGroup() {
+    override fun endGroup() {
         if (path.isEmpty()) return
         path.removeAt(path.size - 1)
         counters.removeAt(counters.size - 1)
@@ -165,9 +167,9 @@ class ComposerImpl(
     override fun p(key: Int): ComposerImpl = apply { startGroup(key) }
     override fun e(key: Int) = startGroup(key)
     override fun S(flag: Boolean) = endGroup()
-    override fun V(): runtime.RecomposeScope {
+    override fun V(): k0.x1_2 {
         endGroup()
-        return runtime.RecomposeScope()
+        return k0.x1_2()
     }
     override fun s(): Boolean = getSkipping()
     override fun w() = skipToGroupEnd()
@@ -183,5 +185,136 @@ class ComposerImpl(
 
         @JvmStatic
         fun require(): ComposerImpl = current ?: error("Composable called outside of a composition")
+
+        /** The key of a layout node's group. */
+        const val NODE_KEY = 125
+
+        /** Composer.Empty: what rememberedValue gives for a slot that holds nothing yet. */
+        @JvmField
+        val EMPTY: Any = x4.EmptyKey.a
+    }
+
+    // Compose's ComposerImpl members by their real names; T.ComposerImpl maps its shrunk letters
+    // onto them. A remembered value sits in the next slot of the group, as remember's does.
+    private var lastSlot: String? = null
+
+    private class Value(val value: Any?) : RememberObserver {
+        override fun onForgotten() {
+            (value as? RememberObserver)?.onForgotten()
+        }
+    }
+
+    private class Compared(val value: Any?)
+
+    override fun startReplaceableGroup(key: Int) = startGroup(key)
+
+    override fun endReplaceableGroup() = endGroup()
+
+    override fun end(isNode: Boolean) {
+        endGroup()
+        if (isNode) {
+            if (nodeDepths.isNotEmpty()) nodeDepths.removeAt(nodeDepths.size - 1)
+            offerClicks()
+        }
+    }
+
+    override fun startRestartGroup(key: Int): ComposerImpl = apply { startGroup(key) }
+
+    override fun rememberedValue(): Any? {
+        val key = nextSlotKey()
+        touched.add(key)
+        lastSlot = key
+        val slot = slots[key]
+        return if (slot is Value) slot.value else EMPTY
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        val key = lastSlot ?: nextSlotKey().also { touched.add(it) }
+        lastSlot = null
+        val old = slots[key]
+        if (old is Value && old.value === value) return
+        (old as? RememberObserver)?.onForgotten()
+        slots[key] = Value(value)
+        (value as? RememberObserver)?.onRemembered()
+    }
+
+    /** Whether value differs from the one this place held in the last pass; keeps the new one. */
+    override fun changed(value: Any?): Boolean {
+        val key = nextSlotKey()
+        touched.add(key)
+        val slot = slots[key]
+        if (slot is Compared && slot.value == value) return false
+        slots[key] = Compared(value)
+        return true
+    }
+
+    override fun changed(value: Long): Boolean = changed(value as Any?)
+
+    /** The value of a composition local: as provided around this place, else its default. */
+    override fun consume(local: Any?): Any? = when (local) {
+        null -> null
+        is StandInLocal -> local.current(this)
+        else -> local(local)
+    }
+
+    override fun currentCompositionLocalMap(): LocalMap = LocalMap(this)
+
+    /** The composition locals in force where it was taken, read through consume. */
+    class LocalMap(val composer: ComposerImpl) : T.r0_2
+
+    // Layout nodes: the stand-in inserts none, but a node keeps its group (closed by end(true)),
+    // and a clickable modifier of the node is offered, once the node ends, under the texts that the
+    // node showed (else its semantics' contentDescription or testTag).
+    override fun startReusableNode() = startNode()
+
+    fun startNode() {
+        startGroup(NODE_KEY)
+        nodeDepths.add(path.size)
+    }
+
+    /** The depths of the node groups open now, innermost last. */
+    private val nodeDepths = ArrayList<Int>()
+
+    override fun createNode(factory: Any?) {}
+
+    override fun useNode() {}
+
+    override fun endRestartGroup(): runtime.RecomposeScope {
+        endGroup()
+        return runtime.RecomposeScope()
+    }
+
+    private class PendingClick(val onClick: () -> Unit, val fallback: String?, val depth: Int, val start: Int)
+
+    private val pendingClicks = ArrayList<PendingClick>()
+
+    /** The layout node being composed takes modifier (its materializer ran). */
+    fun nodeModifier(modifier: Any?) {
+        val onClick = androidx.compose.ui.ModifierChain.onClick(modifier) ?: return
+        val semantics = androidx.compose.ui.ModifierChain.semantics(modifier)
+        val fallback = (semantics["contentDescription"] ?: semantics["testTag"])?.toString()
+        pendingClicks.add(PendingClick(onClick, fallback, nodeDepths.lastOrNull() ?: path.size, shown.size))
+    }
+
+    private fun offerClicks() {
+        while (pendingClicks.isNotEmpty() && pendingClicks.last().depth > path.size) {
+            val pending = pendingClicks.removeAt(pendingClicks.size - 1)
+            val texts = shown.subList(minOf(pending.start, shown.size), shown.size).joinToString(" ")
+            val label = if (texts.isEmpty()) pending.fallback ?: "" else texts
+            actions[label] = pending.onClick
+        }
+    }
+
+    /** A layout node with modifier around content, as the inline layouts compose one. */
+    fun node(modifier: Any?, content: () -> Unit) {
+        startNode()
+        nodeModifier(modifier)
+        content()
+        end(true)
+    }
+
+    /** Offers onClick under label, as a tap on the element showing it would run it. */
+    fun clickable(label: String, onClick: kotlin.jvm.functions.Function0<*>) {
+        actions[label] = { onClick.invoke() }
     }
 }

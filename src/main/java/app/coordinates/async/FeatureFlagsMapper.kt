@@ -9,13 +9,9 @@ import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.Continuation
 
 class FeatureFlagsMapper constructor(
-  private val requestExecutor: RequestExecutor
+  private val requestExecutor: RequestExecutor, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> AppFeatureFlipping {
-  /** As RequestExecutor.execute builds it, to run on its dispatcher. */
-  constructor(requestExecutor: RequestExecutor, continuation: Continuation<*>?) : this(requestExecutor)
-
-  override suspend fun invoke(scope: CoroutineScope) = map()
-
+  override suspend fun invoke(scope: CoroutineScope): AppFeatureFlipping = map()
   
   /**
    * Builds the flags from the cached JSON. A timeout, a failed cast or a parser exception is

@@ -1,19 +1,70 @@
 package app.ui.compose6;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.ComposerImpl;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.ui.components.ContractComposables;
+import app.ui.screen.ComposeHelpers;
 
 /**
- * Helpers of the screens' composables.
+ * Composables of the advisor (agent) screens and the steps of the layouts their code inlines.
  */
 public final class AgentComposables {
     private AgentComposables() {
     }
 
+    /** The advisor's phone-link section; its body is not in the sources, which only restart it with its event callback. */
+    public static void PhonelinkSection(Gd.k_2 onEvent, T.Composer composer, int changed) {
+        ContractComposables.showTexts(-401);
+    }
+
+    /** The advisor's action button; its body is not in the sources, which only restart it with its event callback. */
+    public static void ShowActionButton(Gd.k_2 onEvent, T.Composer composer, int changed) {
+        ContractComposables.showTexts(-402);
+    }
+
+    /** A message and its detail, one after the other. */
+    public static void showMessagePair(String message, String detail, T.m_2 composer, int changed) {
+        ContractComposables.showTexts(-403, message, detail);
+    }
+
+    /** A layout step that sets value on the node being made (Updater.set); the Compose stand-in makes no nodes. */
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+    }
+
+    /** The text of the string resource id, formatted with the two arguments. */
+    public static void ResourceText(Object modifier, int id, int first, int second, Object composer, int changed, int defaults) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.show(i5.StringResources.stringResource(id, new Object[]{first, second}, impl));
+    }
+
+    /** Compose's Updater.set on a layout node: the value is kept in the node's slot. */
+    public static void updateValue(Object composer, Object value, Object setter) {
+        m4.b_2.l2(composer, value, setter);
+    }
+
+    /** A button showing text; a tap runs onClick. */
+    public static void ActionButton(Object modifier, String text, long color, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        ComposeHelpers.showText(text);
+        ComposeHelpers.button(text, onClick);
+    }
+
+    /** A card whose text is string resource resId formatted with formatArg; a tap runs onClick. */
+    public static void ActionButtonCard(int resId, int formatArg, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        String text = androidx.compose.ui.res.StringResourcesKt.stringResource(resId).contains("%")
+                ? String.format(androidx.compose.ui.res.StringResourcesKt.stringResource(resId), formatArg)
+                : androidx.compose.ui.res.StringResourcesKt.stringResource(resId);
+        ComposeHelpers.showText(text);
+        ComposeHelpers.button(text, onClick);
+    }
+
+    /** Two lines of text: string resources firstRes and secondRes (iconRes is their icon). */
+    public static void TwoLineTextContent(Object modifier, int firstRes, int secondRes, int iconRes, Object composer, int changed, int defaults) {
+        ComposeHelpers.showText(ComposeHelpers.string(firstRes));
+        ComposeHelpers.showText(ComposeHelpers.string(secondRes));
+    }
+
     /** The view model's scope, in which its work runs until it is cleared. */
-    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

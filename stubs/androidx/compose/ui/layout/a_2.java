@@ -1,0 +1,19 @@
+// Stand-in: Compose's LayoutKt under a shrunk name: j is materializerOf(modifier), the block that
+// applies the modifier to a layout node; the stand-in makes no nodes, but the runtime notes the
+// node's click action (ComposerImpl.nodeModifier), offered when the node ends.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static b0.b_2 j(Object modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ComposerImpl.require().nodeModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new b0.b_2(block, true, -1586257396);
+    }
+}
