@@ -165,6 +165,11 @@ public final class AppComponent {
         bind(this.jsonContentRepositoryProvider, JsonContentRepository.class);
         bind(this.fileManagerProvider, FileManager.class);
         bind(single(NotificationConfig.class), ServiceNotification.class, NotificationConfig.class);
+        bind(this.authenticatorProvider, app.domain.SessionStore.class);
+        bind(this.biometricAuthenticatorProvider, app.domain.BiometricProvider.class, app.biometric.gateway.BiometricGateway.class);
+        bind(this.consentProvider, app.domain.ConsentementAnalytique.class);
+        app.auth.session.AuthLogger authLog = new app.auth.session.AuthLogger();
+        bind(() -> authLog, app.domain.ConsentementStore.class);
     }
 
     public static AppComponent get(Context context) {

@@ -557,7 +557,7 @@ public final class DependencyFactory implements b6.c_2 {
 
             // The issuer URI is passed to the authenticator together with the authorization
             // service built above.
-            Uri parse = Uri.parse("https://connect.insurer.example/");
+            Uri parse = Uri.parse(AppConfig.issuerUrl());
             vd.b_2.T(parse, "parse(...)");
             return new OpenIdAuthenticator(authorizationService, parse);
          }

@@ -2,7 +2,22 @@ package fr.dalnetix.axaplus;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.net.Uri;
 import android.os.Looper;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
 
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
@@ -10,8 +25,11 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.InsurerApiServer;
+import stubserver.OpenIdProviderServer;
 
 /**
  * Base of the app's tests: the stand-in server of the insurer's API runs for the whole test run on
@@ -21,9 +39,62 @@ import stubserver.InsurerApiServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected static final InsurerApiServer server = InsurerApiServer.start(Integer.getInteger("axaplus.stubPort"), Paths.get(InsurerApiServer.DEFAULT_DATA));
+    protected static final OpenIdProviderServer provider = OpenIdProviderServer.start(0, server);
+    protected static final String LOGIN = "camille.martin@messagerie.example";
+    protected static final String PASSWORD = "Tilleuls-69003";
 
     static {
+        // What the device has and this host has not: its keystore, and trust in the sign-in's certificate.
         keystore.AndroidKeyStoreProvider.install();
+        System.setProperty("axaplus.issuerUrl", provider.issuerUrl());
+        OpenIdProviderServer.trustLocalCertificate();
+    }
+
+    /** A browser on the device, which the sign-in opens its page in. */
+    protected static void installBrowser() {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.example.browser";
+        info.activityInfo.name = "Browser";
+        info.filter = new IntentFilter(Intent.ACTION_VIEW);
+        info.filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        info.filter.addDataScheme("http");
+        info.filter.addDataScheme("https");
+        Intent browse = new Intent(Intent.ACTION_VIEW, Uri.fromParts("http", "", null)).addCategory(Intent.CATEGORY_BROWSABLE);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(browse, info);
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "com.example.browser";
+        browser.versionName = "1.0";
+        browser.signatures = new Signature[] {new Signature("0102030405")};
+        browser.applicationInfo = new ApplicationInfo();
+        browser.applicationInfo.packageName = "com.example.browser";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(browser);
+    }
+
+    /**
+     * Taps the login button, then does what the user does in the browser: signs in on the
+     * provider's page, whose redirect comes back to the activity as its result.
+     */
+    protected static void signIn(AuthentificationActivity activity, String login, String password) {
+        ComposerImpl composition = content.ContentSetter.compositionOf(activity);
+        await(() -> composition.getShown().contains("Se connecter"));
+        composition.click("Se connecter");
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        // The sign-in's page is the activity started for its result with the authorization request.
+        await(() -> (started[0] = shadow.getNextStartedActivityForResult()) != null && started[0].intent.hasExtra("authRequest"));
+        Intent management = started[0].intent;
+        Intent page = management.getParcelableExtra("authIntent");
+        try {
+            AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(management.getStringExtra("authRequest"));
+            Uri redirect = Uri.parse(OpenIdProviderServer.signIn(page.getData().toString(), login, password));
+            Intent data = redirect.getQueryParameter("error") != null
+                    ? AuthorizationException.fromOAuthRedirect(redirect).toIntent()
+                    : new AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent();
+            shadow.receiveResult(management, Activity.RESULT_OK, data);
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After

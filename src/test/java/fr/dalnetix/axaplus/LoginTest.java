@@ -1,0 +1,214 @@
+package fr.dalnetix.axaplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.hardware.biometrics.BiometricManager;
+import android.net.Uri;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.auth.session.LoadPageCoroutine;
+import app.auth.session.SessionDeps;
+import app.auth.session.TokenRefresher;
+import app.component.AppComponent;
+import app.navigation3.NavigationEventSinkImpl;
+import app.navigation3.NavigationViewModel.NavigationState;
+import app.navigation4.BackCommand;
+import app.quickconnect.ActivateQuickConnectEvent;
+import app.quickconnect.QuickConnectViewModel;
+import app.quickconnect.RefuseQuickConnectEvent;
+import auth.tokens.TokenStore;
+import factory.InjectingViewModelFactory;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+/** The login's jobs, through AuthentificationActivity against the sign-in and API stand-ins. */
+public class LoginTest extends AppTest {
+    @After
+    public void resetSettings() {
+        System.setProperty("axaplus.environment", "RECETTE");
+        System.clearProperty("axaplus.consentementEnabled");
+    }
+
+    private static AuthentificationActivity openLogin() {
+        installBrowser();
+        return Robolectric.buildActivity(AuthentificationActivity.class).setup().get();
+    }
+
+    private static ComposerImpl screen(AuthentificationActivity activity) {
+        return content.ContentSetter.compositionOf(activity);
+    }
+
+    private static SharedPreferences preferences() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("PREF_AXA_PLUS", 0);
+    }
+
+    private static void enableSensor() {
+        ShadowBiometricManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        sensor.setCanAuthenticate(true);
+        sensor.setAuthenticatorType(15);
+    }
+
+    private static AuthentificationActivity loggedIn() {
+        AuthentificationActivity activity = openLogin();
+        signIn(activity, LOGIN, PASSWORD);
+        await(() -> activity.navigator.navigationState.getValue() == NavigationState.HomeState.a);
+        return activity;
+    }
+
+    @Test
+    public void aPasswordLoginFromTheStartStoresTheTokensAndOpensTheMainHost() {
+        installBrowser();
+        DemarrageActivity start = Robolectric.buildActivity(DemarrageActivity.class).setup().get();
+        await(start::isFinishing);
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AuthentificationActivity activity = Robolectric.buildActivity(AuthentificationActivity.class, login).setup().get();
+        signIn(activity, LOGIN, PASSWORD);
+        await(activity::isFinishing);
+        TokenStore tokens = AppComponent.get(activity).instance(TokenStore.class);
+        assertNotNull(tokens.getRefreshToken());
+        assertNotNull(tokens.getPrefs().getString("PREF_LOG_TOKEN", null));
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheErrorAndStaysOnTheLogin() {
+        AuthentificationActivity activity = openLogin();
+        signIn(activity, LOGIN, "faux");
+        String error = activity.getString(R.string.connexion_erreur);
+        await(() -> screen(activity).getShown().contains(error));
+        assertSame(NavigationState.IdleState.a, activity.navigator.navigationState.getValue());
+    }
+
+    @Test
+    public void theBiometricLoginRefreshesTheSession() {
+        AuthentificationActivity first = loggedIn();
+        TokenStore tokens = AppComponent.get(first).instance(TokenStore.class);
+        String refresh = tokens.getRefreshToken();
+        preferences().edit().putBoolean("PREF_BIOMETRIC_STATUS", true).apply();
+        enableSensor();
+        first.navigator.navigationState.setValue(NavigationState.LoginState.a);
+        AuthentificationActivity activity = Robolectric.buildActivity(AuthentificationActivity.class).setup().get();
+        await(() -> screen(activity).getShown().contains("Se connecter avec la biométrie"));
+        screen(activity).click("Se connecter avec la biométrie");
+        await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        await(() -> activity.navigator.navigationState.getValue() == NavigationState.HomeState.a);
+        assertFalse(refresh.equals(tokens.getRefreshToken()));
+    }
+
+    @Test
+    public void theAuthenticationLinkResetsTheBiometricLogin() {
+        preferences().edit().putBoolean("PREF_BIOMETRIC_STATUS", true).putBoolean("PREF_FORCE_CLASSIC_AUTH_STATUS", true).apply();
+        installBrowser();
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), AuthentificationActivity.class).setData(Uri.parse("com.example.clientapp://authentification"));
+        Robolectric.buildActivity(AuthentificationActivity.class, link).setup();
+        assertFalse(preferences().contains("PREF_BIOMETRIC_STATUS"));
+        assertFalse(preferences().getBoolean("PREF_FORCE_CLASSIC_AUTH_STATUS", true));
+    }
+
+    @Test
+    public void accountCreationOpensTheClientSpace() {
+        AuthentificationActivity activity = openLogin();
+        await(() -> screen(activity).getShown().contains("Créer un compte"));
+        screen(activity).click("Créer un compte");
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString().startsWith("https://espaceclient.example/?prompt=create"));
+    }
+
+    @Test
+    public void inDemoTheActivationStandsInForTheSignIn() {
+        System.setProperty("axaplus.environment", "DEMO");
+        AuthentificationActivity activity = openLogin();
+        await(() -> screen(activity).getShown().contains("Se connecter"));
+        screen(activity).click("Se connecter");
+        await(() -> screen(activity).getShown().contains("Mode démonstration"));
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertNotNull(activity.resultCallback2);
+    }
+
+    @Test
+    public void theEmergencyContactsOpenAndTheConsentOnlyWithItsFlag() {
+        AuthentificationActivity activity = openLogin();
+        await(() -> screen(activity).getShown().contains("Contacts d'urgence"));
+        screen(activity).click("Contacts d'urgence");
+        await(() -> screen(activity).getShown().contains("Fermer"));
+        screen(activity).click("Fermer");
+        await(() -> !screen(activity).getShown().contains("Fermer"));
+        screen(activity).click("Gérer mes cookies");
+        await(() -> screen(activity).getShown().contains("Vos choix de cookies"));
+        screen(activity).click("Fermer");
+        await(() -> !screen(activity).getShown().contains("Fermer"));
+        System.setProperty("axaplus.consentementEnabled", "false");
+        screen(activity).click("Gérer mes cookies");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(screen(activity).getShown().contains("Vos choix de cookies"));
+    }
+
+    @Test
+    public void quickConnectTurnsTheBiometricLoginOnOrOff() {
+        AuthentificationActivity activity = openLogin();
+        enableSensor();
+        QuickConnectViewModel quickConnect = new ViewModelProvider(activity, new InjectingViewModelFactory(AppComponent.get(activity))).get(QuickConnectViewModel.class);
+        quickConnect.onEvent(new ActivateQuickConnectEvent(activity));
+        await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        await(() -> preferences().getBoolean("PREF_BIOMETRIC_STATUS", false));
+        await(() -> AppComponent.get(activity).instance(NavigationEventSinkImpl.class).state.getValue() instanceof BackCommand);
+        quickConnect.onEvent(RefuseQuickConnectEvent.INSTANCE);
+        await(() -> !preferences().getBoolean("PREF_BIOMETRIC_STATUS", true));
+    }
+
+    /** One refresh of the session, as the API's token refresh runs it, off the main thread. */
+    private static Object refresh(TokenRefresher refresher, SessionDeps deps) {
+        Object[] result = new Object[1];
+        Thread thread = new Thread(() -> {
+            try {
+                result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> refresher.execute(
+                        inner -> new LoadPageCoroutine(deps).invoke((CoroutineScope) scope, (Continuation) inner), (Continuation) continuation));
+            } catch (Throwable t) {
+                result[0] = t;
+            }
+        });
+        thread.start();
+        await(() -> !thread.isAlive());
+        return result[0];
+    }
+
+    @Test
+    public void anExpiredSessionClearsTheTokensAndLeadsBackToTheLogin() {
+        AuthentificationActivity activity = loggedIn();
+        AppComponent component = AppComponent.get(activity);
+        TokenStore tokens = component.instance(TokenStore.class);
+        String before = tokens.getRefreshToken();
+        TokenRefresher refresher = component.newInstance(TokenRefresher.class);
+        SessionDeps deps = component.newInstance(SessionDeps.class);
+        refresh(refresher, deps);
+        assertFalse(before.equals(tokens.getRefreshToken()));
+        provider.revokeAll();
+        refresh(refresher, deps);
+        assertNull(tokens.getRefreshToken());
+        assertSame(NavigationState.LoginState.a, activity.navigator.navigationState.getValue());
+    }
+}
