@@ -82,4 +82,30 @@ public final class Batch {
             deeplinkInterceptor = interceptor;
         }
     }
+
+    public static final class User {
+        /** The user's identifier on the push service, set by the app at login and cleared at logout. */
+        public static String identifier;
+
+        private User() {
+        }
+
+        public static Editor editor() {
+            return new Editor();
+        }
+
+        /** Changes to the user's data, applied by save(). */
+        public static final class Editor {
+            private String pendingIdentifier;
+
+            public Editor setIdentifier(String identifier) {
+                this.pendingIdentifier = identifier;
+                return this;
+            }
+
+            public void save() {
+                User.identifier = this.pendingIdentifier;
+            }
+        }
+    }
 }

@@ -48,8 +48,8 @@ import component.BaseApplication;
 import configuration.ConfigProvider;
 import logging.AflogLogger;
 import logging.AppConfigHolder;
-import notification.NotificationConfig;
-import services.ServiceNotification;
+import app.notification.ServiceNotification;
+import app.notification.batch.BatchServiceNotification;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -164,7 +164,7 @@ public final class AppComponent {
         bind(this.emptyOverlayProvider, EmptyOverlay.class);
         bind(this.jsonContentRepositoryProvider, JsonContentRepository.class);
         bind(this.fileManagerProvider, FileManager.class);
-        bind(single(NotificationConfig.class), ServiceNotification.class, NotificationConfig.class);
+        bind(single(BatchServiceNotification.class), ServiceNotification.class, BatchServiceNotification.class);
         bind(this.authenticatorProvider, app.domain.SessionStore.class);
         bind(this.biometricAuthenticatorProvider, app.domain.BiometricProvider.class, app.biometric.gateway.BiometricGateway.class);
         bind(this.consentProvider, app.domain.ConsentementAnalytique.class);

@@ -1,6 +1,7 @@
 package app.auth.session
 
 import android.webkit.CookieManager
+import app.batch.IdentifierClearer as CacheClearCoroutine
 import app.common.IntentHandler as AuthRequest
 import auth.openid.OpenIdAuthenticator
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +33,7 @@ internal suspend fun NavigationDeps.clearSession(request: AuthRequest) {
     CookieManager.getInstance().removeAllCookies(null)
 
     // Runs on the cleaner's dispatcher and finishes before the close event.
-    withContext(dispatcher, CacheClearCoroutine(storage))
+    withContext(dispatcher, CacheClearCoroutine(storage, null) as suspend CoroutineScope.() -> Unit)
 
     navigator.events.j(Close(2))
 }

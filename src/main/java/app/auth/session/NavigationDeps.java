@@ -1,8 +1,8 @@
 package app.auth.session;
 
 import android.content.Context;
-import app.batch.SessionStorage;
-import app.cache.ApiCache;
+import app.batch.SessionDeps;
+import cache.ApiCache;
 import app.domain.SessionStore;
 import app.navigation3.NavigationViewModel;
 import auth.tokens.TokenStore;
@@ -12,7 +12,7 @@ public final class NavigationDeps {
     public final SessionStore sessionStore;
     public final TokenStore trousseau;
     public final ApiCache apiCache;
-    public final SessionStorage storage;
+    public final SessionDeps storage;
     public final Context context;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
@@ -20,7 +20,7 @@ public final class NavigationDeps {
      * navigator, trousseau, apiCache and dispatcher go through vd.b_2.U. sessionStore, storage and
      * context are stored as passed.
      */
-    public NavigationDeps(NavigationViewModel navigator, SessionStore sessionStore, TokenStore trousseau, ApiCache apiCache, SessionStorage storage, Context context, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+    public NavigationDeps(NavigationViewModel navigator, SessionStore sessionStore, TokenStore trousseau, ApiCache apiCache, SessionDeps storage, Context context, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         vd.b_2.U(navigator, "navigator");
         vd.b_2.U(trousseau, "trousseau");
         vd.b_2.U(apiCache, "apiCache");

@@ -21,10 +21,10 @@ import monitoring.Close
 import app.navigation3.NavigationViewModel as AppNavigator
 import notification.BatchEventDispatcher
 import notification.DeeplinkInterceptor
-import notification.NotificationConfig
+import app.notification.batch.BatchServiceNotification as NotificationConfig
 import scope.AppScope
 import app.consent.ConsentProvider as AnalyticsConsent
-import services.ServiceNotification
+import app.notification.ServiceNotification
 import tracking.TcPrivacyHolder
 
 class AXAPlusApp : BaseApplication() {

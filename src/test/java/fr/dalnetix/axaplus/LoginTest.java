@@ -180,6 +180,23 @@ public class LoginTest extends AppTest {
         await(() -> !preferences().getBoolean("PREF_BIOMETRIC_STATUS", true));
     }
 
+    @Test
+    public void aLogoutEndsTheSessionAndLeadsBackToTheLogin() {
+        AuthentificationActivity activity = loggedIn();
+        AppComponent component = AppComponent.get(activity);
+        TokenStore tokens = component.instance(TokenStore.class);
+        com.batch.android.Batch.User.identifier = "abonne-1";
+        BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new app.auth.session.ClearSessionContinuation(component.newInstance(app.auth.session.NavigationDeps.class), activity));
+        // The provider's end-session page, opened in the browser, comes back.
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] page = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (page[0] = shadowOf(activity).getNextStartedActivityForResult()) != null && page[0].intent.hasExtra("authRequest"));
+        shadowOf(activity).receiveResult(page[0].intent, android.app.Activity.RESULT_OK, new Intent());
+        await(() -> activity.navigator.navigationState.getValue() == NavigationState.LoginState.a);
+        assertNull(tokens.getPrefs().getString("PREF_ACCESS_TOKEN", null));
+        assertNull(com.batch.android.Batch.User.identifier);
+    }
+
     /** One refresh of the session, as the API's token refresh runs it, off the main thread. */
     private static Object refresh(TokenRefresher refresher, SessionDeps deps) {
         Object[] result = new Object[1];

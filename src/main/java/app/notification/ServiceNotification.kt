@@ -1,4 +1,4 @@
-package services
+package app.notification
 
 /**
  * The push-notification service of the app.
