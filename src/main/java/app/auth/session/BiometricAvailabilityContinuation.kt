@@ -1,6 +1,8 @@
 package app.auth.session
 
 import androidx.fragment.app.FragmentActivity
+import app.auth.model.BiometricAuthResult as BiometricAvailability
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal suspend fun BiometricFlowDeps.biometricAvailability(activity: FragmentActivity): Boolean {
@@ -18,9 +20,14 @@ internal suspend fun BiometricFlowDeps.biometricAvailability(activity: FragmentA
 
     // isBiometricEnabled may return null; only true goes on to the status check.
     if (!isFirstUse && wasBiometricEnabled == true) {
-        val status = withContext(authDeps.dispatcher, BiometricAuthStatusCoroutine(authDeps, activity))
+        val status: BiometricAvailability = withContext(authDeps.dispatcher, BiometricAuthStatusCoroutine(authDeps, activity))
         return status == BiometricAvailability.AUTHENTIFICATION_BIOMETRIE_DISPONIBLE
     }
 
     return false
+}
+
+/** Whether the biometric login button shows, on the biometric repository's dispatcher. */
+class BiometricAvailabilityContinuation(val deps: BiometricFlowDeps, val activity: FragmentActivity) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope) = deps.biometricAvailability(activity)
 }

@@ -186,4 +186,16 @@ public final class BiometricAuthenticator implements BiometricGateway {
         }
         return (Boolean) success;
     }
+
+    /** Whether the biometric key was invalidated (new biometrics enrolled) and renewed. */
+    @Override
+    public final boolean hasKeyChanged() {
+        return checkKeyUsable();
+    }
+
+    /** Whether a strong biometric can authenticate on this device. */
+    @Override
+    public final boolean canAuthenticate(FragmentActivity activity) {
+        return isBiometricAvailable(activity);
+    }
 }

@@ -1,7 +1,7 @@
 package app.biometric.gateway;
 
 /**
- * The biometric login of the device.
+ * The biometric login of the device (the session code holds it as its BiometricProvider).
  */
-public interface BiometricGateway {
+public interface BiometricGateway extends app.domain.BiometricProvider {
 }

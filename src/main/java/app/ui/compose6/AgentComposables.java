@@ -63,6 +63,11 @@ public final class AgentComposables {
         ComposeHelpers.showText(ComposeHelpers.string(secondRes));
     }
 
+    /** The view model's scope, in which its work runs until it is cleared. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /**
      * The dashboard's tab bar: one tab per item, showing its title (its big-font title when the
      * text is scaled up, collapsed). A tap on a tab other than the current route's goes to the tab:
