@@ -36,10 +36,7 @@ object NavHosts {
     private fun compose(impl: ComposerImpl, entry: BackStackEntry) {
         impl.startGroup(System.identityHashCode(entry))
         impl.provide(mapOf(ViewModelStoreOwner::class.java to entry, LifecycleOwner::class.java to entry, BackStackEntry::class.java to entry)) {
-            when (val content = entry.destination.content) {
-                is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, impl, 8)
-                else -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, impl, 8)
-            }
+            DestinationContents.call(entry.destination.content, entry.destination.dialog, entry, impl)
         }
         impl.endGroup()
     }

@@ -23,7 +23,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import navigation.NavDestination
 
 class BackStackEntry(val context: Context, @JvmField val destination: NavDestination, val arguments: Bundle) :
-    ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+    ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, U1.l_2 {
 
     private val registry = LifecycleRegistry(this)
     private val savedState = SavedStateRegistryController.create(this)

@@ -10,4 +10,9 @@ public final class f_2 {
     public static U1.f_2 m(String name, Function1 builder) {
         return navigation.NavArgumentFactory.create(name, builder);
     }
+
+    /** hiltViewModelFactory(owner): the factory of the view models of owner's screen. */
+    public static X5.f_2 c(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new X5.f_2(hilt.ViewModelFactories.k(owner, composer));
+    }
 }

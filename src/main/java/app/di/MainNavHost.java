@@ -2,12 +2,15 @@ package app.di;
 
 
 import app.attestation.navigation.ContractsRoute;
+import app.attestation.navigation.QuickLoginRoute;
 import app.navigation6.ParametreRoute;
+import app.quickconnect.ComposableSingletons;
 import app.ui.components.ContractComposables;
 import avantages.AvantagesRoute;
 import kotlin.collections.EmptyList;
 import compose.LayoutNodeMeasure;
 import conseiller.ContactDestination;
+import dialogs.DialogOptions;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Lambda;
@@ -17,7 +20,8 @@ import navigation.NavGraphBuilder;
 /**
  * Builds the main graph of MainActivity as the default case of app/ui/lambda2/ComposeLambda does,
  * with its calls, until that merged file compiles (its other cases reach about 700 files). A route
- * comes in with its screen's area (README lists those still out). The four routes of the tab bar
+ * comes in with its screen's area (README lists those still out): the quick connection's dialog
+ * is in. The four routes of the tab bar
  * are here because the bar and the NavHost's start need them; their screens, which ScreenLambda
  * selects by the indices below, show nothing until their areas are in.
  */
@@ -39,6 +43,7 @@ public final class MainNavHost extends Lambda implements Function1 {
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ContactDestination.INSTANCE), ContactDestination.INSTANCE.arguments(), new LayoutNodeMeasure(screen, true, 893249651), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ParametreRoute.INSTANCE), noArguments, new LayoutNodeMeasure(screen, true, 113164489), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(AvantagesRoute.INSTANCE), noArguments, new LayoutNodeMeasure(screen, true, -1650820368), 124);
+        NavGraphBuilders.dialog(builder, ContractComposables.buildUrl(QuickLoginRoute.INSTANCE), noArguments, new DialogOptions(false, false, 20), ComposableSingletons.contentLambda, 4);
         return Unit.a;
     }
 }

@@ -40,7 +40,7 @@ public final class VerticalSlideScreenContent extends Hd.m_2 implements Gd.p_2 {
         X5.f_2 factory = z0.f_2.c(owner, composerImpl);
         composerImpl.V(1729797275);
         // Owners without a default factory get Q1.a_2.b as extras.
-        Q1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = t1.b_2.v0(QuickConnectViewModel.class, owner, null, factory, extras, composerImpl);
         composerImpl.t(false);
         // Closes the groups opened at the two V calls above, innermost first.

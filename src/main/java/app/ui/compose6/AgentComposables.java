@@ -95,4 +95,38 @@ public final class AgentComposables {
             impl.show(title);
         }
     }
+
+    /**
+     * The quick connection's sheet: its title and text, "Activer" (the biometric prompt, then the
+     * biometric login on), "Plus tard" (refused) and "Fermer" (closed, as refused). Its showing is
+     * counted once. Refused or closed, the sheet slides out (visibleState); the view model closes
+     * the modal once the choice is saved.
+     */
+    public static void renderAnimationScreen(app.actions6.Y_2 visibleState, app.quickconnect.QuickConnectViewModel viewModel, Object composer, int changed) {
+        ComposerImpl impl = ComposerImpl.require();
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) impl.local(android.content.Context.class);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.onEvent(app.quickconnect.SendHitEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHelpers.showText(ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_rapide_titre));
+        ComposeHelpers.showText(ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_rapide_message));
+        for (int label : new int[]{fr.dalnetix.axaplus.R.string.connexion_rapide_activer, fr.dalnetix.axaplus.R.string.connexion_rapide_refuser, fr.dalnetix.axaplus.R.string.fermer}) {
+            ComposeHelpers.showText(ComposeHelpers.string(label));
+        }
+        ComposeHelpers.button(ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_rapide_activer), () -> {
+            viewModel.onEvent(new app.quickconnect.ActivateQuickConnectEvent(activity));
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHelpers.button(ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_rapide_refuser), () -> {
+            visibleState.a(Boolean.FALSE);
+            viewModel.onEvent(app.quickconnect.RefuseQuickConnectEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHelpers.button(ComposeHelpers.string(fr.dalnetix.axaplus.R.string.fermer), () -> {
+            visibleState.a(Boolean.FALSE);
+            viewModel.onEvent(app.quickconnect.CancelQuickConnectEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

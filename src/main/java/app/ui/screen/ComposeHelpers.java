@@ -153,4 +153,21 @@ public final class ComposeHelpers {
         button("primary", primary);
         button("secondary", secondary);
     }
+
+    /**
+     * A box that slides its content in from the bottom (VerticalSlideScreen): content gets the
+     * animation's scope and its visibility state, which it sets to false to slide out. The stand-in
+     * animates nothing: the content shows while the state's target is true.
+     */
+    public static void ContentBox(Object modifier, b0.b_2 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        app.actions6.Y_2 visibleState = impl.remember(new Object[0], () -> {
+            app.actions6.Y_2 state = new app.actions6.Y_2(Boolean.FALSE);
+            state.a(Boolean.TRUE);
+            return state;
+        });
+        if (Boolean.TRUE.equals(visibleState.getTargetState())) {
+            content.invoke(new app.compose.lambda.H_2(visibleState), visibleState, impl, 6);
+        }
+    }
 }

@@ -32,19 +32,33 @@ public class DashboardTest extends AppTest {
     }
 
     /**
-     * MainActivity for a logged-in user (tokens saved as the login saves them), opened with link, on
-     * a device without biometrics (the quick connection is not proposed).
+     * The app from its start, opened with link (null for none), through the login to MainActivity,
+     * on a device without biometrics (the quick connection is not proposed).
      */
     static MainActivity start(String link) {
+        return start(link, false);
+    }
+
+    /** The same; with biometrics, the device can authenticate by them once logged in. */
+    static MainActivity start(String link, boolean withBiometrics) {
         biometrics(false);
-        component().instance(SharedPrefsTokenStore.class).saveTokens("refresh-1", "access-1", "id-1", "log-1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (link != null) {
-            intent.setData(Uri.parse(link));
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        installBrowser();
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), DemarrageActivity.class).setData(link != null ? Uri.parse(link) : null);
+        DemarrageActivity demarrage = Robolectric.buildActivity(DemarrageActivity.class, launch).setup().get();
+        await(demarrage::isFinishing);
+        AuthentificationActivity login = Robolectric.buildActivity(AuthentificationActivity.class, nextStarted()).setup().get();
+        signIn(login, LOGIN, PASSWORD);
+        await(login::isFinishing);
+        Intent main = nextStarted();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        biometrics(withBiometrics);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         await(() -> true);
         return activity;
+    }
+
+    private static Intent nextStarted() {
+        return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     static void biometrics(boolean available) {
@@ -94,11 +108,25 @@ public class DashboardTest extends AppTest {
     }
 
     @Test
-    public void theContratRattacheLinkUpdatesTheTokenAndShowsTheContracts() {
+    public void theContratRattacheLinkRefreshesTheTokensAndShowsTheContracts() {
         MainActivity activity = start("com.example.app://contrat_rattache");
+        String refresh = tokens().getRefreshToken();
         await(() -> state(activity).deeplinkNavigation == app.dashboard.DeeplinkRoute.ContratRattache);
-        await(() -> !state(activity).miseAjourTokenEtViderCacheEncours);
+        await(() -> !state(activity).miseAjourTokenEtViderCacheEncours && !refresh.equals(tokens().getRefreshToken()));
         assertEquals(NavItem.HOME, state(activity).selectedTab);
+    }
+
+    @Test
+    public void theQuickConnectionIsProposedAndCanBeRefused() {
+        MainActivity activity = start(null, true);
+        await(() -> composition(activity).getShown().contains("Connexion rapide"));
+        composition(activity).click("Plus tard");
+        await(() -> !composition(activity).getShown().contains("Connexion rapide"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("PREF_AXA_PLUS", 0).getBoolean("PREF_BIOMETRIC_STATUS", true));
+    }
+
+    private static SharedPrefsTokenStore tokens() {
+        return component().instance(SharedPrefsTokenStore.class);
     }
 
     @Test
@@ -111,8 +139,7 @@ public class DashboardTest extends AppTest {
 
     @Test
     public void theZeroPapierLinkLeadsNowhereWithoutItsPreference() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREF_AXA_PLUS", 0).edit()
-                .putString("PREF_FEATURE_FLIPPING", "{\"preferencesOptionZeroPapier\": false}").commit();
+        server.edit(data -> data.getAsJsonObject("featureFlipping").addProperty("preferencesOptionZeroPapier", false));
         MainActivity activity = start("com.example.app://zero_papier");
         await(() -> state(activity).uri != null);
         assertNull(state(activity).deeplinkNavigation);

@@ -1,0 +1,18 @@
+// Stand-in: lifecycle-viewmodel-compose's ViewModelKt under a shrunk name: v0 is viewModel(modelClass,
+// owner, key, factory, extras), the view model of owner's store, made by factory when missing.
+package t1;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ViewModel v0(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
+        ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+}
