@@ -8,14 +8,14 @@ import app.util3.AppUtils;
 
 import app.ui.components.ContractComposables;
 
-import navigator.Navigator;
+import app.navigation3.NavigationEventSinkImpl;
 
 import app.contact7.ChoixMotifRoute;
 
 public final class DashboardActions {
-    public final Navigator navigator;
+    public final NavigationEventSinkImpl navigator;
 
-    public DashboardActions(Navigator navigator) {
+    public DashboardActions(NavigationEventSinkImpl navigator) {
         // The check reports the parameter under the name "dashboardNavigator".
         AppUtils.checkParameterNotNull(navigator, "dashboardNavigator");
         this.navigator = navigator;

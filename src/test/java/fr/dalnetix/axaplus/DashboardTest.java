@@ -15,6 +15,7 @@ import app.component.AppComponent;
 import app.consent.ConsentProvider;
 import app.dashboard.DashboardState;
 import app.dashboard.DashboardViewModel;
+import app.navigation3.NavigationViewModel.NavigationState;
 import app.navigation5.NavItem;
 import app.zentatix.ZentaTixConsent;
 import auth.tokens.SharedPrefsTokenStore;
@@ -123,6 +124,16 @@ public class DashboardTest extends AppTest {
         composition(activity).click("Plus tard");
         await(() -> !composition(activity).getShown().contains("Connexion rapide"));
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("PREF_AXA_PLUS", 0).getBoolean("PREF_BIOMETRIC_STATUS", true));
+        // The modal's closing (a BackCommand of the dashboard's navigator) was carried out.
+        await(() -> activity.dashboardNavigator.state.getValue() == null);
+    }
+
+    @Test
+    public void whenTheSessionEndsTheLoginTakesOver() {
+        MainActivity activity = start(null);
+        activity.navigator.navigationState.setValue(NavigationState.LoginState.a);
+        await(activity::isFinishing);
+        assertEquals(AuthentificationActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     private static SharedPrefsTokenStore tokens() {
