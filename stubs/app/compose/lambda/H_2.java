@@ -1,5 +1,5 @@
-// Stand-in: Compose animation's AnimatedVisibilityScope under a shrunk name (the stand-in animates
-// nothing; the scope only holds the visibility state).
+// Stand-in: Compose animation's AnimatedVisibilityScope under a shrunk name. The stand-in animates
+// nothing: the scope only holds the visibility state.
 package app.compose.lambda;
 
 public final class H_2 {
