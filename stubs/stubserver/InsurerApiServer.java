@@ -117,29 +117,28 @@ public final class InsurerApiServer {
 
     private void defineRoutes() {
         // PolicyApi
-        get("apiclient/v2/dashboard/policies/resume", r -> ok(obj("contrats", list("contrats"))));
-        get("apiclient/v2/dashboard/policies", r -> ok(obj("contrats", list("contrats"))));
+        get("apiclient/v2/dashboard/policies/resume", r -> ok(obj("response", list("contrats"))));
+        get("apiclient/v2/dashboard/policies", r -> ok(obj("response", list("contrats"))));
         get("api-agreement/v1/agreements/{id}/notifications", this::notifications);
-        get("apiclient/v2/policies/dematerialization-status", r -> ok(table("dematerialisation")));
+        get("apiclient/v2/policies/dematerialization-status", r -> ok(obj("response", table("dematerialisation"))));
         post("apiclient/v2/policies/dematerialization-status", this::dematerializationChoice);
-        get("apiclient/v2/policies/{id}", r -> ok(obj("detailContrat", policy(r.param("id")))));
-        get("apiclient/v2/policies/{id}/performances", r -> ok(obj("reponsePerformanceDto", byPolicy("performances", r.param("id"), null))));
+        get("apiclient/v2/policies/{id}", r -> ok(obj("response", policy(r.param("id")))));
+        get("apiclient/v2/policies/{id}/performances", r -> ok(obj("response", byPolicy("performances", r.param("id"), null))));
         get("apiclient/v2/policies/{id}/operations", this::operations);
-        get("apiclient/v2/policies/{id}/operations/{op}", r -> ok(obj("operation",
-                find(arr(byPolicy("operations", r.param("id"), new JsonArray())), "id", r.param("op")))));
-        get("apiclient/v2/policies/{id}/insureds", r -> ok(obj("jalvivo", byPolicy("assures", r.param("id"), new JsonArray()))));
-        get("apiclient/v2/policies/{id}/digital-certificates", r -> ok(obj("attestations",
-                byPolicy("attestationsTiersPayant", r.param("id"), new JsonArray()))));
+        get("apiclient/v2/policies/{id}/operations/{op}", this::operation);
+        get("apiclient/v2/policies/{id}/insureds", r -> ok(obj("response", byPolicy("assures", r.param("id"), new JsonArray()))));
+        get("apiclient/v2/policies/{id}/digital-certificates", r -> ok(obj("response",
+                byPolicy("certificatsNumeriques", r.param("id"), new JsonArray()))));
         post("apiclient/v2/policies/{id}/healthcare-upload-request", r -> {
             String id = policyId(r.param("id"));
             addRequest(typeFor("healthcare-upload-request"), List.of(id), r);
-            return ok(obj("retour", obj("etat", "OK")));
+            return ok(obj("response", obj("status", "OK")));
         });
         get("apiclient/v2/services", r -> ok(obj("response", byPolicy("services", required(r.query, "policy_id"), new JsonArray()))));
         get("apiclient/v2/requests", r -> ok(obj("response", obj("requests", list("demandes")))));
         post("apiclient/v2/requests", this::postRequest);
         get("apiclient/v2/customers", r -> ok(obj("response", obj("customers", list("clients")))));
-        get("apiclient/v2/customer-advisors", r -> ok(obj("agents", table("conseillers"))));
+        get("apiclient/v2/customer-advisors", r -> ok(obj("response", table("conseillers"))));
         post("individual-health/policies/{id}/requests", this::healthContactRequest);
         get("apiclient/v2/digital-account", r -> ok(table("compteNumerique")));
         get("apiclient/v2/documents", this::documents);
@@ -164,21 +163,34 @@ public final class InsurerApiServer {
         JsonArray all = arr(byPolicy("notifications", r.param("id"), new JsonArray()));
         String state = r.query.get("state");
         JsonArray out = new JsonArray();
-        for (JsonElement n : all) if (state == null || state.equals(str(n, "etat"))) out.add(n);
+        for (JsonElement n : all) if (state == null || state.equals(str(n, "state"))) out.add(n);
         return ok(out);
     }
 
-    /** Savings or health operations, whichever the contract holds, filtered like the real query. */
+    /**
+     * Savings or health operations, whichever the contract holds, filtered like the real query. The
+     * list gives each operation without its fund movements (savings) or acts (health), which only
+     * the operation's detail has.
+     */
     private Reply operations(Req r) {
         Map<String, String> q = r.query;
         List<JsonElement> ops = new ArrayList<>(arr(byPolicy("operations", r.param("id"), new JsonArray())).asList());
         String from = day(q.get("start_date")), to = day(q.get("end_date")), type = q.get("reimbursment_type");
         ops.removeIf(o -> (from != null && day(str(o, "date")).compareTo(from) < 0)
                 || (to != null && day(str(o, "date")).compareTo(to) > 0)
-                || (type != null && !type.equals(str(o, "typeRemboursement")))
-                || ("false".equals(q.get("pending_operations_indicator")) && "true".equals(str(o, "enAttente"))));
+                || (type != null && !type.equals(str(o, "reimbursement_type")))
+                || ("false".equals(q.get("pending_operations_indicator")) && "true".equals(str(o, "pending_operation_indicator"))));
         sortByDate(ops, "date", q.get("order_direction"));
-        return ok(obj("operations", page(ops, q)));
+        JsonArray out = page(ops, q);
+        for (int i = 0; i < out.size(); i++) out.set(i, without(out.get(i), "transactions", "acts"));
+        return ok(obj("response", out));
+    }
+
+    /** One operation with its fund movements or acts; a health one's detail has no pending flag. */
+    private Reply operation(Req r) {
+        JsonObject op = find(arr(byPolicy("operations", r.param("id"), new JsonArray())), "id", r.param("op"));
+        if (op == null) throw new Failure(404, "Opération inconnue : " + r.param("op"));
+        return ok(obj("response", without(op, "pending_operation_indicator")));
     }
 
     private Reply documents(Req r) {
@@ -203,16 +215,20 @@ public final class InsurerApiServer {
         return new Reply(200, Base64.getDecoder().decode(str(content, "content")), type != null ? type : "application/octet-stream");
     }
 
-    /** Contact-advisor and document requests share this path; both become a demande. */
+    /**
+     * Contact-advisor and document requests share this path; both become a demande of the
+     * request's type. The contracts are the request's policy_id (document requests) and any known
+     * contract number among its fields.
+     */
     private Reply postRequest(Req r) {
         JsonObject request = r.body.getAsJsonObject().has("request") ? r.body.getAsJsonObject().getAsJsonObject("request") : r.body.getAsJsonObject();
         List<String> strings = new ArrayList<>();
-        collectStrings(request, strings);
-        JsonObject labels = table("libellesTypesDemande");
-        String type = strings.stream().filter(labels::has).findFirst().orElse(str(request, "type"));
+        if (str(request, "policy_id") != null) strings.add(str(request, "policy_id"));
+        if (request.has("data")) collectStrings(request.get("data"), strings);
+        String type = str(request, "type");
         List<String> policies = strings.stream().map(this::knownPolicy).filter(p -> p != null).distinct().toList();
         addRequest(type != null ? type : "DEMANDE", policies, r);
-        return ok(obj("etat", "OK"));
+        return ok(obj("status", "OK"));
     }
 
     private Reply healthContactRequest(Req r) {
@@ -223,25 +239,17 @@ public final class InsurerApiServer {
         return ok(addRequest(type, policy != null ? List.of(policy) : List.of(), r));
     }
 
+    /** The customer's paperless choice: it becomes the status, and no choice is required any more. */
     private Reply dematerializationChoice(Req r) {
-        String policy = findKey(r.body, "numeroContrat"), docType = findKey(r.body, "typeDocument"), value = findKey(r.body, "dematerialise");
-        if (policy == null || value == null) throw new Failure(400, "numeroContrat et dematerialise sont attendus");
-        JsonObject contract = find(table("dematerialisation").getAsJsonArray("contrats"), "numeroContrat", policy);
-        if (contract == null) throw new Failure(404, "Contrat inconnu : " + policy);
-        boolean on = Boolean.parseBoolean(value);
-        JsonArray docs = contract.has("optionsDramevioDocuments") ? contract.getAsJsonArray("optionsDramevioDocuments") : new JsonArray();
-        if (docType != null) {
-            JsonObject doc = find(docs, "typeDocument", docType);
-            if (doc == null) throw new Failure(404, "Document inconnu : " + docType);
-            if (on && !"true".equals(str(doc, "dematerialisable"))) throw new Failure(400, "Document non dématérialisable");
-            doc.addProperty("dematerialise", on);
-        } else {
-            if (on && !"true".equals(str(contract, "dematerialisable"))) throw new Failure(400, "Contrat non dématérialisable");
-            contract.addProperty("dematerialise", on);
-            for (JsonElement d : docs) if (!on || "true".equals(str(d, "dematerialisable"))) d.getAsJsonObject().addProperty("dematerialise", on);
+        JsonElement value = r.body.getAsJsonObject().get("dematerialization_indicator");
+        if (value == null || !value.isJsonPrimitive() || !value.getAsJsonPrimitive().isBoolean()) {
+            throw new Failure(400, "dematerialization_indicator (booléen) est attendu");
         }
+        JsonObject status = table("dematerialisation");
+        status.addProperty("dematerialization_indicator", value.getAsBoolean());
+        status.addProperty("choice_required", false);
         record(r, null);
-        return ok(obj("retour", obj("etat", "OK")));
+        return ok(obj("response", obj("status", "OK")));
     }
 
     /** 400 with the detail the app looks for when the customer has no phone number. */
@@ -448,14 +456,14 @@ public final class InsurerApiServer {
 
     private Reply error(int status, String message) { return error(status, status + "-000", message); }
 
-    /** One error body that each of the app's error DTOs can read: ReponseError, ReponseEnvoiRequeteDto, ErreurCoordonneesDto. */
+    /**
+     * One error body that each of the app's error DTOs can read: "response" is at once a RetourDto
+     * (status KO and the error, for ReponseEnvoiRequeteDto) and an ErrorDto (code and message, for
+     * ReponseError); "detail" is ErreurCoordonneesDto's.
+     */
     private Reply error(int status, String code, String message) {
-        JsonObject err = obj("code", code, "message", message);
-        JsonObject body = new JsonObject();
-        body.add("reponse", err);
-        body.add("retour", obj("etat", "KO"));
-        body.getAsJsonObject("retour").add("errorDto", err);
-        body.addProperty("detail", message);
+        JsonObject response = obj("status", "KO", "error", obj("code", code, "message", message), "code", code, "message", message);
+        JsonObject body = obj("response", response, "detail", message);
         return new Reply(status, GSON.toJson(body).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }
 
@@ -484,6 +492,13 @@ public final class InsurerApiServer {
 
     private static JsonArray arr(JsonElement e) { return e.getAsJsonArray(); }
 
+    /** A copy of an object without the given keys. */
+    private static JsonObject without(JsonElement e, String... keys) {
+        JsonObject copy = e.getAsJsonObject().deepCopy();
+        for (String key : keys) copy.remove(key);
+        return copy;
+    }
+
     /** A field as text (numbers and booleans too), or null when missing. */
     private static String str(JsonElement e, String key) {
         if (e == null || !e.isJsonObject()) return null;
@@ -492,24 +507,6 @@ public final class InsurerApiServer {
     }
 
     private static boolean flag(JsonElement e, String key) { return "true".equals(str(e, key)); }
-
-    /** The first value of that key anywhere in the body, as text. */
-    private static String findKey(JsonElement e, String key) {
-        if (e.isJsonObject()) {
-            String direct = str(e, key);
-            if (direct != null) return direct;
-            for (Map.Entry<String, JsonElement> c : e.getAsJsonObject().entrySet()) {
-                String found = findKey(c.getValue(), key);
-                if (found != null) return found;
-            }
-        } else if (e.isJsonArray()) {
-            for (JsonElement c : e.getAsJsonArray()) {
-                String found = findKey(c, key);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     private static void collectStrings(JsonElement e, List<String> out) {
         if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) out.add(e.getAsString());
