@@ -41,6 +41,7 @@ import fr.dalnetix.axaplus.data.network.model.service.ReponseServices
  * call sets its own values. Functions that return a DTO directly throw HttpException on a non-2xx
  * status. Functions that return Response<T> leave the status check to the caller.
  */
+@JvmSuppressWildcards
 interface PolicyApi {
     @GET("apiclient/v2/dashboard/policies/resume?v2=true")
     suspend fun getContractsSummary(
