@@ -34,9 +34,14 @@ class ConnecterAction(
             android.util.Log.w("Authentification", "La connexion a échoué", e)
             R.string.connexion_erreur
         }
-        val state = AuthentificationState.Builder(viewModel.uiState.value as AuthentificationState)
-        state.loading = false
-        state.message = message
-        viewModel.uiState.value = state.build()
+        viewModel.endLoading(message)
     }
+}
+
+/** The login stops loading and shows message, null when it succeeded. */
+internal fun AuthentificationViewModel.endLoading(message: Int?) {
+    val state = AuthentificationState.Builder(uiState.value as AuthentificationState)
+    state.loading = false
+    state.message = message
+    uiState.value = state.build()
 }

@@ -33,9 +33,6 @@ class ConnecterBiometrieAction(
             android.util.Log.w("Authentification", "La connexion biométrique a échoué", e)
             R.string.connexion_biometrique_erreur
         }
-        val state = AuthentificationState.Builder(viewModel.uiState.value as AuthentificationState)
-        state.loading = false
-        state.message = message
-        viewModel.uiState.value = state.build()
+        viewModel.endLoading(message)
     }
 }

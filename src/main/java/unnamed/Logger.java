@@ -44,9 +44,7 @@ public final class Logger {
 
     /** Appends first then second to builder and gives the whole text. */
     public static String joinParts(StringBuilder builder, String first, String second) {
-        builder.append(first);
-        builder.append(second);
-        return builder.toString();
+        return finish(builder, first, second);
     }
 
     public static String closeWithString(StringBuilder builder, String value, String suffix) {
@@ -63,8 +61,6 @@ public final class Logger {
 
     /** The builder's text with value and suffix appended. */
     public static String describe(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return finish(builder, value, suffix);
     }
 }
