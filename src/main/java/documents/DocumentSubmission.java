@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreator;
 
-import modal.AgentDataSource;
+import app.navigation6.ModalType;
 
 import app.util3.AppUtils;
 
@@ -16,15 +16,14 @@ import app.util3.AppUtils;
 public final class DocumentSubmission implements Parcelable {
     public final String title;
     public final String subtitle;
-    public final AgentDataSource modalType;
+    public final ModalType modalType;
     public final String documentCodeName;
     public static final Parcelable.Creator<DocumentSubmission> CREATOR = new ParcelCreator(26);
 
-    public DocumentSubmission(String title, String subtitle, AgentDataSource agentDataSource, String documentCodeName) {
+    public DocumentSubmission(String title, String subtitle, ModalType agentDataSource, String documentCodeName) {
         // Checked before any field is assigned, so a null code name fails at construction rather
         // than later in hashCode or writeToParcel.
         AppUtils.checkParameterNotNull(documentCodeName, "documentCodeName");
-        super();
         this.title = title;
         this.subtitle = subtitle;
         this.modalType = agentDataSource;
@@ -63,7 +62,7 @@ public final class DocumentSubmission implements Parcelable {
         // Fields fold in with multiplier 31, and null fields count as 0. documentCodeName is
         // hashed without a null check, which the constructor guarantees.
         int v2 = (hashCode * 0x1F + (subtitleText == null ? 0 : subtitleText.hashCode())) * 0x1F;
-        AgentDataSource modalType = this.modalType;
+        ModalType modalType = this.modalType;
         int v1 = v2 + (modalType == null ? 0 : modalType.hashCode());
         return v1 * 0x1F + this.documentCodeName.hashCode();
     }
@@ -80,7 +79,7 @@ public final class DocumentSubmission implements Parcelable {
         // name, then code name in exactly this order.
         out.writeString(this.title);
         out.writeString(this.subtitle);
-        AgentDataSource modalType = this.modalType;
+        ModalType modalType = this.modalType;
         // The 0 or 1 flag comes first so a null modalType can be told apart from a value. The name
         // is written only when the flag is 1.
         if(modalType == null) {

@@ -4,7 +4,7 @@ import files.Close;
 
 import color.ColorValue;
 
-import helpers.BooleanHashes;
+import hashing.BooleanHashes;
 
 import icons.IconResource;
 
@@ -27,7 +27,6 @@ public final class ImportedFile {
     public ImportedFile(Close closeable, String nom, long color, IconResource iconResource, long tintIcon, String messageErreur) {
         AppUtils.checkParameterNotNull(nom, "nom");
         AppUtils.checkParameterNotNull(iconResource, "icon");
-        super();
         this.fileData = closeable;
         this.name = nom;
         this.color = color;

@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Map;
 
-import helpers.BooleanHashes;
+import hashing.BooleanHashes;
 
 import lists.CollectionOps;
 
@@ -24,7 +24,6 @@ public final class ImportedFilesState {
 
     public ImportedFilesState(boolean showMultiDocumentMessage, Map fichiersImportesParDocumentUI, boolean showSizeError, DocumentSubmission dernierDocumentAjoute) {
         AppUtils.checkParameterNotNull(fichiersImportesParDocumentUI, "fichiersImportesParDocumentUI");
-        super();
         this.showMultiDocumentMessage = showMultiDocumentMessage;
         this.importedFilesByDocument = fichiersImportesParDocumentUI;
         this.showSizeError = showSizeError;

@@ -16,4 +16,19 @@ public final class BooleanHashes {
     public static int combineList(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** (hash + value's hash) * factor. */
+    public static int combine(boolean value, int hash, int factor) {
+        return combineBoolean(value, hash, factor);
+    }
+
+    /** (hash + value's hash) * factor. */
+    public static int accumulate(boolean value, int hash, int factor) {
+        return combineBoolean(value, hash, factor);
+    }
+
+    /** (hash + value's hash) * factor, for a packed long such as a color. */
+    public static int accumulate(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

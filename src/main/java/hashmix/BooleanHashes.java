@@ -11,4 +11,9 @@ public final class BooleanHashes {
     public static int combineBoolean(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** (hash + value's hash) * factor; a null value adds 0. */
+    public static int combineObject(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

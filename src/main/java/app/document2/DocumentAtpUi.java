@@ -2,7 +2,7 @@ package app.document2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import node.HashCodes;
+import hashing.HashCodes;
 
 import unnamed.Logger;
 

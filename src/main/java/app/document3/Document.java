@@ -1,6 +1,6 @@
 package app.document3;
 
-import hashes.BooleanHashes;
+import hashing.BooleanHashes;
 
 import app.documents.DocumentType;
 

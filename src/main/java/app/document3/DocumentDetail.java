@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import hashes.BooleanHashes;
+import hashing.BooleanHashes;
 
 import app.util3.AppUtils;
 

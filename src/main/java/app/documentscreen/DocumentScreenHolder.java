@@ -1,6 +1,6 @@
 package app.documentscreen;
 
-import layout.LayoutNodeMeasure;
+import compose.LayoutNodeMeasure;
 
 public abstract class DocumentScreenHolder {
 

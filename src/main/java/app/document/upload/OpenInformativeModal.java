@@ -1,6 +1,6 @@
 package app.document.upload;
 
-import app.navigation6.InformativeModalType;
+import app.navigation6.ModalType;
 
 import internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import internal.Intrinsics;
  */
 public final class OpenInformativeModal extends ImportAction {
 
-    public final InformativeModalType typeModaleInformative;
+    public final ModalType typeModaleInformative;
 
-    public OpenInformativeModal(InformativeModalType informativeModalType) {
+    public OpenInformativeModal(ModalType informativeModalType) {
         Intrinsics.checkNotNullParameter(informativeModalType, "typeModaleInformative");
         this.typeModaleInformative = informativeModalType;
     }
