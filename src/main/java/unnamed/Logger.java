@@ -68,4 +68,9 @@ public final class Logger {
     public static String build(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** The builder's text with value and suffix appended. */
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

@@ -2,7 +2,7 @@ package app.attach;
 
 import app.util3.AppUtils;
 
-public final class ContratAction extends AppUtils {
+public final class ContratAction extends RattachementAction {
 
     /**
      * RattachementViewModel launches a different coroutine for each of these two constants.

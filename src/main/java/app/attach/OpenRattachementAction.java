@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.util3.AppUtils;
 
-public final class OpenRattachementAction extends AppUtils {
+public final class OpenRattachementAction extends RattachementAction {
 
     public final FragmentActivity activity;
 
@@ -21,7 +21,7 @@ public final class OpenRattachementAction extends AppUtils {
         if (this == o) return true;
         if (!(o instanceof OpenRattachementAction)) return false;
         OpenRattachementAction other = (OpenRattachementAction) o;
-        if (!safeEquals(this.activity, other.activity)) return false;
+        if (!AppUtils.safeEquals(this.activity, other.activity)) return false;
         return true;
     }
 

@@ -28,4 +28,11 @@ public final class AmountText {
         }
         impl.endGroup();
     }
+
+    private static final icons.IconResource VIEW_ICON = new icons.IconResource("Outlined.Visibility");
+
+    /** The icon of the action that shows a file (Compose's Icons.Outlined.Visibility). */
+    public static icons.IconResource getViewIcon() {
+        return VIEW_ICON;
+    }
 }

@@ -2,7 +2,7 @@ package app.document.upload;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that adds picked URIs to the document named by brasaRio. Equality covers both

@@ -8,7 +8,7 @@ import app.ui3.ComposeScreens;
 
 import app.ui.screen.ComposeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the comment counter label from a string resource.

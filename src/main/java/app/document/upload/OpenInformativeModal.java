@@ -2,7 +2,7 @@ package app.document.upload;
 
 import app.navigation6.ModalType;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that opens an informative modal of the given type. The type must be non-null.

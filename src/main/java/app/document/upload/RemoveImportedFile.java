@@ -3,7 +3,7 @@ package app.document.upload;
 import documents.DocumentSubmission;
 import documents.ImportedFile;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that removes one imported file from one document. ImportedFilesUpdate applies it. Both

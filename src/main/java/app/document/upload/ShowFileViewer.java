@@ -2,7 +2,7 @@ package app.document.upload;
 
 import documents.ImportedFile;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that opens the viewer for one imported file. Equality and hash depend on that file alone.

@@ -2,9 +2,9 @@ package app.document.upload;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashes.BooleanHashes;
+import hashing.BooleanHashes;
 
 import unnamed.Logger;
 

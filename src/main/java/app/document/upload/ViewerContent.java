@@ -1,6 +1,6 @@
 package app.document.upload;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Logger;
 
