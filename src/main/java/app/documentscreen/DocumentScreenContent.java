@@ -7,7 +7,7 @@ import lambdas.LambdaBase;
 import T.m_2;
 import T.q_2;
 
-import eligibility.CheckEligibilityContinuation;
+import U1.l_2;
 
 import X5.f_2;
 
@@ -21,14 +21,13 @@ import app.ui5.UiHelpers;
 
 import app.util3.AppUtils;
 
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.NavArgumentFactory;
 
 import owners.StoreOwnerLocals;
 
-import screenmodel.ScreenViewModel;
+import fr.dalnetix.axaplus.ui.dramevio.modale.DramevioModaleViewModel;
 
 import screenstate.ScreenStateHolder;
 
@@ -47,7 +46,7 @@ public final class DocumentScreenContent extends LambdaBase implements o_2 {
 
     @Override
     public final Object o(Object lambdaArg, Object composerArg, Object changedBits) {
-        CheckEligibilityContinuation it = (CheckEligibilityContinuation) lambdaArg;
+        l_2 it = (l_2) lambdaArg;
         m_2 composer = (m_2) composerArg;
         ((Number) changedBits).intValue();
         AppUtils.checkParameterNotNull(it, "it");
@@ -66,15 +65,15 @@ public final class DocumentScreenContent extends LambdaBase implements o_2 {
         composerImpl.V(1729797275);
 
         // Uses the owner's default creation extras when it offers them, otherwise empty extras.
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
         // The view model is scoped to the current owner with a null key, so callers under the same
         // owner share one ScreenViewModel.
-        ViewModel viewModel = ComposeViewModels.obtain(ScreenViewModel.class, owner, null, factory, extras, composerImpl);
+        ViewModel viewModel = ComposeViewModels.obtain(DramevioModaleViewModel.class, owner, null, factory, extras, composerImpl);
         composerImpl.t(false);
         composerImpl.t(false);
 
-        ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
+        DramevioModaleViewModel screenViewModel = (DramevioModaleViewModel) viewModel;
 
         UiHelpers.BottomSheetContent(new ScreenStateHolder(screenViewModel), false, composerImpl, 8, 2);
 

@@ -1,6 +1,6 @@
 package app.input;
 
-import content.LayoutNodeMeasure;
+import compose.LayoutNodeMeasure;
 
 import functions.Function0;
 

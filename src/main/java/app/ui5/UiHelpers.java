@@ -73,4 +73,20 @@ public final class UiHelpers {
     public static String replaceStarWithString(android.content.Context context, String text) {
         return text == null ? null : text.replace("*", " obligatoire");
     }
+
+    /**
+     * A modal bottom sheet around content: composes the content that content.createPainter() gives
+     * (with the sheet's column as its scope), and offers the sheet's dismissal (a swipe down or a
+     * tap outside) under "dismiss", which runs content.release(). showDivider draws nothing here.
+     */
+    public static void BottomSheetContent(app.input.ItemPainter content, boolean showDivider, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-1416812000);
+        content.createPainter().invoke(null, impl, 0);
+        impl.clickable("dismiss", () -> {
+            content.release();
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endGroup();
+    }
 }
