@@ -1,11 +1,11 @@
 package pdf.security;
 
-import app.ui.screen.c_2;
+import com.tom_roush.pdfbox.pdmodel.encryption.ProtectionPolicy;
 
 /**
  * Holds parameters used by {@link PublicKeySecurityHandler}.
  *
  */
-public abstract class PublicKeySecurityParams extends c_2
+public abstract class PublicKeySecurityParams extends ProtectionPolicy
 {
 }

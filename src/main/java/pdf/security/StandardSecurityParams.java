@@ -1,9 +1,9 @@
 package pdf.security;
 
-import app.ui.screen.c_2;
+import com.tom_roush.pdfbox.pdmodel.encryption.ProtectionPolicy;
 
 /**
  * Holds parameters used by {@link StandardSecurityHandler}.
  */
-public abstract class StandardSecurityParams extends c_2 {
+public abstract class StandardSecurityParams extends ProtectionPolicy {
 }
