@@ -35,7 +35,7 @@ public final class DocumentRowContent extends Lambda implements Function3 {
     public final void DocumentRow(Document item, m_2 composer, int i) {
         // If the stored value equals empty, no callback has been stored yet and one must be
         // created.
-        x4.d_2 empty = l_2.a;
+        Object empty = l_2.a;
         int kind = this.kind;
         String label = this.label;
         boolean bitSet = true;
