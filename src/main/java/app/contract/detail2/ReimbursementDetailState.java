@@ -4,7 +4,7 @@ import hashes.BooleanHashes;
 
 import hashing.HashCodes;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import reimbursement.DeepLinkEvent;
 

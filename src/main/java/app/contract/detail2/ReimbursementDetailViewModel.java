@@ -20,7 +20,7 @@ import com.google.gson.internal.GsonTypeHolder;
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
