@@ -4,11 +4,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.Amount;
+import app.model2.Montant;
 import app.model2.InvestmentStrategy;
 import app.model2.OperationStatus;
 
-import app.hashing.BooleanHashes;
+import n.BooleanHashes;
 
 import app.util3.AppUtils;
 
@@ -21,11 +21,11 @@ public final class DetailOperationEpargneUi {
    public final String id;
    public final String libelle;
    public final LocalDate date;
-   public final Amount montantNet;
+   public final Montant montantNet;
    public final String montantNetAccessibilite;
-   public final Amount montantBrut;
+   public final Montant montantBrut;
    public final String montantBrutAccessibilite;
-   public final Amount differenceBrutNet;
+   public final Montant differenceBrutNet;
    public final String differenceBrutNetAccessibilite;
    public final OperationStatus statut;
    public final InvestmentStrategy type;
@@ -51,7 +51,7 @@ public final class DetailOperationEpargneUi {
     * The three support lists are stored by reference, so later changes to the passed lists show
     * through this object.
     */
-   public DetailOperationEpargneUi(String id, String libelle, LocalDate date, Amount montantNet, String montantNetAccessibilite, Amount montantBrut, String montantBrutAccessibilite, Amount differenceBrutNet, String differenceBrutNetAccessibilite, OperationStatus statut, InvestmentStrategy type, ArrayList supports, ArrayList supportsEntree, ArrayList supportsSortie, boolean estStatutEnCoursOuEnAttente, boolean affichageRepartition, boolean affichageBrut, boolean affichageBrutNet, boolean affichageNet, boolean affichageDifferenceBrutNet, String libelleFormate, Integer libelleMontantBrut, Integer libelleMontantNet, Integer libelleMontantDifferenceBrutNet, String valeurMontantBrutFormate, String valeurMontantNetFormate, String valeurMontantDifferenceBrutNetFormate, Integer encartDescription) {
+   public DetailOperationEpargneUi(String id, String libelle, LocalDate date, Montant montantNet, String montantNetAccessibilite, Montant montantBrut, String montantBrutAccessibilite, Montant differenceBrutNet, String differenceBrutNetAccessibilite, OperationStatus statut, InvestmentStrategy type, ArrayList supports, ArrayList supportsEntree, ArrayList supportsSortie, boolean estStatutEnCoursOuEnAttente, boolean affichageRepartition, boolean affichageBrut, boolean affichageBrutNet, boolean affichageNet, boolean affichageDifferenceBrutNet, String libelleFormate, Integer libelleMontantBrut, Integer libelleMontantNet, Integer libelleMontantDifferenceBrutNet, String valeurMontantBrutFormate, String valeurMontantNetFormate, String valeurMontantDifferenceBrutNetFormate, Integer encartDescription) {
       super();
       this.id = id;
       this.libelle = libelle;

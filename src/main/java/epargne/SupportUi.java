@@ -1,7 +1,7 @@
 package epargne;
 
-import app.model.SupportType;
-import app.model.Amount;
+import app.model2.FundType;
+import app.model2.Montant;
 
 import app.util3.AppUtils;
 
@@ -9,14 +9,14 @@ import app.util3.AppUtils;
  * UI model for one fund line of a savings operation, with value equality over all six fields.
  */
 public final class SupportUi {
-   public final SupportType typeCode;
+   public final FundType typeCode;
    public final String nomFonds;
-   public final Amount montant;
+   public final Montant montant;
    public final Double pourcentage;
    public final Float pourcentageAjuste;
    public final String contentDescription;
 
-   public SupportUi(SupportType typeCode, String nomFonds, Amount montant, Double pourcentage, Float pourcentageAjuste, String contentDescription) {
+   public SupportUi(FundType typeCode, String nomFonds, Montant montant, Double pourcentage, Float pourcentageAjuste, String contentDescription) {
       super();
       this.typeCode = typeCode;
       this.nomFonds = nomFonds;

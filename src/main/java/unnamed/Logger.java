@@ -63,4 +63,12 @@ public final class Logger {
     public static String describe(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    public static String appendFlagAndBuild(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

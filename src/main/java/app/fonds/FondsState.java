@@ -6,7 +6,7 @@ import app.ui.model.GlobalAmountUi;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.BooleanHashes;
+import n.BooleanHashes;
 
 /**
  * Immutable screen state. Every field is final, so each change goes through copy, which builds a

@@ -2,14 +2,14 @@ package app.operations;
 
 import app.util3.AppUtils;
 
-import hash.HashCodes;
+import hashing.HashCodes;
 
 import hashing.BooleanHashes;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import model.PaginationUi;
+import ui.reimbursement.PaginationUi;
 
 /**
  * Immutable screen state. title, operationsByMonth and paginationUi are non-null; contractNumber,

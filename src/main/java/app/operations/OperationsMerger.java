@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.UnaryOperator;
 
-import model.OperationGroup;
+import ui.operations.OperationGroup;
 
 import ud.t_2;
 

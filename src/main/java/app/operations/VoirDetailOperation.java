@@ -2,7 +2,7 @@ package app.operations;
 
 import app.util3.AppUtils;
 
-import model.OperationItem;
+import ui.operations.OperationItem;
 
 public final class VoirDetailOperation extends OperationAction {
     public final OperationItem operation;

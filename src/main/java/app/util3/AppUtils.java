@@ -36,4 +36,8 @@ public final class AppUtils {
         builder.invoke(options);
         return options.build();
     }
+
+    public static void checkParameterIsNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

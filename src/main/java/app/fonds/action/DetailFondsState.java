@@ -1,6 +1,6 @@
 package app.fonds.action;
 
-import Ba.DetailFondsUI;
+import app.fonds.detail.DetailFondsUI;
 
 import n.BooleanHashes;
 

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.hash.HashCodes;
+import hashing.HashCodes;
 import app.util3.AppUtils;
 import unnamed.Logger;
 
