@@ -1,7 +1,7 @@
 package app.beneficiary3;
 
 import app.util3.AppUtils;
-import app.util3.BooleanHashes;
+import hashing.BooleanHashes;
 
 import java.util.List;
 

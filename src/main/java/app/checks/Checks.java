@@ -10,4 +10,8 @@ public final class Checks {
     public static boolean safeEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

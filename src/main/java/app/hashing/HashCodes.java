@@ -15,4 +15,8 @@ public final class HashCodes {
     public static String appendIntAndClose(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static int combineObject(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }
