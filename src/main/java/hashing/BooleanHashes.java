@@ -16,12 +16,4 @@ public final class BooleanHashes {
     public static int combineList(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
-
-    public static int combine(boolean value, int hash, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combine(java.util.List value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
-    }
 }

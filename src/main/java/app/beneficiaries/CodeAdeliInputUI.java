@@ -1,6 +1,6 @@
 package app.beneficiaries;
 
-import hashing.BooleanHashes;
+import n.BooleanHashes;
 
 import app.util3.AppUtils;
 

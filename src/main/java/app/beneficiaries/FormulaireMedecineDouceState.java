@@ -6,7 +6,7 @@ import app.beneficiary2.DonneesJalvivo;
 
 import app.beneficiary2.DonneesParcoursMedecineDouce;
 
-import hashing.BooleanHashes;
+import n.BooleanHashes;
 
 import app.util3.AppUtils;
 

@@ -1,7 +1,7 @@
 package app.beneficiary3;
 
 import app.util3.AppUtils;
-import hashing.BooleanHashes;
+import app.util3.BooleanHashes;
 
 import java.util.List;
 
