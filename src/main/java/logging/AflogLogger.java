@@ -109,4 +109,21 @@ public final class AflogLogger implements LoggerPort {
         b_2.U(message, "message");
         ensureInitialized(new LogMessageAction(loggerParams, message, 1));
     }
+
+    /**
+     * Logs at ERROR (kind 0).
+     */
+    public final void logError(BeneficiaryRequest loggerParams, String message) {
+        b_2.U(loggerParams, "loggerParams");
+        b_2.U(message, "message");
+        ensureInitialized(new LogMessageAction(loggerParams, message, 0));
+    }
+
+    /**
+     * Records the indicator name with its state for the feature and request that loggerParams name.
+     */
+    public final void logIndicator(BeneficiaryRequest loggerParams, String name, String state) {
+        b_2.U(loggerParams, "loggerParams");
+        ensureInitialized(new unnamed.RecordIndicatorAction(loggerParams, name, state));
+    }
 }

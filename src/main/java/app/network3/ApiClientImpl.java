@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import request.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 import java.util.Arrays;
 
@@ -76,7 +76,7 @@ public final class ApiClientImpl implements ApiClient {
         String key = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{featureName, typeCommercial.code}), "_", "", "", -1, "...", null);
         // Example: "offer" with code "A1" gives "offer_A1". The limit of -1 means the key is never
         // truncated.
-        return new BeneficiaryRequest(key);
+        return new BeneficiaryRequest(java.util.UUID.randomUUID().toString(), key);
     }
 
     @Override
@@ -94,6 +94,6 @@ public final class ApiClientImpl implements ApiClient {
     public BeneficiaryRequest createFeatureKey(String featureName) {
         Intrinsics.checkNotNullParameter(featureName, "featureName");
         // The feature name alone is the key, with no type suffix as in buildFeatureKey.
-        return new BeneficiaryRequest(featureName);
+        return new BeneficiaryRequest(java.util.UUID.randomUUID().toString(), featureName);
     }
 }
