@@ -10,4 +10,9 @@ public final class HashCodes {
     public static int hashString(String value, int hash, int factor) {
         return hashing.HashCodes.combine(value, hash, factor);
     }
+
+    /** (hash + value's hash) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

@@ -5,14 +5,14 @@ import app.util3.AppUtils;
 public final class DocumentRetrievalRequest {
 
     public final String contractNumber;
-    public final BelroToType belroToType;
+    public final sickleave.Close belroToType;
     public final Boolean medicalExam;
     public final Boolean hospitalization;
 
     /**
      * Contract number and stoppage type are mandatory; the two Boolean flags may be null.
      */
-    public DocumentRetrievalRequest(String contractNumber, BelroToType belroToType, Boolean medicalExam, Boolean hospitalization) {
+    public DocumentRetrievalRequest(String contractNumber, sickleave.Close belroToType, Boolean medicalExam, Boolean hospitalization) {
         AppUtils.checkParameterNotNull(contractNumber, "numeroContrat");
         AppUtils.checkParameterNotNull(belroToType, "typeGarviTra");
         this.contractNumber = contractNumber;

@@ -3,8 +3,8 @@ package app.ui5;
 /**
  * Shared helpers of the screens and the code behind them.
  */
-public final class UiHelpers {
-    private UiHelpers() {
+public class UiHelpers {
+    protected UiHelpers() {
     }
 
     /**
@@ -72,5 +72,13 @@ public final class UiHelpers {
      */
     public static String replaceStarWithString(android.content.Context context, String text) {
         return text == null ? null : text.replace("*", " obligatoire");
+    }
+
+    /**
+     * The Cache-Control header value of a GET: a forced refresh asks for a fresh answer
+     * (no-cache); otherwise a cached answer may be served.
+     */
+    public static String cacheControlHeader(boolean forceRefresh) {
+        return forceRefresh ? "no-cache" : "public";
     }
 }
