@@ -21,4 +21,9 @@ public final class BooleanHashes {
     public static int combine(boolean value, int hash, int factor) {
         return combineBoolean(value, hash, factor);
     }
+
+    /** (hash + the list's hash) * factor. */
+    public static int combineHash(java.util.List value, int hash, int factor) {
+        return combineList(value, hash, factor);
+    }
 }

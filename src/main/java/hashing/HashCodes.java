@@ -40,4 +40,8 @@ public final class HashCodes {
     public static int hashStep(Object value, int hash, int factor) {
         return combine(value, hash, factor);
     }
+
+    public static int mixString(String value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
 }

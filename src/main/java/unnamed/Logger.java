@@ -63,4 +63,11 @@ public final class Logger {
     public static String describe(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** Appends value then suffix to builder and gives the whole text. */
+    public static String appendBooleanAndFinish(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

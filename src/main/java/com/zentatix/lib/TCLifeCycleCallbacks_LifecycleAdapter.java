@@ -23,14 +23,14 @@ public class TCLifeCycleCallbacks_LifecycleAdapter implements GeneratedAdapter {
         if (event == Lifecycle.Event.ON_START) {
             // With no logger, the method always runs. With a logger, it runs only when logger.a
             // returns true for the method name.
-            if (!hasLogger || logger.a("onForeground")) {
+            if (!hasLogger || logger.approveCall("onForeground", 1)) {
                 mReceiver.onForeground();
             }
             // Returning here means an ON_START event is never also checked against ON_STOP.
             return;
         }
         if (event == Lifecycle.Event.ON_STOP) {
-            if (!hasLogger || logger.a("onBackground")) {
+            if (!hasLogger || logger.approveCall("onBackground", 1)) {
                 mReceiver.onBackground();
             }
         }

@@ -1,0 +1,27 @@
+package app.insurance.guarantee;
+
+/**
+ * The icon of a guarantee line in the home and car landing pages: one constant per kind of cover,
+ * shared by the home and the car catalogs.
+ */
+public enum AgentServiceHolder {
+    INCENDIE,
+    CATASTROPHES_TECHNOLOGIQUES,
+    TERRORISME,
+    CATASTROPHES_NATURELLES,
+    DEGATS_EAUX_GEL,
+    EVENEMENTS_CLIMATIQUES,
+    FRAIS_SUPPLEMENTAIRES,
+    RESPONSABILITE_CIVILE_HABITATION_DEFENSE,
+    RECOURS,
+    PROTECTION_JURIDIQUE,
+    GARANTIE_CONDUCTEUR,
+    ASSISTANCE_VEHICULE,
+    ASSISTANCE_AUX_PERSONNES,
+    BRIS_DE_GLACE,
+    DOMMAGE_TOUS_ACCIDENTS_VANDALISME,
+    INDEMNISATION_RENFORCEE,
+    VEHICULE_PRET,
+    CONTENU_VEHICULE,
+    ACCESSOIRES_AMENAGEMENTS_HORS_SERIE
+}
