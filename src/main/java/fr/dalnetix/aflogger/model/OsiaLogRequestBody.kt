@@ -1,6 +1,6 @@
 package fr.dalnetix.aflogger.model
 
-import aa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Wraps the log entries; the annotation pairs the list with the name "Logs".
