@@ -71,4 +71,9 @@ public final class Logger {
     public static String appendBooleanAndBuild(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** Appends value then suffix to builder and gives the whole text. */
+    public static String appendBooleanAndFinish(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }
