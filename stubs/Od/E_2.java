@@ -9,4 +9,9 @@ public final class E_2 {
     public static int L0(int hash, String value) {
         return (hash + value.hashCode()) * 31;
     }
+
+    /** Compose's Int.sp (TextUnitKt) merged here: the value in sp, packed as Compose packs a TextUnit. */
+    public static long I1(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

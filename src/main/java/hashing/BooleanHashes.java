@@ -16,4 +16,9 @@ public final class BooleanHashes {
     public static int combineList(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** (hash + the list's hash) * factor. */
+    public static int combineHash(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

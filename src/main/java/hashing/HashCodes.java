@@ -36,4 +36,9 @@ public final class HashCodes {
     public static int combineObject(Object value, int hash, int factor) {
         return combine(value, hash, factor);
     }
+
+    /** (hash + the string's hash) * factor. */
+    public static int addStringHash(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -36,4 +36,9 @@ public final class AppUtils {
         builder.invoke(options);
         return options.build();
     }
+
+    /** Null-safe equality (Kotlin's Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -4,7 +4,7 @@ import hashes.BooleanHashes;
 
 import hashing.HashCodes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reimbursement.DeepLinkEvent;
 

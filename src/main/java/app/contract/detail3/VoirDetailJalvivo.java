@@ -14,8 +14,8 @@ public final class VoirDetailJalvivo extends Action {
     public VoirDetailJalvivo(String numeroContrat, String libelle) {
         // This check must run before the field is set. hashCode reads numeroContrat without a null
         // test.
-        AppUtils.checkParameterNotNull(numeroContrat, "numeroContrat");
         super();
+        AppUtils.checkParameterNotNull(numeroContrat, "numeroContrat");
         this.numeroContrat = numeroContrat;
         this.libelle = libelle;
     }

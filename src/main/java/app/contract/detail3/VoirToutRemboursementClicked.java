@@ -12,8 +12,8 @@ public final class VoirToutRemboursementClicked extends Action {
 
     public VoirToutRemboursementClicked(String numeroContrat) {
         // This guard is what lets hashCode call numeroContrat.hashCode() with no null test.
-        AppUtils.checkParameterNotNull(numeroContrat, "numeroContrat");
         super();
+        AppUtils.checkParameterNotNull(numeroContrat, "numeroContrat");
         this.numeroContrat = numeroContrat;
     }
 
