@@ -1,0 +1,13 @@
+// Stand-in: Kotlin's ArraysKt under a shrunk name, handing on to the real stdlib: h2 is asList.
+package ud;
+
+import java.util.List;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static List h2(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
