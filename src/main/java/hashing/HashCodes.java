@@ -44,4 +44,9 @@ public final class HashCodes {
     public static int mixString(String value, int hash, int factor) {
         return combine(value, hash, factor);
     }
+
+    /** (hash + the string's hash) * factor. */
+    public static int addStringHash(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -76,4 +76,8 @@ public final class Logger {
     public static String appendBooleanAndFinish(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    public static String format(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

@@ -40,4 +40,9 @@ public final class AppUtils {
     public static void checkParameterIsNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Null-safe equality (Kotlin's Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
