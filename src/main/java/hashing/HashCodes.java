@@ -49,4 +49,8 @@ public final class HashCodes {
     public static int addStringHash(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int combineIntHash(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
 }

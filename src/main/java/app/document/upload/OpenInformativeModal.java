@@ -1,17 +1,17 @@
 package app.document.upload;
 
-import app.navigation6.InformativeModalType;
+import app.navigation6.ModalType;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that opens an informative modal of the given type. The type must be non-null.
  */
 public final class OpenInformativeModal extends ImportAction {
 
-    public final InformativeModalType typeModaleInformative;
+    public final ModalType typeModaleInformative;
 
-    public OpenInformativeModal(InformativeModalType informativeModalType) {
+    public OpenInformativeModal(ModalType informativeModalType) {
         Intrinsics.checkNotNullParameter(informativeModalType, "typeModaleInformative");
         this.typeModaleInformative = informativeModalType;
     }
