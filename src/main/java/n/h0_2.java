@@ -39,4 +39,9 @@ public final class h0_2 {
         impl.end(third);
         impl.end(fourth);
     }
+
+    /** One hashCode step: adds a long's hash to hash, then multiplies by factor. */
+    public static int c(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -63,4 +63,14 @@ public final class Logger {
     public static String describe(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** The builder's text with value and suffix appended. */
+    public static String buildWithString(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    /** The builder's text with value and suffix appended. */
+    public static String buildWithBoolean(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

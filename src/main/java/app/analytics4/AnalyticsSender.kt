@@ -18,5 +18,32 @@ class AnalyticsSender(val tracker: ConsentProvider) {
             zentaTix.addData(ClientNetworkError.EVENT_ACTION.toString(), modeleEnveloppe)
             zentaTix.sendData()
         }
+
+        /** send as the compiled code calls it: mask bits 2, 4 and 8 leave parameters, status and customTag at their defaults. */
+        @JvmStatic
+        fun sendEvent(sender: AnalyticsSender, action: String, parameters: Map<String, String>?, status: String?, customTag: String?,
+                      continuation: kotlin.coroutines.Continuation<*>?, mask: Int): Any {
+            sender.send(action, if (mask and 2 != 0) null else parameters, if (mask and 4 != 0) null else status, if (mask and 8 != 0) null else customTag)
+            return Unit
+        }
+    }
+
+    /**
+     * A hit about action: with a status, an interaction ("i") whose action is status and category
+     * customTag; without one, the view of the page action. parameters are added to the hit.
+     */
+    fun send(action: String, parameters: Map<String, String>? = null, status: String? = null, customTag: String? = null) {
+        val zentaTix = (tracker as ZentaTixConsent).zentaTix ?: return
+        if (status == null) {
+            zentaTix.addData(ClientNetworkError.TYPE_EVENT.toString(), "p")
+            zentaTix.addData(ClientNetworkError.PAGE_URL.toString(), action)
+        } else {
+            zentaTix.addData(ClientNetworkError.TYPE_EVENT.toString(), "i")
+            zentaTix.addData(ClientNetworkError.EVENT_LIB.toString(), action)
+            zentaTix.addData(ClientNetworkError.EVENT_ACTION.toString(), status)
+            customTag?.let { zentaTix.addData(ClientNetworkError.EVENT_CAT.toString(), it) }
+        }
+        parameters?.forEach { (key, value) -> zentaTix.addData(key, value) }
+        zentaTix.sendData()
     }
 }

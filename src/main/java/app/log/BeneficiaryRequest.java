@@ -5,7 +5,7 @@ package app.log;
  * feature it belongs to.
  */
 public class BeneficiaryRequest {
-    public final String requestTag;
+    public String requestTag;
     public final String details;
 
     public BeneficiaryRequest(String requestTag, String details) {
@@ -13,5 +13,10 @@ public class BeneficiaryRequest {
         vd.b_2.U(details, "details");
         this.requestTag = requestTag;
         this.details = details;
+    }
+
+    /** Starts a new request: a new correlation id (the screen reloads). */
+    public void invalidate() {
+        this.requestTag = java.util.UUID.randomUUID().toString();
     }
 }

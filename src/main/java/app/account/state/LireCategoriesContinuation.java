@@ -24,7 +24,7 @@ public final class LireCategoriesContinuation extends SuspendContinuation {
         this.result = it;
         // Sets the sign bit of label before this continuation is passed to the repository call.
         this.label |= Integer.MIN_VALUE;
-        Serializable verifierBiometrieDisponible = this.repository.verifierBiometrieDisponible(this);
+        Serializable verifierBiometrieDisponible = (Serializable) this.repository.verifierBiometrieDisponible(this);
         // The Serializable result is compared against the suspension marker. Only a completed
         // result is wrapped in ResultUtils.
         return verifierBiometrieDisponible == CoroutineSingletons.COROUTINE_SUSPENDED ? verifierBiometrieDisponible : new ResultUtils(verifierBiometrieDisponible);

@@ -25,7 +25,7 @@ public final class LireNotificationContinuation extends SuspendContinuation {
         this.result = it;
         // Sets the sign bit of label before this continuation is passed to the repository call.
         this.label |= Integer.MIN_VALUE;
-        Serializable etatAuthentification = this.repository.getEtatAuthentification(null, this);
+        Serializable etatAuthentification = (Serializable) this.repository.getEtatAuthentification(null, this);
         // The suspension marker is returned as is; a completed result is wrapped in ResultUtils.
         return etatAuthentification == CoroutineSingletons.COROUTINE_SUSPENDED ? etatAuthentification : new ResultUtils(etatAuthentification);
     }

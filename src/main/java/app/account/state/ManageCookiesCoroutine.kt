@@ -1,5 +1,8 @@
 package app.account.state
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.withContext
 
 private suspend fun ParametresViewModel.manageCookiesCoroutine() {
@@ -9,4 +12,11 @@ private suspend fun ParametresViewModel.manageCookiesCoroutine() {
     withContext(cacheDetails.dispatcher) {
         requestCleanupAction(cacheDetails.eventService)
     }
+}
+
+/** The management of the cookies: the privacy center. */
+class ManageCookiesCoroutine(val viewModel: ParametresViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ParametresViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.manageCookiesCoroutine()
 }

@@ -2,8 +2,8 @@ package app.account.state;
 
 import app.biometric.settings.BiometricSettingsState;
 import app.client.ClientUiState;
-import app.hashing.BooleanHashes;
-import app.strings.HashCodes;
+import n.BooleanHashes;
+import hashing.HashCodes;
 import unnamed.Logger;
 import app.util3.AppUtils;
 

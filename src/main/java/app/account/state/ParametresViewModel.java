@@ -1,19 +1,18 @@
 package app.account.state;
 
 import androidx.fragment.app.FragmentActivity;
-import app.analytics.events.ChangeBeneficiaryAnalyticsAction;
-import app.analytics.events.EventCategory;
+import app.tracking.ChangeBeneficiaryAnalyticsAction;
+import app.tracking.EventCategory;
 import app.analytics4.AnalyticsSender;
-import app.garvitra.UiMapper;
-import app.beneficiary.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 import app.config2.AppState;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.launch.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlows;
-import app.navigation.Navigator;
+import app.navigation3.NavigationEventSinkImpl;
 import app.network.ApiClientFactory;
 import app.ui.compose6.AgentComposables;
 import viewmodel.error.ErrorViewModel;
@@ -32,9 +31,9 @@ public final class ParametresViewModel extends ErrorViewModel {
 
     public  final ContratUseCases repository;
 
-    public  final Navigator navigator;
+    public  final NavigationEventSinkImpl navigator;
 
-    public  final UiMapper clientRepository;
+    public  final ApiClientFactory clientRepository;
 
     public  final ApiClientFactory vellazoRepository;
 
@@ -44,7 +43,7 @@ public final class ParametresViewModel extends ErrorViewModel {
  * Gere la biometrie, les notifications, la deconnexion, l'actualisation et la navigation vers le profil,
  * les coordonnees, le rattachement de contrat et l'option zero papier
  */
-public ParametresViewModel(Navigator navigator, ContratUseCases repository, ApiClientFactory vellazoRepository, UiMapper clientRepository, AppState appState) {
+public ParametresViewModel(NavigationEventSinkImpl navigator, ContratUseCases repository, ApiClientFactory vellazoRepository, ApiClientFactory clientRepository, AppState appState) {
         // The feature key is built once per ViewModel. An ActualiserEvent invalidates it before a
         // reload.
         super();

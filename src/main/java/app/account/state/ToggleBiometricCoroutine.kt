@@ -1,5 +1,8 @@
 package app.account.state
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 private suspend fun ParametresViewModel.toggleBiometricCoroutine(enabled: Boolean) {
     // Both switch directions share one event name; only the status differs.
     repository.notificationSender.send(
@@ -7,4 +10,11 @@ private suspend fun ParametresViewModel.toggleBiometricCoroutine(enabled: Boolea
         status = if (enabled) "activation" else "desactivation",
         customTag = "switch_mon_compte"
     )
+}
+
+/** The biometric switch's hit. */
+class ToggleBiometricCoroutine(val viewModel: ParametresViewModel, val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ParametresViewModel, enabled: Boolean, continuation: Continuation<*>?) : this(viewModel, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.toggleBiometricCoroutine(enabled)
 }

@@ -1,5 +1,9 @@
 package app.account.state
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
+
 import app.client2.Client
 import app.client2.ClientType
 
@@ -14,8 +18,15 @@ private suspend fun ParametresViewModel.updatePersonTypeCoroutine(enabled: Boole
         it.copy(
             estClientEnChargement = false,
             parametresClientUI = ParametresClientUi(client?.clientType == ClientType.PERSONNE_MORALE),
-            estChargementInitial = false,
+            estEnActualisation = false,
             estErreurChargementClient = result.isFailure
         )
     }
+}
+
+/** The customer loaded (enabled: a refresh). */
+class UpdatePersonTypeCoroutine(val viewModel: ParametresViewModel, val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ParametresViewModel, enabled: Boolean, continuation: Continuation<*>?) : this(viewModel, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updatePersonTypeCoroutine(enabled)
 }

@@ -1,15 +1,15 @@
 package app.privacy.consent;
 
 import Bd.b_2;
-import app.analytics.ConsentAnalytics;
+import app.domain.ConsentementAnalytique;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ConsentStateRepository {
-    public final ConsentAnalytics consent;
+    public final ConsentementAnalytique consent;
     public final CoroutineDispatcher dispatcher;
 
-    public ConsentStateRepository(final ConsentAnalytics vellazoAnalytique, final CoroutineDispatcher dispatcher) {
+    public ConsentStateRepository(final ConsentementAnalytique vellazoAnalytique, final CoroutineDispatcher dispatcher) {
         this.consent = vellazoAnalytique;
         this.dispatcher = dispatcher;
     }

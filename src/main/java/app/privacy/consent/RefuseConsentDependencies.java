@@ -1,6 +1,6 @@
 package app.privacy.consent;
 
-import app.analytics.ConsentAnalytics;
+import app.domain.ConsentementAnalytique;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * ZentaTixConsent.
  */
 public final class RefuseConsentDependencies {
-    public final ConsentAnalytics consent;
+    public final ConsentementAnalytique consent;
     public final CoroutineDispatcher dispatcher;
 
-    public RefuseConsentDependencies(final ConsentAnalytics vellazoAnalytique, final CoroutineDispatcher dispatcher) {
+    public RefuseConsentDependencies(final ConsentementAnalytique vellazoAnalytique, final CoroutineDispatcher dispatcher) {
         this.consent = vellazoAnalytique;
         this.dispatcher = dispatcher;
     }

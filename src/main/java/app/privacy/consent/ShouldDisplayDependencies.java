@@ -1,6 +1,6 @@
 package app.privacy.consent;
 
-import app.analytics.ConsentAnalytics;
+import app.domain.ConsentementAnalytique;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * a ZentaTixConsent.
  */
 public final class ShouldDisplayDependencies {
-    public final ConsentAnalytics consent;
+    public final ConsentementAnalytique consent;
     public final CoroutineDispatcher dispatcher;
 
-    public ShouldDisplayDependencies(final ConsentAnalytics vellazoAnalytique, final CoroutineDispatcher dispatcher) {
+    public ShouldDisplayDependencies(final ConsentementAnalytique vellazoAnalytique, final CoroutineDispatcher dispatcher) {
         this.consent = vellazoAnalytique;
         this.dispatcher = dispatcher;
     }

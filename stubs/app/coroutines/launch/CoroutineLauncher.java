@@ -1,0 +1,18 @@
+// Stand-in: kotlinx.coroutines' BuildersKt under another name: launch with its defaults mask (bit 1: no context, bit 2: default start).
+package app.coroutines.launch;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Bd.b_2.I1(scope, context, start, block, mask);
+    }
+}
