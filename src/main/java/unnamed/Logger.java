@@ -82,11 +82,18 @@ public final class Logger {
 
     /** The builder's text with value and suffix appended. */
     public static String build(StringBuilder builder, boolean value, String suffix) {
+    }
+
+    /** The builder's text with value and suffix appended. */
+    public static String buildWithString(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
 
     /** The builder's text with value and suffix appended. */
     public static String finishString(StringBuilder builder, String value, String suffix) {
+    }
+
+    public static String buildWithBoolean(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
 }
