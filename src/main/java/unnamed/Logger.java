@@ -78,10 +78,12 @@ public final class Logger {
     }
 
     public static String format(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
     }
 
     /** The builder's text with value and suffix appended. */
     public static String build(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
     }
 
     /** The builder's text with value and suffix appended. */
@@ -91,6 +93,7 @@ public final class Logger {
 
     /** The builder's text with value and suffix appended. */
     public static String finishString(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
     }
 
     public static String buildWithBoolean(StringBuilder builder, boolean value, String suffix) {
