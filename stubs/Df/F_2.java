@@ -14,4 +14,12 @@ public final class F_2 {
     public static void r(Object... args) {
         LOG.severe("error " + Arrays.toString(args));
     }
+
+    /** The facade's instance (Timber.Forest), as the shrunk build reads it (Gf.a_2.a). */
+    public static final F_2 FOREST = new F_2();
+
+    /** A debug line: the format arguments only. */
+    public static void x(Object... args) {
+        LOG.fine("debug " + Arrays.toString(args));
+    }
 }

@@ -23,6 +23,13 @@ public final class Batch {
         startedActivity = activity;
     }
 
+    /** Whether the user opted in to the push service (optIn). */
+    public static boolean optedIn;
+
+    public static void optIn(android.content.Context context) {
+        optedIn = true;
+    }
+
     public static final class Push {
         public static int smallIconResourceId;
         public static int notificationsColor;
@@ -36,6 +43,13 @@ public final class Batch {
 
         public static void setNotificationsColor(int color) {
             notificationsColor = color;
+        }
+
+        /** Whether the app asked for the notification permission (the SDK asks the system on Android 13 and later). */
+        public static boolean permissionRequested;
+
+        public static void requestNotificationPermission(android.content.Context context) {
+            permissionRequested = true;
         }
     }
 
@@ -94,17 +108,39 @@ public final class Batch {
             return new Editor();
         }
 
+        /** The user's attributes on the push service, as saved by an editor. */
+        public static final java.util.Map<String, Object> attributes = new java.util.concurrent.ConcurrentHashMap<>();
+
+        /** The user's events tracked on the push service, in order. */
+        public static final List<String> events = java.util.Collections.synchronizedList(new ArrayList<>());
+
+        public static void trackEvent(String event) {
+            events.add(event);
+        }
+
         /** Changes to the user's data, applied by save(). */
         public static final class Editor {
             private String pendingIdentifier;
 
             public Editor setIdentifier(String identifier) {
                 this.pendingIdentifier = identifier;
+                this.identifierSet = true;
+                return this;
+            }
+
+            private final java.util.Map<String, Object> pendingAttributes = new java.util.HashMap<>();
+            private boolean identifierSet;
+
+            public Editor setAttribute(String key, boolean value) {
+                this.pendingAttributes.put(key, value);
                 return this;
             }
 
             public void save() {
-                User.identifier = this.pendingIdentifier;
+                if (this.identifierSet) {
+                    User.identifier = this.pendingIdentifier;
+                }
+                User.attributes.putAll(this.pendingAttributes);
             }
         }
     }

@@ -4,7 +4,7 @@ import Gd.n_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.dto.TypeCommercialDto;
+import app.commercial.CommercialTypeInfo;
 import app.model2.Contract;
 import app.model2.TypeCommercial;
 import app.notification.batch.BatchServiceNotification;
@@ -41,7 +41,7 @@ public final class CollectiveTagSync extends zd.i_2 implements n_2 {
         if (!(contracts instanceof Collection) || !contracts.isEmpty()) {
             Iterator iterator = contracts.iterator();
             while (iterator.hasNext()) {
-                TypeCommercialDto typeCommercial = ((Contract) iterator.next()).typeCommercial;
+                CommercialTypeInfo typeCommercial = ((Contract) iterator.next()).commercialType;
                 // A contract without typeCommercial passes a null code instead of throwing.
                 if (vd.b_2.E(typeCommercial != null ? typeCommercial.code : null, TypeCommercial.COLLECTIVES_SANTE.code)) {
                     isCollective = true;
