@@ -22,6 +22,11 @@ public final class BooleanHashes {
         return combineBoolean(value, hash, factor);
     }
 
+    /** (hash + the list's hash) * factor. */
+    public static int combineHash(java.util.List value, int hash, int factor) {
+        return combineList(value, hash, factor);
+    }
+
     /** (hash + value's hash) * factor. */
     public static int accumulate(boolean value, int hash, int factor) {
         return combineBoolean(value, hash, factor);

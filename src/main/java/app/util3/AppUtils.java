@@ -36,4 +36,13 @@ public final class AppUtils {
         builder.invoke(options);
         return options.build();
     }
+
+    public static void checkParameterIsNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Null-safe equality (Kotlin's Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
