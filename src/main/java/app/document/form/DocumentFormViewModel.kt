@@ -3,7 +3,7 @@ package app.document.form
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.garvitra.UiMapper
-import app.document.ui.DocumentReference
+import model.DocumentReference
 import app.documents.DocumentType
 import document.generator.DocumentGeneratorInfo
 import kotlinx.coroutines.flow.MutableStateFlow
