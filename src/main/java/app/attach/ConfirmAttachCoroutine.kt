@@ -3,16 +3,26 @@ package app.attach
 import androidx.fragment.app.E_2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.fragment.app.FragmentActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun RattachementViewModel.confirmAttachCoroutine(activity: E_2) {
   repository.trackCta("jai_compris")
   // The launch is on viewModelScope, so this returns before the URL opens, and clearing the view
   // model cancels the open.
   viewModelScope.launch {
-    repository.urlOpener.openUrl(
+    repository.contratApi.launchAuth(
       "https://client-portal.example/?redirectUrl=example.app://contrat_rattache",
       activity,
-      isExternalUrl = true,
+      true,
     )
   }
+}
+
+/** « J'ai compris »: opens the client portal's attachment page from the activity showing the screen. */
+class ConfirmAttachCoroutine(val viewModel: RattachementViewModel, val activity: FragmentActivity?) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RattachementViewModel, activity: FragmentActivity?, continuation: Continuation<*>?) : this(viewModel, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.confirmAttachCoroutine(activity as E_2)
 }

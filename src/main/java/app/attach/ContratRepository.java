@@ -1,6 +1,6 @@
 package app.attach;
 
-import Y6.EventCategory;
+import app.tracking.EventCategory;
 
 import app.analytics4.AnalyticsSender;
 
@@ -16,9 +16,9 @@ import app.util3.AppUtils;
 
 import browser.launcher.AuthSessionLauncher;
 
-import a8.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
-import td.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -50,7 +50,7 @@ public final class ContratRepository implements ApiClient {
     public final Object trackCta(String label, Continuation continuation) {
         EventCategory category = EventCategory.CATEGORIE_EVENEMENT_MRP_COURRIER_CONFIRMATION_KO;
         // Every call is sent under the same action name; only the label varies between calls.
-        Object result = AnalyticsSender.send(
+        Object result = AnalyticsSender.sendEvent(
                 trackingRepository,
                 label,
                 null,

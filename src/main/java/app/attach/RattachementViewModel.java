@@ -1,8 +1,8 @@
 package app.attach;
 
-import D9.Navigator;
+import app.navigation3.NavigationEventSinkImpl;
 
-import a8.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 import app.ui.compose6.AgentComposables;
 
@@ -14,12 +14,12 @@ import viewmodel.error.ErrorViewModel;
 
 public final class RattachementViewModel extends ErrorViewModel {
 
-    public final Navigator navigator;
+    public final NavigationEventSinkImpl navigator;
     public final ContratRepository repository;
 
     public final BeneficiaryRequest stateKey;
 
-    public RattachementViewModel(Navigator navigator, ContratRepository repository) {
+    public RattachementViewModel(NavigationEventSinkImpl navigator, ContratRepository repository) {
         super();
         AppUtils.checkParameterNotNull(navigator, "navigator");
         this.navigator = navigator;
@@ -49,7 +49,7 @@ public final class RattachementViewModel extends ErrorViewModel {
                 3);
     }
 
-    public final void onAction(AppUtils action) {
+    public final void onAction(RattachementAction action) {
         // Constants match by equality, OpenRattachementAction by type with its possibly null
         // activity; other actions are ignored.
         if (AppUtils.safeEquals(action, ContratAction.CONTINUE)) {

@@ -45,4 +45,9 @@ public final class AppUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The contract attachment screen (ContractAttachmentRoute) for its view model. */
+    public static void RattachementScreen(app.attach.RattachementViewModel viewModel, Object composer, int changed) {
+        app.attach.RattachementScreenKt.RattachementScreen(viewModel, composer, changed);
+    }
 }
