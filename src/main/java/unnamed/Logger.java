@@ -63,4 +63,14 @@ public final class Logger {
     public static String describe(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** A data class's toString's last step: the last value and the closing text. */
+    public static String endToString(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    /** A data class's toString's last step for a boolean: the last value and the closing text. */
+    public static String endBooleanToString(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

@@ -30,4 +30,13 @@ public class ContractTypeCodes {
     public static TypeCommercial createFeatureKey(String code) {
         return fromCode(code);
     }
+
+    /**
+     * An information row: the label's resource and its value; the optional parts (icon, action,
+     * accessibility text, detail, note) are left null where the defaults mask says so.
+     */
+    public static app.display.InfoItem infoItem(Integer labelRes, String value, Object icon, Object action, String contentDescription, Object detail, Object note, int defaults) {
+        return new app.display.InfoItem(labelRes, value, (defaults & 4) != 0 ? null : icon, (defaults & 8) != 0 ? null : action,
+                (defaults & 16) != 0 ? null : contentDescription, (defaults & 32) != 0 ? null : detail, (defaults & 64) != 0 ? null : note);
+    }
 }

@@ -8,6 +8,7 @@ import app.collections.ListBuilders;
 import app.display.InfoItem;
 import app.ui3.ComposeScreens;
 import app.util3.AppUtils;
+import fr.dalnetix.axaplus.R;
 
 /**
  * Savings contract detail. urlPartenaire is not a constructor argument, so every instance holds
