@@ -64,6 +64,16 @@ public final class Logger {
         return finish(builder, value, suffix);
     }
 
+    /** A data class's toString's last step: the last value and the closing text. */
+    public static String endToString(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    /** A data class's toString's last step for a boolean: the last value and the closing text. */
+    public static String endBooleanToString(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
     public static String format(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
