@@ -41,4 +41,14 @@ public final class HashCodes {
     public static int addStringHash(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** (hash + the int's hash) * factor. */
+    public static int accumulateInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + the string's hash) * factor. */
+    public static int accumulateString(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -1,0 +1,14 @@
+package booleanhashing;
+
+/**
+ * Helper of the generated hashCode of data classes.
+ */
+public final class BooleanHashes {
+    private BooleanHashes() {
+    }
+
+    /** (hash + value's hash) * factor. */
+    public static int accumulate(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}
