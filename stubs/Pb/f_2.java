@@ -43,4 +43,9 @@ public class f_2 {
         }
         return new Path(segments);
     }
+
+    /** Compose's Brush companion merged here: I is radialGradient(colors, radius) with its defaults mask, as a plain value. */
+    public static Object I(List colors, float radius, int mask) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(colors, radius);
+    }
 }

@@ -17,4 +17,10 @@ public final class a_2 {
     public static CompletableJob U() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** Compose's CompositionLocalProvider(value, content): composes content with the local given. */
+    public static void t(java.util.Map.Entry<Object, Object> value, b0.b_2 content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.provide(java.util.Collections.singletonMap(value.getKey(), value.getValue()), () -> content.invoke(composer, 1));
+    }
 }

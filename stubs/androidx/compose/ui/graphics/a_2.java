@@ -13,4 +13,17 @@ public final class a_2 {
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** luminance(color): the relative luminance of a packed sRGB colour, 0 (black) to 1 (white). */
+    public static float q(long color) {
+        int argb = (int) (color >>> 32);
+        double r = channel(((argb >> 16) & 0xff) / 255.0);
+        double g = channel(((argb >> 8) & 0xff) / 255.0);
+        double b = channel((argb & 0xff) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double channel(double value) {
+        return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
+    }
 }
