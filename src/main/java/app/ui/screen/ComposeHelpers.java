@@ -170,4 +170,18 @@ public final class ComposeHelpers {
             content.invoke(new app.compose.lambda.H_2(visibleState), visibleState, impl, 6);
         }
     }
+
+    /** A beneficiary's identity as shown: first name then last name, the missing or blank ones left out. */
+    public static String formatFullAddress(beneficiaire.Beneficiaire beneficiaire) {
+        StringBuilder identity = new StringBuilder();
+        for (String part : new String[]{beneficiaire.prenom, beneficiaire.nom}) {
+            if (part != null && !part.isBlank()) {
+                if (identity.length() > 0) {
+                    identity.append(' ');
+                }
+                identity.append(part.trim());
+            }
+        }
+        return identity.toString();
+    }
 }
