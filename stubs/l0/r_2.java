@@ -1,4 +1,6 @@
-// Stand-in: Compose's Color (a value class) under a shrunk name: the boxed packed colour.
+// Stand-in: Compose's Color (a value class over a packed long) under a shrunk name: an instance is
+// the boxed colour (a); the statics are its companion steps: c is equals of two packed colors, i
+// their text (Color(r, g, b, a)), h the hash seed of an unspecified color.
 package l0;
 
 public final class r_2 {
@@ -16,5 +18,19 @@ public final class r_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    /** The hash of Color.Unspecified's packed value. */
+    public static final int h = Long.hashCode(16L);
+
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
+    public static String i(long color) {
+        // The sRGB color's ARGB bits are in the high 32 bits (see androidx.compose.ui.graphics.a_2).
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f + ", "
+                + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
     }
 }

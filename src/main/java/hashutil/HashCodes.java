@@ -1,14 +1,13 @@
 package hashutil;
 
 /**
- * Helper of the generated hashCode of data classes.
+ * The hashCode step of hashing.HashCodes, under the name the reimbursement lines call it.
  */
 public final class HashCodes {
     private HashCodes() {
     }
 
-    /** (hash + the string's hash) * factor. */
     public static int combineString(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCodes.combine(value, hash, factor);
     }
 }
