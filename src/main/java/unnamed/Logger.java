@@ -71,4 +71,18 @@ public final class Logger {
     public static String appendBooleanAndBuild(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** The parts that are set, joined by a space: "MARTIN Camille"; null when none is. */
+    public static String joinNames(String first, String second) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : new String[]{first, second}) {
+            if (part != null && !part.trim().isEmpty()) {
+                if (builder.length() > 0) {
+                    builder.append(' ');
+                }
+                builder.append(part.trim());
+            }
+        }
+        return builder.length() == 0 ? null : builder.toString();
+    }
 }

@@ -1,7 +1,10 @@
 package app.beneficiary
 
-import app.address.Address
-import app.garvitra.api.ApiHolderD
+import address.Address
+import app.exceptions.MissingAgentException
+import app.log.BeneficiaryRequest
+import unnamed.Logger
+import app.garvitra.api.PolicyApiAccess as ApiHolderD
 import app.ui3.ComposeScreens
 import app.ui5.UiHelpers
 import beneficiaire.Beneficiaire
@@ -15,14 +18,14 @@ class BeneficiaryDataSource(private val api: ApiHolderD) {
     ): List<Beneficiaire> {
         // The refresh flag only selects the cache header. The search key is URL-encoded here, so
         // callers pass it raw.
-        val body = api.api.getJalvivo(
+        val body = api.api.getInsureds(
             UiHelpers.cacheControlHeader(refresh),
             ComposeScreens.urlEncode(searchKey),
-            request.token,
-            request.ownerId()
+            request.requestTag,
+            request.details
         )
         // A missing list throws, while an empty list maps to an empty result.
-        val jalvivo = body.jalvivo
+        val jalvivo = body.beneficiaires
             ?: throw MissingAgentException
 
         // With no personal details, the name, birth date and category fields are null. With no

@@ -1,7 +1,7 @@
 package app.beneficiary;
 
 import app.network.ApiClientFactory;
-import app.request.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class BeneficiaryFetcher {
    * through withContext.
    */
   public final Object fetch(BeneficiaryRequest filter, String startDate, Continuation continuation, boolean index) {
-    SortedBeneficiariesUseCase block = new SortedBeneficiariesUseCase(this, index, startDate, filter, null);
-    return BuildersKt.withContext(this.dispatcher, block, continuation);
+    SortedBeneficiariesUseCase block = new SortedBeneficiariesUseCase(this, index, startDate, filter);
+    return BuildersKt.withContext(this.dispatcher, (kotlin.jvm.functions.Function2) (scope, cont) -> block.invoke((Continuation) cont), continuation);
   }
 }

@@ -1,5 +1,6 @@
 package app.beneficiary
 
+import app.log.BeneficiaryRequest
 import beneficiaire.Beneficiaire
 import java.time.LocalDateTime
 

@@ -1,5 +1,6 @@
 package app.beneficiary
 
+import app.log.BeneficiaryRequest
 import beneficiaire.InfoBeneficiaireSante
 
 class PartitionBeneficiariesUseCase(
@@ -14,7 +15,7 @@ class PartitionBeneficiariesUseCase(
         // A null exit date, or one equal to now, counts as active; only a strictly earlier date
         // counts as expired.
         val (expired, active) = all.partition {
-            it.dateSortie != null && it.dateSortie.compareTo(context.dateProvider.now()) < 0
+            it.dateSortie != null && it.dateSortie.compareTo(context.dateProvider.today()) < 0
         }
         // Only whether any expired entry exists is kept; the expired entries themselves are
         // dropped.

@@ -1,5 +1,6 @@
 package app.beneficiary
 
+import app.log.BeneficiaryRequest
 import beneficiaire.Beneficiaire
 
 class SortedBeneficiariesUseCase(
@@ -12,7 +13,7 @@ class SortedBeneficiariesUseCase(
         val clock = repository.checker
         // includeAll is passed as the refresh flag. sortedWith is stable, so equal entries keep
         // their fetched order.
-        return repository.dataSource.fetchBeneficiaries(request, searchKey, includeAll)
+        return repository.source.fetchBeneficiaries(request, searchKey, includeAll)
             .sortedWith(BeneficiaryComparator(8))
     }
 }

@@ -73,4 +73,8 @@ public final class UiHelpers {
     public static String replaceStarWithString(android.content.Context context, String text) {
         return text == null ? null : text.replace("*", " obligatoire");
     }
+
+    public static String cacheControlHeader(boolean forceRefresh) {
+        return forceRefresh ? "no-cache" : "public";
+    }
 }

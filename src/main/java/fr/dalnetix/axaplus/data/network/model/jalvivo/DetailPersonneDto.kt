@@ -1,10 +1,11 @@
 package fr.dalnetix.axaplus.data.network.model.jalvivo
 
 import com.google.gson.annotations.SerializedName as JsonName
+import fr.dalnetix.axaplus.data.network.model.CodeLabelDto
 import java.time.LocalDate
 
 /**
- * A person's name and birth date.
+ * A person's name, birth date and professional category.
  */
 data class DetailPersonneDto(
     @JsonName("first_name")
@@ -13,4 +14,6 @@ data class DetailPersonneDto(
     val nom: String?,
     @JsonName("birth_date")
     val dateNaissance: LocalDate? = null,
+    @JsonName("professional_category")
+    val categorieProfessionnelle: CodeLabelDto? = null,
 )
