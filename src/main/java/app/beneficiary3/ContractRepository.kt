@@ -7,7 +7,7 @@ import app.model2.TypeCommercial
 import app.analytics4.ContactTracker
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 /**
  * Every ApiClient member except featureFor is delegated to settings unchanged.
@@ -35,6 +35,6 @@ class ContractRepository(
         remote.execute { fetchDetailCall(contractId, beneficiaryId, beneficiaryRequest) }
 
     // Always resolves the feature of the contract detail screen
-    override fun featureFor(typeCommercial: TypeCommercial, screen: String): BeneficiaryRequest =
-        settings.featureFor(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, screen: String): BeneficiaryRequest =
+        settings.buildFeatureKey(typeCommercial, "detail_contrat")
 }

@@ -1,6 +1,6 @@
 package app.beneficiary3
 
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 /**
  * Passes contractId and beneficiaryId first, then the request, the order detailCache expects.
@@ -10,7 +10,7 @@ suspend fun ContractRepository.fetchDetailCall(
     beneficiaryId: String,
     beneficiaryRequest: BeneficiaryRequest,
 ) =
-    detailCache.fetchDetail(
+    detailCache.findById2(
         contractId,
         beneficiaryId,
         beneficiaryRequest

@@ -1,6 +1,6 @@
 package app.beneficiary3
 
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 /**
  * Takes contractId first, but listCache.fetchList expects the request first.
@@ -8,4 +8,4 @@ import app.request.BeneficiaryRequest
 suspend fun ContractRepository.fetchListCall(
     contractId: String,
     beneficiaryRequest: BeneficiaryRequest,
-) = listCache.fetchList(beneficiaryRequest, contractId)
+) = listCache.fetchCurrent(beneficiaryRequest, contractId)
