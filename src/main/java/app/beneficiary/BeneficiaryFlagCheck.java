@@ -28,7 +28,7 @@ public final class BeneficiaryFlagCheck extends SuspendLambda implements Functio
     Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     ResultKt.throwOnFailure(result);
     // areEqual handles null, so a missing flag returns false instead of throwing.
-    return Intrinsics.areEqual(this.beneficiary.disabled, Boolean.FALSE);
+    return Intrinsics.areEqual(this.beneficiary.teletransmissionActive, Boolean.FALSE);
   }
 
   @Override

@@ -7,11 +7,11 @@ import app.collections.Lists;
 import app.contract4.DetailJalvivoDestination;
 import app.contract4.DetailJalvivoDestinationData;
 import app.coroutines.CoroutineLauncher;
-import app.navigation.Navigator;
-import app.navigation.arguments.NavArgumentType;
-import app.state.MutableStateFlow;
+import app.navigation3.NavigationEventSinkImpl;
+import app.contract4.NavArgumentTypes;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.StateFlows;
-import app.tracking.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 import app.ui.compose6.AgentComposables;
 import app.ui.screen.ComposeHelpers;
 import app.util3.AppUtils;
@@ -20,15 +20,15 @@ import viewmodel.error.ErrorViewModel;
 
 public final class BeneficiaryDetailViewModel extends ErrorViewModel {
 
-    public final Navigator navigator;
+    public final NavigationEventSinkImpl navigator;
     public final ContractRepository repository;
     public final UiMapper contextProvider;
     public final DetailJalvivoDestinationData arguments;
-    public final MutableStateFlow mutableState12;
+    public final MutableStateFlow<DetailsState> mutableState12;
     public final MutableStateFlow state22;
     public final BeneficiaryRequest screenTracker;
 
-    public BeneficiaryDetailViewModel(Navigator navigator, ContractRepository repository, UiMapper contextProvider,
+    public BeneficiaryDetailViewModel(NavigationEventSinkImpl navigator, ContractRepository repository, UiMapper contextProvider,
                                       SavedStateHandle savedStateHandle) {
         AppUtils.checkParameterNotNull(navigator, "navigator");
         AppUtils.checkParameterNotNull(savedStateHandle, "savedStateHandle");
@@ -37,7 +37,7 @@ public final class BeneficiaryDetailViewModel extends ErrorViewModel {
         this.contextProvider = contextProvider;
         // Unused reads; they only trigger class initialisation
         DetailJalvivoDestination destination = DetailJalvivoDestination.INSTANCE;
-        NavArgumentType[] argumentTypes = NavArgumentType.$VALUES;
+        NavArgumentTypes argumentTypes = NavArgumentTypes.contractIdArgument;
         // contractId is mandatory; without it, construction ends in the IllegalArgumentException
         // at the bottom.
         String contractId = ComposeHelpers.getDecodedArgument(savedStateHandle, "contractId");
@@ -52,7 +52,7 @@ public final class BeneficiaryDetailViewModel extends ErrorViewModel {
             this.mutableState12 =
                     StateFlows.createMutableStateFlow(new DetailsState(null, Lists.EMPTY, false, false, true));
             this.state22 = this.mutableState12;
-            this.screenTracker = repository.createScreenTracker("detail_beneficiaire");
+            this.screenTracker = repository.createFeatureKey("detail_beneficiaire");
             CoroutineLauncher.launch(AgentComposables.getViewModelScope(this), null, null, new ListCacheLoader(this, null), 3);
             // Retries until compareAndSet succeeds against an unchanged value. This keeps a
             // concurrent write from the loader launched above from being overwritten.
