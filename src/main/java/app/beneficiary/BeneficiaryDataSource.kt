@@ -1,7 +1,7 @@
 package app.beneficiary
 
 import address.Address
-import app.exceptions.MissingAgentException
+import app.error.MissingAgentException
 import app.log.BeneficiaryRequest
 import unnamed.Logger
 import app.garvitra.api.PolicyApiAccess as ApiHolderD
