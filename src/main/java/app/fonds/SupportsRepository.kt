@@ -3,7 +3,7 @@ package app.fonds
 import app.analytics4.AnalyticsSender
 import app.analytics4.ContactTracker
 import app.auth.session.TokenRefresher
-import app.beneficiary.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.contracts.FContext
 import app.contracts.NContext
 import app.model2.FundDistribution

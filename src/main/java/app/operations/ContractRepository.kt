@@ -1,6 +1,6 @@
 package app.operations
 
-import features.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.analytics4.AnalyticsSender
 import app.analytics4.ContactTracker
 import app.auth.session.TokenRefresher

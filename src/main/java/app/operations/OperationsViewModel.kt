@@ -5,7 +5,7 @@ import navigation.Navigator
 import app.garvitra.UiMapper
 import app.contract4.VoirOperationsRoute
 import app.ui.screen.ComposeHelpers
-import features.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.viewModelScope
 import app.analytics2.AnalyticsParam
 import app.garvitra.UiMapper
-import app.beneficiary.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.contract4.DetailFondsArguments
 import app.document4.DocumentViewerDialogArguments
 import app.fonds.detail.DetailFondsUI

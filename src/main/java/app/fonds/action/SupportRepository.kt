@@ -3,7 +3,7 @@ package app.fonds.action
 import app.analytics4.AnalyticsSender
 import app.analytics4.ContactTracker
 import app.auth.session.TokenRefresher
-import app.beneficiary.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.contracts.HContext
 import app.model2.FundAllocation
 import app.model2.TypeCommercial
