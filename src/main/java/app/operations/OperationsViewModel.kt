@@ -1,7 +1,7 @@
 package app.operations
 
 import listing.PaginationUi
-import navigation.Navigator
+import app.navigation3.NavigationEventSinkImpl as Navigator
 import app.garvitra.UiMapper
 import app.contract4.VoirOperationsRoute
 import app.ui.screen.ComposeHelpers

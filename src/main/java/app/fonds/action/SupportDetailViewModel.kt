@@ -10,7 +10,7 @@ import app.document4.DocumentViewerDialogArguments
 import app.fonds.detail.DetailFondsUI
 import app.model2.FundAllocation
 import app.model2.FundType as TypeFonds
-import app.navigation.Navigator
+import app.navigation3.NavigationEventSinkImpl as Navigator
 import app.navigation4.BackCommand
 import app.pages.EndpointRequest
 import kotlinx.coroutines.flow.MutableStateFlow
