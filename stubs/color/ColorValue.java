@@ -1,30 +1,12 @@
-// Stand-in: Compose's Color (a packed long value class) helpers under another name: equality and text of a packed color (colorEquals/isEqual, colorToString/colorNameOf), the companion's fields (flags, seed).
+// Stand-in: Compose's Color (a value class over a packed long) helpers under a renamed name: seed is $stable, isEqual equals-impl0, colorNameOf toString-impl.
 package color;
 
 public final class ColorValue {
-    private ColorValue() {
-    }
-
-    /** The companion's field that the inlined value class reads; it carries nothing. */
-    public static int flags;
-
-    public static boolean colorEquals(long first, long second) {
-        return first == second;
-    }
-
-    /** Color's toString: its four sRGB components, as Compose prints them. */
-    public static String colorToString(long value) {
-        long argb = value >>> 32;
-        float alpha = ((argb >> 24) & 0xFF) / 255f;
-        float red = ((argb >> 16) & 0xFF) / 255f;
-        float green = ((argb >> 8) & 0xFF) / 255f;
-        float blue = (argb & 0xFF) / 255f;
-        return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", sRGB IEC61966-2.1)";
-    }
-
     /** Compose's stability marker of Color. */
     public static final int seed = 0;
 
+    private ColorValue() {
+    }
 
     public static boolean isEqual(long first, long second) {
         return first == second;
@@ -41,5 +23,16 @@ public final class ColorValue {
         float g = ((argb >>> 8) & 0xFF) / 255f;
         float b = (argb & 0xFF) / 255f;
         return "Color(" + r + ", " + g + ", " + b + ", " + a + ", sRGB IEC61966-2.1)";
+    }
+
+    /** The same stability marker, under the name the upload's file rows read. */
+    public static int flags;
+
+    public static boolean colorEquals(long first, long second) {
+        return isEqual(first, second);
+    }
+
+    public static String colorToString(long value) {
+        return colorNameOf(value);
     }
 }
