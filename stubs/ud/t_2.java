@@ -38,4 +38,9 @@ public final class t_2 {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** isNotEmpty: the collection holds at least one element. */
+    public static boolean u3(Collection collection) {
+        return !collection.isEmpty();
+    }
 }

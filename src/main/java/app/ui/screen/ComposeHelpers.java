@@ -184,4 +184,14 @@ public final class ComposeHelpers {
         }
         return identity.toString();
     }
+
+    /** The reimbursements are the beneficiaries' own (not those paid to health professionals). */
+    public static boolean isBeneficiaryReimbursement(app.model2.BeneficiaryType type) {
+        return type == app.model2.BeneficiaryType.REMBOURSEMENT_BENEFICIAIRE;
+    }
+
+    /** The reimbursements are those paid to health professionals (third-party payment). */
+    public static boolean isProfessionalReimbursement(app.model2.BeneficiaryType type) {
+        return type == app.model2.BeneficiaryType.REMBOURSEMENT_DES_PROFESSIONNELS_DE_SANTE;
+    }
 }
