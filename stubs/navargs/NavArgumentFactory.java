@@ -16,4 +16,9 @@ public final class NavArgumentFactory {
     public static NamedNavArgument create(String name, Function1 builder) {
         return navigation.NavArgumentFactory.create(name, builder);
     }
+
+    /** hiltViewModelFactory(owner): the factory of the view models of owner's screen. */
+    public static factories.ViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new factories.ViewModelFactory(hilt.ViewModelFactories.k(owner, composer));
+    }
 }

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import backstack.CheckEligibilityContinuation;
+import U1.l_2;
 
 import factories.ViewModelFactory;
 
@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import composeutil.ComposeViewModels;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 
 import navargs.NavArgumentFactory;
@@ -48,7 +48,7 @@ public final class ViewModelComposable extends LambdaBase implements Source {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
-        CheckEligibilityContinuation it = (CheckEligibilityContinuation) obj2;
+        l_2 it = (l_2) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // The scope receiver is checked for null but not used further.
