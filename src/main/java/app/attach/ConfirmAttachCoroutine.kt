@@ -12,13 +12,16 @@ suspend fun RattachementViewModel.confirmAttachCoroutine(activity: E_2) {
   // The launch is on viewModelScope, so this returns before the URL opens, and clearing the view
   // model cancels the open.
   viewModelScope.launch {
-    repository.contratApi.launchAuth(
+    repository.contratApi.openUrl(
       "https://client-portal.example/?redirectUrl=example.app://contrat_rattache",
       activity,
-      true,
+      isExternalUrl = true,
     )
   }
 }
+
+/** AuthSessionLauncher.launchAuth under the name this file calls it: a page of the user's session when isExternalUrl. */
+private suspend fun browser.launcher.AuthSessionLauncher.openUrl(url: String, activity: E_2, isExternalUrl: Boolean) = launchAuth(url, activity, isExternalUrl)
 
 /** « J'ai compris »: opens the client portal's attachment page from the activity showing the screen. */
 class ConfirmAttachCoroutine(val viewModel: RattachementViewModel, val activity: FragmentActivity?) : suspend (CoroutineScope) -> Unit {

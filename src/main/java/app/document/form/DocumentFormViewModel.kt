@@ -10,13 +10,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import app.navigation3.NavigationEventSinkImpl as Navigator
 import navigation.args.getDecodedArgument
 import java.net.URLDecoder
 import viewmodel.error.ErrorViewModel
+import app.document.form.ui.NomUI
+import app.document.form.ui.PrenomUI
+import app.document.form.ui.ZenriRoState
+import app.document.form.ui.copy
+import app.navigation4.BackCommand
+import fr.dalnetix.axaplus.R
+import model.DocumentLabels
 
 class DocumentFormViewModel(
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     savedStateHandle: SavedStateHandle,
     private val container: DocumentService,
     private val mapper: UiMapper,
@@ -62,7 +69,7 @@ class DocumentFormViewModel(
 
     fun onEvent(event: ZenriRoEvent) {
         when (event) {
-            SoumettreFormulaire -> {
+            SoumettreFormulaire.INSTANCE -> {
                 viewModelScope.launch {
                     requestAttestationCoroutine()
                 }
@@ -73,7 +80,7 @@ class DocumentFormViewModel(
             is SelectionnerAssure -> _uiState.update { it.copy(assureSelectionne = event.assure) }
             // The two coroutines are launched independently, so closing does not wait for
             // cancellation to finish.
-            Fermer -> {
+            Fermer.INSTANCE -> {
                 viewModelScope.launch {
                     cancelCoroutine()
                 }
@@ -82,7 +89,7 @@ class DocumentFormViewModel(
                 }
             }
 
-            Retour -> {
+            Retour.INSTANCE -> {
                 viewModelScope.launch {
                     backCoroutine()
                 }
@@ -91,7 +98,7 @@ class DocumentFormViewModel(
                 }
             }
 
-            Actualiser -> generateDocument(true)
+            Actualiser.INSTANCE -> generateDocument(true)
         }
     }
 
@@ -121,7 +128,7 @@ class DocumentFormViewModel(
     suspend fun validateLastName(nom: String) {
         val result = container.textValidator.validate(nom)
         val message = mapper.context.getString(R.string.ui_bloc_message_input_nom)
-        val nomUI = mapper.handleResult(result, message) { ui: INomUI, errorMessage -> ui.copyWithNomErreur(errorMessage) } as NomUI
+        val nomUI = mapper.handleResult(result, message, ValidationUiFactory.nomValidator) as NomUI
         // The name is taken from the current state, not the argument, so text typed during
         // validation is kept.
         _uiState.update { it.copy(nomUI = NomUI(nom = it.nomUI.nom, nomValide = nomUI.nomValide, nomErreur = nomUI.nomErreur)) }
@@ -130,7 +137,63 @@ class DocumentFormViewModel(
     suspend fun validateFirstName(prenom: String) {
         val result = container.textValidator.validate(prenom)
         val message = mapper.context.getString(R.string.ui_bloc_message_input_prenom)
-        val prenomUI = mapper.handleResult(result, message) { ui: IPrenomUI, errorMessage -> ui.copyWithPrenomErreur(errorMessage) } as PrenomUI
+        val prenomUI = mapper.handleResult(result, message, ValidationUiFactory.prenomValidator) as PrenomUI
         _uiState.update { it.copy(prenomUI = PrenomUI(prenom = it.prenomUI.prenom, prenomValide = prenomUI.prenomValide, prenomErreur = prenomUI.prenomErreur)) }
+    }
+
+    /** The form's page view. */
+    private suspend fun initialisationCoroutine() = container.init()
+
+    /** A line of the form's remote log. */
+    private suspend fun sendActionCoroutine(message: String) = container.sendAction(generator, message)
+
+    /**
+     * « Générer »: with a valid form, the attestation is generated in the name of the selected
+     * insured, else of the names typed, and kept as the document's content; a failure shows the
+     * error.
+     */
+    private suspend fun requestAttestationCoroutine() {
+        if (!isFormValid()) return
+        val state = _uiState.value
+        val assure = state.assureSelectionne ?: DocumentLabels(state.prenomUI.prenom, state.nomUI.nom)
+        _uiState.update { it.copy(estEnChargement = true) }
+        container.requestAttestation(generator, params.numeroDocument, assure.prenom, assure.nom)
+            .onSuccess { contenu ->
+                _uiState.update { it.copy(estEnChargement = false, documentUI = DocumentReference(it.documentUI.numeroDocument, it.documentUI.titre, contenu)) }
+                sendActionCoroutine("L'utilisateur a généré son attestation")
+            }
+            .onFailure { error ->
+                _uiState.update { it.copy(estEnChargement = false) }
+                container.executeFormattedContract(generator, "L'utilisateur a l'écran de résilience : %s", arrayOf(error.message.orEmpty()))
+                emitError(this, R.string.generateur_document_erreur, null, 2)
+            }
+    }
+
+    /** The tap on close. */
+    private suspend fun cancelCoroutine() = container.cancel()
+
+    /** The tap on back. */
+    private suspend fun backCoroutine() = container.back()
+
+    /** Closing the form: the remote log line, then back. */
+    private suspend fun fermerFormulaireCoroutine() {
+        sendActionCoroutine("L'utilisateur a fermé le formulaire")
+        navigator.navigate(BackCommand(null))
+    }
+
+    /**
+     * The document of the contract (for the beneficiary when the route names one): once read, the
+     * form is ready, offering the choice of the insured when the document has content; a failure
+     * leaves it uninitialised with the error shown.
+     */
+    private suspend fun saveDocumentCoroutine(beneficiaire: String?, reloadCache: Boolean) {
+        container.saveDocument(generator, params.numeroDocument, beneficiaire, reloadCache)
+            .onSuccess { contenu ->
+                _uiState.update { it.copy(estEnChargement = false, estInitialise = true, afficherSelectionSouscripteur = contenu.content.isNotEmpty()) }
+            }
+            .onFailure {
+                _uiState.update { it.copy(estEnChargement = false, estInitialise = false) }
+                emitError(this, R.string.generateur_document_erreur, null, 2)
+            }
     }
 }

@@ -33,7 +33,7 @@ public final class ZenriRoScreen extends Hd.m_2 implements Gd.p_2 {
             composerImpl.V(1729797275);
             // Owners with a default factory supply their own creation extras; any other owner uses
             // Q1.a_2.b.
-            Q1.b_2 extras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = t1.b_2.v0(DocumentFormViewModel.class, localViewModelStoreOwner, null, factory, extras, composerImpl);
             // These two t(false) calls match the two V calls above, so change them together.
             composerImpl.t(false);
