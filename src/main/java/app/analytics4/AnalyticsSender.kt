@@ -3,6 +3,8 @@ package app.analytics4
 import app.consent.ConsentProvider
 import app.errors.ClientNetworkError
 import app.zentatix.ZentaTixConsent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's analytics events: hits of the tag SDK that the Application set up on the consent
@@ -18,5 +20,34 @@ class AnalyticsSender(val tracker: ConsentProvider) {
             zentaTix.addData(ClientNetworkError.EVENT_ACTION.toString(), modeleEnveloppe)
             zentaTix.sendData()
         }
+
+        /**
+         * send with the defaults of its Kotlin form, for the Java callers: mask bit 2 leaves the
+         * extra parameters out, bit 4 takes the action "clic", bit 8 the empty category.
+         */
+        @JvmStatic
+        fun send(tracker: AnalyticsSender, lib: String, params: Map<String, String>?, action: String?, category: String?, continuation: Continuation<Any?>, mask: Int): Any? {
+            val extra = if (mask and 2 != 0 || params == null) emptyMap() else params
+            val actionValue = if (mask and 4 != 0 || action == null) "clic" else action
+            val categoryValue = if (mask and 8 != 0 || category == null) "" else category
+            return (suspend { tracker.send(lib, extra, actionValue, categoryValue) }).startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** The same as send, under the name the settings screen calls it. */
+        @JvmStatic
+        fun sendEvent(tracker: AnalyticsSender, lib: String, params: Map<String, String>?, action: String?, category: String?, continuation: Continuation<Any?>, mask: Int): Any? =
+            send(tracker, lib, params, action, category, continuation, mask)
+
+        /** send called with the tracker first (as the Kotlin code of the screens calls it). */
+        suspend fun send(tracker: AnalyticsSender, lib: String, params: Map<String, String> = emptyMap(), action: String = "clic", category: String = "") =
+            tracker.send(lib, params, action, category)
+    }
+
+    /**
+     * Sends an interaction hit: its label (lib), action and category, plus the extra parameters,
+     * which override those keys when they name them.
+     */
+    suspend fun send(lib: String, params: Map<String, String> = emptyMap(), action: String = "clic", category: String = "") {
+        BasicEventSender(this, lib, action, category, params).run()
     }
 }

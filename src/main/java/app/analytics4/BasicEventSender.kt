@@ -1,6 +1,6 @@
 package app.analytics4
 
-import app.tagging.ClientNetworkError
+import app.errors.ClientNetworkError
 
 class BasicEventSender(private val tr: AnalyticsSender, private val lib: String, private val action: String, private val category: String, private val extra: Map<String, String>) {
     suspend fun run() {

@@ -5,4 +5,7 @@ package app.consent;
  */
 public interface ConsentProvider {
     String getAcceptedCategories();
+
+    /** Sends one analytics hit made of params (key to value). */
+    void track(java.util.Map<String, String> params);
 }

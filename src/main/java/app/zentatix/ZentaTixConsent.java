@@ -53,4 +53,20 @@ public final class ZentaTixConsent implements ConsentProvider, app.domain.Consen
         // so callers always get a non-null string.
         return acceptedCategories != null && !acceptedCategories.isEmpty() ? Joining.joinToString(acceptedCategories, ",", null, null, null, 62) : "NO_CONSENT";
     }
+
+    /**
+     * Sends one hit of the tag SDK made of params; nothing is sent before the Application has set
+     * the SDK up (zentaTix null).
+     */
+    @Override
+    public final void track(java.util.Map<String, String> params) {
+        ZentaTix tag = this.zentaTix;
+        if (tag == null) {
+            return;
+        }
+        for (java.util.Map.Entry<String, String> entry : params.entrySet()) {
+            tag.addData(entry.getKey(), entry.getValue());
+        }
+        tag.sendData();
+    }
 }
