@@ -14,4 +14,24 @@ public class BeneficiaryRequest {
         this.requestTag = requestTag;
         this.details = details;
     }
+
+    /** A request of the feature named featureName, with a new correlation id. */
+    public BeneficiaryRequest(String featureName) {
+        this(java.util.UUID.randomUUID().toString(), featureName);
+    }
+
+    /** The correlation id (header axa-correlation-id). */
+    public final String getRequestId() {
+        return requestTag;
+    }
+
+    /** The feature (header axa-feature). */
+    public final String authorization() {
+        return details;
+    }
+
+    /** The feature (header axa-feature), as the data sources name it. */
+    public final String featureKey() {
+        return details;
+    }
 }
