@@ -1,6 +1,6 @@
 package app.di;
 
-import app.garvitra.api.ApiHolder;
+import app.garvitra.api.PrevoyanceApiSource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -9,12 +9,12 @@ import org.jetbrains.annotations.Nullable;
 
 public final class CacheModule {
     @Nullable
-    public final ApiHolder service;
+    public final PrevoyanceApiSource service;
     public final GsonModule cache;
     @NotNull
     public final CoroutineDispatcher dispatcher;
     
-    public CacheModule(@Nullable final ApiHolder service, final GsonModule cache, @NotNull final CoroutineDispatcher dispatcher) {
+    public CacheModule(@Nullable final PrevoyanceApiSource service, final GsonModule cache, @NotNull final CoroutineDispatcher dispatcher) {
         super();
         // dispatcher goes through vd.b_2.U before any assignment.
         vd.b_2.U(dispatcher, "dispatcher");

@@ -11,6 +11,6 @@ class ContractDetailAction(
      * The fetch runs on the data source's dispatcher, whatever context the caller is in.
      */
     suspend operator fun invoke(): ForfaitDetails = withContext(repository.dataSource.dispatcher) {
-        FetchCoordonneesMasquees(repository.dataSource, request).invoke()
+        FetchCoordonneesMasquees(repository.dataSource, request).invoke(this)
     }
 }

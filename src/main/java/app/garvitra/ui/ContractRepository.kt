@@ -15,6 +15,7 @@ class ContractRepository(
     private val delegate: ApiClientImpl
 ) : ApiClient by delegate {
 
+    @JvmName("fetchContract")
     suspend fun fetchContract(request: BeneficiaryRequest): Result<ForfaitDetails> {
         // The fetch runs inside client.execute, which supplies the Result returned here.
         return client.execute {
@@ -23,6 +24,6 @@ class ContractRepository(
     }
 
     // Requests built here always target the contract detail feature, whatever feature is passed in.
-    override fun buildRequest(typeCommercial: TypeCommercial, feature: String): BeneficiaryRequest =
-        delegate.buildRequest(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, feature: String): BeneficiaryRequest =
+        delegate.buildFeatureKey(typeCommercial, "detail_contrat")
 }

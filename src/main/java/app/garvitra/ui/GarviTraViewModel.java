@@ -9,13 +9,13 @@ import app.navigation4.NavigationWithPopUpToCommand;
 import app.ui.compose6.AgentComposables;
 import app.ui.components.ContractComposables;
 import app.util3.AppUtils;
-import beneficiary.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 import builders.CoroutineLauncher;
 import conseiller.ApiRequest;
 import conseiller.ContactDestination;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
-import navigation.Navigator;
+import app.navigation3.NavigationViewModel;
 import viewmodel.error.ErrorViewModel;
 
 /**
@@ -26,11 +26,11 @@ public final class GarviTraViewModel extends ErrorViewModel {
     public final BeneficiaryRequest garviTraTracking;
     public final ContractRepository dataSource;
     public final DemandeGarviTraArguments draft;
-    public final Navigator navigator;
+    public final NavigationViewModel navigator;
     public final MutableStateFlow mutableUiState;
     public final MutableStateFlow uiStateFlow;
 
-    public GarviTraViewModel(ContractRepository dataSource, Navigator navigator, SavedStateHandle savedStateHandle) {
+    public GarviTraViewModel(ContractRepository dataSource, NavigationViewModel navigator, SavedStateHandle savedStateHandle) {
         super();
         AppUtils.checkParameterNotNull(navigator, "navigator");
         AppUtils.checkParameterNotNull(savedStateHandle, "savedStateHandle");
@@ -61,7 +61,7 @@ public final class GarviTraViewModel extends ErrorViewModel {
         } while (!targetFlow.compareAndSet(expected, new VerificationCoordonneesState(true, isCoordinatesAbsent, coordinatesUi)));
         // Loading is set before the updater is launched, so observers see loading before any
         // update the updater makes.
-        CoroutineLauncher.launch(AgentComposables.getViewModelScope(this), null, null, new ContractStateUpdater(this, null), 3);
+        CoroutineLauncher.launch(AgentComposables.getViewModelScope(this), null, null, (scope, continuation) -> new ContractStateUpdater(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

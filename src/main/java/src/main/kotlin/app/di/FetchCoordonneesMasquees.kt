@@ -1,7 +1,8 @@
 package app.di
 
 import app.errors.MissingPhoneNumberException
-import app.session.BeneficiaryRequest
+import app.log.BeneficiaryRequest
+import app.ui5.UiHelpers.cacheControlHeader
 import app.sickleave.MaskedContactInfo
 import fr.dalnetix.axaplus.data.network.model.prevoyance.ErreurCoordonneesDto
 import kotlinx.coroutines.CoroutineScope
@@ -11,9 +12,9 @@ class FetchCoordonneesMasquees(
     private val session: BeneficiaryRequest,
 ) : suspend (CoroutineScope) -> MaskedContactInfo? {
     override suspend fun invoke(scope: CoroutineScope): MaskedContactInfo? {
-        val api = repository.service.api
+        val api = repository.service!!.api
         val cache = repository.cache
-        val response = api.getCoordonneesMasquees(
+        val response = api.getMaskedCustomerInfo(
             cacheControlHeader(false),
             session.requestId,
             session.authorization(),
