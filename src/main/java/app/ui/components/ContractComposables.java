@@ -139,4 +139,41 @@ public final class ContractComposables {
         app.ui.screen.ComposeHelpers.showText(text);
         app.ui.screen.ComposeHelpers.button(text, onClick);
     }
+
+    /**
+     * The sick-leave declaration's contact check (VerificationCoordonnees): while loading, nothing
+     * but the loader; then the masked phone and e-mail the declaration will use, or, when the phone
+     * number is missing, the advice to contact the advisor. Actions: "Valider" (to the
+     * declaration), "Précédent", "Annuler", "Contacter mon conseiller".
+     */
+    public static void StatefulContent(Object modifier, app.garvitra.ui.GarviTraViewModel viewModel, Object composer, int changed) {
+        app.garvitra.ui.VerificationCoordonneesState state = (app.garvitra.ui.VerificationCoordonneesState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiStateFlow).getValue();
+        if (state.isLoading) {
+            app.ui.screen.ComposeHelpers.showText("Chargement");
+            return;
+        }
+        if (state.isCoordinatesAbsent) {
+            app.ui.screen.ComposeHelpers.showText("Coordonnées absentes");
+        } else {
+            app.ui.screen.ComposeHelpers.showText(state.coordinatesUi.telephone);
+            app.ui.screen.ComposeHelpers.showText(state.coordinatesUi.email);
+            app.ui.screen.ComposeHelpers.button("Valider", () -> {
+                viewModel.onEvent(app.garvitra.ui.ValidateEvent.instance);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        app.ui.screen.ComposeHelpers.button("Contacter mon conseiller", () -> {
+            viewModel.onEvent(app.garvitra.ui.ContactAdvisorEvent.instance);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.button("Précédent", () -> {
+            viewModel.onEvent(app.garvitra.ui.PreviousEvent.instance);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.button("Annuler", () -> {
+            viewModel.onEvent(app.garvitra.ui.CancelEvent.instance);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
