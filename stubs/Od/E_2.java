@@ -9,4 +9,9 @@ public final class E_2 {
     public static int L0(int hash, String value) {
         return (hash + value.hashCode()) * 31;
     }
+
+    /** The route (pattern with its arguments) of a destination, under the shrunk name F1: ContractComposables.buildUrl. */
+    public static String F1(evvovex.menu.MenuItem route) {
+        return app.ui.components.ContractComposables.buildUrl(route);
+    }
 }

@@ -24,4 +24,10 @@ public final class c_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
+
+    /** The route argument key of the saved state, URL-decoded (null when absent), under the shrunk name N1. */
+    public static String N1(androidx.lifecycle.SavedStateHandle savedState, String key) {
+        Object value = savedState.get(key);
+        return value == null ? null : android.net.Uri.decode(value.toString());
+    }
 }

@@ -1,6 +1,6 @@
 package questionnaire;
 
-import navigation.Navigator;
+import app.navigation3.NavigationViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -8,7 +8,7 @@ import af.E_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.garvitra.UiMapper;
+import app.resources.ResourceProvider;
 
 import app.privovel.ChoixNumeriqueCourrierDestination;
 
@@ -35,15 +35,15 @@ import viewmodel.error.ErrorViewModel;
  * or a navigation command.
  */
 public final class QuestionnaireViewModel extends ErrorViewModel {
-    public final Navigator navigator;
-    public final UiMapper contextHolder;
+    public final NavigationViewModel navigator;
+    public final ResourceProvider contextHolder;
     public final QuestionnaireGarviTraArguments contractInfo;
     public final MutableStateFlow state5;
     /**
      * This is the same flow object as state5, so reading through either one gives the same value.
      */
     public final MutableStateFlow stateView;
-    public QuestionnaireViewModel(Navigator navigator, UiMapper contextHolder, SavedStateHandle savedStateHandle) {
+    public QuestionnaireViewModel(NavigationViewModel navigator, ResourceProvider contextHolder, SavedStateHandle savedStateHandle) {
         super();
         vd.b_2.U(navigator, "navigator");
         vd.b_2.U(savedStateHandle, "savedStateHandle");
