@@ -1,6 +1,6 @@
 package questionnaire;
 
-import app.navigation3.NavigationViewModel;
+import navigation.Navigator;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -35,7 +35,7 @@ import viewmodel.error.ErrorViewModel;
  * or a navigation command.
  */
 public final class QuestionnaireViewModel extends ErrorViewModel {
-    public final NavigationViewModel navigator;
+    public final Navigator navigator;
     public final ResourceProvider contextHolder;
     public final QuestionnaireGarviTraArguments contractInfo;
     public final MutableStateFlow state5;
@@ -43,7 +43,7 @@ public final class QuestionnaireViewModel extends ErrorViewModel {
      * This is the same flow object as state5, so reading through either one gives the same value.
      */
     public final MutableStateFlow stateView;
-    public QuestionnaireViewModel(NavigationViewModel navigator, ResourceProvider contextHolder, SavedStateHandle savedStateHandle) {
+    public QuestionnaireViewModel(Navigator navigator, ResourceProvider contextHolder, SavedStateHandle savedStateHandle) {
         super();
         vd.b_2.U(navigator, "navigator");
         vd.b_2.U(savedStateHandle, "savedStateHandle");

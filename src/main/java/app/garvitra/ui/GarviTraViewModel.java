@@ -15,7 +15,7 @@ import conseiller.ApiRequest;
 import conseiller.ContactDestination;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
-import app.navigation3.NavigationViewModel;
+import navigation.Navigator;
 import viewmodel.error.ErrorViewModel;
 
 /**
@@ -26,11 +26,11 @@ public final class GarviTraViewModel extends ErrorViewModel {
     public final BeneficiaryRequest garviTraTracking;
     public final ContractRepository dataSource;
     public final DemandeGarviTraArguments draft;
-    public final NavigationViewModel navigator;
+    public final Navigator navigator;
     public final MutableStateFlow mutableUiState;
     public final MutableStateFlow uiStateFlow;
 
-    public GarviTraViewModel(ContractRepository dataSource, NavigationViewModel navigator, SavedStateHandle savedStateHandle) {
+    public GarviTraViewModel(ContractRepository dataSource, Navigator navigator, SavedStateHandle savedStateHandle) {
         super();
         AppUtils.checkParameterNotNull(navigator, "navigator");
         AppUtils.checkParameterNotNull(savedStateHandle, "savedStateHandle");
