@@ -1,18 +1,18 @@
 package app.dispatch;
 
-import app.garvitra.api.ApiHolderB;
-import app.coroutines.Dispatcher;
+import app.garvitra.api.PrevoyanceApiSource;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.util3.AppUtils;
 
 public final class DispatchedStore {
 
-    public final ApiHolderB store;
+    public final PrevoyanceApiSource store;
 
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public DispatchedStore(
-        final ApiHolderB store, 
-        Dispatcher dispatcher
+        final PrevoyanceApiSource store, 
+        CoroutineDispatcher dispatcher
     ) {
         // Only dispatcher is checked; store is kept as given, null included.
         AppUtils.checkParameterIsNotNull(dispatcher, "dispatcher");

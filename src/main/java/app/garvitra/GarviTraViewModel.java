@@ -4,17 +4,17 @@ import androidx.lifecycle.SavedStateHandle;
 
 import viewmodel.error.ErrorViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.StateFlows;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import beneficiary.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 import navigation.Navigator;
 
-import launcher.CoroutineLauncher;
+import builders.CoroutineLauncher;
 
 import app.privovel.ChoixGarviTraArguments;
 
@@ -24,7 +24,7 @@ import app.privovel.GarantieGarviTraArguments;
 
 import app.privovel.GarantieGarviTraEndpoint;
 
-import routes.NavigateCommand;
+import conseiller.ApiRequest;
 
 import savedstate.SavedStateArgs;
 
@@ -37,26 +37,25 @@ import app.util3.AppUtils;
 /** ViewModel de l'écran Arret Travail. */
 public final class GarviTraViewModel extends ErrorViewModel {
 
-    public final AgentServiceHolder repository;
+    public final DetailContratRepository repository;
     public final Navigator navigator;
-    public final CheckEligibilityContinuation arretHelper;
+    public final app.resources.ResourceProvider arretHelper;
 
     public final GarantieGarviTraArguments contract;
 
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<BelroToGuaranteeState> stateFlow;
 
     public final MutableStateFlow uiState;
 
     public final BeneficiaryRequest garviTra;
 
-    public GarviTraViewModel(AgentServiceHolder repository,
+    public GarviTraViewModel(DetailContratRepository repository,
                                   Navigator navigator,
-                                  CheckEligibilityContinuation arretHelper,
+                                  app.resources.ResourceProvider arretHelper,
                                   SavedStateHandle savedStateHandle) {
         // A missing navigator or handle fails here, before any field is assigned.
         AppUtils.checkParameterNotNull(navigator, "navigator");
         AppUtils.checkParameterNotNull(savedStateHandle, "savedStateHandle");
-        super();
         this.repository = repository;
         this.navigator = navigator;
         this.arretHelper = arretHelper;
@@ -73,9 +72,9 @@ public final class GarviTraViewModel extends ErrorViewModel {
         MutableStateFlow MutableStateFlow = StateFlows.mutableStateFlow(new BelroToGuaranteeState(EmptyList.INSTANCE, true));
         this.stateFlow = MutableStateFlow;
         this.uiState = MutableStateFlow;
-        this.garviTra = repository.request("arret_travail");
+        this.garviTra = repository.createFeatureKey("arret_travail");
         // Coverage loading starts as soon as the ViewModel is built.
-        CoroutineLauncher.launch(AgentComposables.getViewModelScope(this), null, null, new UpdateCouverturesState(this, null), 3);
+        CoroutineLauncher.launch(AgentComposables.getViewModelScope(this), null, null, new UpdateCouverturesState(this), 3);
     }
 
     /**
@@ -86,7 +85,7 @@ public final class GarviTraViewModel extends ErrorViewModel {
         if (AppUtils.safeEquals(action, Next.INSTANCE)) {
             ChoixGarviTraDestination navDestination = ChoixGarviTraDestination.INSTANCE;
             // Only the contract number from the saved argument is forwarded to the choice screen.
-            this.navigator.navigate(new NavigateCommand(new ChoixGarviTraArguments(this.contract.numeroContrat)));
+            this.navigator.navigate(new ApiRequest(new ChoixGarviTraArguments(this.contract.numeroContrat)));
         } else if (AppUtils.safeEquals(action, Back.INSTANCE)) {
             CoroutineLauncher.launch(AgentComposables.getViewModelScope(this), null, null, new BackCoroutine(this, null), 3);
         } else if (AppUtils.safeEquals(action, Cancel.INSTANCE)) {

@@ -34,4 +34,14 @@ public class BeneficiaryRequest {
     public final String featureKey() {
         return details;
     }
+
+    /** The correlation id, as the coverage request sends it. */
+    public final String getCode() {
+        return requestTag;
+    }
+
+    /** The feature, as the coverage request sends it. */
+    public final String commercialType() {
+        return details;
+    }
 }

@@ -37,4 +37,9 @@ public final class GarantieGarviTraArguments {
     public final String toString() {
         return Logger.appendAndFinish(new StringBuilder("GarantieGarviTraArguments(numeroContrat="), this.numeroContrat, ")");
     }
+
+    /** The contract number, as the coverage loading reads it. */
+    public final String getId() {
+        return numeroContrat;
+    }
 }

@@ -81,4 +81,9 @@ public class UiHelpers {
     public static String cacheControlHeader(boolean forceRefresh) {
         return forceRefresh ? "no-cache" : "public";
     }
+
+    /** Throws the failure that result holds (Kotlin's Result.throwOnFailure); a value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -36,4 +36,9 @@ public final class AppUtils {
         builder.invoke(options);
         return options.build();
     }
+
+    /** The same check as checkParameterNotNull, under the name some classes call it. */
+    public static void checkParameterIsNotNull(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
 }

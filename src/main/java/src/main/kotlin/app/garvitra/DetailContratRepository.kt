@@ -5,7 +5,7 @@ import app.dispatch.DispatchedStore
 import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
-import app.session.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 /**
  * All other ApiClient members are delegated to apiClient. Only buildFeatureKey is overridden.

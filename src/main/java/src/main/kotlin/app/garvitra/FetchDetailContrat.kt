@@ -1,7 +1,7 @@
 package app.garvitra
 
 import app.dispatch.FetchGarantiesGarviTra
-import app.session.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.sickleave.BelroToCoverage
 import kotlinx.coroutines.withContext
 

@@ -2,6 +2,7 @@ package app.garvitra
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import fr.dalnetix.axaplus.R
 
 internal class UpdateCouverturesState(
     private val viewModel: GarviTraViewModel,
