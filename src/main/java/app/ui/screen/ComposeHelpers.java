@@ -170,4 +170,33 @@ public final class ComposeHelpers {
             content.invoke(new app.compose.lambda.H_2(visibleState), visibleState, impl, 6);
         }
     }
+
+    /**
+     * The sick-leave declaration's first step (GarantieGarviTra): the policy's coverages (one line
+     * each, with its amount) once loaded. Actions: "Suivant" (to the choice of the leave's kind),
+     * "Retour", "Annuler".
+     */
+    public static void screenContent(Object modifier, app.garvitra.GarviTraViewModel viewModel, Object composer, int changed) {
+        app.garvitra.BelroToGuaranteeState state = (app.garvitra.BelroToGuaranteeState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateFlow).getValue();
+        if (state.isLoading) {
+            showText("Chargement");
+        } else {
+            for (Object coverage : state.coverages) {
+                showText(String.valueOf(coverage));
+            }
+        }
+        button("Suivant", () -> {
+            viewModel.onAction(app.garvitra.Next.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        button("Retour", () -> {
+            viewModel.onAction(app.garvitra.Back.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        button("Annuler", () -> {
+            viewModel.onAction(app.garvitra.Cancel.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
