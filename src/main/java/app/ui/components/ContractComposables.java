@@ -176,4 +176,13 @@ public final class ContractComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The sick-leave declaration's confirmation: the declaration is sent; "Retour au contrat". */
+    public static void showContent(Object modifier, app.agent.AgentRepository viewModel, Object composer, int changed) {
+        app.ui.screen.ComposeHelpers.showText("Votre arrêt de travail a bien été transmis");
+        app.ui.screen.ComposeHelpers.button("Retour au contrat", () -> {
+            viewModel.backToContract();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

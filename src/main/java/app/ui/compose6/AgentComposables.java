@@ -129,4 +129,28 @@ public final class AgentComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The sick-leave declaration's choice of sending (ChoixNumeriqueCourrier): "Envoi numérique"
+     * (on to the contact check), "Envoi par courrier" (on to the paper form), "Retour", "Annuler".
+     */
+    public static void ShowViewModelContent(Object modifier, app.screens.ScreenViewModel viewModel, Object composer, int changed) {
+        ComposeHelpers.showText("Comment souhaitez-vous transmettre votre arrêt de travail ?");
+        ComposeHelpers.button("Envoi numérique", () -> {
+            viewModel.chooseDigital();
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHelpers.button("Envoi par courrier", () -> {
+            viewModel.chooseMail();
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHelpers.button("Retour", () -> {
+            viewModel.back();
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHelpers.button("Annuler", () -> {
+            viewModel.cancel();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
