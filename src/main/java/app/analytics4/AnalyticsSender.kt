@@ -26,16 +26,16 @@ class AnalyticsSender(val tracker: ConsentProvider) {
          * extra parameters out, bit 4 takes the action "clic", bit 8 the empty category.
          */
         @JvmStatic
-        fun send(tracker: AnalyticsSender, lib: String, params: Map<String, String>?, action: String?, category: String?, continuation: Continuation<Any?>, mask: Int): Any? {
+        fun send(tracker: AnalyticsSender, lib: String, params: Map<String, String>?, action: String?, category: String?, continuation: Continuation<*>, mask: Int): Any? {
             val extra = if (mask and 2 != 0 || params == null) emptyMap() else params
             val actionValue = if (mask and 4 != 0 || action == null) "clic" else action
             val categoryValue = if (mask and 8 != 0 || category == null) "" else category
-            return (suspend { tracker.send(lib, extra, actionValue, categoryValue) }).startCoroutineUninterceptedOrReturn(continuation)
+            return (suspend { tracker.send(lib, extra, actionValue, categoryValue) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
 
         /** The same as send, under the name the settings screen calls it. */
         @JvmStatic
-        fun sendEvent(tracker: AnalyticsSender, lib: String, params: Map<String, String>?, action: String?, category: String?, continuation: Continuation<Any?>, mask: Int): Any? =
+        fun sendEvent(tracker: AnalyticsSender, lib: String, params: Map<String, String>?, action: String?, category: String?, continuation: Continuation<*>, mask: Int): Any? =
             send(tracker, lib, params, action, category, continuation, mask)
 
         /** send called with the tracker first (as the Kotlin code of the screens calls it). */
