@@ -1,6 +1,6 @@
 package app.analytics4
 
-import app.tagging.ClientNetworkError
+import app.errors.ClientNetworkError
 
 class PageEventSender(private val tr: ContactTracker, private val url: String, private val extra: Map<String, String>) {
     suspend fun run() {
