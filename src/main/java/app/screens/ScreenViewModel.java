@@ -38,7 +38,7 @@ public final class ScreenViewModel extends ErrorViewModel {
             throw new IllegalArgumentException();
         }
         this.arguments = new ChoixNumeriqueOuCourrierArguments(contractId,
-                parseAnswer(ComposeHelpers.getDecodedArgument(savedStateHandle, "reponseEamens")),
+                parseAnswer(ComposeHelpers.getDecodedArgument(savedStateHandle, "reponseExamens")),
                 parseAnswer(ComposeHelpers.getDecodedArgument(savedStateHandle, "reponseHospitalisation")),
                 typeGarviTra);
     }
