@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.StateFlows;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import app.log.BeneficiaryRequest;
 
@@ -74,7 +74,7 @@ public final class GarviTraViewModel extends ErrorViewModel {
         this.uiState = MutableStateFlow;
         this.garviTra = repository.createFeatureKey("arret_travail");
         // Coverage loading starts as soon as the ViewModel is built.
-        CoroutineLauncher.launch(AgentComposables.getViewModelScope(this), null, null, new UpdateCouverturesState(this), 3);
+        CoroutineLauncher.launch(AgentComposables.getViewModelScope(this), null, null, new UpdateCouverturesState(this, null), 3);
     }
 
     /**

@@ -38,4 +38,7 @@ internal class UpdateCouverturesState(
             viewModel.stateFlow.update { it.copy(isLoading = false) }
         }
     }
+
+    /** The form the view model launches (its continuation argument is the launch's). */
+    constructor(viewModel: GarviTraViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 }
