@@ -3,16 +3,16 @@ package datasource
 import app.log.BeneficiaryRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import logging.LogMessageAction
 
-/** Logs message at ERROR (kind 0) for the feature and correlation id of request. */
+/**
+ * The block ApiClientImpl.executeFormattedContract runs on the source's dispatcher: one ERROR line,
+ * under the request's correlation id and feature.
+ */
 class ContractRequest(
     private val source: ContractDataSource,
     private val request: BeneficiaryRequest,
     private val message: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        source.logger.ensureInitialized(LogMessageAction(request, message, 0))
-    }
+    override suspend fun invoke(scope: CoroutineScope) = source.logger.logError(request, message)
 }

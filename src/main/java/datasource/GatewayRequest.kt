@@ -3,28 +3,18 @@ package datasource
 import app.log.BeneficiaryRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import unnamed.OsiaSyncController
-import unnamed.recordIndicator
 
 /**
- * Sends the indicator indicatorName in the state indicatorState for the feature and correlation
- * id of request (kept locally when it can't be sent).
+ * The block ApiClientImpl.executeWithParam runs on the source's dispatcher: one indicator (its name
+ * and state, e.g. "suivi_des_remontees_dashboard_en_erreur" / "affichage_dashboard_en_erreur"),
+ * under the request's correlation id and feature.
  */
 class GatewayRequest(
     private val source: GatewayDataSource,
     private val request: BeneficiaryRequest,
-    private val indicatorName: String,
-    private val indicatorState: String,
+    private val name: String,
+    private val state: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        source.logger.ensureInitialized(object : Gd.k_2<OsiaSyncController, Unit> {
-            override fun invoke(controller: OsiaSyncController) {
-                controller.requestTag = request.requestTag
-                controller.details = request.details
-                controller.scope.launch { controller.recordIndicator(indicatorName, indicatorState) }
-            }
-        })
-    }
+    override suspend fun invoke(scope: CoroutineScope) = source.logger.logIndicator(request, name, state)
 }

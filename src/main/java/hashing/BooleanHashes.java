@@ -26,4 +26,14 @@ public final class BooleanHashes {
     public static int combineHash(java.util.List value, int hash, int factor) {
         return combineList(value, hash, factor);
     }
+
+    /** (hash + value's hash) * factor. */
+    public static int accumulate(boolean value, int hash, int factor) {
+        return combineBoolean(value, hash, factor);
+    }
+
+    /** (hash + value's hash) * factor, for a packed long such as a color. */
+    public static int accumulate(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

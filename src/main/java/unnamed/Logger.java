@@ -64,10 +64,39 @@ public final class Logger {
         return finish(builder, value, suffix);
     }
 
+    public static String appendFlagAndBuild(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
     /** Appends value then suffix to builder and gives the whole text. */
     public static String appendBooleanAndFinish(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return finish(builder, value, suffix);
+    }
+
+    public static String format(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    /** The builder's text with value and suffix appended. */
+    public static String build(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    /** The builder's text with value and suffix appended. */
+    public static String buildWithString(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    /** The builder's text with value and suffix appended. */
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String buildWithBoolean(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
     }
 }

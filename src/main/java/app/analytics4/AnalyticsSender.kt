@@ -3,8 +3,6 @@ package app.analytics4
 import app.consent.ConsentProvider
 import app.errors.ClientNetworkError
 import app.zentatix.ZentaTixConsent
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's analytics events: hits of the tag SDK that the Application set up on the consent
@@ -21,33 +19,31 @@ class AnalyticsSender(val tracker: ConsentProvider) {
             zentaTix.sendData()
         }
 
-        /**
-         * send with the defaults of its Kotlin form, for the Java callers: mask bit 2 leaves the
-         * extra parameters out, bit 4 takes the action "clic", bit 8 the empty category.
-         */
+        /** send as the compiled code calls it: mask bits 2, 4 and 8 leave parameters, status and customTag at their defaults. */
         @JvmStatic
-        fun send(tracker: AnalyticsSender, lib: String, params: Map<String, String>?, action: String?, category: String?, continuation: Continuation<*>, mask: Int): Any? {
-            val extra = if (mask and 2 != 0 || params == null) emptyMap() else params
-            val actionValue = if (mask and 4 != 0 || action == null) "clic" else action
-            val categoryValue = if (mask and 8 != 0 || category == null) "" else category
-            return (suspend { tracker.send(lib, extra, actionValue, categoryValue) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        fun sendEvent(sender: AnalyticsSender, action: String, parameters: Map<String, String>?, status: String?, customTag: String?,
+                      continuation: kotlin.coroutines.Continuation<*>?, mask: Int): Any {
+            sender.send(action, if (mask and 2 != 0) null else parameters, if (mask and 4 != 0) null else status, if (mask and 8 != 0) null else customTag)
+            return Unit
         }
-
-        /** The same as send, under the name the settings screen calls it. */
-        @JvmStatic
-        fun sendEvent(tracker: AnalyticsSender, lib: String, params: Map<String, String>?, action: String?, category: String?, continuation: Continuation<*>, mask: Int): Any? =
-            send(tracker, lib, params, action, category, continuation, mask)
-
-        /** send called with the tracker first (as the Kotlin code of the screens calls it). */
-        suspend fun send(tracker: AnalyticsSender, lib: String, params: Map<String, String> = emptyMap(), action: String = "clic", category: String = "") =
-            tracker.send(lib, params, action, category)
     }
 
     /**
-     * Sends an interaction hit: its label (lib), action and category, plus the extra parameters,
-     * which override those keys when they name them.
+     * A hit about action: with a status, an interaction ("i") whose action is status and category
+     * customTag; without one, the view of the page action. parameters are added to the hit.
      */
-    suspend fun send(lib: String, params: Map<String, String> = emptyMap(), action: String = "clic", category: String = "") {
-        BasicEventSender(this, lib, action, category, params).run()
+    fun send(action: String, parameters: Map<String, String>? = null, status: String? = null, customTag: String? = null) {
+        val zentaTix = (tracker as ZentaTixConsent).zentaTix ?: return
+        if (status == null) {
+            zentaTix.addData(ClientNetworkError.TYPE_EVENT.toString(), "p")
+            zentaTix.addData(ClientNetworkError.PAGE_URL.toString(), action)
+        } else {
+            zentaTix.addData(ClientNetworkError.TYPE_EVENT.toString(), "i")
+            zentaTix.addData(ClientNetworkError.EVENT_LIB.toString(), action)
+            zentaTix.addData(ClientNetworkError.EVENT_ACTION.toString(), status)
+            customTag?.let { zentaTix.addData(ClientNetworkError.EVENT_CAT.toString(), it) }
+        }
+        parameters?.forEach { (key, value) -> zentaTix.addData(key, value) }
+        zentaTix.sendData()
     }
 }

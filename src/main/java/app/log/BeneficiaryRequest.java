@@ -5,7 +5,7 @@ package app.log;
  * feature it belongs to.
  */
 public class BeneficiaryRequest {
-    public final String requestTag;
+    public String requestTag;
     public final String details;
 
     public BeneficiaryRequest(String requestTag, String details) {
@@ -43,5 +43,10 @@ public class BeneficiaryRequest {
     /** The feature, as the coverage request sends it. */
     public final String commercialType() {
         return details;
+    }
+
+    /** Starts a new request: a new correlation id (the screen reloads). */
+    public void invalidate() {
+        this.requestTag = java.util.UUID.randomUUID().toString();
     }
 }

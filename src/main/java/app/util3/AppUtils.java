@@ -37,8 +37,12 @@ public final class AppUtils {
         return options.build();
     }
 
-    /** The same check as checkParameterNotNull, under the name some classes call it. */
     public static void checkParameterIsNotNull(Object value, String name) {
-        checkParameterNotNull(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Null-safe equality (Kotlin's Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }
