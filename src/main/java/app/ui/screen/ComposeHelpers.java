@@ -171,6 +171,30 @@ public final class ComposeHelpers {
         }
     }
 
+    /** A beneficiary's identity as shown: first name then last name, the missing or blank ones left out. */
+    public static String formatFullAddress(beneficiaire.Beneficiaire beneficiaire) {
+        StringBuilder identity = new StringBuilder();
+        for (String part : new String[]{beneficiaire.prenom, beneficiaire.nom}) {
+            if (part != null && !part.isBlank()) {
+                if (identity.length() > 0) {
+                    identity.append(' ');
+                }
+                identity.append(part.trim());
+            }
+        }
+        return identity.toString();
+    }
+
+    /** The reimbursements are the beneficiaries' own (not those paid to health professionals). */
+    public static boolean isBeneficiaryReimbursement(app.model2.BeneficiaryType type) {
+        return type == app.model2.BeneficiaryType.REMBOURSEMENT_BENEFICIAIRE;
+    }
+
+    /** The reimbursements are those paid to health professionals (third-party payment). */
+    public static boolean isProfessionalReimbursement(app.model2.BeneficiaryType type) {
+        return type == app.model2.BeneficiaryType.REMBOURSEMENT_DES_PROFESSIONNELS_DE_SANTE;
+    }
+
     /**
      * The sick-leave declaration's first step (GarantieGarviTra): the policy's coverages (one line
      * each, with its amount) once loaded. Actions: "Suivant" (to the choice of the leave's kind),
