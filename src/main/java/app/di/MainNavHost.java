@@ -3,6 +3,24 @@ package app.di;
 
 import app.attestation.navigation.ContractsRoute;
 import app.attestation.navigation.QuickLoginRoute;
+import app.account.state.ParametresViewModel;
+import app.agent.AgentRepository;
+import app.documentscreen.DocumentScreenHolder;
+import app.pages.SavoirPlusPage;
+import app.privovel.ChoixNumeriqueCourrierDestination;
+import app.privovel.ConfirmationDestination;
+import app.privovel.GarantieGarviTraEndpoint;
+import app.privovel.QuestionnaireGarviTraEndpoint;
+import app.privovel.VerificationCoordonneesEndpoint;
+import app.screens.ScreenViewModel;
+import app.ui.compose6.AgentComposables;
+import app.ui.screen.ComposeHelpers;
+import app.ui3.ComposeScreens;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function4;
 import app.navigation6.ParametreRoute;
 import app.quickconnect.ComposableSingletons;
 import app.ui.components.ContractComposables;
@@ -20,10 +38,10 @@ import navigation.NavGraphBuilder;
 /**
  * Builds the main graph of MainActivity as the default case of app/ui/lambda2/ComposeLambda does,
  * with its calls, until that merged file compiles (its other cases reach about 700 files). A route
- * comes in with its screen's area (README lists those still out): the quick connection's dialog
- * is in. The four routes of the tab bar
- * are here because the bar and the NavHost's start need them; their screens, which ScreenLambda
- * selects by the indices below, show nothing until their areas are in.
+ * comes in with its screen's area (README lists those still out). The four routes of the tab bar
+ * are here because the bar and the NavHost's start need them; a screen that ScreenLambda selects
+ * by the index below shows nothing until its area is in. A screen that is in is drawn by the call
+ * that ScreenLambda's case makes, with the view model looked up as there.
  */
 public final class MainNavHost extends Lambda implements Function1 {
     public final Object modifier;
@@ -36,14 +54,40 @@ public final class MainNavHost extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         NavGraphBuilder builder = (NavGraphBuilder) value;
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> screen = (scope, entry, composer, changed) -> Unit.a;
+        Function4<Object, Object, Object, Object, Object> screen = (scope, entry, composer, changed) -> Unit.a;
         EmptyList noArguments = EmptyList.INSTANCE;
+        Object state = modifier;
         // ScreenLambda 29, 0, 13 and 10.
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ContractsRoute.INSTANCE), ContractsRoute.INSTANCE.arguments(), new LayoutNodeMeasure(screen, true, -1977807380), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ContactDestination.INSTANCE), ContactDestination.INSTANCE.arguments(), new LayoutNodeMeasure(screen, true, 893249651), 124);
-        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ParametreRoute.INSTANCE), noArguments, new LayoutNodeMeasure(screen, true, 113164489), 124);
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ParametreRoute.INSTANCE), noArguments, new LayoutNodeMeasure(body(composer -> ComposeScreens.renderViewModel((ParametresViewModel) viewModel(ParametresViewModel.class, composer), state, composer, 8, 0)), true, 113164489), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(AvantagesRoute.INSTANCE), noArguments, new LayoutNodeMeasure(screen, true, -1650820368), 124);
         NavGraphBuilders.dialog(builder, ContractComposables.buildUrl(QuickLoginRoute.INSTANCE), noArguments, new DialogOptions(false, false, 20), ComposableSingletons.contentLambda, 4);
+        NavGraphBuilders.dialog(builder, ContractComposables.buildUrl(SavoirPlusPage.INSTANCE), null, new DialogOptions(true, true, 20), DocumentScreenHolder.content, 6);
+        // The sick-leave declaration: ScreenLambda 2, 4, 5, 7 and 9.
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(GarantieGarviTraEndpoint.INSTANCE), GarantieGarviTraEndpoint.ARGUMENTS, new LayoutNodeMeasure(body(composer -> ComposeHelpers.screenContent(state, (app.garvitra.GarviTraViewModel) viewModel(app.garvitra.GarviTraViewModel.class, composer), composer, 64)), true, 857583491), 124);
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(QuestionnaireGarviTraEndpoint.INSTANCE), QuestionnaireGarviTraEndpoint.ARGUMENTS, new LayoutNodeMeasure(body(composer -> ComposeScreens.ViewModelScreen(state, (questionnaire.QuestionnaireViewModel) viewModel(questionnaire.QuestionnaireViewModel.class, composer), composer, 64)), true, 717542091), 124);
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ChoixNumeriqueCourrierDestination.INSTANCE), ChoixNumeriqueCourrierDestination.ARGUMENTS, new LayoutNodeMeasure(body(composer -> AgentComposables.ShowViewModelContent(state, (ScreenViewModel) viewModel(ScreenViewModel.class, composer), composer, 64)), true, -1220997206), 124);
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(VerificationCoordonneesEndpoint.INSTANCE), VerificationCoordonneesEndpoint.ARGUMENTS, new LayoutNodeMeasure(body(composer -> ContractComposables.StatefulContent(state, (app.garvitra.ui.GarviTraViewModel) viewModel(app.garvitra.ui.GarviTraViewModel.class, composer), composer, 64)), true, -803108504), 124);
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ConfirmationDestination.INSTANCE), noArguments, new LayoutNodeMeasure(body(composer -> ContractComposables.showContent(state, (AgentRepository) viewModel(AgentRepository.class, composer), composer, 64)), true, -385219802), 124);
         return Unit.a;
+    }
+
+    /** A screen's body as ScreenLambda gives it: draw is called with the composer. */
+    private static Function4<Object, Object, Object, Object, Object> body(java.util.function.Consumer<Object> draw) {
+        return (scope, entry, composer, changed) -> {
+            draw.accept(composer);
+            return Unit.a;
+        };
+    }
+
+    /** ScreenLambda's view-model lookup: the view model of type in the current ViewModelStoreOwner. */
+    private static ViewModel viewModel(Class type, Object composer) {
+        ViewModelStoreOwner owner = R1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return t1.b_2.v0(type, owner, null, z0.f_2.c(owner, composer), extras, composer);
     }
 }

@@ -106,6 +106,8 @@ public class DashboardTest extends AppTest {
         assertFalse(state(avantages).estPremiereVisite);
         MainActivity monCompte = start("com.example.app://mon_compte");
         await(() -> state(monCompte).selectedTab == NavItem.SETTINGS);
+        // The settings tab draws its screen.
+        await(() -> composition(monCompte).getShown().contains("Se déconnecter"));
     }
 
     @Test
@@ -123,7 +125,7 @@ public class DashboardTest extends AppTest {
         await(() -> composition(activity).getShown().contains("Connexion rapide"));
         composition(activity).click("Plus tard");
         await(() -> !composition(activity).getShown().contains("Connexion rapide"));
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("PREF_AXA_PLUS", 0).getBoolean("PREF_BIOMETRIC_STATUS", true));
+        await(() -> !RuntimeEnvironment.getApplication().getSharedPreferences("PREF_AXA_PLUS", 0).getBoolean("PREF_BIOMETRIC_STATUS", true));
         // The modal's closing (a BackCommand of the dashboard's navigator) was carried out.
         await(() -> activity.dashboardNavigator.state.getValue() == null);
     }
