@@ -1,6 +1,6 @@
 package app.attach;
 
-import app.navigation3.NavigationEventSinkImpl;
+import navigation.Navigator;
 
 import app.log.BeneficiaryRequest;
 
@@ -14,12 +14,12 @@ import viewmodel.error.ErrorViewModel;
 
 public final class RattachementViewModel extends ErrorViewModel {
 
-    public final NavigationEventSinkImpl navigator;
+    public final Navigator navigator;
     public final ContratRepository repository;
 
     public final BeneficiaryRequest stateKey;
 
-    public RattachementViewModel(NavigationEventSinkImpl navigator, ContratRepository repository) {
+    public RattachementViewModel(Navigator navigator, ContratRepository repository) {
         super();
         AppUtils.checkParameterNotNull(navigator, "navigator");
         this.navigator = navigator;

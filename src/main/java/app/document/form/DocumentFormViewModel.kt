@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.navigation3.NavigationEventSinkImpl as Navigator
+import navigation.Navigator
 import navigation.args.getDecodedArgument
 import java.net.URLDecoder
 import viewmodel.error.ErrorViewModel
