@@ -1,8 +1,9 @@
 package app.actions3
 
 import app.config2.AppConfig
-import app.model.Item
-import app.model.SectionUi
+import app.actions3.avantageItem as Item
+import app.actions3.avantageSection as SectionUi
+import fr.dalnetix.axaplus.R
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,16 +12,16 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun actionCardsCollector(viewModel: AvantagesViewModel) {
   // Raised before the suspending fetch so the loading flag covers its whole duration.
-  viewModel.mutableUiState.update { it.copy(loading = true) }
+  viewModel.mutableState.update { it.copy(loading = true) }
   val result = viewModel.savedStateHandle.fetchContractsPresence(viewModel.stateKey)
   // One update writes loading, error and sections together, so observers never see loading cleared
   // alongside outdated sections.
-  viewModel.mutableUiState.update { state ->
+  viewModel.mutableState.update { state ->
     val error = result.isFailure
     val presence = result.getOrNull()
     val sections = presence
       ?.let { presence ->
-        val firstVisit = viewModel.uiState.value.firstVisit
+        val firstVisit = viewModel.state.value.firstVisit
         val repo = viewModel.repository
         val c = repo.context
         buildList {
@@ -121,4 +122,11 @@ suspend fun actionCardsCollector(viewModel: AvantagesViewModel) {
       ?: emptyList()
     state.copy(loading = false, error = error, sections = sections)
   }
+}
+
+/** The advantages' sections, (re)loaded: at the start and on Actualiser. */
+class ActionCardsCollector(val viewModel: AvantagesViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  constructor(viewModel: AvantagesViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = actionCardsCollector(viewModel)
 }

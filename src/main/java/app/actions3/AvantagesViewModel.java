@@ -2,15 +2,15 @@ package app.actions3;
 
 import java.util.List;
 
-import af.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import af.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import a8.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.garvitra.UiMapper;
+import app.resources.ResourceProvider;
 
 import app.model.Item;
 
@@ -20,28 +20,28 @@ import app.ui.compose6.AgentComposables;
 
 import app.util3.AppUtils;
 
-import Bd.CoroutineLauncher;
+import app.coroutines.launch.CoroutineLauncher;
 
-import ud.EmptyList;
+import kotlin.collections.EmptyList;
 
 import viewmodel.error.ErrorViewModel;
 
 public final class AvantagesViewModel extends ErrorViewModel {
 
-    public final UiMapper repository;
+    public final ResourceProvider repository;
     public final DetailUiState savedStateHandle;
 
-    public final MutableStateFlow mutableState;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<AvantagesState> mutableState;
+    public final MutableStateFlow<AvantagesState> state;
 
     public final BeneficiaryRequest stateKey;
 
-    public AvantagesViewModel(UiMapper repository, DetailUiState savedStateHandle) {
+    public AvantagesViewModel(ResourceProvider repository, DetailUiState savedStateHandle) {
         this.repository = repository;
         this.savedStateHandle = savedStateHandle;
         List<?> empty = EmptyList.INSTANCE;
         // Initial state: loading, no error, no sections, and marked as a first visit.
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(
+        MutableStateFlow<AvantagesState> stateFlow = StateFlowKt.MutableStateFlow(
                 new AvantagesState(empty, true, false, true));
         this.mutableState = stateFlow;
         // Both fields hold the same flow, so every write through mutableState is what state

@@ -35,4 +35,12 @@ public final class AppConfig {
     public static String issuerUrl() {
         return setting("issuerUrl", "https://connect.insurer.example/");
     }
+    /** The services tab's links: the health professionals' teleconsultation (Angel). */
+    public static final String angelUrl = setting("angelUrl", "https://angel.insurer.example/");
+    /** The services tab's links: the partner practitioners' directory. */
+    public static final String partnersUrl = setting("partnersUrl", "https://partners.insurer.example/");
+    /** The services tab's links: the retirement service of the connected space. */
+    public static final String retirementCallbackUrl = setting("retirementCallbackUrl", "https://retirement.insurer.example/callback");
+    /** The services tab's links: the estate transmission service of the connected space. */
+    public static final String transmissionCallbackUrl = setting("transmissionCallbackUrl", "https://transmission.insurer.example/callback");
 }

@@ -139,4 +139,8 @@ public final class ContractComposables {
         app.ui.screen.ComposeHelpers.showText(text);
         app.ui.screen.ComposeHelpers.button(text, onClick);
     }
+    /** Opens url in the browser, from a FragmentActivity. */
+    public static void openUrl(androidx.fragment.app.FragmentActivity activity, String url) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
 }
