@@ -36,4 +36,8 @@ public final class BooleanHashes {
     public static int accumulate(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+    /** (hash + value's hash) * factor. */
+    public static int addHash(boolean value, int hash, int factor) {
+        return combineBoolean(value, hash, factor);
+    }
 }

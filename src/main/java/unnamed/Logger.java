@@ -99,4 +99,7 @@ public final class Logger {
     public static String buildWithBoolean(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

@@ -1,10 +1,10 @@
 package app.dispatch3
 
-import app.agent.MissingAgentException
+import app.error.MissingAgentException
 import app.garvitra.api.ApiHolder
-import app.beneficiary.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.evenement.model.Holder
-import app.evenement.model.RequestType
+import app.evenement.model.EventType as RequestType
 
 /**
  * Fetches the requests and maps them to domain [Holder] models.
@@ -13,9 +13,9 @@ class RequestDemandesMapper(
     val api: ApiHolder
 ) {
     suspend fun fetchRequests(request: BeneficiaryRequest): List<Holder> {
-        val response = api.api.getDemandes(
-            request.contractId,
-            request.reimbursementType()
+        val response = api.api.getRequests(
+            request.requestTag,
+            request.details
         )
 
         // A null response or null requests list throws MissingAgentException. An empty list

@@ -1,6 +1,6 @@
 package app.dispatch3
 
-import app.beneficiary.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.evenement.model.Holder
 
 /**

@@ -4,11 +4,12 @@ import app.analytics4.AnalyticsSender
 import app.analytics4.ContactTracker
 import app.auth.session.TokenRefresher
 import app.dispatch3.DispatchContext
+import app.dispatch3.requestsFilterSuspend as fetchEvents
 import app.evenement.model.Holder
 import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import browser.launcher.AuthSessionLauncher
 
 /**
@@ -32,7 +33,7 @@ class EventsRepository(
     }
 
     // Always uses the contract detail page name, whatever screenName is passed.
-    override fun createCommercialKey(typeCommercial: TypeCommercial, screenName: String): BeneficiaryRequest {
-        return delegate.createCommercialKey(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, screenName: String): BeneficiaryRequest {
+        return delegate.buildFeatureKey(typeCommercial, "detail_contrat")
     }
 }

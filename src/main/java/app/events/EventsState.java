@@ -2,7 +2,7 @@ package app.events;
 
 import java.util.List;
 
-import app.hash.BooleanHashes;
+import hashing.BooleanHashes;
 
 import unnamed.Logger;
 

@@ -2,15 +2,16 @@ package app.events
 
 import androidx.lifecycle.viewModelScope
 import app.analytics.ChangeBeneficiaryAnalyticsAction
-import app.analytics.ClientNetworkError
-import app.garvitra.UiMapper
+import app.errors.ClientNetworkError
+import app.resources.ResourceProvider as UiMapper
 import app.common.UrlUtils
-import app.events2.EventUiModel
+import app.events2.eventUiModel as EventUiModel
 import app.evenement.model.EventType
 import app.evenement.model.Holder
-import app.navigation.Navigator
+import app.navigation3.NavigationEventSinkImpl as Navigator
 import app.navigation4.BackCommand
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
+import fr.dalnetix.axaplus.R
 import app.ui.screen.ComposeHelpers
 import app.util2.joinWithSeparator
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,9 +31,9 @@ class EventsViewModel(
 
     init {
         val initial = EventsState(
-            events = null,
-            isLoading = true,
-            error = false
+            null,
+            true,
+            false
         )
         stateFlow = MutableStateFlow(initial)
         // This is the same flow instance as stateFlow, not a read-only view.
@@ -45,13 +46,13 @@ class EventsViewModel(
 
     fun onEvent(event: ViewEvent) {
         when (event) {
-            is ViewEvent.Refresh -> startLoading()
-            is ViewEvent.BackPressed -> navigator.navigate(BackCommand(null))
-            is ViewEvent.OpenWebPath -> {
+            is Refresh -> startLoading()
+            is BackPressed -> navigator.navigate(BackCommand(null))
+            is OpenWebPath -> {
                 val uiEvent = event.event
-                val dossier = uiEvent.fileId
+                val dossier = uiEvent.fileNumber
                 // A null event type becomes an empty "Acte" value.
-                val typeCode = uiEvent.eventType?.code.orEmpty()
+                val typeCode = uiEvent.type?.code.orEmpty()
                 val path = mapOf(
                     "Dossier" to dossier,
                     "Acte" to typeCode,
@@ -60,7 +61,7 @@ class EventsViewModel(
                 val url = UrlUtils.appendParams(path, "https://savings-client.example/")
                 viewModelScope.launch {
                     // Envoi du hit analytics
-                    uiEvent.eventType?.let {
+                    uiEvent.type?.let {
                         val analyticsAction = when (it) {
                             EventType.GESTION_COTISATIONS -> ChangeBeneficiaryAnalyticsAction.PRIME_PERIODIQUE
                             EventType.RETIRER_MON_ARGENT -> ChangeBeneficiaryAnalyticsAction.RETRAIT_PARTIEL
@@ -75,7 +76,7 @@ class EventsViewModel(
 
                         repository.apiClient.send(
                             action = analyticsAction.code,
-                            details = mapOf(
+                            parameters = mapOf(
                                 category to label,
                                 action to "clic"
                             )
@@ -87,7 +88,7 @@ class EventsViewModel(
                 }
             }
 
-            ViewEvent.SendHit -> {
+            is SendHit -> {
                 viewModelScope.launch {
                     repository.cacheStore.track(
                         "centre_notifications_evenements",
@@ -150,9 +151,9 @@ class EventsViewModel(
         }
         if (result.exceptionOrNull() != null) {
             repository.delegate.executeWithParam(
-                clientKey = clientKey,
-                contract = "suivi_des_remontees_consultation_page_evenement_en_erreur",
-                parameter = "affichage_page_evenements_ko"
+                clientKey,
+                "suivi_des_remontees_consultation_page_evenement_en_erreur",
+                "affichage_page_evenements_ko"
             )
         }
     }
@@ -170,7 +171,7 @@ class EventsViewModel(
                 // For example, dossiers "A1" and "B2" are reported as "A1,B2".
                 repository.delegate.executeFormatted(
                     clientKey,
-                    contract = "L'utilisateur a affiché ses évènements %s en attente",
+                    "L'utilisateur a affiché ses évènements %s en attente",
                     arrayOf(
                         list.joinToString(",") { it.numeroDossier }
                     )
@@ -181,9 +182,9 @@ class EventsViewModel(
         if (failure != null) {
             // A failure with no message is reported with an empty string.
             repository.delegate.executeFormattedContract(
-                clientKey = clientKey,
-                contract = "l'utilisateur a rencontré une erreur lors de l'affichage de ses évènements en attente : %s",
-                parameters = arrayOf(
+                clientKey,
+                "l'utilisateur a rencontré une erreur lors de l'affichage de ses évènements en attente : %s",
+                arrayOf(
                     failure.message.orEmpty()
                 )
             )

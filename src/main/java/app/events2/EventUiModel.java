@@ -2,7 +2,7 @@ package app.events2;
 
 import app.evenement.model.EventType;
 import app.util3.AppUtils;
-import app.util3.HashCodes;
+import hashing.HashCodes;
 
 /**
  * Only fileNumber is checked for null at construction.

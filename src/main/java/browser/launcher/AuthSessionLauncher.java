@@ -8,7 +8,7 @@ import app.privacy.consent.ConsentComponents;
 
 import app.sso.ServerModule;
 
-import androidx.fragment.app.E_2;
+import androidx.fragment.app.FragmentActivity;
 
 import auth.tokens.TokenStore;
 
@@ -46,7 +46,7 @@ public final class AuthSessionLauncher {
      * Runs AuthLaunchTask on dispatcher through Bd.b_2.c2. Returns COROUTINE_SUSPENDED when the
      * call suspends, otherwise p_2.a, so any other result from the task is dropped.
      */
-    public final Object launchAuth(String url, E_2 fragmentActivity, boolean force, Continuation continuation) {
+    public final Object launchAuth(String url, FragmentActivity fragmentActivity, boolean force, Continuation continuation) {
         CoroutineDispatcher dispatcher = this.dispatcher;
 
         AuthLaunchTask task = new AuthLaunchTask(this, force, url, fragmentActivity, null);

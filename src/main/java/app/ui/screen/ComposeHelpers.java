@@ -170,4 +170,8 @@ public final class ComposeHelpers {
             content.invoke(new app.compose.lambda.H_2(visibleState), visibleState, impl, 6);
         }
     }
+    /** A contract's number as the events list shows it among the event's contracts: as it is, trimmed. */
+    public static String formatTitle(android.content.Context context, String contractNumber) {
+        return contractNumber == null ? null : contractNumber.trim();
+    }
 }
