@@ -53,4 +53,8 @@ public final class HashCodes {
     public static int combineIntHash(int value, int hash, int factor) {
         return combineInt(value, hash, factor);
     }
+    /** A data class's toString ending: value, then suffix. */
+    public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

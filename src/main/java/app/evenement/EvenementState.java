@@ -1,6 +1,6 @@
 package app.evenement;
 
-import hashcode.HashCodes;
+import hashing.HashCodes;
 
 import hashing.BooleanHashes;
 

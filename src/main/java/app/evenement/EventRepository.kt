@@ -2,9 +2,10 @@ package app.evenement
 
 import app.analytics4.AnalyticsSender
 import app.auth.session.TokenRefresher
-import app.beneficiary.BeneficiaryRequest
-import app.dispatch3.EventsDataSource
-import app.featureflipping.FeatureFlippingProvider
+import app.log.BeneficiaryRequest
+import app.dispatch3.DispatchContext as EventsDataSource
+import app.dispatch3.requestsFilterSuspend as getEvents
+import app.services.ServiceVisibilityFilter as FeatureFlippingProvider
 import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
@@ -29,6 +30,6 @@ class EventRepository(
         runner.execute { dataSource.getEvents(beneficiary).size }
 
     // Always keyed on the contract detail feature, whatever name is given.
-    override fun createContractFeatureKey(typeCommercial: TypeCommercial, featureName: String): BeneficiaryRequest =
-        client.createContractFeatureKey(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, featureName: String): BeneficiaryRequest =
+        client.buildFeatureKey(typeCommercial, "detail_contrat")
 }

@@ -1,9 +1,11 @@
 package app.evenement
 
 import androidx.lifecycle.viewModelScope
-import app.eventmodel.EventCategory
-import app.eventmodel.RefundEvent
-import app.navigation4.Navigator
+import app.tracking.EventCategory
+import events.RefundEvent
+import app.config3.AppFeatureFlipping
+import fr.dalnetix.axaplus.R
+import app.navigation3.NavigationEventSinkImpl as Navigator
 import conseiller.ApiRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +19,7 @@ class EventsViewModel(
 ) : ErrorViewModel() {
 
     private val stateFlow = MutableStateFlow(
-        EvenementState(
+        evenementState(
             badgeCount = 0,
             remoResultCount = 0,
             isAvailable = false,
@@ -33,7 +35,7 @@ class EventsViewModel(
 
     fun onEvent(event: EvenementEvent) {
         when (event) {
-            EvenementEventOne.Load -> viewModelScope.launch {
+            EvenementEventOne.PRIMARY -> viewModelScope.launch {
                 refreshEventsIfNeeded(resetBadge = false)
             }
 
@@ -48,16 +50,16 @@ class EventsViewModel(
                 navigator.navigate(ApiRequest(18))
             }
 
-            EvenementEventOne.Refresh -> {
+            EvenementEventOne.SECONDARY -> {
                 // The reset runs synchronously, before the reload is launched.
-                dashboardRoute.reset()
+                dashboardRoute.invalidate()
                 viewModelScope.launch { refreshEventsIfNeeded(resetBadge = true) }
             }
         }
     }
 
     private suspend fun refreshEventsIfNeeded(resetBadge: Boolean) {
-        val configuration = repository.handle()
+        val configuration = repository.handle() as AppFeatureFlipping
         // When easyEpargne is off, nothing changes: the state stays as it was and no count is
         // requested.
         if (!configuration.easyEpargne) return
@@ -77,7 +79,7 @@ class EventsViewModel(
                 // Replaces the whole state rather than copying it, so a success always leaves
                 // isAvailable and isLoading false.
                 stateFlow.update {
-                    EvenementState(
+                    evenementState(
                         badgeCount = count,
                         remoResultCount = if (count > 1) {
                             R.plurals.evenement_remo_result_plural
