@@ -6,7 +6,7 @@ public final class Evenement {
 
     public final String numeroDossier;
 
-    public final TypeEvenement type;
+    public final app.evenement.model.EventType type;
 
     public final List numerosContrats;
 
@@ -14,7 +14,7 @@ public final class Evenement {
      * Only numeroDossier goes through vd.b_2.U. The list is stored as given, yet hashCode calls
      * its hashCode, so a null list fails there.
      */
-    public Evenement(String numeroDossier, TypeEvenement type, List list) {
+    public Evenement(String numeroDossier, app.evenement.model.EventType type, List list) {
         vd.b_2.U(numeroDossier, "numeroDossier");
         this.numeroDossier = numeroDossier;
         this.type = type;
@@ -38,7 +38,7 @@ public final class Evenement {
 
     public final int hashCode() {
         int hashCode = this.numeroDossier.hashCode() * 31;
-        TypeEvenement type = this.type;
+        app.evenement.model.EventType type = this.type;
         // Chained with 31 as ((numeroDossier * 31 + type) * 31) + list. A null type adds 0.
         return this.numerosContrats.hashCode() + ((hashCode + (type == null ? 0 : type.hashCode())) * 31);
     }

@@ -50,7 +50,7 @@ public final class CloseActionSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         CloseActionSuspendLambda cont = (CloseActionSuspendLambda) this.create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,8 @@ package app.dispatch3
 import app.error.MissingAgentException
 import app.garvitra.api.ApiHolder
 import app.log.BeneficiaryRequest
-import app.evenement.model.Holder
+import evenement.Evenement as Holder
+import app.evenement.model.evenement
 import app.evenement.model.EventType as RequestType
 
 /**
@@ -24,7 +25,7 @@ class RequestDemandesMapper(
             val code = dto.typeRequete?.code
             // An unknown or missing type code gives a null type. Missing contract numbers become
             // an empty list.
-            Holder(
+            evenement(
                 numeroDossier = dto.numeroDossier,
                 type = RequestType.values().firstOrNull { it.code == code },
                 numerosContrats = dto.numerosContrats ?: emptyList()

@@ -1,7 +1,7 @@
 package app.dispatch3
 
 import app.log.BeneficiaryRequest
-import app.evenement.model.Holder
+import evenement.Evenement as Holder
 
 /**
  * Drops holders whose code matched no RequestType. Fetch exceptions propagate to the caller.

@@ -5,7 +5,7 @@ import app.analytics4.ContactTracker
 import app.auth.session.TokenRefresher
 import app.dispatch3.DispatchContext
 import app.dispatch3.requestsFilterSuspend as fetchEvents
-import app.evenement.model.Holder
+import evenement.Evenement as Holder
 import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl

@@ -7,7 +7,7 @@ import app.resources.ResourceProvider as UiMapper
 import app.common.UrlUtils
 import app.events2.eventUiModel as EventUiModel
 import app.evenement.model.EventType
-import app.evenement.model.Holder
+import evenement.Evenement as Holder
 import app.navigation3.NavigationEventSinkImpl as Navigator
 import app.navigation4.BackCommand
 import app.log.BeneficiaryRequest

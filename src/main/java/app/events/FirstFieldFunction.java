@@ -4,7 +4,7 @@ import Gd.k_2;
 
 import Hd.m_2;
 
-import app.evenement.model.Holder;
+import evenement.Evenement;
 
 /**
  * Maps a Holder to its numeroDossier; any other input fails the cast.
@@ -18,7 +18,7 @@ public final class FirstFieldFunction extends m_2 implements k_2 {
 
     @Override
     public final Object r(Object holder) {
-        Holder evenement = (Holder) holder;
+        Evenement evenement = (Evenement) holder;
 
         vd.b_2.U(evenement, "<name for destructuring parameter 0>");
         return evenement.numeroDossier;

@@ -171,7 +171,7 @@ public final class ComposeHelpers {
         }
     }
     /** A contract's number as the events list shows it among the event's contracts: as it is, trimmed. */
-    public static String formatTitle(android.content.Context context, String contractNumber) {
-        return contractNumber == null ? null : contractNumber.trim();
+    public static String formatTitle(android.content.Context context, Object contractNumber) {
+        return contractNumber == null ? null : contractNumber.toString().trim();
     }
 }
