@@ -11,7 +11,7 @@ import app.events2.EventUiModel
 import fr.dalnetix.axaplus.R
 
 /**
- * The events screen (EventsRoute): the customer's pending events, each with its icon and title, its
+ * The events screen (EventsRoute): the customer's pending events, each with its icon, its title, its
  * contracts and a link that opens the event's page in the customer's session (OpenWebPath); loading,
  * the error with its retry (Refresh), none; back (BackPressed). Its view is counted once (SendHit).
  */
@@ -34,9 +34,8 @@ fun EventsScreen(viewModel: EventsViewModel, composer: Any?, changed: Int) {
         }
         events.isNullOrEmpty() -> Text(context.getString(R.string.evenements_aucun))
         else -> for (event in events) {
-            Button(onClick = { viewModel.onEvent(OpenWebPath(activity, event)) }) {
-                Text(listOfNotNull(event.title, event.typeLabel).joinToString(" "))
-            }
+            event.title?.let { Text(it) }
+            Button(onClick = { viewModel.onEvent(OpenWebPath(activity, event)) }) { Text(event.typeLabel ?: event.title.orEmpty()) }
             event.concernedLabel?.let { Text(it) }
             event.description?.let { Text(it) }
         }
