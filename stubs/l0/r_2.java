@@ -1,8 +1,23 @@
-// Stand-in: Compose's Color companion steps under a shrunk name: c is equals of two packed colors, i their text (Color(r, g, b, a)), h the hash seed of an unspecified color.
+// Stand-in: Compose's Color (a value class over a packed long) under a shrunk name: an instance is
+// the boxed colour (a); the statics are its companion steps: c is equals of two packed colors, i
+// their text (Color(r, g, b, a)), h the hash seed of an unspecified color.
 package l0;
 
 public final class r_2 {
-    private r_2() {
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     /** The hash of Color.Unspecified's packed value. */

@@ -1,11 +1,11 @@
 package app.operations
 
 import listing.PaginationUi
-import navigation.Navigator
+import app.navigation3.NavigationEventSinkImpl as Navigator
 import app.garvitra.UiMapper
 import app.contract4.VoirOperationsRoute
 import app.ui.screen.ComposeHelpers
-import features.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,13 +4,13 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.viewModelScope
 import app.analytics2.AnalyticsParam
 import app.garvitra.UiMapper
-import app.beneficiary.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.contract4.DetailFondsArguments
 import app.document4.DocumentViewerDialogArguments
 import app.fonds.detail.DetailFondsUI
 import app.model2.FundAllocation
 import app.model2.FundType as TypeFonds
-import app.navigation.Navigator
+import app.navigation3.NavigationEventSinkImpl as Navigator
 import app.navigation4.BackCommand
 import app.pages.EndpointRequest
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -170,6 +170,60 @@ public final class ComposeHelpers {
             content.invoke(new app.compose.lambda.H_2(visibleState), visibleState, impl, 6);
         }
     }
+
+    /** A beneficiary's identity as shown: first name then last name, the missing or blank ones left out. */
+    public static String formatFullAddress(beneficiaire.Beneficiaire beneficiaire) {
+        StringBuilder identity = new StringBuilder();
+        for (String part : new String[]{beneficiaire.prenom, beneficiaire.nom}) {
+            if (part != null && !part.isBlank()) {
+                if (identity.length() > 0) {
+                    identity.append(' ');
+                }
+                identity.append(part.trim());
+            }
+        }
+        return identity.toString();
+    }
+
+    /** The reimbursements are the beneficiaries' own (not those paid to health professionals). */
+    public static boolean isBeneficiaryReimbursement(app.model2.BeneficiaryType type) {
+        return type == app.model2.BeneficiaryType.REMBOURSEMENT_BENEFICIAIRE;
+    }
+
+    /** The reimbursements are those paid to health professionals (third-party payment). */
+    public static boolean isProfessionalReimbursement(app.model2.BeneficiaryType type) {
+        return type == app.model2.BeneficiaryType.REMBOURSEMENT_DES_PROFESSIONNELS_DE_SANTE;
+    }
+
+    /**
+     * The sick-leave declaration's first step (GarantieGarviTra): the policy's coverages (one line
+     * each, with its amount) once loaded. Actions: "Suivant" (to the choice of the leave's kind),
+     * "Retour", "Annuler".
+     */
+    public static void screenContent(Object modifier, app.garvitra.GarviTraViewModel viewModel, Object composer, int changed) {
+        app.garvitra.BelroToGuaranteeState state = (app.garvitra.BelroToGuaranteeState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateFlow).getValue();
+        if (state.isLoading) {
+            showText("Chargement");
+        } else {
+            for (Object coverage : state.coverages) {
+                showText(String.valueOf(coverage));
+            }
+        }
+        button("Suivant", () -> {
+            viewModel.onAction(app.garvitra.Next.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        button("Retour", () -> {
+            viewModel.onAction(app.garvitra.Back.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        button("Annuler", () -> {
+            viewModel.onAction(app.garvitra.Cancel.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A contract's number as the events list shows it among the event's contracts: as it is, trimmed. */
     public static String formatTitle(android.content.Context context, Object contractNumber) {
         return contractNumber == null ? null : contractNumber.toString().trim();
