@@ -14,4 +14,12 @@ public final class F_2 {
     public static void r(Object... args) {
         LOG.severe("error " + Arrays.toString(args));
     }
+
+    /** The one logger that Timber's Forest (Gf.a_2.a) hands out. */
+    public static final F_2 INSTANCE = new F_2();
+
+    /** A debug line; the shrunk build passes only the format arguments. */
+    public static void x(Object... args) {
+        LOG.fine("debug " + Arrays.toString(args));
+    }
 }

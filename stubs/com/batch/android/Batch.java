@@ -107,5 +107,12 @@ public final class Batch {
                 User.identifier = this.pendingIdentifier;
             }
         }
+
+        /** The events tracked for the user, by name, in the order sent (the push service can't be had here). */
+        public static final java.util.List<String> trackedEvents = new java.util.ArrayList<>();
+
+        public static void trackEvent(String event) {
+            trackedEvents.add(event);
+        }
     }
 }

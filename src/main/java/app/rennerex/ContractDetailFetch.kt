@@ -4,7 +4,7 @@ import app.model2.ProductType
 import app.services.LoadServicesContinuation
 import kotlinx.coroutines.withContext
 import app.parcours.ParcoursType
-import request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 /**
  * Bloc exécuté par [EvvovexRepository.fetchContractDetail] : charge les parcours du contrat
@@ -14,7 +14,7 @@ internal class ContractDetailFetch(
     private val repository: EvvovexRepository,
     private val useCache: Boolean,
     private val contractId: String,
-    private val category: ProductType,
+    private val category: ProductType?,
     private val feature: String,
     private val request: BeneficiaryRequest?,
 ) : suspend () -> List<ParcoursType> {
@@ -24,8 +24,8 @@ internal class ContractDetailFetch(
         // request, category, feature), so the work runs on the data source dispatcher, not the
         // caller's.
         return withContext(
-            service.dispatcher,
-            LoadServicesContinuation(service, useCache, contractId, request, category, feature),
-        )
+            service.dispatcher) {
+            LoadServicesContinuation(service, useCache, contractId, request!!, category, feature).invoke()
+        }
     }
 }

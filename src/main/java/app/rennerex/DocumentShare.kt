@@ -21,7 +21,7 @@ internal class DocumentShare(
             // configuration fetch.
             val links = viewModel.repository.loadLinks()
             val url =
-                AgentComposables.buildActionUrl(
+                buildActionUrl(
                     evvovexParcours = evvovexType,
                     contratId = contratId,
                     links = links,
@@ -31,7 +31,7 @@ internal class DocumentShare(
             eventBus.launchAuth(
                 url = url,
                 activity = context,
-                action = AgentComposables.isTrackedParcours(evvovexType),
+                action = isTrackedParcours(evvovexType),
             )
         }
     }

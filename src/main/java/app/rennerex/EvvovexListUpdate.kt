@@ -16,7 +16,7 @@ internal class EvvovexListUpdate(
     private val typeCommercial: TypeCommercial,
     private val viewModel: JourneyViewModel,
     private val forceRefresh: Boolean,
-    private val productCode: ProductType,
+    private val productCode: ProductType?,
     private val folderCode: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -56,7 +56,7 @@ internal class EvvovexListUpdate(
             parcours?.map { type ->
                 val context = mapper.context
                 val secondaryResId = type.secondaryResId
-                Evvovex(
+                evvovexOf(
                     type = type,
                     label = context.getString(type.labelResId),
                     info = secondaryResId?.let { context.getString(it) },
@@ -102,7 +102,7 @@ internal class EvvovexListUpdate(
                 showInfoBanner =
                     garlatec != null && garlatec.isNotEmpty() &&
                         typeCommercial == TypeCommercial.PROTECTION_JURIDIQUE &&
-                        viewModel.repository.featureRepo.isInfoBannerEnabled(),
+                        viewModel.repository.featureRepo.isJuridicaVisible(),
             )
         }
     }

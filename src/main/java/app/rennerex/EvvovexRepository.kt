@@ -1,10 +1,10 @@
 package app.rennerex
 
-import app.async.wrap.FetchLinksWithFallback
+import app.async.wrap.fetchLinksWithFallback
 import app.config3.AppConfigurationLinks
 import app.model2.ProductType
 import app.network3.ContractApi
-import app.services.FeatureRepo
+import app.services.ServiceVisibilityFilter as FeatureRepo
 import app.services.ServiceDataSource
 import browser.launcher.BrowserAuthController
 import browser.launcher.CommercialTypeFetcher
@@ -12,9 +12,9 @@ import dramevio.service.DramevioService
 import kotlinx.coroutines.withContext
 import messages.MessageRepo
 import app.parcours.ParcoursType
-import repositories.DematerialisationRepo
-import request.BeneficiaryRequest
-import session.ContractRepo
+import dramevio.service.DramevioService as DematerialisationRepo
+import app.log.BeneficiaryRequest
+import viewmodel.error.Handler2 as ContractRepo
 import session.SessionProvider
 import tracking.TrackingRepo
 import tracking.TrackingRepoImpl
@@ -50,7 +50,7 @@ internal class EvvovexRepository(
         // withContext moves only this fetch onto the configuration dispatcher and returns to the
         // caller's context afterwards; nothing here catches a thrown error, so it reaches the
         // caller.
-        return withContext(configuration.dispatcher, FetchLinksWithFallback(configuration))
+        return withContext(configuration.dispatcher) { fetchLinksWithFallback(configuration) }
     }
 
     /**
@@ -66,7 +66,7 @@ internal class EvvovexRepository(
     suspend fun fetchContractDetail(
         forceRefresh: Boolean,
         contractId: String,
-        productCode: ProductType,
+        productCode: ProductType?,
         folderCode: String,
         accessToken: BeneficiaryRequest?,
     ): Result<List<ParcoursType>> =

@@ -2,7 +2,7 @@ package app.rennerex;
 
 import java.util.List;
 
-import support.BooleanHashes;
+import n.BooleanHashes;
 
 import unnamed.Logger;
 

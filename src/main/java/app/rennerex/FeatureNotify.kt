@@ -1,6 +1,6 @@
 package app.rennerex
 
-import commands.DemarchesCommand
+import app.tracking2.LogParcours as DemarchesCommand
 import kotlinx.coroutines.CoroutineScope
 
 /**

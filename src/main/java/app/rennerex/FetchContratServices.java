@@ -1,6 +1,6 @@
 package app.rennerex;
 
-import common.HashCodes;
+import hashing.HashCodes;
 
 import app.model2.ProductType;
 

@@ -4,8 +4,6 @@ import androidx.fragment.app.E_2
 import app.config3.AppConfigurationLinks
 import app.parcours.ParcoursType
 import app.ui.compose6.AgentComposables
-import browser.launcher.BrowserLauncherConfig
-import browser.launcher.launchBrowser
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,11 +18,8 @@ internal suspend fun JourneyLaunchCoroutine(
 ) {
     val repository = viewModel.repository
     val links: AppConfigurationLinks = repository.loadLinks()
-    val url = AgentComposables.buildActionUrl(journey, pageKey, links)
-    val tracked = AgentComposables.isTrackedParcours(journey)
-    val config: BrowserLauncherConfig = repository.browser
+    val url = buildActionUrl(journey, pageKey, links)
+    val tracked = isTrackedParcours(journey)
     // Opens the journey page on the launcher's own dispatcher
-    withContext(config.dispatcher) {
-        launchBrowser(config, tracked, url, fragmentActivity)
-    }
+    repository.eventBus.launchAuth(url, fragmentActivity, tracked)
 }

@@ -56,6 +56,7 @@ internal suspend fun JourneyRouterCoroutine(
         ParcoursType.PARCOURS_CONSULTER_FICHES_PRATIQUES,
         ParcoursType.PARCOURS_SUIVI_LITIGE,
         ParcoursType.PARCOURS_UTILISER_MODELES_COURRIER,
+        ParcoursType.PARCOURS_POSER_MES_QUESTIONS,
         ParcoursType.PARCOURS_PRISE_RENDEZVOUS -> ""
     }
     viewModel.repository.stepTracker.track(codeStep)

@@ -5,15 +5,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.privovel.GarantieGarviTraArguments
 import app.beneficiary2.ContractTypeCodes
-import app.contract.detail3.OsiaDatabaseProvider
-import app.navigation.Navigator
+import app.resources.ResourceProvider as OsiaDatabaseProvider
+import app.navigation3.NavigationEventSinkImpl as Navigator
 import app.parcours.ParcoursType
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.services.ServiceVisibilityFilter
 import app.tracking2.LogParcours
 import conseiller.ApiRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 internal class JourneyViewModel(
     val navigator: Navigator,
-    val repository: AttestationRepository,
+    val repository: EvvovexRepository,
     val sessionStore: OsiaDatabaseProvider,
     val eligibilityChecker: ServiceVisibilityFilter,
     stateHandle: SavedStateHandle,
@@ -31,7 +32,7 @@ internal class JourneyViewModel(
     /**
      * The screen starts loading with no error and no garlatec.
      */
-    val uiStateFlow: MutableStateFlow<DetailUiState> =
+    val uiStateFlow: MutableStateFlow<EvvovexState> =
         MutableStateFlow(DetailUiState(
             loading = true,
             error = false,
@@ -45,7 +46,7 @@ internal class JourneyViewModel(
      * This is the same flow instance as uiStateFlow, so an update through either name is seen by
      * both.
      */
-    val uiState: MutableStateFlow<DetailUiState> = uiStateFlow
+    val uiState: MutableStateFlow<EvvovexState> = uiStateFlow
 
     /**
      * With no "contractId" in the saved state, the id falls back to an empty string instead of
@@ -57,8 +58,8 @@ internal class JourneyViewModel(
      * Starts as an untyped request; a Close event replaces it with one for the event's commercial
      * type.
      */
-    private var contractDetail: BeneficiaryRequest =
-        repository.buildRequest("detail_contrat")
+    internal var accessToken: BeneficiaryRequest =
+        repository.createFeatureKey("detail_contrat")
 
     /**
      * Eligible: opens the dossier in a new coroutine and tracks the start. Not eligible: navigates
@@ -128,7 +129,7 @@ internal class JourneyViewModel(
             }
 
             is Close -> {
-                contractDetail = repository.buildTypedRequest(event.typeCommercial, "detail_contrat")
+                accessToken = repository.createPageKey(event.typeCommercial, "detail_contrat")
             }
 
             is AgentDataSource -> {
@@ -143,7 +144,7 @@ internal class JourneyViewModel(
                 // The error flag is set synchronously, before the reload coroutine is launched.
                 // This flag and the true argument are all that set this branch apart from
                 // AgentDataSource.
-                uiStateFlow.update { it.copy(error = true) }
+                uiStateFlow.update { it.copy(isRefreshing = true) }
                 viewModelScope.launch {
                     loadContract(typeCommercial, this@JourneyViewModel, true, event.reference, event.label)
                 }
@@ -156,4 +157,15 @@ internal class JourneyViewModel(
             }
         }
     }
+
+    /** The same flow, under the name the journey's coroutines write it. */
+    internal val _uiState: MutableStateFlow<EvvovexState> get() = uiStateFlow
+
+    /** The screen's navigations that a coroutine asks for (a web view); the screen collects navigationEvents. */
+    internal val _navigationChannel = kotlinx.coroutines.channels.Channel<app.navigation4.NavigationCommand>(kotlinx.coroutines.channels.Channel.BUFFERED)
+    val navigationEvents = _navigationChannel.receiveAsFlow()
+
+    /** The screen's event handlers (EventHandlerAdapter, the refresh action) call onEvent under these names. */
+    fun handleEvent(event: DeepLinkEvent) = onEvent(event)
+    fun onAction(event: DeepLinkEvent) = onEvent(event)
 }

@@ -18,7 +18,7 @@ internal class PdfNotify(
         // loadLinks suspends here, so no navigation request is sent until the configuration links
         // are loaded.
         val url: String =
-            AgentComposables.buildActionUrl(
+            buildActionUrl(
                 evvovexParcours = selectedParcours,
                 contratId = viewModel.contractId,
                 links = viewModel.repository.loadLinks(),
@@ -27,7 +27,7 @@ internal class PdfNotify(
         // is not retried; the parcours enum name is passed as the action.
         viewModel._navigationChannel.trySend(
             EndpointRequest(
-                WebViewData(
+                webViewData(
                     title = viewModel.sessionStore.context.getString(selectedParcours.labelResId),
                     url = url,
                     withAuthentication = true,

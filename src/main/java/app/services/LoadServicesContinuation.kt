@@ -1,11 +1,11 @@
 package app.services
 
-import app.beneficiary.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.model2.ProductType
 import app.parcours.ParcoursType
 
 internal class LoadServicesContinuation(
-    private val owner: DetailUiState,
+    private val owner: ServiceDataSource,
     private val isSuspendedABS: Boolean,
     private val agentId: String,
     private val beneficiaryRequest: BeneficiaryRequest,

@@ -1,8 +1,8 @@
 package app.services
 
-import app.beneficiary.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import service.Service
-import app.catalog.ServiceCode
+import app.parcours.ParcoursType
 import app.data.ServicesDataSource
 import app.exceptions.EmptyResponseException
 import app.format.toRequestValue
@@ -15,8 +15,8 @@ class ServiceFetcher(val dataSource: ServicesDataSource) {
         agentId: String,
         isSuspendedABS: Boolean
     ): List<Service> {
-        val reference = beneficiaryRequest.reference
-        val identifier = beneficiaryRequest.identifier()
+        val reference = beneficiaryRequest.requestTag
+        val identifier = beneficiaryRequest.details
         // The third argument is always the fixed value "Application".
         val response = dataSource.api.getServices(
             isSuspendedABS.toRequestFlag(),
@@ -32,7 +32,7 @@ class ServiceFetcher(val dataSource: ServicesDataSource) {
         return services.map { dto ->
             val code = dto.code
             // Codes without a known parcours are kept with a null parcours
-            val parcours = ServiceCode.entries.firstOrNull { it.code == code }?.parcours
+            val parcours = ParcoursType.fromCode(code)
             Service(parcours, dto.ordreMarketing)
         }
     }

@@ -1,6 +1,6 @@
 package app.services
 
-import app.beneficiary.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import service.Service
 import app.filter.BackgroundFilter
 

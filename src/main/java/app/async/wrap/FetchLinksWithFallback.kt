@@ -23,8 +23,8 @@ suspend fun CoroutineScope.fetchLinksWithFallback(serviceConfig: ServiceConfig):
     }
     // Fields missing from the cached JSON fall back to defaults one by one.
     return AppConfigurationLinks(
-            declarerArretDeTravail = config.declarerArretDeTravail ?:
+            config.declarerArretDeTravail ?:
                 RemoteLinksDto.default().declarerArretDeTravail,
-            suivreLitige = config.suivreLitige ?: RemoteLinksDto.default().suivreLitige,
-            prendreRendezVous = config.prendreRendezVous ?: RemoteLinksDto.default().prendreRendezVous)
+            config.suivreLitige ?: RemoteLinksDto.default().suivreLitige,
+            config.prendreRendezVous ?: RemoteLinksDto.default().prendreRendezVous)
 }

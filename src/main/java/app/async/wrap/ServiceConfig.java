@@ -2,17 +2,17 @@ package app.async.wrap;
 
 import app.async.steps.ContinuationStep;
 import app.util3.AppUtils;
-import concurrent.PrenomState;
+import kotlinx.coroutines.CoroutineDispatcher;
 import runtime.DurationKt;
 import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 public final class ServiceConfig {
     public final ContinuationStep service;
-    public final PrenomState dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final long timeout;
 
-    public ServiceConfig(ContinuationStep service, PrenomState dispatcher) {
+    public ServiceConfig(ContinuationStep service, CoroutineDispatcher dispatcher) {
         // Only dispatcher is checked; a null service is accepted.
         AppUtils.checkParameterNotNull(dispatcher, "dispatcher");
         this.service = service;

@@ -1,0 +1,6 @@
+package app.network3
+
+/** Runs a call of the contract's data, giving its failure as a failed Result. */
+class ContractApi {
+    suspend fun <T> execute(block: suspend () -> T): Result<T> = runCatching { block() }
+}
