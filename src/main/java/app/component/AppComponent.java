@@ -170,6 +170,7 @@ public final class AppComponent {
         bind(this.consentProvider, app.domain.ConsentementAnalytique.class);
         app.auth.session.AuthLogger authLog = new app.auth.session.AuthLogger();
         bind(() -> authLog, app.domain.ConsentementStore.class);
+        bind(single(app.analytics2.RemboursementTracker.class), dramevio.service.DramevioService.class);
     }
 
     public static AppComponent get(Context context) {

@@ -129,4 +129,19 @@ public final class AgentComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The analytics category of a click on a contract's screens: cta_detail_contrat_infos_contrat,
+     * then each given part (contract id, or commercial type code and product id), joined by "_".
+     */
+    public static String buildCtaInfosKey(String first, String second) {
+        StringBuilder sb = new StringBuilder("cta_detail_contrat_infos_contrat");
+        if (first != null) {
+            sb.append('_').append(first);
+        }
+        if (second != null) {
+            sb.append('_').append(second);
+        }
+        return sb.toString();
+    }
 }
