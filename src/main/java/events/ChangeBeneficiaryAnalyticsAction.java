@@ -1,7 +1,7 @@
 package events;
 
 /**
- * The actions that the analytics events of the contract screens carry.
+ * The screen ids that the analytics events carry.
  */
 public enum ChangeBeneficiaryAnalyticsAction {
     CHANGEMENT_CLAUSE_JALVIVO

@@ -3,32 +3,30 @@ package tracking
 import app.batch.TagService
 import app.log.BeneficiaryRequest
 import app.model2.TypeCommercial
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.withContext
-import logging.AflogLogger
-import java.util.UUID
+import app.network3.ApiClient
+import app.network3.ApiClientImpl
 
 /**
- * The logs go to the remote log service (AflogLogger); a page's context is named
- * "<feature>_<commercial type code>", e.g. detail_contrat_SANTE.
+ * The screen's logs hand on to the app's remote logs (ApiClientImpl: information lines, and error
+ * lines for executeFormattedContract); a page's context is named "<feature>_<commercial type code>",
+ * e.g. detail_contrat_SANTE.
  */
 class TrackingRepoImpl(
-    private val logger: AflogLogger,
+    private val client: ApiClientImpl,
     override val stepTracker: TagService,
-    private val dispatcher: CoroutineDispatcher,
 ) : TrackingRepo {
-    override fun createFeatureKey(featureName: String): BeneficiaryRequest =
-        BeneficiaryRequest(UUID.randomUUID().toString(), featureName)
+    private val logs: ApiClient get() = client
+
+    override fun createFeatureKey(featureName: String): BeneficiaryRequest = logs.createFeatureKey(featureName)
 
     override fun createPageKey(typeCommercial: TypeCommercial, featureName: String): BeneficiaryRequest =
-        createFeatureKey(listOf(featureName, typeCommercial.code).joinToString("_"))
+        logs.buildFeatureKey(typeCommercial, featureName)
 
     override suspend fun executeFormatted(contract: BeneficiaryRequest, template: String, args: Array<String>) {
-        val message = String.format(template, *args)
-        withContext(dispatcher) { logger.logMessage(contract, message) }
+        logs.executeFormatted(contract, template, args)
     }
 
     override suspend fun executeFormattedContract(contract: BeneficiaryRequest, template: String, args: Array<String>) {
-        executeFormatted(contract, template, args)
+        logs.executeFormattedContract(contract, template, args)
     }
 }

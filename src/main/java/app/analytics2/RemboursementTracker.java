@@ -2,6 +2,7 @@ package app.analytics2;
 
 import java.util.Map;
 
+import launcher.CoroutineLauncher;
 import app.analytics4.AnalyticsSender;
 import app.analytics4.ContactTracker;
 import app.model2.ProductType;
@@ -11,8 +12,8 @@ import app.ui.screen.ComposeHelpers;
 import app.ui3.ComposeScreens;
 import dramevio.service.DramevioService;
 import kotlin.Pair;
-import kotlin.Unit;
-import collections.EmptyMap;
+import core.Unit;
+import maps.EmptyMap;
 import kotlin.collections.MapsKt;
 import app.parcours.ParcoursType;
 import events.CardEvent;
@@ -299,7 +300,7 @@ public final class RemboursementTracker implements DramevioService {
         ChangeBeneficiaryAnalyticsAction clickAction = ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO;
         String key = AgentComposables.buildCtaInfosKey(contractId, null);
         // Unlike its siblings, this map carries only the category and has no clic action.
-        Map<String, String> params = MapsKt.mapOf(
+        Map<String, String> params = CoroutineLauncher.singletonMap(
                 new Pair(ClientNetworkError.EVENT_CAT.toString(), key));
         // The event name is clause_beneficiaire, while the category is the generic contract CTA
         // key.

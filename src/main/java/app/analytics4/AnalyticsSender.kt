@@ -19,29 +19,47 @@ class AnalyticsSender(val tracker: ConsentProvider) {
             zentaTix.sendData()
         }
 
+        /** send as the compiled code calls it: mask bits 2, 4 and 8 leave parameters, status and customTag at their defaults. */
+        @JvmStatic
+        fun sendEvent(sender: AnalyticsSender, action: String, parameters: Map<String, String>?, status: String?, customTag: String?,
+                      continuation: kotlin.coroutines.Continuation<*>?, mask: Int): Any {
+            sender.send(action, if (mask and 2 != 0) null else parameters, if (mask and 4 != 0) null else status, if (mask and 8 != 0) null else customTag)
+            return Unit
+        }
+
         /**
-         * An interaction hit (type "i") named event, with its action and category (key) when given
-         * and the parameters of params; mask marks the arguments left to their default (2 params,
-         * 4 action, 8 key), as the Java callers pass them.
+         * An interaction hit: lib with its action and category (mask bits 2, 4, 8: params, action,
+         * category left out); params go last and may override them. Sent at once, so it never suspends.
          */
         @JvmStatic
-        fun send(
-            tracker: AnalyticsSender,
-            event: String,
-            params: Map<String, String>?,
-            action: String?,
-            key: String?,
-            continuation: kotlin.coroutines.Continuation<*>?,
-            mask: Int,
-        ): Any {
-            val zentaTix = (tracker.tracker as ZentaTixConsent).zentaTix ?: return Unit
+        fun send(tracker: AnalyticsSender, lib: String, params: Map<String, String>?, action: String?, category: String?, continuation: kotlin.coroutines.Continuation<*>?, mask: Int): Any {
+            val zentaTix = (tracker.tracker as? ZentaTixConsent)?.zentaTix ?: return Unit
             zentaTix.addData(ClientNetworkError.TYPE_EVENT.toString(), "i")
-            zentaTix.addData(ClientNetworkError.EVENT_LIB.toString(), event)
+            zentaTix.addData(ClientNetworkError.EVENT_LIB.toString(), lib)
             if (mask and 4 == 0 && action != null) zentaTix.addData(ClientNetworkError.EVENT_ACTION.toString(), action)
-            if (mask and 8 == 0 && key != null) zentaTix.addData(ClientNetworkError.EVENT_CAT.toString(), key)
-            if (mask and 2 == 0) params?.forEach { (name, value) -> zentaTix.addData(name, value) }
+            if (mask and 8 == 0 && category != null) zentaTix.addData(ClientNetworkError.EVENT_CAT.toString(), category)
+            if (mask and 2 == 0) params?.forEach { (key, value) -> zentaTix.addData(key, value) }
             zentaTix.sendData()
             return Unit
         }
+    }
+
+    /**
+     * A hit about action: with a status, an interaction ("i") whose action is status and category
+     * customTag; without one, the view of the page action. parameters are added to the hit.
+     */
+    fun send(action: String, parameters: Map<String, String>? = null, status: String? = null, customTag: String? = null) {
+        val zentaTix = (tracker as ZentaTixConsent).zentaTix ?: return
+        if (status == null) {
+            zentaTix.addData(ClientNetworkError.TYPE_EVENT.toString(), "p")
+            zentaTix.addData(ClientNetworkError.PAGE_URL.toString(), action)
+        } else {
+            zentaTix.addData(ClientNetworkError.TYPE_EVENT.toString(), "i")
+            zentaTix.addData(ClientNetworkError.EVENT_LIB.toString(), action)
+            zentaTix.addData(ClientNetworkError.EVENT_ACTION.toString(), status)
+            customTag?.let { zentaTix.addData(ClientNetworkError.EVENT_CAT.toString(), it) }
+        }
+        parameters?.forEach { (key, value) -> zentaTix.addData(key, value) }
+        zentaTix.sendData()
     }
 }

@@ -29,6 +29,6 @@ public enum ProductType {
         return null;
     }
 
-    /** The code, under the name the analytics trackers read it. */
+    /** The code, under the name the analytics read it. */
     public final String id = name();
 }

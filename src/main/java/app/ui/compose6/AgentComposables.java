@@ -130,18 +130,11 @@ public final class AgentComposables {
         });
     }
 
-    /**
-     * The analytics category of a click on a contract's screens: cta_detail_contrat_infos_contrat,
-     * then each given part (contract id, or commercial type code and product id), joined by "_".
-     */
+    /** The analytics key of a contract's information: cta_infos_contrat, then the parts that are there, joined by "_". */
     public static String buildCtaInfosKey(String first, String second) {
-        StringBuilder sb = new StringBuilder("cta_detail_contrat_infos_contrat");
-        if (first != null) {
-            sb.append('_').append(first);
-        }
-        if (second != null) {
-            sb.append('_').append(second);
-        }
-        return sb.toString();
+        StringBuilder key = new StringBuilder("cta_infos_contrat");
+        if (first != null) key.append('_').append(first);
+        if (second != null) key.append('_').append(second);
+        return key.toString();
     }
 }
