@@ -36,4 +36,14 @@ public final class BooleanHashes {
     public static int accumulate(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** (hash + value's hash, 0 for null) * factor: a list field of a data class's hashCode. */
+    public static int addHash(java.util.List value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** (hash + value's hash) * factor: a boolean field of a data class's hashCode. */
+    public static int addBooleanHash(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -99,4 +99,9 @@ public final class Logger {
     public static String buildWithBoolean(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** The builder's text with a string value and suffix appended (toString of data classes). */
+    public static String build(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

@@ -1,6 +1,6 @@
 package dramevio.ui;
 
-import hashcodes.HashCodes;
+import hashing.HashCodes;
 import hashing.BooleanHashes;
 import unnamed.Logger;
 import app.util3.AppUtils;
