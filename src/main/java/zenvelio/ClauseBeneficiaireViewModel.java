@@ -2,7 +2,7 @@ package zenvelio;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import analytics.AnalyticsTracker;
+import app.analytics4.AnalyticsSender;
 
 import clause.ClauseUi;
 
@@ -13,19 +13,18 @@ import app.contract4.ClauseBeneficiaireArguments;
 import app.contract4.ClauseBeneficiaireDestination;
 
 import flows.StateFlows;
-import flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.screen.ComposeHelpers;
 
 import app.navigation4.BackCommand;
 
-import request.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
-import routing.Navigator;
+import app.navigation3.NavigationEventSinkImpl;
 
 import app.ui.compose6.AgentComposables;
 
-import app.ui3.ComposeScreens;
 
 import app.util3.AppUtils;
 
@@ -37,17 +36,17 @@ import viewmodel.error.ErrorViewModel;
  */
 public final class ClauseBeneficiaireViewModel extends ErrorViewModel {
 
-    public final Navigator navigator;
+    public final NavigationEventSinkImpl navigator;
     public final ClauseRepository repository;
-    public final AnalyticsTracker analytics;
+    public final AnalyticsSender analytics;
     public final ClauseBeneficiaireArguments beneficiaireParams;
-    public final StateHolder _state;
-    public final StateHolder state;
+    public final MutableStateFlow _state;
+    public final MutableStateFlow state;
     public final BeneficiaryRequest epargneActive;
 
     public ClauseBeneficiaireViewModel(
-            Navigator navigator, ClauseRepository repository,
-            AnalyticsTracker analytics, SavedStateHandle savedStateHandle) {
+            NavigationEventSinkImpl navigator, ClauseRepository repository,
+            AnalyticsSender analytics, SavedStateHandle savedStateHandle) {
         super();
         AppUtils.checkParameterNotNull(navigator, "navigator");
         AppUtils.checkParameterNotNull(savedStateHandle, "savedStateHandle");
@@ -67,14 +66,14 @@ public final class ClauseBeneficiaireViewModel extends ErrorViewModel {
         this._state = StateFlows.stateOf(new ClauseBeneficiaireState(beneficiaireParams, false, false, false,
                 new ClauseUi("", null, null)));
         this.state = _state;
-        this.epargneActive = repository.getRequest("clause_beneficiaire_epargne");
+        this.epargneActive = repository.createFeatureKey("clause_beneficiaire_epargne");
         // _state must be assigned before this call because chargerClause reads and updates it.
         chargerClause(false);
         CoroutineLauncher.launch(AgentComposables.getViewModelScope(this), null, null, new StartupSuspend(this, null), 3);
     }
 
     public final void chargerClause(boolean refresh) {
-        StateHolder mutableState = _state;
+        MutableStateFlow mutableState = _state;
         // Retries compareAndSet against the latest value so a concurrent change to other fields is
         // not overwritten.
         while (true) {
@@ -92,7 +91,7 @@ public final class ClauseBeneficiaireViewModel extends ErrorViewModel {
 
     public final void onEvent(ComposeScreens event) {
         if (event instanceof Actualiser) {
-            StateHolder mutableState = _state;
+            MutableStateFlow mutableState = _state;
             while (true) {
                 Object existing = mutableState.getValue();
                 // Only estEnActualisation is replaced (set to true).

@@ -2,6 +2,11 @@ package zenvelio
 
 import app.model2.TypeCommercial
 import javax.inject.Inject
+import app.analytics4.ContactTracker as AccountRequestCache
+import app.auth.session.TokenRefresher as ClauseLocalSource
+import app.log.BeneficiaryRequest as NetworkTracker
+import app.network3.ApiClient as NetworkProcessor
+import app.network3.ApiClientImpl as DefaultNetworkProcessor
 import kotlinx.coroutines.withContext
 
 /**
@@ -23,7 +28,7 @@ class ClauseRepository @Inject constructor(
         refresh: Boolean
     ): Result<Any?> {
         // The remote call runs on the remote source's dispatcher inside localSource.bind.
-        return localSource.bind {
+        return localSource.execute {
             withContext(remoteSource.dispatcher) {
                 remoteSource.loadContractDetail(clauseKey, refresh, arguments)
             }
@@ -31,6 +36,6 @@ class ClauseRepository @Inject constructor(
     }
 
     // Always resolves the tracker of the contract detail page, whatever page is passed.
-    override fun trackerFor(typeCommercial: TypeCommercial, page: String): NetworkTracker =
-        delegate.trackerFor(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, page: String): NetworkTracker =
+        delegate.buildFeatureKey(typeCommercial, "detail_contrat")
 }

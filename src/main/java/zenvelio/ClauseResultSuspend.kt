@@ -47,8 +47,9 @@ suspend fun ClauseBeneficiaireViewModel.clauseResult(refresh: Boolean){
         }
     }
 
-    mutableState.update { state ->
+    clauseState.update { state ->
         state.copy(
+            estEnChargement = false,
             estEnActualisation = false,
             affichageEcranResilience = hasError || ContractTypeCodes.hasEmptyFields(clauseUi),
             clause = clauseUi,

@@ -1,6 +1,5 @@
 package zenvelio;
 
-import app.ui3.ComposeScreens;
 
 /**
  * Singleton event. The view model reloads with refresh false and leaves estEnActualisation

@@ -1,6 +1,5 @@
 package zenvelio;
 
-import app.ui3.ComposeScreens;
 
 /**
  * Singleton event. The view model matches it by equality and navigates back.

@@ -30,4 +30,11 @@ public class ContractTypeCodes {
     public static TypeCommercial createFeatureKey(String code) {
         return fromCode(code);
     }
+
+    /** Whether a beneficiary clause lacks one of its texts (title, subtitle or content): the screen shows its resilience then. */
+    public static boolean hasEmptyFields(clause.ClauseUi clause) {
+        return clause.titre == null || clause.titre.isBlank()
+                || clause.sousTitre == null || clause.sousTitre.isBlank()
+                || clause.contenu == null || clause.contenu.isBlank();
+    }
 }
