@@ -10,4 +10,14 @@ public final class c_2 {
     public static Context y1(Context context) {
         return context;
     }
+
+    /** An icon of material-icons' Filled set (Icons.Filled.*, which one the shrunk name hides), built once. */
+    private static p0.f_2 filledIcon;
+
+    public static p0.f_2 K1() {
+        if (filledIcon == null) {
+            filledIcon = new p0.e_2("Filled.Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return filledIcon;
+    }
 }

@@ -18,4 +18,7 @@ public final class r_2 {
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f + ", "
                 + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.Black, packed as Compose packs an sRGB colour (the ARGB bits in the high 32 bits). */
+    public static final long b = 0xFF000000L << 32;
 }

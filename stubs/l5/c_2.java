@@ -24,4 +24,10 @@ public final class c_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
+
+    /** A navigation argument of the saved state, URL-decoded (null when absent). */
+    public static String N1(androidx.lifecycle.SavedStateHandle savedStateHandle, String key) {
+        Object value = savedStateHandle.get(key);
+        return value == null ? null : java.net.URLDecoder.decode(value.toString(), java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

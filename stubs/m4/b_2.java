@@ -31,4 +31,9 @@ public abstract class b_2 {
     public static b0.b_2 d1(Object composer, int key, Object block) {
         return new b0.b_2(block, true, key);
     }
+
+    /** AndroidX's viewModelScope (ViewModelKt), merged under the same shrunk name. */
+    public static kotlinx.coroutines.CoroutineScope J1(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

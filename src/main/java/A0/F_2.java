@@ -27,4 +27,11 @@ public final class F_2 {
     public static int d(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** Compose UI's PathBuilder start, merged under the same shrunk name: a new path builder that moves to (x, y). */
+    public static p0.g_2 r(float x, float y) {
+        p0.g_2 builder = new p0.g_2();
+        builder.j(x, y);
+        return builder;
+    }
 }

@@ -13,11 +13,9 @@ public abstract class CloseSwitchMap {
     static {
         int[] mapping = new int[Close.values().length];
         try {
-            com.google.gson.internal.e_2 companion = Close.Companion;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            com.google.gson.internal.e_2 companion = Close.Companion;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$sickleave$Close = mapping;

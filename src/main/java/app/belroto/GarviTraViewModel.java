@@ -14,11 +14,10 @@ import app.privovel.QuestionnaireGarviTraEndpoint;
 
 import app.choix.arret.ChoixGarviTraUi;
 
-import navigation.NavigationType;
 
-import navigator.Navigator;
+import app.navigation3.NavigationEventSinkImpl;
 
-import provider.ResourceProvider;
+import app.resources.ResourceProvider;
 
 import conseiller.ApiRequest;
 
@@ -33,13 +32,13 @@ import viewmodel.error.ErrorViewModel;
  * confirm navigates according to the selected Close type.
  */
 public final class GarviTraViewModel extends ErrorViewModel {
-    public final Navigator navigator;
+    public final NavigationEventSinkImpl navigator;
     public final ResourceProvider resources;
     public final ChoixGarviTraArguments contractId;
     public final Q_2 mutableState;
     public final Q_2 state;
 
-    public GarviTraViewModel(Navigator navigator, ResourceProvider resources, SavedStateHandle savedStateHandle) {
+    public GarviTraViewModel(NavigationEventSinkImpl navigator, ResourceProvider resources, SavedStateHandle savedStateHandle) {
         super();
 
         vd.b_2.U(navigator, "navigator");
@@ -47,7 +46,6 @@ public final class GarviTraViewModel extends ErrorViewModel {
         this.navigator = navigator;
         this.resources = resources;
         ChoixGarviTraDestination destination = ChoixGarviTraDestination.INSTANCE;
-        NavigationType[] navigationTypes = NavigationType.$VALUES;
         String contractNumber = l5.c_2.N1(savedStateHandle, "contractId");
         // The contractId saved-state entry is required. Without it, construction fails with
         // IllegalArgumentException.
@@ -95,7 +93,7 @@ public final class GarviTraViewModel extends ErrorViewModel {
                 // neither branch and sets no error.
                 int branch = typeGarviTra == null ? -1 : CloseSwitchMap.$SwitchMap$sickleave$Close[typeGarviTra.ordinal()];
                 if (branch != -1) {
-                    Navigator navigator = this.navigator;
+                    NavigationEventSinkImpl navigator = this.navigator;
                     ChoixGarviTraArguments id = this.contractId;
                     if (branch == 1) {
                         QuestionnaireGarviTraEndpoint page = QuestionnaireGarviTraEndpoint.INSTANCE;

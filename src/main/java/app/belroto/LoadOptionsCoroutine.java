@@ -25,7 +25,7 @@ import p0.m_2;
 import p0.o_2;
 import p0.v_2;
 
-import provider.ResourceProvider;
+import app.resources.ResourceProvider;
 
 import sickleave.Close;
 

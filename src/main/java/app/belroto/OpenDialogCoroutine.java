@@ -26,7 +26,7 @@ public final class OpenDialogCoroutine extends zd.i_2 implements n_2 {
     public final Object A(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(obj);
-        this.viewModel.navigator.navigate(new PopUpToCommand(E_2.F1(VeldeMexDestination.INSTANCE), false));
+        this.viewModel.navigator.navigate(new PopUpToCommand(app.ui.components.ContractComposables.buildUrl(VeldeMexDestination.INSTANCE), false));
         return p_2.a;
     }
 

@@ -35,4 +35,9 @@ public final class AmountText {
     public static icons.IconResource getViewIcon() {
         return VIEW_ICON;
     }
+
+    /** The sick-leave choice screen (ChoixGarviTraDestination, ScreenLambda #3) of its view model; modifier is the route's. */
+    public static void GarviTraScreen(Object modifier, app.belroto.GarviTraViewModel viewModel, Object composer, int changed) {
+        app.belroto.GarviTraScreenKt.GarviTraScreen(viewModel);
+    }
 }
