@@ -15,10 +15,10 @@ public final class F_2 {
         LOG.severe("error " + Arrays.toString(args));
     }
 
-    /** The one logger that Timber's Forest (Gf.a_2.a) hands out. */
-    public static final F_2 INSTANCE = new F_2();
+    /** The facade's instance (Timber.Forest), as the shrunk build reads it (Gf.a_2.a). */
+    public static final F_2 FOREST = new F_2();
 
-    /** A debug line; the shrunk build passes only the format arguments. */
+    /** A debug line: the format arguments only. */
     public static void x(Object... args) {
         LOG.fine("debug " + Arrays.toString(args));
     }

@@ -64,6 +64,16 @@ public final class Logger {
         return finish(builder, value, suffix);
     }
 
+    /** A data class's toString's last step: the last value and the closing text. */
+    public static String endToString(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    /** A data class's toString's last step for a boolean: the last value and the closing text. */
+    public static String endBooleanToString(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
     public static String appendFlagAndBuild(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
@@ -103,5 +113,19 @@ public final class Logger {
     /** The builder's text with a string value and suffix appended (toString of data classes). */
     public static String build(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
+    }
+
+    /** The parts that are set, joined by a space: "MARTIN Camille"; null when none is. */
+    public static String joinNames(String first, String second) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : new String[]{first, second}) {
+            if (part != null && !part.trim().isEmpty()) {
+                if (builder.length() > 0) {
+                    builder.append(' ');
+                }
+                builder.append(part.trim());
+            }
+        }
+        return builder.length() == 0 ? null : builder.toString();
     }
 }
