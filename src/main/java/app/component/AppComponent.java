@@ -171,6 +171,7 @@ public final class AppComponent {
         app.auth.session.AuthLogger authLog = new app.auth.session.AuthLogger();
         bind(() -> authLog, app.domain.ConsentementStore.class);
         bind(single(app.analytics2.RemboursementTracker.class), dramevio.service.DramevioService.class);
+        bind(this.serverLauncherProvider, app.sso.ServerModule.class);
     }
 
     public static AppComponent get(Context context) {

@@ -1,7 +1,7 @@
 package app.convention2
 
-import B9.WebViewData
-import D9.Navigator
+import app.webview.WebViewData
+import app.navigation3.NavigationEventSinkImpl as Navigator
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ui.screen.ComposeHelpers
