@@ -40,4 +40,9 @@ public final class ScreenComponentsKt {
         }
         impl.endGroup();
     }
+
+    /** The e-convention page (ConventionPage, DashboardComposableRoute #8) of its view model. */
+    public static void renderRetryDialog(fr.dalnetix.axaplus.ui.dramevio.preferenceconvention.PreferenceConventionViewModel viewModel, Object navController, Object composer, int changed, int defaults) {
+        fr.dalnetix.axaplus.ui.dramevio.preferenceconvention.PreferenceConventionScreenKt.PreferenceConventionScreen(viewModel);
+    }
 }

@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus.ui.dramevio.preferenceconvention;
 
-import app.navigation.BackCommand;
+import app.navigation4.BackCommand;
 import app.navigation4.NavigationCommand;
 import convention.ConsentManager;
 import convention.PreferenceConventionAction;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.navigation3.NavigationEventSinkImpl;
 import nj.w_2;
 import app.navigation.routes.WebViewRoutes;
-import viewmodel.ViewModelBase;
+import base.ViewModelBase;
 
 import com.google.gson.internal.d_2;
 
@@ -43,7 +43,7 @@ public final class PreferenceConventionViewModel extends ViewModelBase {
 
         } else if (event instanceof PreferenceConventionAction.Afficher){
             String titre = ((PreferenceConventionAction.Afficher) event).titre;
-            NavigationCommand webView = WebViewRoutes.webView;
+            WebViewRoutes.WebViewCommand webView = WebViewRoutes.webView;
             // The flags are passed as the strings "false", not booleans. The page is a local
             // asset, and the shared webView route gets its arguments replaced here.
             webView.arguments = w_2.r(
