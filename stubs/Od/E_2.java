@@ -10,6 +10,11 @@ public final class E_2 {
         return (hash + value.hashCode()) * 31;
     }
 
+    /** The route (pattern with its arguments) of a destination, under the shrunk name F1: ContractComposables.buildUrl. */
+    public static String F1(evvovex.menu.MenuItem route) {
+        return app.ui.components.ContractComposables.buildUrl(route);
+    }
+
     /** Compose's Int.sp (TextUnitKt) merged here: the value in sp, packed as Compose packs a TextUnit. */
     public static long I1(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

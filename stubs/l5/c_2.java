@@ -25,9 +25,9 @@ public final class c_2 {
         }
     }
 
-    /** A navigation argument of the saved state, URL-decoded (null when absent). */
-    public static String N1(androidx.lifecycle.SavedStateHandle savedStateHandle, String key) {
-        Object value = savedStateHandle.get(key);
-        return value == null ? null : java.net.URLDecoder.decode(value.toString(), java.nio.charset.StandardCharsets.UTF_8);
+    /** The route argument key of the saved state, URL-decoded (null when absent), under the shrunk name N1. */
+    public static String N1(androidx.lifecycle.SavedStateHandle savedState, String key) {
+        Object value = savedState.get(key);
+        return value == null ? null : android.net.Uri.decode(value.toString());
     }
 }

@@ -172,6 +172,7 @@ public final class AppComponent {
         bind(() -> authLog, app.domain.ConsentementStore.class);
         bind(single(app.analytics2.RemboursementTracker.class), dramevio.service.DramevioService.class);
         bind(this.serverLauncherProvider, app.sso.ServerModule.class);
+        bind(this.dashboardNavigatorProvider, navigation.Navigator.class);
     }
 
     public static AppComponent get(Context context) {
