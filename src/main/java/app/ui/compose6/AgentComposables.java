@@ -163,7 +163,7 @@ public final class AgentComposables {
     }
 
     /** The services tab (AvantagesRoute, ScreenLambda #10): its sections and links (app.actions3.AvantagesScreen). */
-    public static void renderPanel(f0.q_2 navController, app.actions3.AvantagesViewModel viewModel, Object composer, int changed, int defaults) {
+    public static void renderPanel(Object modifier, app.actions3.AvantagesViewModel viewModel, Object composer, int changed, int defaults) {
         app.actions3.AvantagesScreenKt.AvantagesScreen(viewModel, composer, changed);
     }
 }
