@@ -7,7 +7,17 @@ import app.account.state.ParametresViewModel;
 import app.agent.AgentRepository;
 import app.documentscreen.DocumentScreenHolder;
 import app.pages.SavoirPlusPage;
+import app.pages.ConventionPage;
+import app.privovel.ChoixGarviTraDestination;
 import app.privovel.ChoixNumeriqueCourrierDestination;
+import app.contract4.ClauseBeneficiaireDestination;
+import app.compose3.ScreenComponentsKt;
+import app.style.AmountText;
+import app.webview.WebViewPageSpec;
+import fr.dalnetix.axaplus.ui.dramevio.preferenceconvention.PreferenceConventionViewModel;
+import staticscreen.StaticScreenContent;
+import zenvelio.ClauseBeneficiaireState;
+import zenvelio.ClauseBeneficiaireViewModel;
 import app.privovel.ConfirmationDestination;
 import app.privovel.GarantieGarviTraEndpoint;
 import app.privovel.QuestionnaireGarviTraEndpoint;
@@ -61,15 +71,26 @@ public final class MainNavHost extends Lambda implements Function1 {
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ContractsRoute.INSTANCE), ContractsRoute.INSTANCE.arguments(), new LayoutNodeMeasure(screen, true, -1977807380), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ContactDestination.INSTANCE), ContactDestination.INSTANCE.arguments(), new LayoutNodeMeasure(screen, true, 893249651), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ParametreRoute.INSTANCE), noArguments, new LayoutNodeMeasure(body(composer -> ComposeScreens.renderViewModel((ParametresViewModel) viewModel(ParametresViewModel.class, composer), state, composer, 8, 0)), true, 113164489), 124);
-        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(AvantagesRoute.INSTANCE), noArguments, new LayoutNodeMeasure(screen, true, -1650820368), 124);
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(AvantagesRoute.INSTANCE), noArguments, new LayoutNodeMeasure(body(composer -> AgentComposables.renderPanel(state, (app.actions3.AvantagesViewModel) viewModel(app.actions3.AvantagesViewModel.class, composer), composer, 64, 0)), true, -1650820368), 124);
         NavGraphBuilders.dialog(builder, ContractComposables.buildUrl(QuickLoginRoute.INSTANCE), noArguments, new DialogOptions(false, false, 20), ComposableSingletons.contentLambda, 4);
         NavGraphBuilders.dialog(builder, ContractComposables.buildUrl(SavoirPlusPage.INSTANCE), null, new DialogOptions(true, true, 20), DocumentScreenHolder.content, 6);
-        // The sick-leave declaration: ScreenLambda 2, 4, 5, 7 and 9.
+        // The sick-leave declaration: ScreenLambda 2, 3, 4, 5, 7 and 9.
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ChoixGarviTraDestination.INSTANCE), ChoixGarviTraDestination.ARGUMENTS, new LayoutNodeMeasure(body(composer -> AmountText.GarviTraScreen(state, (app.belroto.GarviTraViewModel) viewModel(app.belroto.GarviTraViewModel.class, composer), composer, 64)), true, -1638885908), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(GarantieGarviTraEndpoint.INSTANCE), GarantieGarviTraEndpoint.ARGUMENTS, new LayoutNodeMeasure(body(composer -> ComposeHelpers.screenContent(state, (app.garvitra.GarviTraViewModel) viewModel(app.garvitra.GarviTraViewModel.class, composer), composer, 64)), true, 857583491), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(QuestionnaireGarviTraEndpoint.INSTANCE), QuestionnaireGarviTraEndpoint.ARGUMENTS, new LayoutNodeMeasure(body(composer -> ComposeScreens.ViewModelScreen(state, (questionnaire.QuestionnaireViewModel) viewModel(questionnaire.QuestionnaireViewModel.class, composer), composer, 64)), true, 717542091), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ChoixNumeriqueCourrierDestination.INSTANCE), ChoixNumeriqueCourrierDestination.ARGUMENTS, new LayoutNodeMeasure(body(composer -> AgentComposables.ShowViewModelContent(state, (ScreenViewModel) viewModel(ScreenViewModel.class, composer), composer, 64)), true, -1220997206), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(VerificationCoordonneesEndpoint.INSTANCE), VerificationCoordonneesEndpoint.ARGUMENTS, new LayoutNodeMeasure(body(composer -> ContractComposables.StatefulContent(state, (app.garvitra.ui.GarviTraViewModel) viewModel(app.garvitra.ui.GarviTraViewModel.class, composer), composer, 64)), true, -803108504), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ConfirmationDestination.INSTANCE), noArguments, new LayoutNodeMeasure(body(composer -> ContractComposables.showContent(state, (AgentRepository) viewModel(AgentRepository.class, composer), composer, 64)), true, -385219802), 124);
+        // The events (ScreenLambda 12).
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(app.attestation.navigation.EventsRoute.INSTANCE), noArguments, new LayoutNodeMeasure(body(composer -> ComposeScreens.EventsScreen((app.events.EventsViewModel) viewModel(app.events.EventsViewModel.class, composer), state, composer, 8, 0)), true, 752413514), 124);
+        // The beneficiary clause (ScreenLambda 20), the web view and the e-convention
+        // (DashboardComposableRoute 14 and 8).
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ClauseBeneficiaireDestination.INSTANCE), ClauseBeneficiaireDestination.ARGUMENTS, new LayoutNodeMeasure(body(composer -> {
+            ClauseBeneficiaireViewModel clauseViewModel = (ClauseBeneficiaireViewModel) viewModel(ClauseBeneficiaireViewModel.class, composer);
+            ComposeScreens.StateScreen(state, clauseViewModel, (ClauseBeneficiaireState) Hd.k_2.l(clauseViewModel.state, composer).getValue(), composer, 64, 0);
+        }), true, 2131945258), 124);
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(WebViewPageSpec.INSTANCE), WebViewPageSpec.ARGUMENTS, new LayoutNodeMeasure(body(composer -> ComposeHelpers.ContentBox(state, StaticScreenContent.content, composer, 48, 0)), true, -538410659), 124);
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ConventionPage.INSTANCE), noArguments, new LayoutNodeMeasure(body(composer -> ScreenComponentsKt.renderRetryDialog((PreferenceConventionViewModel) viewModel(PreferenceConventionViewModel.class, composer), state, composer, 8, 0)), true, 58906290), 124);
         return Unit.a;
     }
 
