@@ -11,4 +11,9 @@ public final class CoroutineLauncher {
     public static java.util.Map mapOf(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
+
+    /** The send-failure screen of a document request (WelraRexDestination). */
+    public static void ContractDetailScreen(Object navController, app.contract2.ContractDetailViewModel viewModel, Object composer, int changed) {
+        app.contract2.ContractDetailScreenKt.ContractDetailScreen(navController, viewModel, composer, changed);
+    }
 }

@@ -2,16 +2,15 @@ package app.contract2
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.documentcodes.fromCode
 import app.documents.DocumentType
 import app.labels.errorPageLabel
-import app.labels.isInsuranceCertificate
 import app.navargs.navArgument
-import app.navigation4.Navigator
-import app.pool.SendResult
-import app.pool.SendStatus
-import app.requests.BeneficiaryRequest
-import app.ui.compose6.EventCategory
+import app.navigation3.NavigationEventSinkImpl as Navigator
+import sending.SendResult
+import sending.SendStatus
+import app.analytics4.AnalyticsSender
+import app.log.BeneficiaryRequest
+import app.tracking.EventCategory
 import galmetia.WelraRexDetail
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -23,24 +22,24 @@ import viewmodel.error.ErrorViewModel
  * @param repository accès aux événements et au tracking.
  */
 class ContractDetailViewModel(
-    private val navigator: Navigator,
-    private val repository: AgentRepository,
+    val navigator: Navigator,
+    val repository: ContractRepository,
     savedStateHandle: SavedStateHandle) :
     ErrorViewModel() {
     // Flux d'état de l'écran
-    private val mutableUiState = MutableStateFlow(ContractDetailState(null, false))
+    val mutableUiState = MutableStateFlow(ContractDetailState(null, false))
     val uiState = mutableUiState
 
     // Page utilisée pour le tracking de l'écran
-    private val page: BeneficiaryRequest = repository.beneficiaryRequest("detail_contrat")
+    val page: BeneficiaryRequest = repository.beneficiaryRequest("detail_contrat")
 
     // Identifiant du contrat et code du type de document, récupérés via la navigation
-    private val detail: WelraRexDetail = WelraRexDetail(
+    val detail: WelraRexDetail = WelraRexDetail(
         savedStateHandle.navArgument("contractId") ?: throw IllegalArgumentException(),
         savedStateHandle.navArgument("code_type_document") ?: throw IllegalArgumentException())
 
     // Type de document associé
-    private val documentType: DocumentType = DocumentType.fromCode(detail.codeTypeDocument)
+    val documentType: DocumentType = DocumentType.fromCode(detail.codeTypeDocument)
 
     /**
      * Placed after the properties, so page, detail and documentType are set before the coroutine
@@ -101,4 +100,20 @@ class ContractDetailViewModel(
         }
     }
 
+    /** What the screen sends: a retry, or back to the contract, each in its own coroutine. */
+    fun handleEvent(event: WelraRexEvent) {
+        when (event) {
+            is RevertToContractEvent -> viewModelScope.launch(block = RevertToContractCoroutine(this))
+            is RetryEvent -> {
+                mutableUiState.value = mutableUiState.value.copy(isLoading = true)
+                viewModelScope.launch(block = RetryCoroutine(this))
+            }
+        }
+    }
+
+    /** Counts the user's tap on action of this screen. */
+    fun runAction(action: String) = AnalyticsSender.trackEvent(repository.contractService, action, page.details)
+
+    /** Tracks the outcome of a resend, as the first send is tracked. */
+    suspend fun handleResult(result: Result<SendResult>) = trackSendResult(this, result)
 }

@@ -8,14 +8,15 @@ import app.data.store.ConfigHolder
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
 import document.request.DocumentRequestData
-import feature.BeneficiaryRequest
+import app.log.BeneficiaryRequest
+import app.data.store.requestDocument
 
 /**
  * ApiClient calls go straight to delegate. The two fetches below run inside storage.execute.
  */
-internal class ContractRepository(
+class ContractRepository(
     private val delegate: ApiClientImpl,
-    private val contractService: AnalyticsSender,
+    val contractService: AnalyticsSender,
     val confirmationSender: ContactTracker,
     private val storage: TokenRefresher,
     private val refreshSource: ClientRefreshSource,
@@ -37,6 +38,29 @@ internal class ContractRepository(
         contractType: String,
     ) = storage.execute {
         // Argument order is number, type, detail, then contract, unlike this method's parameters.
-        documentRepository.requestDocument(contractNumber, contractType, detailDocument, contract)
+        requestDocument(documentRepository, contractNumber, contractType, detailDocument, contract)
+    }
+
+    /** The log context of a screen of the journey. */
+    fun beneficiaryRequest(screen: String): BeneficiaryRequest = BeneficiaryRequest(screen)
+
+    /** Where the screens log what the user sees: this repository's ApiClient. */
+    val tracker: ContractRepository get() = this
+
+    /** Where the journey's analytics events go. */
+    val eventService: AnalyticsSender get() = contractService
+
+    /** Logs that the user sees the page label on page. */
+    suspend fun trackScreen(page: BeneficiaryRequest, label: String) {
+        executeFormatted(page, label, arrayOf())
+    }
+
+    /** Logs that the user sees the error page label (a format with one %s) showing message. */
+    suspend fun trackError(page: BeneficiaryRequest, label: String, message: String) {
+        executeFormattedContract(page, label, arrayOf(message))
     }
 }
+
+/** Sends the analytics event tag in the category categorieEvenement. */
+fun AnalyticsSender.registerEvent(tag: String, categorieEvenement: String) =
+    AnalyticsSender.trackEvent(this, tag, categorieEvenement)

@@ -1,13 +1,15 @@
 package app.contract2
 
-import analyticsevents.ChangeBeneficiaryAnalyticsAction
+import app.analytics.ChangeBeneficiaryAnalyticsAction
 import androidx.lifecycle.viewModelScope
 import app.ui.compose6.toDisplayModel
-import galmetia.ValidationDestination
+import conseiller.ApiRequest
 import galmetia.ValidationEnvoiDetail
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import sendresult.SendStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import sending.SendStatus
 
 /**
  * Refreshes the client, then resends the document request in a new coroutine, so this returns
@@ -16,18 +18,18 @@ import sendresult.SendStatus
 suspend fun ContractDetailViewModel.retry(): Unit {
     val retryAction = ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO
     runAction("reessayer")
-    val refreshedContract = repository.fetchContract(forceRefresh = false, contract = contract)
+    val refreshedContract = repository.fetchContract(forceRefresh = false, contract = page)
     // A successful refresh sets errorMessage to null, clearing any earlier one.
-    _uiState.update { it.copy(errorMessage = refreshedContract.exceptionOrNull()?.message) }
+    mutableUiState.update { it.copy(errorMessage = refreshedContract.exceptionOrNull()?.message) }
     val client = refreshedContract.getOrNull()
-    _uiState.update { it.copy(isLoading = true) }
+    mutableUiState.update { it.copy(isLoading = true) }
     viewModelScope.launch {
         // A failed refresh leaves detailDocument null; the request is still sent.
         val detailDocument = client?.toDisplayModel()
-        val categorieContractuelle = echecDetail.codeTypeDocument
-        val numeroContrat = echecDetail.numeroContrat
+        val categorieContractuelle = detail.codeTypeDocument
+        val numeroContrat = detail.numeroContrat
         val documentResult = repository.fetchDocumentData(
-            contract = contract,
+            contract = page,
             detailDocument = detailDocument,
             contractNumber = numeroContrat,
             contractType = categorieContractuelle,
@@ -38,12 +40,19 @@ suspend fun ContractDetailViewModel.retry(): Unit {
         // screen.
         if (result?.status == SendStatus.OK) {
             navigator.navigate(
-                ValidationDestination.toRequest(
-                    args = ValidationEnvoiDetail(codeDocument = documentType.code.orEmpty()),
+                ApiRequest(
+                    ValidationEnvoiDetail(documentType.code.orEmpty()),
                 ),
             )
         }
         // Reached whatever the status, unless the coroutine throws first.
-        _uiState.update { it.copy(isLoading = false) }
+        mutableUiState.update { it.copy(isLoading = false) }
     }
+}
+
+/** The retry as the coroutine the screen's events launch: runs retry(). */
+class RetryCoroutine(val viewModel: ContractDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ContractDetailViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.retry()
 }

@@ -1,6 +1,8 @@
 package app.contract2
 
-import analyticsevents.ChangeBeneficiaryAnalyticsAction
+import app.analytics.ChangeBeneficiaryAnalyticsAction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.navigation4.PopUpToCommand
 import galmetia.PelmeRenDestination
 import routes.routeOf
@@ -10,7 +12,13 @@ suspend fun ContractDetailViewModel.revertToContract(): Unit {
     runAction("revenir_au_contrat")
     // Pops the back stack up to the document request route, with the flag set to true.
     navigator.navigate(
-        navigationCommand =
-        PopUpToCommand(routeOf(PelmeRenDestination), true),
+        PopUpToCommand(routeOf(PelmeRenDestination.INSTANCE), true),
     )
+}
+
+/** Back to the contract as the coroutine the screen's events launch: runs revertToContract(). */
+class RevertToContractCoroutine(val viewModel: ContractDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ContractDetailViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.revertToContract()
 }

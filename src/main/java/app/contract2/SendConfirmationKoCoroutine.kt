@@ -1,6 +1,7 @@
 package app.contract2
 
-import analyticsevents.CardEvent
+import events.CardEvent
+import kotlinx.coroutines.CoroutineScope
 import app.documents.DocumentType
 
 suspend fun ContractDetailViewModel.sendConfirmationKo(): Unit {
@@ -13,4 +14,9 @@ suspend fun ContractDetailViewModel.sendConfirmationKo(): Unit {
         CardEvent.CARTE_VERTE_COURRIER_CONFIRMATION_KO
     }
     tracker.track(event.eventName, emptyMap())
+}
+
+/** The failure's page view, sent when the screen opens: runs sendConfirmationKo(). */
+class SendConfirmationKoCoroutine(val viewModel: ContractDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendConfirmationKo()
 }

@@ -14,4 +14,9 @@ public class BeneficiaryRequest {
         this.requestTag = requestTag;
         this.details = details;
     }
+
+    /** The log context of a feature (details), with a new correlation id for its requests. */
+    public BeneficiaryRequest(String details) {
+        this(java.util.UUID.randomUUID().toString(), details);
+    }
 }

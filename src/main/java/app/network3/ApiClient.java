@@ -4,7 +4,7 @@ import app.model2.TypeCommercial;
 
 import kotlin.coroutines.Continuation;
 
-import request.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 /**
  * Execute methods return COROUTINE_SUSPENDED or Unit through the Continuation. The two key

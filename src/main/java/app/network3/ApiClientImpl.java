@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import request.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 import java.util.Arrays;
 

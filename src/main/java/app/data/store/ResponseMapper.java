@@ -2,9 +2,9 @@ package app.data.store;
 
 import com.google.gson.Gson;
 
-import http.Response;
+import retrofit2.Response;
 
-import httpclient.ResponseBody;
+import okhttp3.ResponseBody;
 
 import app.ui3.ComposeScreens;
 
@@ -20,7 +20,7 @@ import sending.SendStatus;
 
 import coverage.CouvertureTypeHolder;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import fr.dalnetix.axaplus.data.network.model.ErrorDto;
 import fr.dalnetix.axaplus.data.network.model.ReponseEnvoiRequeteDto;
@@ -42,8 +42,8 @@ public final class ResponseMapper {
         try {
             AppUtils.checkParameterNotNull(response, "response");
             SendResult sendResult;
-            if (response.raw.isSuccessful()) {
-                RetourDto retourDto = (RetourDto) response.body;
+            if (response.isSuccessful()) {
+                RetourDto retourDto = (RetourDto) response.body();
                 // A successful response without a body is an error, not an empty result.
                 if (retourDto == null) {
                     throw MissingAgentException.INSTANCE;
@@ -61,8 +61,8 @@ public final class ResponseMapper {
             } else {
                 Object parsed;
                 try {
-                    ResponseBody errorBody = response.errorBody;
-                    parsed = (ReponseEnvoiRequeteDto) this.gson.b(ReponseEnvoiRequeteDto.class, errorBody != null ? errorBody.string() : null);
+                    ResponseBody errorBody = response.errorBody();
+                    parsed = (ReponseEnvoiRequeteDto) this.gson.fromJson(errorBody != null ? errorBody.string() : null, ReponseEnvoiRequeteDto.class);
                 } catch (Throwable th) {
                     // Read or parse failures are wrapped rather than thrown, then handled like a
                     // missing body below.

@@ -2,7 +2,7 @@ package fr.dalnetix.axaplus.ui.pelmeren.validation;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation3.NavigationEventSinkImpl;
-import viewmodel.ViewModelBase;
+import base.ViewModelBase;
 
 /**
  * Holds only the navigator. No state or events are handled here.
