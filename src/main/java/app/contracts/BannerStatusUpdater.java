@@ -118,7 +118,7 @@ public final class BannerStatusUpdater extends SuspendLambda implements Function
 
             } else {
                 // Reached when neither set matches, including for an empty list.
-                BannerState bannerState = BannerState.BANNIERE_NON_AFFICHEE;
+                BannerState bannerState = BannerState.AUCUNE_BANNIERE;
                 SharedAppPreferences sharedAppPreferences = (SharedAppPreferences) bannerStore.preference;
                 sharedAppPreferences.getClass();
                 android.content.SharedPreferences.Editor editor = sharedAppPreferences.prefs.edit();

@@ -1,7 +1,7 @@
 package app.contracts;
 
 import app.garvitra.api.ApiRequestWrapperF;
-import app.beneficiary.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 import app.coroutines.CoroutineLauncher;
 import app.util3.AppUtils;
 import kotlin.coroutines.Continuation;

@@ -41,9 +41,9 @@ public final class ContractPartitioner extends SuspendLambda implements Function
                 Contract contract = (Contract) next;
                 // A contract whose productUniverses includes PROFESSIONNEL goes only to the
                 // professional list, whatever else it lists. productUniverses must be non-null.
-                arrayList.add(contract.productUniverses.contains(ContractCategory.PROFESSIONNEL) ? professionalContracts.add(contract) : individualContracts.add(contract));
+                arrayList.add(contract.productUniverses.contains(ContractCategory.PROFESSIONNEL.code) ? professionalContracts.add(contract) : individualContracts.add(contract));
             }
-            partitionedContracts = new PartitionedContracts(individualContracts, professionalContracts);
+            partitionedContracts = new PartitionedContracts((ArrayList) individualContracts, (ArrayList) professionalContracts);
         }
         return partitionedContracts;
     }

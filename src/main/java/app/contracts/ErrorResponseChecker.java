@@ -35,7 +35,7 @@ public final class ErrorResponseChecker {
             ResponseBody errorBody = response.errorBody();
             // An OkHttp body can be read only once, so errorBody() is consumed after this.
             String str = errorBody != null ? errorBody.string() : null;
-            useCase = (ReponseError) parser.b(ReponseError.class, str);
+            useCase = (ReponseError) parser.fromJson(str, ReponseError.class);
         } catch (Throwable th) {
             useCase = UiHelpers.wrapException(th);
         }

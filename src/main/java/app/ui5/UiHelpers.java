@@ -73,4 +73,9 @@ public final class UiHelpers {
     public static String replaceStarWithString(android.content.Context context, String text) {
         return text == null ? null : text.replace("*", " obligatoire");
     }
+
+    /** The Cache-Control header of a call: no-cache to ask the server again, else what the cache allows. */
+    public static String cacheControlHeader(boolean forceRefresh) {
+        return forceRefresh ? "no-cache" : "max-age=0";
+    }
 }

@@ -33,7 +33,7 @@ public final class ComposeHelpers {
         return CollectionsKt.listOf(element);
     }
 
-    public static List listOfArray(Object[] elements) {
+    public static List listOfArray(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -169,5 +169,10 @@ public final class ComposeHelpers {
         if (Boolean.TRUE.equals(visibleState.getTargetState())) {
             content.invoke(new app.compose.lambda.H_2(visibleState), visibleState, impl, 6);
         }
+    }
+
+    /** The set as it is, read-only from here on (Kotlin's build { } of a set). */
+    public static <T> java.util.Set<T> markComplete(java.util.Set<T> set) {
+        return java.util.Collections.unmodifiableSet(set);
     }
 }

@@ -1,0 +1,16 @@
+package app.contracts;
+
+import app.model2.Contract;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The keys the contract list is ordered by (ContractFilter2): the marketing order first, then the
+ * start date.
+ */
+public final class ContractMapper {
+    public static final Function1<Contract, Comparable<?>> firstFilter = contract -> contract.marketingOrder;
+    public static final Function1<Contract, Comparable<?>> secondFilter = contract -> contract.startDate;
+
+    private ContractMapper() {
+    }
+}
