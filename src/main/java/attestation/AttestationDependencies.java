@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.util3.AppUtils;
 
-import time.DateProvider;
+import app.date.DateProvider;
 
 public final class AttestationDependencies {
     public final Context context;

@@ -16,4 +16,9 @@ public final class BooleanHashes {
     public static int combineList(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** (hash + value's hash) * factor, under the name the certificate models call it. */
+    public static int combine(boolean value, int hash, int factor) {
+        return combineBoolean(value, hash, factor);
+    }
 }

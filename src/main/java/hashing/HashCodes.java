@@ -36,4 +36,8 @@ public final class HashCodes {
     public static int combineObject(Object value, int hash, int factor) {
         return combine(value, hash, factor);
     }
+
+    public static int mixString(String value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
 }

@@ -73,4 +73,9 @@ public final class Logger {
     public static String endBooleanToString(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** A data class's toString's last step: the last value and the closing text. */
+    public static String append(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

@@ -2,7 +2,7 @@ package app.attestation2;
 
 import app.ui.screen.ComposeHelpers;
 
-public final class AttestationModaleEvent extends ComposeHelpers {
+public final class AttestationModaleEvent {
     /**
      * Single shared instance; reuse INSTANCE rather than building new ones.
      */
