@@ -38,7 +38,7 @@ public final class GalveLia {
      * The list is held as passed in, so later changes to it by the caller change equals and
      * hashCode of this object.
      */
-    public final List tauxRemboursements;
+    public final List<TauxRemboursement> tauxRemboursements;
 
     public GalveLia(String str, String str2, String str3, String str4, String str5, String str6, LocalDate localDate, String str7, String str8, String str9, CouvertureType couvertureType, ArrayList arrayList) {
         // idNomPrenom is the only argument rejected when null. Every other field may be null and

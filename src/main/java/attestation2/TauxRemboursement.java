@@ -15,7 +15,7 @@ public final class TauxRemboursement {
      * The list is held by reference, so changes to it after construction change equals and
      * hashCode.
      */
-    public final List reseauxRemboursement;
+    public final List<RemboursementMode> reseauxRemboursement;
 
     public final CommercialTypeInfo typeRemboursement;
 

@@ -3,16 +3,19 @@ package app.attestation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import attestation2.AtpDocumentsAbsents
-import app.attestation2.DataSource
-import app.attestation2.NiveauOptique
+import attestation2.AtpDocumentsState as DataSource
+import attestation2.CouvertureType as NiveauOptique
 import attestation2.RemboursementMode
 import app.contract4.DalmeVikTiersPayantData
-import app.navigation.Navigator
+import app.navigation3.NavigationEventSinkImpl as Navigator
 import app.navigation4.BackCommand
-import app.ui.model2.CouvertureUi
+import app.config3.AppFeatureFlipping
 import app.ui.model2.DateAwareContext
-import app.ui.model2.TauxRemboursementUi
-import attestation.GalveLiaUi
+import fr.dalnetix.axaplus.R
+import app.attestation.ui.CouvertureUi
+import app.attestation.ui.DalmeVikTiersPayantState
+import app.attestation.ui.GalveLiaUi
+import app.attestation.ui.TauxRemboursementUi
 import icon.IconData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,9 +26,9 @@ import java.util.regex.Pattern
 import viewmodel.error.ErrorViewModel
 
 class AttestationDetailViewModel(
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val resources: DateAwareContext,
-    private val repository: AttestationRepository,
+    val repository: AttestationRepository,
     savedStateHandle: SavedStateHandle
 ) : ErrorViewModel() {
 
@@ -33,7 +36,7 @@ class AttestationDetailViewModel(
      * All four saved-state arguments are required. A missing one throws IllegalArgumentException
      * while the view model is being built, so no state is ever published without a complete key.
      */
-    private val args: DalmeVikTiersPayantData =
+    val args: DalmeVikTiersPayantData =
         (getDecodedArgument(savedStateHandle, "contractId") ?: throw IllegalArgumentException()).let { contractNumber ->
             (getDecodedArgument(savedStateHandle, "attestationId") ?: throw IllegalArgumentException()).let { attestationId ->
                 (getDecodedArgument(savedStateHandle, "beneficiaireId") ?: throw IllegalArgumentException()).let { beneficiaryId ->
@@ -49,7 +52,7 @@ class AttestationDetailViewModel(
             }
         }
 
-    private var attestation: DataSource? = null
+    var attestation: DataSource? = null
 
     private val _state = MutableStateFlow(
         DalmeVikTiersPayantState(
@@ -63,27 +66,27 @@ class AttestationDetailViewModel(
     /**
      * Built once per view model and shared by both loads.
      */
-    private val deviceIdentity = repository.buildIdentity("attestation_tiers_payant_digital_detail")
+    private val deviceIdentity = repository.createFeatureKey("attestation_tiers_payant_digital_detail")
 
     /**
      * Property initializers and init blocks run in declaration order. args, _state and
      * deviceIdentity must stay above this block because the launched load reads them.
      */
     init {
-        _state.update { it.copy(isLoading = true) }
+        _state.update { DalmeVikTiersPayantState(true, it.attestation, it.partners, it.rates) }
         viewModelScope.launch {
             // The two loads run one after the other in this coroutine. The contract detail request
             // starts only once the documents result is back, and both use the same identity.
             val documentsResult = repository.loadDocumentsAtp(
-                contractNumber = args.numeroContrat,
-                attestationId = args.identifiantAttestation,
-                beneficiaryId = args.identifiantBeneficiaire,
-                idNomPrenom = args.idNomPrenom,
-                identity = deviceIdentity
+                idPrest = args.numeroContrat,
+                idPer = args.identifiantAttestation,
+                idBeneficiaire = args.identifiantBeneficiaire,
+                idTitCont = args.idNomPrenom,
+                typeCommercial = deviceIdentity
             )
             val contractsResult = repository.loadContractDetail(
-                identity = deviceIdentity,
-                contractNumber = args.numeroContrat
+                typeCommercial = deviceIdentity,
+                idPrest = args.numeroContrat
             )
             attestation = contractsResult.getOrNull()
             val canDownload = attestation.checkEligibility()
@@ -96,7 +99,7 @@ class AttestationDetailViewModel(
                     isLoading = false,
                     attestation = documentsResult.getOrNull()?.let {
                         GalveLiaUi(
-                            datamatrix = it.matrice2D,
+                            datamatrix = it.datamatrix,
                             datamatrixA11y = resources.context.getString(
                                 R.string.historique_detail_atp_datamatrix_a11y,
                                 formatSubtitle(it)
@@ -301,22 +304,22 @@ class AttestationDetailViewModel(
      * instance of it, so the session flag still decides.
      */
     private suspend fun DataSource?.checkEligibility() =
-        if (this !is AtpDocumentsAbsents) repository.sessionSource.load().telechargementGalveLia
+        if (this !is AtpDocumentsAbsents) (repository.handle() as AppFeatureFlipping).telechargementGalveLia
         else false
 
     /**
      * Every event except back starts its own coroutine in viewModelScope, so it is cancelled when
      * the view model is cleared.
      */
-    fun onEvent(event: Close) {
+    fun onEvent(event: AttestationEvent) {
         when (event) {
             // Back navigation carries no result payload.
-            BackEvent -> navigator.navigate(BackCommand(null))
-            is AgentDataSource -> viewModelScope.launch { sendTauxRemboursementsAtp() }
-            is CotisationUI -> viewModelScope.launch { telechargerAttestationHandler() }
-            is DeepLinkEvent -> viewModelScope.launch {
-                changementClauseJalvivoHandler(event.contractNumber, event.firstName, event.lastName)
-            }
+            BackButtonPressed.INSTANCE -> navigator.navigate(BackCommand(null))
+            is SendHit -> viewModelScope.launch { sendTauxRemboursementsAtp() }
+            is DownloadAtpButtonClicked -> viewModelScope.launch { telechargerAttestationHandler() }
+            is ShowQrCodeAtpDialog -> viewModelScope.launch(
+                block = changementClauseJalvivoHandler(event.beneficiaryId, event.attestationId, event.nameAndFirstName)
+            )
         }
     }
 }

@@ -8,7 +8,7 @@ import app.network3.ApiClient
 import app.network3.ApiClientImpl
 import app.search.DataSourceConfig
 import authorization.AuthorizationRepository
-import beneficiary.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import contract.ContractRemoteSource
 import viewmodel.error.Handler2
 
@@ -45,6 +45,6 @@ class AttestationRepository(
             dataStore.execute { fetchContractDetail(this@AttestationRepository, idPrest, typeCommercial) }
 
     // The given feature name is ignored: requests from here always target the contract detail.
-    override fun requestFor(typeCommercial: TypeCommercial, featureName: String?): BeneficiaryRequest =
-            fallbackSource.requestFor(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, featureName: String): BeneficiaryRequest =
+            fallbackSource.buildFeatureKey(typeCommercial, "detail_contrat")
 }

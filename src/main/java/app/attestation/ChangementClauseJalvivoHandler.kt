@@ -2,9 +2,9 @@ package app.attestation
 
 import app.attestation.navigation.AttestationDataMatrix
 import app.attestation.navigation.AttestationQrCodeRoute
-import app.destination.AttestationDestination
-import events.ChangeBeneficiaryAnalyticsAction
-import events.EventCategory
+import conseiller.ApiRequest as AttestationDestination
+import app.analytics.ChangeBeneficiaryAnalyticsAction
+import app.tracking.EventCategory
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,5 +20,5 @@ fun AttestationDetailViewModel.changementClauseJalvivoHandler(
                 val eventName = ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO
                 val idEcran = EventCategory.CATEGORIE_EVENEMENT_MRP_COURRIER_CONFIRMATION_KO
                 repository.contractDataSource.sendEvent("afficher_qr_code", label = "cta_taux_remboursements_atp")
-                navigator(AttestationDestination(AttestationDataMatrix(idPrest = args.idPrest, idBeneficiaire = idBeneficiaire, idPer = idPer, idTitCont = idTitCont).apply { AttestationQrCodeRoute }))
+                navigator(AttestationDestination(AttestationDataMatrix(args.numeroContrat, idPer, idBeneficiaire, idTitCont)))
             }

@@ -1,6 +1,6 @@
 package app.attestation
 
-import beneficiary.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import kotlinx.coroutines.withContext
 
 suspend fun fetchContractDetail(

@@ -1,6 +1,7 @@
 package app.attestation
 
-import beneficiary.BeneficiaryRequest
+import app.log.BeneficiaryRequest
+import app.search.matchingItemFinder
 import kotlinx.coroutines.withContext
 
 suspend fun fetchDocumentsAtp(
@@ -12,5 +13,5 @@ suspend fun fetchDocumentsAtp(
     typeCommercial: BeneficiaryRequest,
 ) = withContext(repository.atpRemoteSource.dispatcher) {
     // The arguments go in a different order than this function receives them.
-    repository.atpRemoteSource.getDocumentsAtp(false, idPrest, typeCommercial, idPer, idBeneficiaire, idTitCont)
+    matchingItemFinder(repository.atpRemoteSource, false, idPrest, typeCommercial, idPer, idBeneficiaire, idTitCont)
 }

@@ -2,13 +2,12 @@ package app.attestation
 
 import app.attestation.navigation.AttestationModalRoute
 import app.attestation.navigation.TiersPayantAttestation
-import app.destination.AttestationDestination
-import app.document4.DocumentDetailPageDestination
+import conseiller.ApiRequest as AttestationDestination
+import app.pages.EndpointRequest
 import app.document4.DocumentViewerComposableArguments
-import app.documentviewer.DocumentViewerRoute
 import attestation2.AtpDocumentsPresents
 import attestation2.UnSeulDocumentsAtp
-import events.EventCategory
+import app.tracking.EventCategory
 import events.RefundEvent
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,8 +23,8 @@ val AttestationDetailViewModel.telechargerAttestationHandler: suspend CoroutineS
                 val idEcran = EventCategory.CATEGORIE_EVENEMENT_MRP_COURRIER_CONFIRMATION_KO
                 repository.contractDataSource.sendEvent("telecharger_attestation", label = "cta_taux_remboursements_atp")
                 when (val state = attestation) {
-                    is AtpDocumentsPresents -> navigator(AttestationDestination(TiersPayantAttestation(idPrest = args.idPrest).apply { AttestationModalRoute }))
-                    is UnSeulDocumentsAtp -> navigator(DocumentDetailPageDestination(navArgs = DocumentViewerComposableArguments(idDocument = state.idDocument).apply { DocumentViewerRoute }))
+                    is AtpDocumentsPresents -> navigator(AttestationDestination(TiersPayantAttestation(args.numeroContrat)))
+                    is UnSeulDocumentsAtp -> navigator(EndpointRequest(DocumentViewerComposableArguments(state.idDocument, null, null, null, 0)))
                     else -> Unit
                 }
             }

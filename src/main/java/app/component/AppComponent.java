@@ -170,6 +170,7 @@ public final class AppComponent {
         bind(this.consentProvider, app.domain.ConsentementAnalytique.class);
         app.auth.session.AuthLogger authLog = new app.auth.session.AuthLogger();
         bind(() -> authLog, app.domain.ConsentementStore.class);
+        bind(single(app.date.SystemDateProvider.class), app.date.DateProvider.class);
     }
 
     public static AppComponent get(Context context) {

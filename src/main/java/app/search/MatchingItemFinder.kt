@@ -1,7 +1,7 @@
 package app.search
 
 import attestation2.GalveLia
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,7 +18,7 @@ internal suspend fun matchingItemFinder(
 ): GalveLia? =
   withContext(repo.dispatcher) {
     // Only the fetch runs on repo.dispatcher. Filtering runs in the caller's context.
-    repo.fetchPage(force, requestUrl, requestData)
+    repo.repository.fetchPage(force, requestUrl, requestData)
   }.firstOrNull { attestation ->
     val matchPrestataire = attestation.idBeneficiaire == idContrat
     val matchAdherent = attestation.numeroAdherent == numAdherent

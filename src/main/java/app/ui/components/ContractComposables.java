@@ -139,4 +139,9 @@ public final class ContractComposables {
         app.ui.screen.ComposeHelpers.showText(text);
         app.ui.screen.ComposeHelpers.button(text, onClick);
     }
+
+    /** The detail of a third-party-payment certificate (AttestationDetailDestination). */
+    public static void ViewModelScaffold(app.attestation.AttestationDetailViewModel viewModel, Object navController, Object composer, int changed, int defaults) {
+        app.attestation.AttestationDetailScreenKt.AttestationDetailScreen(viewModel, navController, composer, changed);
+    }
 }
