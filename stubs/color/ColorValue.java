@@ -24,4 +24,15 @@ public final class ColorValue {
         float b = (argb & 0xFF) / 255f;
         return "Color(" + r + ", " + g + ", " + b + ", " + a + ", sRGB IEC61966-2.1)";
     }
+
+    /** The same stability marker, under the name the upload's file rows read. */
+    public static int flags;
+
+    public static boolean colorEquals(long first, long second) {
+        return isEqual(first, second);
+    }
+
+    public static String colorToString(long value) {
+        return colorNameOf(value);
+    }
 }

@@ -1,9 +1,12 @@
 package datasource
 
-import logging.AflogLogger
 import kotlinx.coroutines.CoroutineDispatcher
+import logging.AflogLogger
 
 /**
- * Sends to the logging service the errors the user is shown (the page and the error it shows), on dispatcher.
+ * Where ApiClient's error lines go: the remote log service (logger), on dispatcher.
  */
-class ContractDataSource(@JvmField val logger: AflogLogger, @JvmField val dispatcher: CoroutineDispatcher)
+class ContractDataSource(
+    @JvmField val logger: AflogLogger,
+    @JvmField val dispatcher: CoroutineDispatcher,
+)

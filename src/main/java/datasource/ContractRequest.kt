@@ -1,18 +1,18 @@
 package datasource
 
 import app.log.BeneficiaryRequest
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/** Logs the error message the user is shown, for the feature and request of page. */
+/**
+ * The block ApiClientImpl.executeFormattedContract runs on the source's dispatcher: one ERROR line,
+ * under the request's correlation id and feature.
+ */
 class ContractRequest(
     private val source: ContractDataSource,
-    private val page: BeneficiaryRequest,
+    private val request: BeneficiaryRequest,
     private val message: String,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(source: ContractDataSource, page: BeneficiaryRequest, message: String, continuation: Continuation<*>?) : this(source, page, message)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        source.logger.logMessage(page, "Erreur : $message")
-    }
+    override suspend fun invoke(scope: CoroutineScope) = source.logger.logError(request, message)
 }

@@ -1,9 +1,12 @@
 package datasource
 
-import logging.AflogLogger
 import kotlinx.coroutines.CoroutineDispatcher
+import logging.AflogLogger
 
 /**
- * Sends to the logging service one named value of a feature (key and value), on dispatcher.
+ * Where ApiClient's indicators go: the remote log service (logger), on dispatcher.
  */
-class GatewayDataSource(@JvmField val logger: AflogLogger, @JvmField val dispatcher: CoroutineDispatcher)
+class GatewayDataSource(
+    @JvmField val logger: AflogLogger,
+    @JvmField val dispatcher: CoroutineDispatcher,
+)

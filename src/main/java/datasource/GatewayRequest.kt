@@ -1,19 +1,20 @@
 package datasource
 
 import app.log.BeneficiaryRequest
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/** Logs one named value (key: value) of the feature of page. */
+/**
+ * The block ApiClientImpl.executeWithParam runs on the source's dispatcher: one indicator (its name
+ * and state, e.g. "suivi_des_remontees_dashboard_en_erreur" / "affichage_dashboard_en_erreur"),
+ * under the request's correlation id and feature.
+ */
 class GatewayRequest(
     private val source: GatewayDataSource,
-    private val page: BeneficiaryRequest,
-    private val key: String,
-    private val value: String?,
+    private val request: BeneficiaryRequest,
+    private val name: String,
+    private val state: String,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(source: GatewayDataSource, page: BeneficiaryRequest, key: String, value: String?, continuation: Continuation<*>?) : this(source, page, key, value)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        source.logger.logMessage(page, "$key : $value")
-    }
+    override suspend fun invoke(scope: CoroutineScope) = source.logger.logIndicator(request, name, state)
 }

@@ -1,9 +1,12 @@
 package datasource
 
-import logging.AflogLogger
 import kotlinx.coroutines.CoroutineDispatcher
+import logging.AflogLogger
 
 /**
- * Sends to the logging service the pages the user sees (INFO lines of the screen's feature), on dispatcher.
+ * Where ApiClient's information lines go: the remote log service (logger), on dispatcher.
  */
-class OperationDataSource(@JvmField val logger: AflogLogger, @JvmField val dispatcher: CoroutineDispatcher)
+class OperationDataSource(
+    @JvmField val logger: AflogLogger,
+    @JvmField val dispatcher: CoroutineDispatcher,
+)

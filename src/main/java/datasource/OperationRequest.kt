@@ -1,18 +1,18 @@
 package datasource
 
 import app.log.BeneficiaryRequest
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/** Logs the page message the user sees, for the feature and request of page. */
+/**
+ * The block ApiClientImpl.executeFormatted runs on the source's dispatcher: one INFO line, under the
+ * request's correlation id and feature.
+ */
 class OperationRequest(
     private val source: OperationDataSource,
-    private val page: BeneficiaryRequest,
+    private val request: BeneficiaryRequest,
     private val message: String,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(source: OperationDataSource, page: BeneficiaryRequest, message: String, continuation: Continuation<*>?) : this(source, page, message)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        source.logger.logMessage(page, message)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = source.logger.logMessage(request, message)
 }

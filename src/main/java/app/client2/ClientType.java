@@ -1,7 +1,7 @@
 package app.client2;
 
 /**
- * The kind of party a client is, by the API's code: a person, or a company (legal person).
+ * The kind of customer, as the API's party type gives it (its code).
  */
 public enum ClientType {
     PERSONNE_PHYSIQUE("PERSONNE_PHYSIQUE"),

@@ -5,7 +5,7 @@ package app.log;
  * feature it belongs to.
  */
 public class BeneficiaryRequest {
-    public final String requestTag;
+    public String requestTag;
     public final String details;
 
     public BeneficiaryRequest(String requestTag, String details) {
@@ -18,5 +18,10 @@ public class BeneficiaryRequest {
     /** The log context of a feature (details), with a new correlation id for its requests. */
     public BeneficiaryRequest(String details) {
         this(java.util.UUID.randomUUID().toString(), details);
+    }
+
+    /** Starts a new request: a new correlation id (the screen reloads). */
+    public void invalidate() {
+        this.requestTag = java.util.UUID.randomUUID().toString();
     }
 }

@@ -3,8 +3,8 @@ package app.ui5;
 /**
  * Shared helpers of the screens and the code behind them.
  */
-public final class UiHelpers {
-    private UiHelpers() {
+public class UiHelpers {
+    protected UiHelpers() {
     }
 
     /**
@@ -74,8 +74,27 @@ public final class UiHelpers {
         return text == null ? null : text.replace("*", " obligatoire");
     }
 
-    /** The Cache-Control header of a call: no-cache to ask the server again, else what the cache allows. */
+    /**
+     * A modal bottom sheet around content: composes the content that content.createPainter() gives
+     * (with the sheet's column as its scope), and offers the sheet's dismissal (a swipe down or a
+     * tap outside) under "dismiss", which runs content.release(). showDivider draws nothing here.
+     */
+    public static void BottomSheetContent(app.input.ItemPainter content, boolean showDivider, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-1416812000);
+        content.createPainter().invoke(null, impl, 0);
+        impl.clickable("dismiss", () -> {
+            content.release();
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endGroup();
+    }
+
+    /**
+     * The Cache-Control header value of a GET: a forced refresh asks for a fresh answer
+     * (no-cache); otherwise a cached answer may be served.
+     */
     public static String cacheControlHeader(boolean forceRefresh) {
-        return forceRefresh ? "no-cache" : "max-age=0";
+        return forceRefresh ? "no-cache" : "public";
     }
 }
