@@ -38,7 +38,7 @@ class ContractRepository(
         contractType: String,
     ) = storage.execute {
         // Argument order is number, type, detail, then contract, unlike this method's parameters.
-        requestDocument(documentRepository, contractNumber, contractType, detailDocument, contract)
+        requestDocument(documentRepository, contractType, contractNumber, detailDocument, contract)
     }
 
     /** The log context of a screen of the journey. */
