@@ -16,4 +16,9 @@ public final class CoroutineLauncher {
     public static void ContractDetailScreen(Object navController, app.contract2.ContractDetailViewModel viewModel, Object composer, int changed) {
         app.contract2.ContractDetailScreenKt.ContractDetailScreen(navController, viewModel, composer, changed);
     }
+
+    /** The request of a document by post (PelmeRenDestination). */
+    public static void InsuranceCertificateScreen(app.contract.document.InsuranceCertificateViewModel viewModel, Object navController, Object composer, int changed) {
+        app.contract.document.InsuranceCertificateScreenKt.InsuranceCertificateScreen(viewModel, navController, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package app.contract2
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.documents.DocumentType
+import documents.DetailDocumentComposablesParamsContract as DocumentType
 import app.labels.errorPageLabel
 import app.navargs.navArgument
 import app.navigation3.NavigationEventSinkImpl as Navigator

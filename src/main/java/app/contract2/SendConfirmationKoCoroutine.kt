@@ -2,7 +2,7 @@ package app.contract2
 
 import events.CardEvent
 import kotlinx.coroutines.CoroutineScope
-import app.documents.DocumentType
+import documents.DetailDocumentComposablesParamsContract as DocumentType
 
 suspend fun ContractDetailViewModel.sendConfirmationKo(): Unit {
     val tracker = repository.confirmationSender

@@ -1,6 +1,6 @@
 package app.labels
 
-import app.documents.DocumentType
+import documents.DetailDocumentComposablesParamsContract as DocumentType
 
 /**
  * The label of the page that tells the user a document request by post failed, with a %s for the

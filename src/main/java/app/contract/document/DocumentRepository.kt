@@ -1,17 +1,17 @@
 package app.contract.document
 
-import request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.analytics4.AnalyticsSender
 import app.analytics4.ContactTracker
 import app.auth.session.TokenRefresher
-import app.client.FlagService
+import app.client.ClientRefreshSource as FlagService
 import app.client2.Client
 import app.data.store.ConfigHolder
 import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
 import document.request.DocumentRequestData
-import mailing.SendResult
+import sending.SendResult
 
 /**
  * Delegates ApiClient to client, except createRequest, which always uses the "detail_contrat" screen.
@@ -45,6 +45,30 @@ class DocumentRepository(
      * The screenName argument is ignored, so every request built here carries the contract detail
      * screen name.
      */
-    override fun createRequest(typeCommercial: TypeCommercial, screenName: String): BeneficiaryRequest =
-        client.createRequest(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, screenName: String): BeneficiaryRequest =
+        client.buildFeatureKey(typeCommercial, "detail_contrat")
+
+    /** The log context of a screen of the request. */
+    fun page(screen: String): BeneficiaryRequest = createFeatureKey(screen)
+
+    /** The log context of a screen of a contract of typeCommercial. */
+    fun pageForType(typeCommercial: TypeCommercial, screen: String): BeneficiaryRequest = buildFeatureKey(typeCommercial, screen)
+
+    /** Where the screens log what the user sees: this repository's ApiClient. */
+    val tracker: DocumentRepository get() = this
+
+    /** Logs message (an INFO line) for page. */
+    suspend fun logInfo(page: BeneficiaryRequest, message: String) {
+        executeFormatted(page, message, arrayOf())
+    }
+
+    /** Logs format filled with params (an ERROR line) for page. */
+    suspend fun logError(page: BeneficiaryRequest, format: String, vararg params: String) {
+        executeFormattedContract(page, format, arrayOf(*params))
+    }
+
+    /** Logs the indicator name in the state value for page. */
+    suspend fun trackEvent(page: BeneficiaryRequest, name: String, value: String) {
+        executeWithParam(page, name, value)
+    }
 }

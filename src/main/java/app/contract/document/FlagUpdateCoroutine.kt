@@ -1,7 +1,7 @@
 package app.contract.document
 
 import app.client2.Client
-import request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 class FlagUpdateCoroutine(
     private val repository: DocumentRepository,
@@ -12,5 +12,5 @@ class FlagUpdateCoroutine(
      * This returns whatever setFlag gives, null included, with the flag value DocumentRepository
      * chose.
      */
-    override suspend fun invoke(): Client? = repository.flagService.setFlag(flag, contract)
+    override suspend fun invoke(): Client? = repository.flagService.refresh(flag, contract)
 }

@@ -3,8 +3,9 @@ package app.contract.document
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.client2.Client
-import app.contract.detail3.DatabaseProvider
-import app.documents.DocumentType
+import app.ui.model2.DateAwareContext as DatabaseProvider
+import documents.DetailDocumentComposablesParamsContract as DocumentType
+import conseiller.ApiRequest
 import app.model2.TypeCommercial
 import galmetia.DemandeEnvoiDetail
 import galmetia.WelraRexDetail
@@ -13,17 +14,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import app.navigation3.NavigationEventSinkImpl as Navigator
 import app.navigation4.NavigationCommand
 import sending.SendResult
 import sending.SendStatus
 import viewmodel.error.ErrorViewModel
 
     class InsuranceCertificateViewModel(
-        private val navigator: Navigator,
-        private val contractRepository: DocumentRepository,
+        val navigator: Navigator,
+        val contractRepository: DocumentRepository,
         savedStateHandle: SavedStateHandle,
-        private val analyticsTracker: DatabaseProvider
+        val analyticsTracker: DatabaseProvider
     ) :
         ErrorViewModel() {
 
@@ -31,7 +32,7 @@ import viewmodel.error.ErrorViewModel
          * All three navigation arguments are required; if any is missing, construction throws
          * IllegalArgumentException before any state exists.
          */
-        private val contractInfo = DemandeEnvoiDetail(
+        val contractInfo = DemandeEnvoiDetail(
             savedStateHandle.getDecodedArgument("contractId")
                 ?: throw IllegalArgumentException(),
             savedStateHandle.getDecodedArgument("typeCommercial")
@@ -40,13 +41,13 @@ import viewmodel.error.ErrorViewModel
                 ?: throw IllegalArgumentException(),
         )
 
-        private val _uiState = MutableStateFlow(UiState(true, false, null, false))
+        val _uiState = MutableStateFlow(UiState(true, false, null, false))
 
         val uiState: StateFlow<UiState> = _uiState
 
-        private val screenKey = contractRepository.page("detail_contrat")
+        val screenKey = contractRepository.page("detail_contrat")
 
-        private val document = DocumentType.fromCode(contractInfo.codeTypeDocument)
+        val document = DocumentType.fromCode(contractInfo.codeTypeDocument)
 
         /**
          * The document send and the address fetch run as separate coroutines, so they can finish
@@ -54,7 +55,7 @@ import viewmodel.error.ErrorViewModel
          */
         init {
             viewModelScope.launch {
-                handleSendResult(analyticsTracker.sendDocument(contractInfo))
+                FormSendCoroutine(this@InsuranceCertificateViewModel).invoke()
             }
             updateState()
         }
@@ -64,7 +65,7 @@ import viewmodel.error.ErrorViewModel
          * message. A failed call is logged with the exception message, or an empty string if it
          * has none.
          */
-        private suspend fun handleSendResult(result: Result<SendResult>) {
+        suspend fun handleSendResult(result: Result<SendResult>) {
             result.onSuccess { sendResult ->
                 if (sendResult.status == SendStatus.OK) {
                     val message = if (document.isInsuranceCertificate) {
@@ -88,7 +89,7 @@ import viewmodel.error.ErrorViewModel
             }
         }
 
-        private suspend fun handleAddressResult(result: Result<Client>) {
+        suspend fun handleAddressResult(result: Result<Client?>) {
             // A failed fetch and a null or empty client both fall through to the error log and
             // event below.
             if (!result.getOrNull().isNullOrEmpty()) {
@@ -146,7 +147,7 @@ import viewmodel.error.ErrorViewModel
             )
 
             // A null label is passed on as an empty string.
-            navigator.navigate(NavigationCommand(ValidationEnvoiDetail(document.label.orEmpty())))
+            navigator.navigate(ApiRequest(ValidationEnvoiDetail(document.label.orEmpty())))
         }
 
         suspend fun showValidationError() {
@@ -156,10 +157,10 @@ import viewmodel.error.ErrorViewModel
             )
 
             navigator.navigate(
-                NavigationCommand(
+                ApiRequest(
                     WelraRexDetail(
-                        numeroContrat = contractInfo.numeroContrat,
-                        codeTypeDocument = contractInfo.codeTypeDocument
+                        contractInfo.numeroContrat,
+                        contractInfo.codeTypeDocument
                     )
                 )
             )
@@ -176,8 +177,22 @@ import viewmodel.error.ErrorViewModel
                 )
             }
             viewModelScope.launch {
-                handleAddressResult(analyticsTracker.getAddress(contractInfo.numeroContrat))
-                _uiState.update { it.copy(isLoading = false) }
+                UiStateUpdateCoroutine(this@InsuranceCertificateViewModel).invoke()
+            }
+        }
+
+        /**
+         * What the screen sends: the request (marked as being sent first), the address loaded
+         * again, or a counted tap that goes back.
+         */
+        fun handleEvent(event: DemandeEnvoiEvent) {
+            when (event) {
+                is SendRequest -> {
+                    _uiState.update { it.copy(isSending = true) }
+                    viewModelScope.launch { ProcessCompletionCoroutine(this@InsuranceCertificateViewModel).invoke() }
+                }
+                is ResetEvent -> updateState()
+                is EventKeyEvent -> viewModelScope.launch { NotificationCoroutine(this@InsuranceCertificateViewModel, event.eventKey).invoke() }
             }
         }
     }

@@ -16,6 +16,6 @@ class NotificationCoroutine(private val viewModel: InsuranceCertificateViewModel
             viewModel.contractRepository.notifier.sendEvent(eventName = eventKey, label = it)
         }
         // Back navigation happens for every document, whether or not an event was sent.
-        viewModel.NavigationManagerInstance.navigate(BackCommand(null))
+        viewModel.navigator.navigate(BackCommand(null))
     }
 }

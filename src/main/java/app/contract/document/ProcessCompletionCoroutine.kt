@@ -1,7 +1,7 @@
 package app.contract.document
 
 import documents.DetailDocumentComposablesParamsContract
-import mailing.SendStatus
+import sending.SendStatus
 
 class ProcessCompletionCoroutine(private val viewModel: InsuranceCertificateViewModel) {
     /**
@@ -12,7 +12,7 @@ class ProcessCompletionCoroutine(private val viewModel: InsuranceCertificateView
         // Envoi de la demande de document
         val sendResult = viewModel.contractRepository.loadDocument(
             viewModel.screenKey,
-            viewModel.uiStateFlow.value.pelmeRen?.donneesPelmeRen,
+            viewModel.uiState.value.pelmeRen?.donneesPelmeRen,
             viewModel.contractInfo.codeTypeDocument,
             viewModel.contractInfo.numeroContrat
         )
@@ -34,7 +34,7 @@ class ProcessCompletionCoroutine(private val viewModel: InsuranceCertificateView
         while (true) {
             val old = viewModel.uiState.value
             val new = old.copy(isSending = false)
-            if (viewModel.uiState.compareAndSet(old, new)) break
+            if (viewModel._uiState.compareAndSet(old, new)) break
         }
     }
 }

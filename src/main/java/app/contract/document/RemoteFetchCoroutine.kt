@@ -1,10 +1,10 @@
 package app.contract.document
 
-import concurrency.CoroutineLauncher
-import request.BeneficiaryRequest
+import kotlinx.coroutines.withContext
+import app.log.BeneficiaryRequest
 import app.data.store.DocumentRequestCoroutine
 import document.request.DocumentRequestData
-import mailing.SendResult
+import sending.SendResult
 
 // Exécute la demande de document sur le dispatcher du service de documents
 class RemoteFetchCoroutine(
@@ -19,7 +19,7 @@ class RemoteFetchCoroutine(
      * gets back its SendResult.
      */
     override suspend fun invoke(): SendResult =
-        CoroutineLauncher.withDispatcher(
+        withContext(
             repository.documentService.dispatcher,
             DocumentRequestCoroutine(repository.documentService, reference, subject, attachment, contract)
         )

@@ -1,6 +1,7 @@
 package app.contract.document
 
 import app.ui.compose6.AgentComposables
+import fr.dalnetix.axaplus.R
 import app.ui.compose6.toDisplayModel
 import pelmeren.PelmeRenUI
 import formatting.inlineAddress
@@ -26,8 +27,8 @@ class UiStateUpdateCoroutine(private val viewModel: InsuranceCertificateViewMode
                     isLoading = false,
                     pelmeRen = PelmeRenUI(
                         libelleTypeDocument = when(viewModel.contractInfo.codeTypeDocument){
-                            "CAR_CERTIFICATE_REQUEST" -> viewModel.analyticsTracker.context.getString(2131886791)
-                            "COMMERCIAL_PROPERTY_CERTIFICATE_REQUEST" -> viewModel.analyticsTracker.context.getString(2131886788)
+                            "CAR_CERTIFICATE_REQUEST" -> viewModel.analyticsTracker.context.getString(R.string.demande_document_type_carte_verte)
+                            "COMMERCIAL_PROPERTY_CERTIFICATE_REQUEST" -> viewModel.analyticsTracker.context.getString(R.string.demande_document_type_attestation_mrp)
                             else -> null
                         } ,
                         prenomNomTitre = client?.etatCivil?.let{listOf(
@@ -48,7 +49,7 @@ class UiStateUpdateCoroutine(private val viewModel: InsuranceCertificateViewMode
                     ,hasNoClient = AgentComposables.isEmpty(client)
 
                 )
-            if (viewModel.uiState.compareAndSet(oldState, newState)) break
+            if (viewModel._uiState.compareAndSet(oldState, newState)) break
         }
     }
 }

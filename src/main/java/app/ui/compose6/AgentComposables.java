@@ -129,4 +129,14 @@ public final class AgentComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** True for the car's insurance certificate, whose request screen shows the postal address. */
+    public static boolean isInsuranceCertificate(documents.DetailDocumentComposablesParamsContract document) {
+        return document != null && document.isInsuranceCertificate();
+    }
+
+    /** True when there is no client, or one without any civil status or address. */
+    public static boolean isEmpty(app.client2.Client client) {
+        return client == null || (client.etatCivil == null && client.address == null);
+    }
 }
