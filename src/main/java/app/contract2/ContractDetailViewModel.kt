@@ -116,4 +116,13 @@ class ContractDetailViewModel(
 
     /** Tracks the outcome of a resend, as the first send is tracked. */
     suspend fun handleResult(result: Result<SendResult>) = trackSendResult(this, result)
+
+    /** The screen's state, under the name the retry reads. */
+    val _uiState get() = mutableUiState
+
+    /** The screen's log context, under the name the retry reads. */
+    val contract get() = page
+
+    /** The failed request, under the name the retry reads. */
+    val echecDetail get() = detail
 }

@@ -18,18 +18,18 @@ import sending.SendStatus
 suspend fun ContractDetailViewModel.retry(): Unit {
     val retryAction = ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO
     runAction("reessayer")
-    val refreshedContract = repository.fetchContract(forceRefresh = false, contract = page)
+    val refreshedContract = repository.fetchContract(forceRefresh = false, contract = contract)
     // A successful refresh sets errorMessage to null, clearing any earlier one.
-    mutableUiState.update { it.copy(errorMessage = refreshedContract.exceptionOrNull()?.message) }
+    _uiState.update { it.copy(errorMessage = refreshedContract.exceptionOrNull()?.message) }
     val client = refreshedContract.getOrNull()
-    mutableUiState.update { it.copy(isLoading = true) }
+    _uiState.update { it.copy(isLoading = true) }
     viewModelScope.launch {
         // A failed refresh leaves detailDocument null; the request is still sent.
         val detailDocument = client?.toDisplayModel()
-        val categorieContractuelle = detail.codeTypeDocument
-        val numeroContrat = detail.numeroContrat
+        val categorieContractuelle = echecDetail.codeTypeDocument
+        val numeroContrat = echecDetail.numeroContrat
         val documentResult = repository.fetchDocumentData(
-            contract = page,
+            contract = contract,
             detailDocument = detailDocument,
             contractNumber = numeroContrat,
             contractType = categorieContractuelle,
@@ -46,7 +46,7 @@ suspend fun ContractDetailViewModel.retry(): Unit {
             )
         }
         // Reached whatever the status, unless the coroutine throws first.
-        mutableUiState.update { it.copy(isLoading = false) }
+        _uiState.update { it.copy(isLoading = false) }
     }
 }
 

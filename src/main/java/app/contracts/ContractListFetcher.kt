@@ -22,8 +22,8 @@ class ContractListFetcher(
         // includeArchived only changes the cache-control header that is sent.
         val response = owner.storage.api.getDashboardPolicies(
             UiHelpers.cacheControlHeader(includeArchived),
-            session.requestTag,
-            session.details
+            session.userId,
+            session.sessionToken()
         )
         // The response check runs before the body is read.
         owner.errorChecker.checkError(response)

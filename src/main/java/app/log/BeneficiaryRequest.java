@@ -24,4 +24,14 @@ public class BeneficiaryRequest {
     public void invalidate() {
         this.requestTag = java.util.UUID.randomUUID().toString();
     }
+
+    /** The correlation id (axa-correlation-id), under the name the data sources read. */
+    public final String getUserId() {
+        return this.requestTag;
+    }
+
+    /** The feature's name (axa-feature), under the name the data sources read. */
+    public final String sessionToken() {
+        return this.details;
+    }
 }
