@@ -28,7 +28,7 @@ public final class ContractDataSource {
      * Hands a new ContractListFetcher to CoroutineLauncher.withContext with this source's
      * dispatcher. The flag and request are passed on unchanged.
      */
-    public final Object fetchContracts(boolean z, BeneficiaryRequest beneficiaryRequest, Continuation continuation) {
+    public final Object fetchContracts(boolean z, BeneficiaryRequest beneficiaryRequest, Continuation<? super java.util.List<app.model2.Contract>> continuation) {
         return CoroutineLauncher.withContext(dispatcher, new ContractListFetcher(this, z, beneficiaryRequest, null), continuation);
     }
 }

@@ -16,4 +16,9 @@ public final class ContractRemoteSourceHolder {
         this.source = source;
         this.dispatcher = dispatcher;
     }
+
+    /** The source, under the name the coverage loader reads. */
+    public final ContractDataSource getDataSource() {
+        return this.source;
+    }
 }

@@ -19,4 +19,9 @@ public final class ContractUseCases {
         this.remoteHolder = remoteHolder;
         this.dispatcher = dispatcher;
     }
+
+    /** The remote holder, under the name the coverage loader reads. */
+    public final ContractRemoteSourceHolder getRemoteSourceHolder() {
+        return this.remoteHolder;
+    }
 }

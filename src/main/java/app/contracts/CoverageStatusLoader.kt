@@ -3,7 +3,7 @@ package app.contracts
 import app.model2.ContractCategory
 import app.model2.ContractsPresence
 import app.model2.TypeCommercial
-import app.session.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import kotlinx.coroutines.withContext
 
 class CoverageStatusLoader(
