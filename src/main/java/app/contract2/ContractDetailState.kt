@@ -1,10 +1,10 @@
 package app.contract2
 
 /**
- * The state of the send-failure screen: the error of the last retry (null when it went through)
- * and whether a retry is being sent.
+ * The state of the send-failure screen: whether a retry is being sent, and the error of the last
+ * retry (null when it went through).
  */
 data class ContractDetailState(
-    val errorMessage: String? = null,
     val isLoading: Boolean = false,
+    val errorMessage: String? = null,
 )

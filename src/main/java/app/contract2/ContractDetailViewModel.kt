@@ -27,7 +27,7 @@ class ContractDetailViewModel(
     savedStateHandle: SavedStateHandle) :
     ErrorViewModel() {
     // Flux d'état de l'écran
-    val mutableUiState = MutableStateFlow(ContractDetailState(null, false))
+    val mutableUiState = MutableStateFlow(ContractDetailState(false, null))
     val uiState = mutableUiState
 
     // Page utilisée pour le tracking de l'écran
@@ -125,4 +125,7 @@ class ContractDetailViewModel(
 
     /** The failed request, under the name the retry reads. */
     val echecDetail get() = detail
+
+    /** The screen's state, under the name the event handler reads. */
+    val stateFlow get() = mutableUiState
 }
