@@ -1,8 +1,20 @@
-// Stand-in: kotlinx.coroutines' withContext and Kotlin's mapCapacity, merged under a renamed name, handing on to the real ones.
+// Stand-in: kotlinx.coroutines' BuildersKt and Kotlin's mapCapacity, merged under a renamed name, handing on to the real ones:
+// launch with its defaults (mask bit 1: no context, bit 2: default start), withContext, mapCapacity.
 package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Bd.b_2.I1(scope, context, start, block, mask);
     }
 
     /** withContext(context, block): runs block in context and gives its result. */

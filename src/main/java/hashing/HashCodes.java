@@ -51,6 +51,16 @@ public final class HashCodes {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** (hash + the int's hash) * factor. */
+    public static int accumulateInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + the string's hash) * factor. */
+    public static int accumulateString(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int combineIntHash(int value, int hash, int factor) {
         return combineInt(value, hash, factor);
     }

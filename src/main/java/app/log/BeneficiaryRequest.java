@@ -15,9 +15,34 @@ public class BeneficiaryRequest {
         this.details = details;
     }
 
-    /** The log context of a feature (details), with a new correlation id for its requests. */
-    public BeneficiaryRequest(String details) {
-        this(java.util.UUID.randomUUID().toString(), details);
+    /** A request of the feature named featureName, with a new correlation id. */
+    public BeneficiaryRequest(String featureName) {
+        this(java.util.UUID.randomUUID().toString(), featureName);
+    }
+
+    /** The correlation id (header axa-correlation-id). */
+    public final String getRequestId() {
+        return requestTag;
+    }
+
+    /** The feature (header axa-feature). */
+    public final String authorization() {
+        return details;
+    }
+
+    /** The feature (header axa-feature), as the data sources name it. */
+    public final String featureKey() {
+        return details;
+    }
+
+    /** The correlation id, as the coverage request sends it. */
+    public final String getCode() {
+        return requestTag;
+    }
+
+    /** The feature, as the coverage request sends it. */
+    public final String commercialType() {
+        return details;
     }
 
     /** Starts a new request: a new correlation id (the screen reloads). */
