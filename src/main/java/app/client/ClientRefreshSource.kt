@@ -6,6 +6,8 @@ import app.client2.Client
 import app.client2.ClientType
 import app.client2.EtatCivil
 import app.log.BeneficiaryRequest
+import app.ui5.UiHelpers
+import errors.MissingAgentException
 
 /**
  * The principal client of the signed-in user, read from the customers of the API (retry asks the
@@ -13,8 +15,8 @@ import app.log.BeneficiaryRequest
  */
 class ClientRefreshSource(private val api: PolicyApi) {
     suspend fun refresh(retry: Boolean, contract: BeneficiaryRequest): Client? {
-        val clients = api.getCustomers(if (retry) "no-cache" else "max-age=0", contract.requestTag, contract.details)
-            .response?.clients ?: throw IllegalStateException("No customers in the answer")
+        val clients = api.getCustomers(UiHelpers.cacheControlHeader(retry), contract.requestTag, contract.details)
+            .response?.clients ?: throw MissingAgentException
         val principal = clients.firstOrNull { it.estClientPrincipal == true } ?: return null
         return Client(
             principal.id,
