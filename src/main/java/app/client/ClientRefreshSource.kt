@@ -7,7 +7,7 @@ import app.client2.ClientType
 import app.client2.EtatCivil
 import app.log.BeneficiaryRequest
 import app.ui5.UiHelpers
-import errors.MissingAgentException
+import app.error.MissingAgentException
 
 /**
  * The principal client of the signed-in user, read from the customers of the API (retry asks the

@@ -1,6 +1,6 @@
 package app.contracts
 
-import errors.MissingAgentException
+import app.error.MissingAgentException
 import app.model2.Contract
 import app.log.BeneficiaryRequest
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.contracts
 import app.garvitra.api.ApiRequestWrapperF
 import app.ui3.ComposeScreens
 import app.ui5.UiHelpers
-import errors.MissingAgentException
+import app.error.MissingAgentException
 import app.log.BeneficiaryRequest
 
 class ContratRepository(private val api: ApiRequestWrapperF) {

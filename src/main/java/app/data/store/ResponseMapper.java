@@ -12,7 +12,7 @@ import app.ui5.UiHelpers;
 
 import app.util3.AppUtils;
 
-import errors.MissingAgentException;
+import app.error.MissingAgentException;
 
 import sending.SendResult;
 
