@@ -1,7 +1,7 @@
 package app.events
 
 import androidx.lifecycle.viewModelScope
-import app.analytics.ChangeBeneficiaryAnalyticsAction
+import app.tracking.ChangeBeneficiaryAnalyticsAction
 import app.analytics.ClientNetworkError
 import app.garvitra.UiMapper
 import app.common.UrlUtils
