@@ -4,7 +4,12 @@ import app.navigation4.BackCommand
 import documents.DetailDocumentComposablesParamsContract
 
 // Envoi de l'événement CTA du formulaire (si le document en a un), puis retour arrière
-class NotificationCoroutine(private val viewModel: InsuranceCertificateViewModel, private val eventKey: String) {
+class NotificationCoroutine(private val viewModel: InsuranceCertificateViewModel, private val eventKey: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: InsuranceCertificateViewModel, eventKey: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, eventKey)
+
+    /** The counted tap as the coroutine the screen's events launch. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // The label depends on the document while the event name comes from eventKey; other
         // documents send no event.

@@ -3,7 +3,12 @@ package app.contract.document
 import documents.DetailDocumentComposablesParamsContract
 import sending.SendStatus
 
-class ProcessCompletionCoroutine(private val viewModel: InsuranceCertificateViewModel) {
+class ProcessCompletionCoroutine(private val viewModel: InsuranceCertificateViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: InsuranceCertificateViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** The send as the coroutine the screen's events launch. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * The attachment is read from the current UI state and is null when that state holds no client
      * data.
