@@ -79,8 +79,8 @@ class AttestationDetailViewModel(
             // starts only once the documents result is back, and both use the same identity.
             val documentsResult = repository.loadDocumentsAtp(
                 idPrest = args.numeroContrat,
-                idPer = args.identifiantAttestation,
-                idBeneficiaire = args.identifiantBeneficiaire,
+                idBeneficiaire = args.identifiantAttestation,
+                idPer = args.identifiantBeneficiaire,
                 idTitCont = args.idNomPrenom,
                 typeCommercial = deviceIdentity
             )
