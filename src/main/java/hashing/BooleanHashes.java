@@ -17,6 +17,7 @@ public final class BooleanHashes {
         return (hash + value.hashCode()) * factor;
     }
 
+
     /** (hash + value's hash) * factor. */
     public static int combine(boolean value, int hash, int factor) {
         return combineBoolean(value, hash, factor);

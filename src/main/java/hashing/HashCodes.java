@@ -37,6 +37,7 @@ public final class HashCodes {
         return combine(value, hash, factor);
     }
 
+
     public static int hashStep(Object value, int hash, int factor) {
         return combine(value, hash, factor);
     }
