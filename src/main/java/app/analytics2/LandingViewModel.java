@@ -7,7 +7,7 @@ import app.coroutines.CoroutineLauncher;
 import app.errors.IllegalBranchException;
 
 import app.tracking.CardEvent;
-import app.tracking.ChangeBeneficiaryAnalyticsAction;
+import app.analytics.ChangeBeneficiaryAnalyticsAction;
 import app.tracking.EventCategory;
 
 import app.landing.LandingProduct;

@@ -3,7 +3,7 @@ package app.attestation
 import app.attestation.navigation.AttestationDataMatrix
 import app.attestation.navigation.AttestationQrCodeRoute
 import conseiller.ApiRequest as AttestationDestination
-import app.tracking.ChangeBeneficiaryAnalyticsAction
+import app.analytics.ChangeBeneficiaryAnalyticsAction
 import app.tracking.EventCategory
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,6 @@
 package app.contact4
 
-import app.tracking.ChangeBeneficiaryAnalyticsAction
+import app.analytics.ChangeBeneficiaryAnalyticsAction
 import app.analytics.EventCategory
 import app.client2.Client
 import app.contact6.RequeteDemandeContactAgent

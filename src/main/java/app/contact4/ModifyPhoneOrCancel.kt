@@ -1,6 +1,6 @@
 package app.contact4
 
-import app.tracking.ChangeBeneficiaryAnalyticsAction
+import app.analytics.ChangeBeneficiaryAnalyticsAction
 import app.analytics.EventCategory
 
 internal class ModifyPhoneOrCancel(private val viewModel: ContactRequestViewModel) {

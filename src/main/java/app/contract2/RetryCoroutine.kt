@@ -1,6 +1,6 @@
 package app.contract2
 
-import app.tracking.ChangeBeneficiaryAnalyticsAction
+import app.analytics.ChangeBeneficiaryAnalyticsAction
 import androidx.lifecycle.viewModelScope
 import app.ui.compose6.toDisplayModel
 import conseiller.ApiRequest

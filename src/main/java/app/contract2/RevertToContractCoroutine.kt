@@ -1,6 +1,6 @@
 package app.contract2
 
-import app.tracking.ChangeBeneficiaryAnalyticsAction
+import app.analytics.ChangeBeneficiaryAnalyticsAction
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.navigation4.PopUpToCommand

@@ -18,13 +18,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import viewmodel.error.ErrorViewModel
-import app.tracking.ChangeBeneficiaryAnalyticsAction
-import app.analytics.ClientNetworkError
-import app.garvitra.UiMapper
-import app.events2.EventUiModel
-import app.evenement.model.Holder
-import app.navigation.Navigator
-import app.request.BeneficiaryRequest
 
 class EventsViewModel(
     private val repository: EventsRepository,

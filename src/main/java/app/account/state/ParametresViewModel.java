@@ -1,7 +1,7 @@
 package app.account.state;
 
 import androidx.fragment.app.FragmentActivity;
-import app.tracking.ChangeBeneficiaryAnalyticsAction;
+import app.analytics.ChangeBeneficiaryAnalyticsAction;
 import app.tracking.EventCategory;
 import app.analytics4.AnalyticsSender;
 import app.log.BeneficiaryRequest;

@@ -1,6 +1,6 @@
 package app.contract.detail3
 
-import app.tracking.ChangeBeneficiaryAnalyticsAction
+import app.analytics.ChangeBeneficiaryAnalyticsAction
 import app.contract4.DetailJalvivoDestinationData
 import app.pages.EndpointRequest
 
