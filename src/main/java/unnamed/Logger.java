@@ -74,6 +74,11 @@ public final class Logger {
         return finish(builder, value, suffix);
     }
 
+    /** A data class's toString's last step: the last value and the closing text. */
+    public static String append(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
     public static String appendFlagAndBuild(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
@@ -110,6 +115,11 @@ public final class Logger {
         return finish(builder, value, suffix);
     }
 
+    /** The builder's text with a string value and suffix appended (toString of data classes). */
+    public static String build(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
     /** The parts that are set, joined by a space: "MARTIN Camille"; null when none is. */
     public static String joinNames(String first, String second) {
         StringBuilder builder = new StringBuilder();
@@ -122,5 +132,9 @@ public final class Logger {
             }
         }
         return builder.length() == 0 ? null : builder.toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
     }
 }

@@ -170,8 +170,10 @@ public final class AppComponent {
         bind(this.consentProvider, app.domain.ConsentementAnalytique.class);
         app.auth.session.AuthLogger authLog = new app.auth.session.AuthLogger();
         bind(() -> authLog, app.domain.ConsentementStore.class);
-        bind(this.dashboardNavigatorProvider, navigation.Navigator.class);
+        bind(single(app.analytics2.RemboursementTracker.class), dramevio.service.DramevioService.class);
         bind(this.serverLauncherProvider, app.sso.ServerModule.class);
+        bind(this.dashboardNavigatorProvider, navigation.Navigator.class);
+        bind(single(app.date.SystemDateProvider.class), app.date.DateProvider.class);
     }
 
     public static AppComponent get(Context context) {

@@ -130,6 +130,14 @@ public final class AgentComposables {
         });
     }
 
+    /** The analytics key of a contract's information: cta_infos_contrat, then the parts that are there, joined by "_". */
+    public static String buildCtaInfosKey(String first, String second) {
+        StringBuilder key = new StringBuilder("cta_infos_contrat");
+        if (first != null) key.append('_').append(first);
+        if (second != null) key.append('_').append(second);
+        return key.toString();
+    }
+
     /**
      * The sick-leave declaration's choice of sending (ChoixNumeriqueCourrier): "Envoi numérique"
      * (on to the contact check), "Envoi par courrier" (on to the paper form), "Retour", "Annuler".
@@ -152,5 +160,20 @@ public final class AgentComposables {
             viewModel.cancel();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The services tab (AvantagesRoute, ScreenLambda #10): its sections and links (app.actions3.AvantagesScreen). */
+    public static void renderPanel(Object modifier, app.actions3.AvantagesViewModel viewModel, Object composer, int changed, int defaults) {
+        app.actions3.AvantagesScreenKt.AvantagesScreen(viewModel, composer, changed);
+    }
+
+    /** True for the car's insurance certificate, whose request screen shows the postal address. */
+    public static boolean isInsuranceCertificate(documents.DetailDocumentComposablesParamsContract document) {
+        return document != null && document.isInsuranceCertificate();
+    }
+
+    /** True when there is no client, or one without any civil status or address. */
+    public static boolean isEmpty(app.client2.Client client) {
+        return client == null || (client.etatCivil == null && client.address == null);
     }
 }
