@@ -42,15 +42,34 @@ public class MainGraphTest extends AppTest {
     }
 
     @Test
-    public void dump() {
+    public void theServicesTabListsItsSectionsAndOpensALink() {
         MainActivity activity = DashboardTest.start(null);
         composition(activity).click("Mes services");
-        long t = System.currentTimeMillis() + 2000;
-        await(() -> System.currentTimeMillis() > t);
-        System.out.println("SHOWN " + composition(activity).getShown() + " ACTIONS " + composition(activity).getActions().keySet());
-        activity.dashboardNavigator.navigate(new ApiRequest(18));
-        long t2 = System.currentTimeMillis() + 2000;
-        await(() -> System.currentTimeMillis() > t2);
-        System.out.println("SHOWN " + composition(activity).getShown() + " ACTIONS " + composition(activity).getActions().keySet());
+        awaitShown(activity, "Santé", "Professionnel de santé", "Retraite", "Patrimoine");
+        composition(activity).click("Retraite");
+        await(() -> {
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return opened != null && android.content.Intent.ACTION_VIEW.equals(opened.getAction());
+        });
+    }
+
+    @Test
+    public void theHomeEventsCardOpensTheEventsWaitingForTheCustomer() {
+        MainActivity activity = DashboardTest.start(null);
+        new androidx.lifecycle.ViewModelProvider(activity, new factory.InjectingViewModelFactory(app.component.AppComponent.get(activity))).get(app.evenement.EventsViewModel.class).onEvent(app.evenement.EvenementEventTwo.INSTANCE);
+        awaitShown(activity, "Évènements", "Versement libre", "Changer de bénéficiaire", "EPA-2015-778120");
+    }
+
+    @Test
+    public void aGreenCardIsRequestedByPostAndConfirmed() {
+        MainActivity activity = DashboardTest.start(null);
+        // The document list's command for a car certificate.
+        activity.dashboardNavigator.navigate(new ApiRequest(new galmetia.DemandeEnvoiDetail("AUT-2020-551903", "AUTO", "CAR_CERTIFICATE_REQUEST")));
+        awaitShown(activity, "Certificat d'assurance", "Madame Camille Martin", "12 rue des Tilleuls\nBâtiment B\n69003 Lyon\nFrance");
+        composition(activity).click("Recevoir par courrier");
+        awaitShown(activity, "Votre demande a bien été envoyée", "Revenir au contrat");
+        com.google.gson.JsonObject request = server.data().getAsJsonArray("requetesRecues").get(0).getAsJsonObject().getAsJsonObject("body").getAsJsonObject("request");
+        assertEquals("CAR_CERTIFICATE_REQUEST", request.get("type").getAsString());
+        assertEquals("AUT-2020-551903", request.get("policy_id").getAsString());
     }
 }
