@@ -44,4 +44,9 @@ public final class h0_2 {
     public static int c(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** One hashCode step: adds a list's hash to hash, then multiplies by factor. */
+    public static int d(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -54,4 +54,17 @@ public enum Network2 {
         }
         return INCONNU;
     }
+
+    /**
+     * UiMapper.formatTitle shows an outside company's card title (SOGAREP, TESSI: companies, not
+     * agents, known by their acronyms) in capitals.
+     */
+    public final boolean uppercase = name().equals("SOGAREP") || name().equals("TESSI");
+
+    /**
+     * AXA_PARTENAIRE, the partners' network: UiMapper keeps its card title as given, shows
+     * "Gratuit" in place of a phone number and the partners' discounts ("Formule réductions") in
+     * place of the offer's lines (none on the dashboard).
+     */
+    public final boolean local = name().equals("AXA_PARTENAIRE");
 }

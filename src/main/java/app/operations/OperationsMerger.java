@@ -18,7 +18,7 @@ import ud.t_2;
 public final class OperationsMerger implements UnaryOperator {
     public final List nouvellesOperationsParMois;
 
-    public OperationsMerger(ArrayList arrayList) {
+    public OperationsMerger(List arrayList) {
         this.nouvellesOperationsParMois = arrayList;
     }
 

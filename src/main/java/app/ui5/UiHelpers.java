@@ -97,4 +97,22 @@ public class UiHelpers {
     public static String cacheControlHeader(boolean forceRefresh) {
         return forceRefresh ? "no-cache" : "public";
     }
+
+    /**
+     * The description of a fund's part: its name, "représente", its percentage, "soit", then its
+     * amount in euros (ContractComposables.formatPrice). A null name or percentage stays as an
+     * empty part; a null amount is left out.
+     */
+    public static String buildDetailsText(String capitalePresent, String dateCapitaleTexte, String montantCapitale, android.content.Context context) {
+        app.util3.AppUtils.checkParameterNotNull(context, "context");
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        parts.add(capitalePresent == null ? "" : capitalePresent);
+        parts.add(context.getString(2131886143));
+        parts.add(dateCapitaleTexte == null ? "" : dateCapitaleTexte);
+        parts.add(context.getString(2131886135));
+        if (montantCapitale != null) {
+            parts.add(app.ui.components.ContractComposables.formatPrice(context, montantCapitale));
+        }
+        return String.join(" ", parts);
+    }
 }

@@ -45,4 +45,16 @@ public final class AppUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /**
+     * A French phone number in pairs of digits, e.g. "0123456789" gives "01 23 45 67 89"; a number
+     * of another form (not ten digits once its spaces and dots are removed) is given back as it is.
+     */
+    public static String formatPhoneNumber(String number) {
+        String digits = number.replaceAll("[ .]", "");
+        if (!digits.matches("\\d{10}")) {
+            return number;
+        }
+        return digits.replaceAll("(\\d{2})(?=\\d)", "$1 ");
+    }
 }

@@ -35,4 +35,6 @@ public final class ValidationUiFactory extends Hd.m_2 implements Gd.o_2 {
                 return new PrenomUI(input, valide, message);
         }
     }
+
+    public final Object create(Object input, Object valide, Object message) { return o(input, valide, message); }
 }

@@ -139,4 +139,12 @@ public final class ContractComposables {
         app.ui.screen.ComposeHelpers.showText(text);
         app.ui.screen.ComposeHelpers.button(text, onClick);
     }
+
+    /** An amount's text (AmountText.format) said in euros, e.g. "+1 234,56 euros"; null when there is no amount. */
+    public static String formatPrice(android.content.Context context, String amount) {
+        if (amount == null) {
+            return null;
+        }
+        return context.getString(fr.dalnetix.axaplus.R.string.montant_en_euros, amount);
+    }
 }
