@@ -98,6 +98,11 @@ public class UiHelpers {
         return forceRefresh ? "no-cache" : "public";
     }
 
+    /** Throws the failure that result holds (Kotlin's Result.throwOnFailure); a value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * The description of a fund's part: its name, "représente", its percentage, "soit", then its
      * amount in euros (ContractComposables.formatPrice). A null name or percentage stays as an
