@@ -1,10 +1,10 @@
 package app.contracts
 
-import app.exceptions.MissingAgentException
+import app.error.MissingAgentException
 import app.model2.Montant
 import app.model2.ReimbursementDetail
 import app.model2.ReimbursementOperation
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import kotlinx.coroutines.withContext
 
 /**
@@ -46,19 +46,19 @@ class HealthOperationFetch(
         // Amounts are wrapped in Montant only when present. A null traitementMedical stays null
         // rather than becoming an empty list.
         return ReimbursementDetail(
-            operationId = operation.id,
-            reimbursementType = operation.typeRemboursement.toEnum(),
-            date = operation.date,
-            reimbursementAmount = operation.remboursementMontant?.let { Montant(it) },
-            medicalTreatment = operation.traitementMedical?.map { dto ->
+            operation.id,
+            operation.typeRemboursement.toEnum(),
+            operation.date,
+            operation.montantRemboursement?.let { Montant(it) },
+            operation.actes?.mapTo(ArrayList()) { dto ->
                 ReimbursementOperation(
-                    title = dto.titre,
-                    firstName = dto.beneficiaire?.personne?.prenom,
-                    lastName = dto.beneficiaire?.personne?.nom,
-                    date = dto.date,
-                    status = dto.toObjectMutuelle(managementType),
-                    billedAmount = dto.montantDepenses?.let { Montant(it) },
-                    refundAmount = dto.ssRemboursementMontant?.let { Montant(it) }
+                    dto.libelle,
+                    dto.prenom,
+                    dto.nom,
+                    dto.date,
+                    dto.toObjectMutuelle(managementType),
+                    dto.montantDepenses?.let { Montant(it) },
+                    dto.montantRegimeObligatoire?.let { Montant(it) }
                 )
             }
         )

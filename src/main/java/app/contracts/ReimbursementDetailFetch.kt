@@ -1,7 +1,7 @@
 package app.contracts
 
 import app.model2.ProductType
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import kotlinx.coroutines.withContext
 
 /**

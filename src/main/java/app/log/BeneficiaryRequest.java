@@ -49,4 +49,14 @@ public class BeneficiaryRequest {
     public void invalidate() {
         this.requestTag = java.util.UUID.randomUUID().toString();
     }
+
+    /** The correlation id (header axa-correlation-id), as the reimbursements' fetches name it. */
+    public final String getUserId() {
+        return requestTag;
+    }
+
+    /** The feature (header axa-feature), as the reimbursements' fetches name it. */
+    public final String clientCode() {
+        return details;
+    }
 }
