@@ -851,4 +851,9 @@ public final class UiMapper {
             return type.name();
         }
     }
+
+    /** The row of amount under the label stringId (buildAmountRow), as the reimbursement detail names it. */
+    public AmountRow formatAmount(Montant amount, int stringId) {
+        return buildAmountRow(amount, stringId);
+    }
 }

@@ -1,10 +1,10 @@
 package app.contract.detail2
 
-import app.contracts.ZContext
+import app.contracts.HealthOperationSource as ZContext
 import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.analytics4.ContactTracker
 import app.auth.session.TokenRefresher
 import app.model2.ReimbursementDetail
@@ -34,7 +34,7 @@ class CachedContractRepository(
     }
 
     // Le nom d'écran est toujours celui du détail contrat.
-    override fun buildRequest(typeCommercial: TypeCommercial, screenName: String): BeneficiaryRequest {
-        return delegate.buildRequest(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, screenName: String): BeneficiaryRequest {
+        return delegate.buildFeatureKey(typeCommercial, "detail_contrat")
     }
 }

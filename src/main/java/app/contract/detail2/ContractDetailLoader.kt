@@ -1,7 +1,7 @@
 package app.contract.detail2
 
 import app.contracts.HealthOperationFetch
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import kotlinx.coroutines.withContext
 
 class ContractDetailLoader(
@@ -16,6 +16,6 @@ class ContractDetailLoader(
      * caller's context.
      */
     suspend fun load() = withContext(repository.contractApi.dispatcher) {
-        HealthOperationFetch(repository.contractApi, refresh, contractId, contractType, filter).invoke()
+        HealthOperationFetch(repository.contractApi, refresh, contractId!!, contractType!!, filter).fetch()
     }
 }

@@ -3,9 +3,9 @@ package app.contract.detail2
 import app.model2.AxaReimbursement as InsurerReimbursement
 import app.model2.TessiReimbursement
 import app.ui.screen.ComposeHelpers
-import app.ui3.AmountFormatter
+import app.style.AmountText as AmountFormatter
 import app.ui3.AmountRow
-import app.ui3.AmountRowList
+import reimbursement.DeepLinkEvent as AmountRowList
 import app.ui3.ComposeScreens
 import kotlinx.coroutines.flow.update
 
@@ -14,35 +14,40 @@ class ContractDetailStateUpdater (
     private val refresh: Boolean,
     private val contractId: String?,
     private val contractType: String?,
-    ) {
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  constructor(viewModel: ReimbursementDetailViewModel, refresh: Boolean, contractId: String?, contractType: String?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, refresh, contractId, contractType)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = update()
+
   suspend fun update() {
     // Utiliser getOrNull() pour obtenir les données ou null si erreur
-    val detailResult = viewModel.repository.fetchContractDetail(refresh, contractId, contractType, viewModel.detailCache)
+    val detailResult = viewModel.repository.fetchContractDetail(refresh, contractId, contractType, viewModel.trackingPage)
     val security = detailResult.getOrNull()
     val error = detailResult.exceptionOrNull()
 
 
     // A failure is only logged here; the state below is still updated, with error set to true.
     if (error != null) {
-      viewModel.repository.delegate.executeFormattedContract(viewModel.detailCache,
+      viewModel.repository.executeFormattedContract(viewModel.trackingPage,
         "L'utilisateur a rencontré une erreur lors de l'affichage du détail par opération : %s", arrayOf(error.message ?: ""))
     }
 
     viewModel.mutableState.update { current ->
-      val resolver = viewModel.resolver
+      val resolver = viewModel.uiMapper
       // A failed result, or one with no operations, gives an empty row list rather than null.
-      val remboursements = security?.operations?.map { operation ->
-        val expense = resolver.formatAmount(operation.expenseAmount, 2131886563)
-        val base = resolver.formatAmount(operation.baseAmount, 2131886488)
-        val reimbursement = operation.reimbursement
+      val remboursements = (security?.operations as List<app.model2.ReimbursementOperation>?)?.map { operation ->
+        val expense = resolver.formatAmount(operation.expensesAmount, 2131886563)
+        val base = resolver.formatAmount(operation.mandatoryRegimeAmount, 2131886488)
+        val reimbursement = operation.mutuelleReimbursementAmount
         val reimbursed = when (reimbursement) {
-          is InsurerReimbursement -> resolver.formatAmount(reimbursement.amount, 2131886486)
-          is TessiReimbursement -> resolver.formatAmount(reimbursement.amount, 2131886487)
+          is InsurerReimbursement -> resolver.formatAmount(reimbursement.axaAmount, 2131886486)
+          is TessiReimbursement -> resolver.formatAmount(reimbursement.pragaAmount, 2131886487)
+          else -> null
         }
         // Only Tessi reimbursements carry an additional amount; insurer rows get a null
         // complement.
         val complement = if (reimbursement is TessiReimbursement) {
-          resolver.formatAmount(reimbursement.additionalAmount, 2131886489)
+          resolver.formatAmount(reimbursement.reussirAmount, 2131886489)
         } else {
           null
         }
@@ -62,20 +67,20 @@ class ContractDetailStateUpdater (
             lastName?.let { ComposeScreens.formatName(it) }
           )
         ) ?: ""
-        AmountRow(expense, reimbursed, complement, base, operation.label ?: "", description)
+        AmountRow(expense, reimbursed, complement, base, operation.title ?: "", description)
       } ?: emptyList()
       // isLoading is cleared whether the fetch succeeded or failed.
-      current.copy(
-        isLoading = false,
-        error = detailResult.isFailure,
-        date = resolver.formatRemboursementType(
+      ReimbursementDetailState.copy(current,
+        false,
+        resolver.formatRemboursementType(
           security?.type,
-          security?.total?.let { AmountFormatter.format(it, null) } ?: ""
-        ) ?: current.date,
-        month = security?.date?.let {
+          security?.montantRemboursement?.let { AmountFormatter.format(it, null) } ?: ""
+        ) ?: current.titreModale,
+        security?.date?.let {
           ComposeScreens.capitalize(ComposeScreens.formatMonthYear(ComposeHelpers.toYearMonth(it)))
-        } ?: current.month,
-        remboursements = AmountRowList(remboursements),
+        } ?: current.sousTitreModale,
+        AmountRowList(remboursements),
+        detailResult.isFailure, 0
       )
     }
   }

@@ -15,10 +15,10 @@ import app.ui3.ComposeScreens;
 
 import app.ui.compose6.AgentComposables;
 
-import com.google.gson.internal.GsonTypeHolder;
+import app.model2.BeneficiaryType.GsonTypeHolder;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,13 +26,13 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.time.LocalDate;
 
-import launching.CoroutineLauncher;
+import app.coroutines.launch.CoroutineLauncher;
 
 import app.garvitra.UiMapper;
 
 import navigation.Navigator;
 
-import tracking.TrackingPage;
+import app.log.BeneficiaryRequest;
 
 import viewmodel.error.ErrorViewModel;
 
@@ -50,16 +50,16 @@ public final class ReimbursementDetailViewModel extends ErrorViewModel {
 
     public final DetailRemboursementArguments arguments;
 
-    public final TrackingPage trackingPage;
+    public final BeneficiaryRequest trackingPage;
 
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ReimbursementDetailState> mutableState;
 
     public final MutableStateFlow state;
 
     public ReimbursementDetailViewModel(Navigator navigator, CachedContractRepository cachedContractRepository, UiMapper uiMapper, SavedStateHandle savedStateHandle) {
+        super();
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.navigator = navigator;
         this.repository = cachedContractRepository;
         this.uiMapper = uiMapper;
@@ -82,7 +82,7 @@ public final class ReimbursementDetailViewModel extends ErrorViewModel {
         // A missing flag stays null. Any text other than "true" (case ignored) parses as false.
         Boolean boolValueOf = remboursementEnCours != null ? Boolean.valueOf(Boolean.parseBoolean(remboursementEnCours)) : null;
         this.arguments = new DetailRemboursementArguments(contractId, remboursementId, typeRemboursement, montantRemboursement, localDateParseEpochDate, boolValueOf);
-        this.trackingPage = cachedContractRepository.trackingPage("contrat_remboursement_detail");
+        this.trackingPage = cachedContractRepository.createFeatureKey("contrat_remboursement_detail");
         GsonTypeHolder typeHolder = BeneficiaryType.Companion;
         DetailRemboursementArguments detailRemboursementArguments = this.arguments;
         String str = detailRemboursementArguments.typeRemboursement;
@@ -112,7 +112,7 @@ public final class ReimbursementDetailViewModel extends ErrorViewModel {
         if (strCapitalize == null) {
             strCapitalize = "";
         }
-        LocalDate localDate = detailRemboursementArguments.date;
+        LocalDate localDate = detailRemboursementArguments.dateRemboursement;
         // The subtitle is the capitalized month and year of the date, or null when there is no
         // date.
         String strCapitalize2 = localDate != null ? ComposeScreens.capitalize(ComposeScreens.formatMonthYear(ComposeHelpers.toYearMonth(localDate))) : null;
@@ -130,7 +130,7 @@ public final class ReimbursementDetailViewModel extends ErrorViewModel {
 
     public final void loadDetail(boolean isRetry) {
         DetailRemboursementArguments detailRemboursementArguments = this.arguments;
-        String contractId = detailRemboursementArguments.contractId;
+        String contractId = detailRemboursementArguments.numeroContrat;
         MutableStateFlow mutableStateFlow;
         Object value;
         // Switches the state to loading, retrying until no concurrent update interferes.
@@ -139,7 +139,7 @@ public final class ReimbursementDetailViewModel extends ErrorViewModel {
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ReimbursementDetailState.copy((ReimbursementDetailState) value, true, null, null, null, false, 62)));
         // The fetch is launched only after the state shows loading. isRetry is passed on to the
         // updater.
-        CoroutineLauncher.launch(AgentComposables.viewModelScope(this), null, null, new ContractDetailStateUpdater(this, isRetry, contractId, detailRemboursementArguments.remboursementId, null), 3);
+        CoroutineLauncher.launch(AgentComposables.viewModelScope(this), null, null, new ContractDetailStateUpdater(this, isRetry, contractId, detailRemboursementArguments.numeroRemboursement, null), 3);
     }
 
     public final void onEvent(DetailEvent detailEvent) {

@@ -153,4 +153,9 @@ public final class AgentComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The view model's scope (viewModelScope), as the reimbursement detail names it. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
 }

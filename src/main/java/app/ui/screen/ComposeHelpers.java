@@ -283,4 +283,9 @@ public final class ComposeHelpers {
                 : app.style.AmountText.format(montant, type == app.model2.InvestmentStrategy.ARBITRAGE ? null : "+#,##0.00;-#");
         return text == null ? null : text + " €";
     }
+
+    /** The month (and year) of date. */
+    public static java.time.YearMonth toYearMonth(LocalDate date) {
+        return java.time.YearMonth.from(date);
+    }
 }
