@@ -1,11 +1,15 @@
-// Stand-in: Compose's ImageVector under its shrunk name p0.f_2: an icon, known here by its name only (nothing is drawn).
+// Stand-in: Compose UI's ImageVector under a shrunk name: its name and the paths (nodes, fill) it was built of; nothing is drawn.
 package p0;
+
+import java.util.List;
 
 public final class f_2 {
     public final String name;
+    public final List<Object> paths;
 
-    public f_2(String name) {
+    public f_2(String name, List<Object> paths) {
         this.name = name;
+        this.paths = paths;
     }
 
     @Override

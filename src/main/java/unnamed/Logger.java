@@ -110,6 +110,11 @@ public final class Logger {
         return finish(builder, value, suffix);
     }
 
+    /** The builder's text with a string value and suffix appended (toString of data classes). */
+    public static String build(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
     /** The parts that are set, joined by a space: "MARTIN Camille"; null when none is. */
     public static String joinNames(String first, String second) {
         StringBuilder builder = new StringBuilder();

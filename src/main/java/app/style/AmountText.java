@@ -49,4 +49,9 @@ public final class AmountText {
                 java.text.DecimalFormatSymbols.getInstance(java.util.Locale.FRANCE));
         return format.format(montant.value.doubleValue());
     }
+
+    /** The sick-leave choice screen (ChoixGarviTraDestination, ScreenLambda #3) of its view model; modifier is the route's. */
+    public static void GarviTraScreen(Object modifier, app.belroto.GarviTraViewModel viewModel, Object composer, int changed) {
+        app.belroto.GarviTraScreenKt.GarviTraScreen(viewModel);
+    }
 }

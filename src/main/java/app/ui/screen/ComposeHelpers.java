@@ -229,7 +229,7 @@ public final class ComposeHelpers {
     /** The warning icon of the emergency banner (Compose's Icons.Filled.Warning), made once. */
     public static p0.f_2 getWarningIcon() {
         if (warningIcon == null) {
-            warningIcon = new p0.f_2("Filled.Warning");
+            warningIcon = new p0.f_2("Filled.Warning", java.util.Collections.emptyList());
         }
         return warningIcon;
     }
