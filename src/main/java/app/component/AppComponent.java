@@ -173,6 +173,7 @@ public final class AppComponent {
         bind(single(app.analytics2.RemboursementTracker.class), dramevio.service.DramevioService.class);
         bind(this.serverLauncherProvider, app.sso.ServerModule.class);
         bind(this.dashboardNavigatorProvider, navigation.Navigator.class);
+        bind(single(app.date.DateProviderImpl.class), app.date.DateProvider.class, app.date.DateProviderImpl.class);
     }
 
     public static AppComponent get(Context context) {

@@ -1,15 +1,15 @@
 package app.contracts
 
-import app.exceptions.MissingAgentException
+import app.error.MissingAgentException
 import app.model2.PagedElements
 import app.model2.RecupererRemboursementsParams
 import app.model2.Reimbursement
 import app.network.ApiClientFactory
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import fr.dalnetix.axaplus.data.network.model.contrat.ParametresRecuperationOperationsSanteDto
 import app.garvitra.api.SanteOperationsApi
 
-internal class ReimbursementRepository(
+class ReimbursementRepository(
     private val api: SanteOperationsApi,
     private val mapper: ApiClientFactory,
     private val reimbursementMapper: ApiClientFactory,
@@ -19,7 +19,7 @@ internal class ReimbursementRepository(
     suspend fun fetchOperationsSummary(
         params : RecupererRemboursementsParams,
         request: BeneficiaryRequest
-    ): PagedElements<Reimbursement> {
+    ): PagedElements {
 
         val refresh = params.refresh
         val dateRange = params.dateRange
@@ -28,10 +28,11 @@ internal class ReimbursementRepository(
         // Both period bounds are sent as ISO UTC strings. pointFinancier is never sent, and top is
         // passed through from the params.
         val parameters = ParametresRecuperationOperationsSanteDto(
-            debut = dateRange.debut.toIsoUtcString(),
-            fin = dateRange.fin.toIsoUtcString(),
-            pointFinancier = null,
-            top = params.top
+            startDate = dateRange.debut.toIsoUtcString(),
+            endDate = dateRange.fin.toIsoUtcString(),
+            remboursementType = null,
+            top = params.top,
+            skip = null
         )
 
         val response = api.fetchOperationsSante(
@@ -58,9 +59,9 @@ internal class ReimbursementRepository(
             .sortedByDescending { it.date }
 
         return PagedElements(
-            elements = filtered,
-            isPaginationPossible = params.pagination < 8,
-            totalElements = allReimbursements.size
+            filtered,
+            params.pagination < 8,
+            allReimbursements.size
         )
     }
 

@@ -856,4 +856,18 @@ public final class UiMapper {
     public AmountRow formatAmount(Montant amount, int stringId) {
         return buildAmountRow(amount, stringId);
     }
+
+    /**
+     * A page of reimbursements (the elements of a PagedElements) grouped by month for the list,
+     * newest month first, pending ones shown as such; type is the tab's.
+     */
+    public List<MonthlyReimbursementsUi> map(app.model2.PagedElements page, BeneficiaryType type) {
+        java.util.LinkedHashMap<YearMonth, List<Reimbursement>> parMois = new java.util.LinkedHashMap<>();
+        for (Object element : (List<?>) page.elements) {
+            Reimbursement remboursement = (Reimbursement) element;
+            YearMonth mois = remboursement.date != null ? YearMonth.from(remboursement.date) : null;
+            parMois.computeIfAbsent(mois, key -> new ArrayList<>()).add(remboursement);
+        }
+        return groupRemboursementsByMonth(new ArrayList<>(), parMois, true, type);
+    }
 }

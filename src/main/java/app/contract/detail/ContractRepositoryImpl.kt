@@ -4,8 +4,9 @@ import app.analytics4.AnalyticsSender
 import app.analytics4.ContactTracker
 import app.auth.session.TokenRefresher
 import app.contracts.ContractDetailsDataSource
-import app.contracts.ReimbursementsDataSource
-import app.beneficiary.request.BeneficiaryRequest
+import app.contracts.ReimbursementRepository as ReimbursementsDataSource
+import app.log.BeneficiaryRequest
+import app.model2.ContractCommercialType as CollectiveTypeResponse
 import app.model2.PagedElements
 import app.model2.RecupererRemboursementsParams
 import app.model2.TypeCommercial
@@ -32,8 +33,8 @@ class ContractRepositoryImpl(
     suspend fun executeRequest(
         params: RecupererRemboursementsParams,
         request: BeneficiaryRequest
-    ): Result<PagedElements<List<ContractReimbursement>>> = localSource.execute {
-        remoteSource.getEntries(params, request)
+    ): Result<PagedElements> = localSource.execute {
+        remoteSource.fetchOperationsSummary(params, request)
     }
 
     /**
@@ -48,7 +49,7 @@ class ContractRepositoryImpl(
         contractDetails.getDetail(flag, key, request)
     }
 
-    override suspend fun executeWithParam(request: BeneficiaryRequest, key: String, value: String): AxaResult<String, Throwable> {
+    override suspend fun executeWithParam(request: BeneficiaryRequest, key: String, value: String): Any? {
         return retry.executeWithParam(request, key, value)
     }
 
@@ -60,11 +61,11 @@ class ContractRepositoryImpl(
         return retry.buildFeatureKey(typeCommercial, "detail_contrat")
     }
 
-    override suspend fun executeFormatted(request: BeneficiaryRequest, message: String, vararg args: String?): AxaResult<String, Throwable> {
-        return retry.executeFormatted(request, message, *args)
+    override suspend fun executeFormatted(request: BeneficiaryRequest, message: String, args: Array<String>): Any? {
+        return retry.executeFormatted(request, message, args)
     }
 
-    override suspend fun executeFormattedContract(request: BeneficiaryRequest, message: String, vararg args: String?): AxaResult<String, Throwable> {
-        return retry.executeFormattedContract(request, message, *args)
+    override suspend fun executeFormattedContract(request: BeneficiaryRequest, message: String, args: Array<String>): Any? {
+        return retry.executeFormattedContract(request, message, args)
     }
 }

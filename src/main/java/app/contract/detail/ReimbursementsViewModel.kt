@@ -1,7 +1,7 @@
 package app.contract.detail
 
-import app.analytics.EventCategory
-import app.analytics.RefundEvent
+import app.tracking.EventCategory
+import events.RefundEvent
 import app.garvitra.UiMapper
 import app.common.DateInterval
 import app.model2.BeneficiaryType
@@ -11,8 +11,8 @@ import app.contract.filter.ReimbursementFilter
 import app.contract4.DetailRemboursementArguments
 import app.date.DateProvider
 import app.date.DateProviderImpl
-import app.feature.BeneficiaryRequest
-import app.navigation.Navigator
+import app.log.BeneficiaryRequest
+import navigation.Navigator
 import app.navigation4.BackCommand
 import app.pages.EndpointRequest
 import app.text.joinWithSeparator
@@ -62,7 +62,7 @@ class ReimbursementsViewModel(
             true,
             false,
             false,
-            emptyList(),
+            emptyList<Any>(),
             false,
             false,
             PaginationUi(false, false, null),
@@ -76,9 +76,9 @@ class ReimbursementsViewModel(
     private suspend fun chargerResume(showShimmer: Boolean) {
         // getOrNull turns a failed fetch into null without showing an error.
         contratResume = contractRepository.fetchDetails(
-            flag = rembFlag,
-            contractId = contractId,
-            showShimmer = showShimmer
+            request = rembFlag,
+            key = contractId,
+            flag = showShimmer
         ).getOrNull()
 
     }
@@ -88,7 +88,7 @@ class ReimbursementsViewModel(
         contractId: String,
         date: LocalDate,
         beneficiaryType: BeneficiaryType
-    ): Result<List<ContractResponse>> {
+    ): Result<app.model2.PagedElements> {
         // Quarter shifted back by offsetTrimestre; the current quarter stops at the given date
         val endDate = date.plusMonths(1).withDayOfMonth(1)
         // Windows are three-month blocks ending with the month of date, not calendar quarters. For
@@ -105,14 +105,14 @@ class ReimbursementsViewModel(
 
         return contractRepository.executeRequest(
             RecupererRemboursementsParams(
-                forceRefresh = forceRefresh,
-                contractId = contractId,
-                commercialType = beneficiaryType,
-                endDate = date,
-                pagination = offsetTrimestre,
-                dateInterval = filtered
+                forceRefresh,
+                contractId,
+                beneficiaryType,
+                date,
+                offsetTrimestre,
+                filtered
             ),
-            flag = rembFlag
+            request = rembFlag
         )
     }
 
@@ -129,7 +129,7 @@ class ReimbursementsViewModel(
 
             chargerParTrimestre(forceRefresh, contractId, today, beneficiaryType)
                 .fold(onSuccess = { newRemboursements ->
-                    val nouveaux = uiMapperSettings.map(newRemboursements)
+                    val nouveaux = uiMapperSettings.map(newRemboursements, beneficiaryType)
 
                     _state.update {
                         it.copy(
@@ -156,19 +156,19 @@ class ReimbursementsViewModel(
      * This is true when any reimbursement in any month is pending, and false for an empty list.
      */
     private fun List<MonthlyReimbursementsUi>.hasSelectedContracts(): Boolean =
-        map { it.remboursements }
+        map { it.remboursements as List<ui.reimbursement.ReimbursementUi> }
             .flatten()
             .any { it.estEnAttente }
 
 
     fun handleEvent(event: ReimbursementEvent) {
         when (event) {
-            Back -> navigator.navigate(BackCommand(null))
+            Back.INSTANCE -> navigator.navigate(BackCommand(null))
             is Collapse ->
                 rechargerimbursements(false)
 
             is Retry -> {
-                rembFlag.reset()
+                rembFlag.invalidate()
                 // rechargerimbursements clears isRefreshing on both success and failure.
                 _state.update { it.copy(isRefreshing = true) }
 
@@ -183,7 +183,7 @@ class ReimbursementsViewModel(
                     offsetTrimestre += 1
                     chargerParTrimestre(false, contractId, today, beneficiaryType)
                         .fold(onSuccess = { newRemboursements ->
-                            val nouveaux = _state.value.remboursements + uiMapperSettings.map(newRemboursements)
+                            val nouveaux = _state.value.remboursements + uiMapperSettings.map(newRemboursements, beneficiaryType)
 
                             _state.update {
                                 it.copy(
@@ -223,7 +223,7 @@ class ReimbursementsViewModel(
 
                     // Collapse starts its own coroutine, so the analytics call below does not wait
                     // for the reload.
-                    handleEvent(Collapse)
+                    handleEvent(Collapse.INSTANCE)
                     // This uses the summary from the last load, which may be null. In that case
                     // the label gets an empty code.
                     val commercialTypeCode = contratResume?.commercialType?.code ?: ""
@@ -256,12 +256,12 @@ class ReimbursementsViewModel(
                     navigator.navigate(
                         EndpointRequest(
                             DetailRemboursementArguments(
-                                contractId = contractId,
-                                remboursementId = item.id,
-                                remboursementType = item.typeRemboursement.code,
-                                montant = item.montant,
-                                date = item.date,
-                                remboursementSrcHorsADT = item.estEnAttente
+                                contractId,
+                                item.id,
+                                item.typeRemboursement?.name,
+                                item.montant,
+                                item.date,
+                                item.estEnAttente
                             )
                         )
                     )

@@ -1,0 +1,11 @@
+package app.date;
+
+import java.time.LocalDate;
+
+/** Today's date from the device's clock. */
+public final class DateProviderImpl implements DateProvider {
+    @Override
+    public LocalDate today() {
+        return LocalDate.now();
+    }
+}
