@@ -193,4 +193,12 @@ public final class ContractComposables {
         }
         return context.getString(fr.dalnetix.axaplus.R.string.montant_en_euros, amount);
     }
+
+    /**
+     * The health reimbursements of a contract (RemboursementDetailDestination, ScreenLambda #26) of
+     * its view model; modifier is the route's.
+     */
+    public static void showViewModelScreen(app.contract.detail.ReimbursementsViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
+        app.contract.detail.ReimbursementsScreenKt.ReimbursementsScreen(viewModel);
+    }
 }
