@@ -37,6 +37,7 @@ public final class HashCodes {
         return combine(value, hash, factor);
     }
 
+
     public static int hashStep(Object value, int hash, int factor) {
         return combine(value, hash, factor);
     }
@@ -62,5 +63,9 @@ public final class HashCodes {
 
     public static int combineIntHash(int value, int hash, int factor) {
         return combineInt(value, hash, factor);
+    }
+    /** A data class's toString ending: value, then suffix. */
+    public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

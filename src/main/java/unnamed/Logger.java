@@ -74,6 +74,11 @@ public final class Logger {
         return finish(builder, value, suffix);
     }
 
+    /** A data class's toString's last step: the last value and the closing text. */
+    public static String append(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
     public static String appendFlagAndBuild(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
@@ -127,5 +132,9 @@ public final class Logger {
             }
         }
         return builder.length() == 0 ? null : builder.toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) {
+        return finish(builder, value, suffix);
     }
 }

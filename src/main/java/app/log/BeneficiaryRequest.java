@@ -50,9 +50,14 @@ public class BeneficiaryRequest {
         this.requestTag = java.util.UUID.randomUUID().toString();
     }
 
-    /** The correlation id (header axa-correlation-id), as the reimbursements' fetches name it. */
+    /** The correlation id (axa-correlation-id), under the name the data sources read. */
     public final String getUserId() {
-        return requestTag;
+        return this.requestTag;
+    }
+
+    /** The feature's name (axa-feature), under the name the data sources read. */
+    public final String sessionToken() {
+        return this.details;
     }
 
     /** The feature (header axa-feature), as the reimbursements' fetches name it. */

@@ -33,7 +33,7 @@ public final class ComposeHelpers {
         return CollectionsKt.listOf(element);
     }
 
-    public static List listOfArray(Object[] elements) {
+    public static List listOfArray(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -171,6 +171,11 @@ public final class ComposeHelpers {
         }
     }
 
+    /** The set as it is, read-only from here on (Kotlin's build { } of a set). */
+    public static <T> java.util.Set<T> markComplete(java.util.Set<T> set) {
+        return java.util.Collections.unmodifiableSet(set);
+    }
+
     /** A beneficiary's identity as shown: first name then last name, the missing or blank ones left out. */
     public static String formatFullAddress(beneficiaire.Beneficiaire beneficiaire) {
         StringBuilder identity = new StringBuilder();
@@ -287,5 +292,10 @@ public final class ComposeHelpers {
     /** The month (and year) of date. */
     public static java.time.YearMonth toYearMonth(LocalDate date) {
         return java.time.YearMonth.from(date);
+    }
+
+    /** A contract's number as the events list shows it among the event's contracts: as it is, trimmed. */
+    public static String formatTitle(android.content.Context context, Object contractNumber) {
+        return contractNumber == null ? null : contractNumber.toString().trim();
     }
 }
