@@ -59,4 +59,9 @@ public class BeneficiaryRequest {
     public final String sessionToken() {
         return this.details;
     }
+
+    /** The feature (header axa-feature), as the reimbursements' fetches name it. */
+    public final String clientCode() {
+        return details;
+    }
 }

@@ -36,6 +36,20 @@ public final class AmountText {
         return VIEW_ICON;
     }
 
+    /**
+     * The amount's value in French digits (a space between thousands, a comma before the cents), in
+     * pattern (a DecimalFormat pattern: "+#,##0.00;-#" writes the sign of a positive amount too),
+     * or "#,##0.00" when pattern is null; null when the amount has no value.
+     */
+    public static String format(app.model2.Montant montant, String pattern) {
+        if (montant == null || montant.value == null) {
+            return null;
+        }
+        java.text.DecimalFormat format = new java.text.DecimalFormat(pattern == null ? "#,##0.00" : pattern,
+                java.text.DecimalFormatSymbols.getInstance(java.util.Locale.FRANCE));
+        return format.format(montant.value.doubleValue());
+    }
+
     /** The sick-leave choice screen (ChoixGarviTraDestination, ScreenLambda #3) of its view model; modifier is the route's. */
     public static void GarviTraScreen(Object modifier, app.belroto.GarviTraViewModel viewModel, Object composer, int changed) {
         app.belroto.GarviTraScreenKt.GarviTraScreen(viewModel);

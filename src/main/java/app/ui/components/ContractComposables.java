@@ -191,6 +191,22 @@ public final class ContractComposables {
         });
     }
 
+    /** An amount's text (AmountText.format) said in euros, e.g. "+1 234,56 euros"; null when there is no amount. */
+    public static String formatPrice(android.content.Context context, String amount) {
+        if (amount == null) {
+            return null;
+        }
+        return context.getString(fr.dalnetix.axaplus.R.string.montant_en_euros, amount);
+    }
+
+    /**
+     * The health reimbursements of a contract (RemboursementDetailDestination, ScreenLambda #26) of
+     * its view model; modifier is the route's.
+     */
+    public static void showViewModelScreen(app.contract.detail.ReimbursementsViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
+        app.contract.detail.ReimbursementsScreenKt.ReimbursementsScreen(viewModel);
+    }
+
     /** Opens url in the browser, from a FragmentActivity. */
     public static void openUrl(androidx.fragment.app.FragmentActivity activity, String url) {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
