@@ -16,4 +16,9 @@ public final class CoroutineLauncher {
     public static void logError(String message) {
         Log.e(TAG, message);
     }
+
+    /** Kotlin's mapOf(pair), merged under the same shrunk name: a map of the one pair. */
+    public static java.util.Map singletonMap(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

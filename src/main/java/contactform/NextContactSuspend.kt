@@ -7,3 +7,10 @@ suspend inline fun SaisieMessageViewModel.nextContact() {
         typeClique = "suivant"
     )
 }
+
+/** Runs nextContact in the view model's scope, as SaisieMessageViewModel launches it. */
+class NextContactSuspend(val viewModel: SaisieMessageViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SaisieMessageViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.nextContact()
+}

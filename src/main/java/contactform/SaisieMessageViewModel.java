@@ -11,7 +11,7 @@ import app.contact6.ContactRequestType;
 import dashboard2.DashboardActions;
 
 import flows.StateFlows;
-import flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.screen.ComposeHelpers;
 
@@ -45,8 +45,8 @@ public final class SaisieMessageViewModel extends ErrorViewModel {
     public final UiMapper messageRepository;
     public final RemboursementTracker rendezVousNavigator;
     public final SaisieMessageArguments requeteParams;
-    public final StateHolder mutableState;
-    public final StateHolder state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
     public String requestKind;
 
     public SaisieMessageViewModel(
@@ -81,7 +81,7 @@ public final class SaisieMessageViewModel extends ErrorViewModel {
         // This default is overwritten by typeRequete before the constructor returns, so
         // isGfpContact never sees it.
         this.requestKind = ContactRequestType.APPOINTMENT_REQUEST.name();
-        StateHolder _state = mutableState;
+        MutableStateFlow _state = mutableState;
         // The initial validation passes false, while edits and the Annuler check pass true.
         while (true) {
             Object existing = _state.getValue();
@@ -103,11 +103,11 @@ public final class SaisieMessageViewModel extends ErrorViewModel {
         // below must read the state after that update.
         if (value instanceof Annuler) {
             CoroutineLauncher.launch(AgentComposables.getViewModelScope(this), null, null, new NextContactSuspend(this, null), 3);
-            StateHolder _state = state;
+            MutableStateFlow _state = state;
             // state and mutableState are the same holder, so this read reflects the updates made
             // through mutableState.
             if (((SaisieMessageState) _state.getValue()).messageUI.message.length() == 0) {
-                StateHolder _state2 = mutableState;
+                MutableStateFlow _state2 = mutableState;
                 while (true) {
                     Object existing = _state2.getValue();
                     MessageUi validatedMsg = messageRepository.validateMessage("", true);
@@ -144,7 +144,7 @@ public final class SaisieMessageViewModel extends ErrorViewModel {
             }
         } else if (value instanceof SaisirMessage) {
             SaisirMessage saisirMessage = (SaisirMessage) value;
-            StateHolder _state = mutableState;
+            MutableStateFlow _state = mutableState;
             // validateMessage is recomputed on each retry, and the method returns once the update
             // succeeds.
             while (true) {

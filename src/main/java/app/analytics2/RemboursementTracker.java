@@ -11,16 +11,16 @@ import app.ui.compose6.AgentComposables;
 import app.ui.screen.ComposeHelpers;
 import app.ui3.ComposeScreens;
 import dramevio.service.DramevioService;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import maps.EmptyMap;
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 import app.parcours.ParcoursType;
-import tracking.CardEvent;
-import tracking.ChangeBeneficiaryAnalyticsAction;
-import tracking.ClientNetworkError;
-import tracking.EventCategory;
-import tracking.RefundEvent;
+import events.CardEvent;
+import events.ChangeBeneficiaryAnalyticsAction;
+import app.errors.ClientNetworkError;
+import app.tracking.EventCategory;
+import events.RefundEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -38,7 +38,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object requestAction(TypeCommercial typeCommercial, ProductType product, Continuation<? super Unit> continuation) {
+    public Object requestAction(TypeCommercial typeCommercial, ProductType product, Continuation<?> continuation) {
         RefundEvent refundEvent = RefundEvent.MES_REMBOURSEMENTS;
         // Either part may be null. The key goes in the last string slot, and no parameter map is
         // sent.
@@ -51,7 +51,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object fetchByContract(String contractId, Continuation<? super Unit> continuation) {
+    public Object fetchByContract(String contractId, Continuation<?> continuation) {
         RefundEvent refundEvent = RefundEvent.MES_REMBOURSEMENTS;
         ChangeBeneficiaryAnalyticsAction clickAction = ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO;
         // The category is the CTA key built from the contract id alone, and the action is always
@@ -67,7 +67,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object submitAction(TypeCommercial typeCommercial, ProductType product, Continuation<? super Unit> continuation) {
+    public Object submitAction(TypeCommercial typeCommercial, ProductType product, Continuation<?> continuation) {
         CardEvent cardEvent = CardEvent.CARTE_VERTE_COURRIER_CONFIRMATION_KO;
         // Joined with "_"; for example, code AUTO and product P1 give
         // detail_contrat_garlatec_AUTO_P1.
@@ -85,7 +85,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object sendAction(TypeCommercial typeCommercial, ProductType product, Continuation<? super Unit> continuation) {
+    public Object sendAction(TypeCommercial typeCommercial, ProductType product, Continuation<?> continuation) {
         CardEvent cardEvent = CardEvent.CARTE_VERTE_COURRIER_CONFIRMATION_KO;
         // Same shape as submitAction, with infos_contrat as the second segment.
         String key = ComposeScreens.joinWithSeparator(
@@ -99,7 +99,7 @@ public final class RemboursementTracker implements DramevioService {
         return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
     }
 
-    public Object trackClick(String event, String value, Continuation<? super Unit> continuation) {
+    public Object trackClick(String event, String value, Continuation<?> continuation) {
         ChangeBeneficiaryAnalyticsAction clickAction = ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO;
         // Argument order differs from the other sends: value becomes the event name, "clic" fills
         // the fourth slot, and event goes where the others put the key.
@@ -110,7 +110,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object handleAction(TypeCommercial typeCommercial, ProductType product, Continuation<? super Unit> continuation) {
+    public Object handleAction(TypeCommercial typeCommercial, ProductType product, Continuation<?> continuation) {
         CardEvent cardEvent = CardEvent.CARTE_VERTE_COURRIER_CONFIRMATION_KO;
         // Same shape as submitAction, with documents as the second segment.
         String key = ComposeScreens.joinWithSeparator(
@@ -125,7 +125,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object applyChoice(TypeCommercial typeCommercial, ParcoursType action, Continuation<? super Unit> continuation) {
+    public Object applyChoice(TypeCommercial typeCommercial, ParcoursType action, Continuation<?> continuation) {
         String actionName;
         RefundEvent refundEvent;
         // Mapping is by ordinal, so reordering or inserting ParcoursType constants changes which
@@ -252,7 +252,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object loadOptions(String contractId, Continuation<? super Unit> continuation) {
+    public Object loadOptions(String contractId, Continuation<?> continuation) {
         ChangeBeneficiaryAnalyticsAction clickAction = ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO;
         // Same category and clic action as fetchByContract; only the event name differs.
         // loadCoordinates, loadDocument and saveDocumentType follow this shape.
@@ -267,7 +267,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object loadCoordinates(String contractId, Continuation<? super Unit> continuation) {
+    public Object loadCoordinates(String contractId, Continuation<?> continuation) {
         ChangeBeneficiaryAnalyticsAction clickAction = ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO;
         Pair[] pairs = new Pair[]{
                 new Pair(ClientNetworkError.EVENT_CAT.toString(),
@@ -282,7 +282,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object loadClientPrincipal(Continuation<? super Unit> continuation) {
+    public Object loadClientPrincipal(Continuation<?> continuation) {
         ChangeBeneficiaryAnalyticsAction clickAction = ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO;
         EventCategory eventCategory = EventCategory.CATEGORIE_EVENEMENT_MRP_COURRIER_CONFIRMATION_KO;
         // Fixed category; no contract id is involved.
@@ -296,7 +296,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object loadContract(String contractId, Continuation<? super Unit> continuation) {
+    public Object loadContract(String contractId, Continuation<?> continuation) {
         ChangeBeneficiaryAnalyticsAction clickAction = ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO;
         String key = AgentComposables.buildCtaInfosKey(contractId, null);
         // Unlike its siblings, this map carries only the category and has no clic action.
@@ -309,7 +309,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object saveDocument(String event, String docId, Continuation<? super Unit> continuation) {
+    public Object saveDocument(String event, String docId, Continuation<?> continuation) {
         EventCategory eventCategory = EventCategory.CATEGORIE_EVENEMENT_MRP_COURRIER_CONFIRMATION_KO;
         // A null docId becomes "", so the key always starts with cta_detail_contrat_documents.
         String key = ComposeScreens.joinWithSeparator(
@@ -324,7 +324,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object saveDocumentType(String contractId, String event, Continuation<? super Unit> continuation) {
+    public Object saveDocumentType(String contractId, String event, Continuation<?> continuation) {
         String category = AgentComposables.buildCtaInfosKey(contractId, null);
         ChangeBeneficiaryAnalyticsAction clickAction = ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO;
         Pair[] pairs = new Pair[]{
@@ -338,7 +338,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object loadDocument(String contractId, Continuation<? super Unit> continuation) {
+    public Object loadDocument(String contractId, Continuation<?> continuation) {
         ChangeBeneficiaryAnalyticsAction clickAction = ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO;
         Pair[] pairs = new Pair[]{
                 new Pair(ClientNetworkError.EVENT_CAT.toString(),
@@ -351,7 +351,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object showConvention(TypeCommercial typeCommercial, Continuation<? super Unit> continuation) {
+    public Object showConvention(TypeCommercial typeCommercial, Continuation<?> continuation) {
         RefundEvent refundEvent = RefundEvent.MES_REMBOURSEMENTS;
         String code = typeCommercial != null ? typeCommercial.code : null;
         EventCategory eventCategory = EventCategory.CATEGORIE_EVENEMENT_MRP_COURRIER_CONFIRMATION_KO;
@@ -367,7 +367,7 @@ public final class RemboursementTracker implements DramevioService {
     }
 
     @Override
-    public Object sendChoice(String event, TypeCommercial typeCommercial, ProductType product, Continuation<? super Unit> continuation) {
+    public Object sendChoice(String event, TypeCommercial typeCommercial, ProductType product, Continuation<?> continuation) {
         String code = typeCommercial != null ? typeCommercial.code : null;
         String productId = product != null ? product.id : null;
         EventCategory eventCategory = EventCategory.CATEGORIE_EVENEMENT_MRP_COURRIER_CONFIRMATION_KO;

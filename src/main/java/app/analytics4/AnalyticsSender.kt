@@ -18,5 +18,26 @@ class AnalyticsSender(val tracker: ConsentProvider) {
             zentaTix.addData(ClientNetworkError.EVENT_ACTION.toString(), modeleEnveloppe)
             zentaTix.sendData()
         }
+
+        /**
+         * An interaction hit: lib with its action and category (mask bits 2, 4, 8: params, action,
+         * category left out); params go last and may override them. Sent at once, so it never suspends.
+         */
+        @JvmStatic
+        fun send(tracker: AnalyticsSender, lib: String, params: Map<String, String>?, action: String?, category: String?, continuation: kotlin.coroutines.Continuation<*>?, mask: Int): Any {
+            val zentaTix = (tracker.tracker as? ZentaTixConsent)?.zentaTix ?: return Unit
+            zentaTix.addData(ClientNetworkError.TYPE_EVENT.toString(), "i")
+            zentaTix.addData(ClientNetworkError.EVENT_LIB.toString(), lib)
+            if (mask and 4 == 0 && action != null) zentaTix.addData(ClientNetworkError.EVENT_ACTION.toString(), action)
+            if (mask and 8 == 0 && category != null) zentaTix.addData(ClientNetworkError.EVENT_CAT.toString(), category)
+            if (mask and 2 == 0) params?.forEach { (key, value) -> zentaTix.addData(key, value) }
+            zentaTix.sendData()
+            return Unit
+        }
+    }
+
+    /** A tap on label, of action (e.g. "clic"), in the context (category) where it happened. */
+    fun trackClick(label: String, action: String, context: String) {
+        send(this, label, null, action, context, null, 2)
     }
 }

@@ -5,6 +5,6 @@ import app.ui3.ComposeScreens;
 /**
  * Stateless singleton. Compare it through INSTANCE.
  */
-public final class DefaultState extends ComposeScreens {
+public final class DefaultState {
     public static final DefaultState INSTANCE = new DefaultState();
 }

@@ -10,7 +10,7 @@ import app.util3.AppUtils;
 import app.ui.compose6.AgentComposables;
 import dashboard2.DashboardActions;
 import launching.CoroutineLauncher;
-import topics.ContactTopic;
+import app.contact6.ContactRequestType;
 import viewmodel.error.ErrorViewModel;
 
 /**
@@ -22,12 +22,12 @@ public final class TypeRequeteViewModel extends ErrorViewModel {
     public final String typeRequete;
 
     public TypeRequeteViewModel(DashboardActions repository, RemboursementTracker useCase, SavedStateHandle savedStateHandle) {
-        AppUtils.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         super();
+        AppUtils.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.useCase = useCase;
         ValidationRoute route = ValidationRoute.INSTANCE;
-        ContactTopic[] topics = ContactTopic.$VALUES;
+        ContactRequestType[] topics = ContactRequestType.values();
         // If the argument is missing, the constructor throws IllegalArgumentException. In that
         // case typeRequete is never set and no load is started.
         String decoded = ComposeHelpers.getDecodedArgument(savedStateHandle, "typerequete");

@@ -28,4 +28,7 @@ public enum ProductType {
         }
         return null;
     }
+
+    /** The code, under the name the analytics read it. */
+    public final String id = name();
 }

@@ -129,4 +129,12 @@ public final class AgentComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The analytics key of a contract's information: cta_infos_contrat, then the parts that are there, joined by "_". */
+    public static String buildCtaInfosKey(String first, String second) {
+        StringBuilder key = new StringBuilder("cta_infos_contrat");
+        if (first != null) key.append('_').append(first);
+        if (second != null) key.append('_').append(second);
+        return key.toString();
+    }
 }
