@@ -73,4 +73,25 @@ public final class UiHelpers {
     public static String replaceStarWithString(android.content.Context context, String text) {
         return text == null ? null : text.replace("*", " obligatoire");
     }
+
+    /**
+     * The contact form's confirmation (its last step): the request is sent; the message of its
+     * request type; OK (or back) tracks the confirmation and leaves the form for the screen that
+     * opened it.
+     */
+    public static void SettingsScreen(Object navController, app.contact5.TypeRequeteViewModel viewModel, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-204);
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_confirmation_titre));
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(
+                "HEALTHCARE_GROUP_GFP_CONTACT_REQUEST".equals(viewModel.typeRequete)
+                        ? fr.dalnetix.axaplus.R.string.contact_confirmation_message_sante_collective
+                        : fr.dalnetix.axaplus.R.string.contact_confirmation_message));
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_confirmation_ok), () -> {
+            viewModel.loadData();
+            viewModel.repository.openHome();
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endGroup();
+    }
 }
