@@ -22,4 +22,9 @@ public final class s_2 {
     public static boolean q3(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** isBlank(text). */
+    public static boolean A3(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -19,4 +19,9 @@ public final class b_2 {
     public static boolean E(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's enumEntries(values), merged under this shrunk name: the entries of an enum, in declaration order. */
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> h0(E[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
 }

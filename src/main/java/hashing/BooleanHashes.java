@@ -16,4 +16,9 @@ public final class BooleanHashes {
     public static int combineList(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** combineBoolean under the name other data classes call it. */
+    public static int combine(boolean value, int hash, int factor) {
+        return combineBoolean(value, hash, factor);
+    }
 }

@@ -39,4 +39,9 @@ public final class h0_2 {
         impl.end(third);
         impl.end(fourth);
     }
+
+    /** (hash + the list's hash, 0 for null) * factor, as the generated hashCode of data classes. */
+    public static int d(java.util.List value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

@@ -63,4 +63,11 @@ public final class Logger {
     public static String describe(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** The builder with value and suffix appended, as a string. */
+    public static String appendStringAndClose(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

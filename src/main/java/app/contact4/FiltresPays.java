@@ -8,6 +8,6 @@ public abstract class FiltresPays {
     /**
      * Built once at class load, following each enum's declaration order.
      */
-    public static final Ad.a_2 entreesMotif = vd.b_2.h0(MotifType.values());
-    public static final Ad.a_2 entreesSousMotif = vd.b_2.h0(SousMotifType.values());
+    public static final kotlin.enums.EnumEntries entreesMotif = vd.b_2.h0(MotifType.values());
+    public static final kotlin.enums.EnumEntries entreesSousMotif = vd.b_2.h0(SousMotifType.values());
 }
