@@ -40,6 +40,11 @@ public final class h0_2 {
         impl.end(fourth);
     }
 
+    /** One hashCode step: adds a long's hash to hash, then multiplies by factor. */
+    public static int c(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** (hash + the list's hash, 0 for null) * factor, as the generated hashCode of data classes. */
     public static int d(java.util.List value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;

@@ -19,25 +19,37 @@ class AnalyticsSender(val tracker: ConsentProvider) {
             zentaTix.sendData()
         }
 
-        /**
-         * An interaction hit: lib with its action and category (mask bits 2, 4, 8: params, action,
-         * category left out); params go last and may override them. Sent at once, so it never suspends.
-         */
+        /** send as the compiled code calls it: mask bits 2, 4 and 8 leave parameters, status and customTag at their defaults. */
         @JvmStatic
-        fun send(tracker: AnalyticsSender, lib: String, params: Map<String, String>?, action: String?, category: String?, continuation: kotlin.coroutines.Continuation<*>?, mask: Int): Any {
-            val zentaTix = (tracker.tracker as? ZentaTixConsent)?.zentaTix ?: return Unit
-            zentaTix.addData(ClientNetworkError.TYPE_EVENT.toString(), "i")
-            zentaTix.addData(ClientNetworkError.EVENT_LIB.toString(), lib)
-            if (mask and 4 == 0 && action != null) zentaTix.addData(ClientNetworkError.EVENT_ACTION.toString(), action)
-            if (mask and 8 == 0 && category != null) zentaTix.addData(ClientNetworkError.EVENT_CAT.toString(), category)
-            if (mask and 2 == 0) params?.forEach { (key, value) -> zentaTix.addData(key, value) }
-            zentaTix.sendData()
+        fun sendEvent(sender: AnalyticsSender, action: String, parameters: Map<String, String>?, status: String?, customTag: String?,
+                      continuation: kotlin.coroutines.Continuation<*>?, mask: Int): Any {
+            sender.send(action, if (mask and 2 != 0) null else parameters, if (mask and 4 != 0) null else status, if (mask and 8 != 0) null else customTag)
             return Unit
         }
+
+        /** sendEvent, under the name RemboursementTracker's compiled calls give it. */
+        @JvmStatic
+        fun send(sender: AnalyticsSender, action: String, parameters: Map<String, String>?, status: String?, customTag: String?,
+                 continuation: kotlin.coroutines.Continuation<*>?, mask: Int): Any =
+            sendEvent(sender, action, parameters, status, customTag, continuation, mask)
     }
 
-    /** A tap on label, of action (e.g. "clic"), in the context (category) where it happened. */
-    fun trackClick(label: String, action: String, context: String) {
-        send(this, label, null, action, context, null, 2)
+    /**
+     * A hit about action: with a status, an interaction ("i") whose action is status and category
+     * customTag; without one, the view of the page action. parameters are added to the hit.
+     */
+    fun send(action: String, parameters: Map<String, String>? = null, status: String? = null, customTag: String? = null) {
+        val zentaTix = (tracker as ZentaTixConsent).zentaTix ?: return
+        if (status == null) {
+            zentaTix.addData(ClientNetworkError.TYPE_EVENT.toString(), "p")
+            zentaTix.addData(ClientNetworkError.PAGE_URL.toString(), action)
+        } else {
+            zentaTix.addData(ClientNetworkError.TYPE_EVENT.toString(), "i")
+            zentaTix.addData(ClientNetworkError.EVENT_LIB.toString(), action)
+            zentaTix.addData(ClientNetworkError.EVENT_ACTION.toString(), status)
+            customTag?.let { zentaTix.addData(ClientNetworkError.EVENT_CAT.toString(), it) }
+        }
+        parameters?.forEach { (key, value) -> zentaTix.addData(key, value) }
+        zentaTix.sendData()
     }
 }

@@ -1,12 +1,15 @@
 package app.client2;
 
 /**
- * Whether a client is a person or a company, by the code of its civil status' type in the API
- * (party.type).
+ * The kind of customer, as the API's party type gives it (its code).
  */
 public enum ClientType {
-    PERSONNE_PHYSIQUE,
-    PERSONNE_MORALE;
+    PERSONNE_PHYSIQUE("PERSONNE_PHYSIQUE"),
+    PERSONNE_MORALE("PERSONNE_MORALE");
 
-    public final String code = name();
+    public final String code;
+
+    ClientType(String code) {
+        this.code = code;
+    }
 }
