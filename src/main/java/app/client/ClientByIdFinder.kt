@@ -1,6 +1,7 @@
 package app.client
 
-import app.garvitra.ui.BeneficiaryRequest
+import app.log.BeneficiaryRequest
+import app.error.MissingAgentException
 
 class ClientByIdFinder(
     private val owner: ClientDataSource,

@@ -1,7 +1,11 @@
 package app.client
 
-import app.garvitra.api.ApiHolderE
-import app.garvitra.ui.BeneficiaryRequest
+import app.garvitra.api.PolicyApiFacade as ApiHolderE
+import app.log.BeneficiaryRequest
+import address.Address
+import app.error.MissingAgentException
+import app.ui5.UiHelpers.cacheControlHeader
+import util.blankToNull
 import app.client2.Client
 import app.client2.ClientType
 import app.client2.EtatCivil
@@ -11,7 +15,7 @@ class ClientMapper(
 ) {
     suspend fun mapClients(forceRefresh: Boolean, request: BeneficiaryRequest): List<Client> {
         // forceRefresh only changes the cache-control header sent with this request.
-        val response = api.api.getClients(cacheControlHeader(forceRefresh), request.requestId, request.featureKey()).response
+        val response = api.api.getCustomers(cacheControlHeader(forceRefresh), request.requestId, request.featureKey()).response
         // A null response or client list throws MissingAgentException. An empty list maps to an
         // empty result.
         return response?.clients?.map { entity ->

@@ -1,9 +1,10 @@
 package app.client
 
-import app.garvitra.ui.BeneficiaryRequest
+import app.log.BeneficiaryRequest
+import app.error.MissingAgentException
 
 class PrincipalClientFinder(
-    private val owner: AgentDataSource,
+    private val owner: ClientDataSource,
     private val forceRefresh: Boolean,
     private val request: BeneficiaryRequest
 ) {

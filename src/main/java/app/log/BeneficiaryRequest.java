@@ -19,4 +19,19 @@ public class BeneficiaryRequest {
     public void invalidate() {
         this.requestTag = java.util.UUID.randomUUID().toString();
     }
+
+    /** The correlation id, under the name the API callers read (the axa-correlation-id header). */
+    public String getRequestId() {
+        return this.requestTag;
+    }
+
+    /** The feature, as the axa-feature header sends it. */
+    public String featureKey() {
+        return this.details;
+    }
+
+    /** invalidate under the name the older screens call it: a new correlation id. */
+    public void regenerateId() {
+        invalidate();
+    }
 }

@@ -1,0 +1,4 @@
+package app.client
+
+/** Where the clients of the signed-in user come from: the customers endpoint, through the mapper. */
+class ClientDataSource(val clientMapper: ClientMapper)
