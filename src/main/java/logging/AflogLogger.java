@@ -126,4 +126,15 @@ public final class AflogLogger implements LoggerPort {
         b_2.U(loggerParams, "loggerParams");
         ensureInitialized(new unnamed.RecordIndicatorAction(loggerParams, name, state));
     }
+
+    /** A screen shown as it should be: message at INFO. */
+    public final void logSuccess(BeneficiaryRequest loggerParams, String message) {
+        logMessage(loggerParams, message);
+    }
+
+    /** A screen in error: format filled with args, at ERROR (kind 0). */
+    public final void logError(BeneficiaryRequest loggerParams, String format, Object... args) {
+        b_2.U(loggerParams, "loggerParams");
+        ensureInitialized(new LogMessageAction(loggerParams, String.format(format, args), 0));
+    }
 }

@@ -35,4 +35,50 @@ public final class AmountText {
     public static icons.IconResource getViewIcon() {
         return VIEW_ICON;
     }
+
+    /**
+     * « Mon profil » (ProfilRoute): the principal client's civil status, loaded when the screen
+     * opens (and its view sent); while loading a message, on failure the error with « Réessayer »;
+     * « Retour » goes back to the settings.
+     */
+    public static void SearchScreen(app.profile.SearchQuery viewModel, Object state, Object composer, int changed, int defaults) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-503);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.onEvent(profil.ProfilEvent.Load.INSTANCE);
+            viewModel.onEvent(profil.ProfilEvent.Track.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        profil.ProfilUiState uiState = (profil.ProfilUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState()).getValue();
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.profil_titre));
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_retour), () -> {
+            viewModel.onEvent(profil.ProfilEvent.Back.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.profile.ProfileUi profile = uiState.getClientProfil();
+        if (uiState.isLoading() || uiState.isLoadingFailure()) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.profil_chargement));
+        } else if (uiState.getHasError() || profile == null) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.profil_erreur));
+            app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_reessayer), () -> {
+                viewModel.onEvent(profil.ProfilEvent.Retry.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            int[] labels = {fr.dalnetix.axaplus.R.string.profil_titre_civilite, fr.dalnetix.axaplus.R.string.profil_nom_prenom,
+                    fr.dalnetix.axaplus.R.string.profil_nom_naissance, fr.dalnetix.axaplus.R.string.profil_date_naissance,
+                    fr.dalnetix.axaplus.R.string.profil_departement_naissance, fr.dalnetix.axaplus.R.string.profil_pays_naissance,
+                    fr.dalnetix.axaplus.R.string.profil_situation_familiale, fr.dalnetix.axaplus.R.string.profil_metier};
+            String[] values = {profile.titre, profile.nomEtPrenom, profile.nomDeNaissance, profile.dateDeNaissance,
+                    profile.departementDeNaissance, profile.paysDeNaissance, profile.situationFamiliale, profile.metier};
+            for (int i = 0; i < labels.length; i++) {
+                // A value the client has not given is left out, with its label.
+                if (values[i] != null) {
+                    app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(labels[i]));
+                    app.ui.screen.ComposeHelpers.showText(values[i]);
+                }
+            }
+        }
+        impl.endGroup();
+    }
 }

@@ -1,18 +1,18 @@
 package fr.dalnetix.axaplus.client.profil
 
-import a1.h_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import app.detail.ContractDetailStore
 import kotlinx.coroutines.launch
-import app.navigation.BackCommand
+import app.navigation4.BackCommand
 import app.navigation3.NavigationEventSinkImpl
 import nj.s_2
 import profil.ProfilEvent
 import profil.ProfilRepository
 import profil.ProfilUiState
-import viewmodel.ViewModelBase
+import viewmodel.error.ErrorViewModel as ViewModelBase
 
-class ProfilViewModel(
+open class ProfilViewModel(
     private val navigator: NavigationEventSinkImpl,
     private val repository: ProfilRepository
 ) : ViewModelBase() {
@@ -21,7 +21,7 @@ class ProfilViewModel(
      * Starts from ProfilUiState(0); every later update copies the current value through a Builder
      * so untouched fields are kept.
      */
-    val stateFlow = h_2.a(ProfilUiState(0))
+    val stateFlow = MutableStateFlow(ProfilUiState(0))
     val uiState = stateFlow
 
     private val tracker = ContractDetailStore.forFeature("parametre_mon_profil")
