@@ -31,4 +31,9 @@ public abstract class b_2 {
     public static b0.b_2 d1(Object composer, int key, Object block) {
         return new b0.b_2(block, true, key);
     }
+
+    /** The view model's viewModelScope (lifecycle's ViewModelKt), merged under this shrunk name. */
+    public static kotlinx.coroutines.CoroutineScope J1(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -137,4 +137,14 @@ public final class AflogLogger implements LoggerPort {
         b_2.U(loggerParams, "loggerParams");
         ensureInitialized(new LogMessageAction(loggerParams, String.format(format, args), 0));
     }
+
+    /** message at INFO, under the short name of the coordinates' logs. */
+    public final void i(BeneficiaryRequest loggerParams, String message) {
+        logSuccess(loggerParams, message);
+    }
+
+    /** format filled with args at ERROR, under the short name of the coordinates' logs. */
+    public final void e(BeneficiaryRequest loggerParams, String format, Object... args) {
+        logError(loggerParams, format, args);
+    }
 }

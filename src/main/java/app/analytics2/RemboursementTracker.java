@@ -17,7 +17,7 @@ import maps.EmptyMap;
 import kotlin.collections.MapsKt;
 import app.parcours.ParcoursType;
 import events.CardEvent;
-import events.ChangeBeneficiaryAnalyticsAction;
+import app.tracking.ChangeBeneficiaryAnalyticsAction;
 import app.errors.ClientNetworkError;
 import app.tracking.EventCategory;
 import events.RefundEvent;

@@ -52,4 +52,7 @@ class AnalyticsSender(val tracker: ConsentProvider) {
         parameters?.forEach { (key, value) -> zentaTix.addData(key, value) }
         zentaTix.sendData()
     }
+
+    /** A tap on value, of action (e.g. "clic"), at the place screen names (its category). */
+    fun trackClick(value: String, action: String, screen: String) = send(value, null, action, screen)
 }

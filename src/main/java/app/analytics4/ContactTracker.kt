@@ -23,6 +23,9 @@ class ContactTracker(val tracker: ConsentProvider) {
     /** track with the parameters first, as the profile screen calls it. */
     fun track(extra: Map<String, String>, url: String) = track(url, extra)
 
+    /** A view of the screen name, with its parameters. */
+    fun trackScreen(name: String, params: Map<String, String>) = track(name, params)
+
     /** A view of the screen screenName, with its parameters. */
     fun sendCustomEvent(screenName: String, params: Map<String, String>) = track(screenName, params)
 

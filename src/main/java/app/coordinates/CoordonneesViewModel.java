@@ -2,27 +2,27 @@ package app.coordinates;
 
 import af.E_2;
 import af.Q_2;
-import app.garvitra.UiMapper;
+import app.coordinates.CoordinatesUseCase;
 import app.features.FeatureRepository;
-import app.navigation.Navigator;
+import app.navigation3.NavigationEventSinkImpl;
 import app.navigation4.BackCommand;
 import app.navigation6.ModaleInformativeAvecBarreRoute;
-import app.navigation6.ModaleInformativeType;
-import app.requests.BeneficiaryRequest;
+import app.navigation6.ModalType;
+import app.log.BeneficiaryRequest;
 import viewmodel.error.ErrorViewModel;
 
 /**
  * state and mutableState point to the same object, so readers see every update.
  */
 public final class CoordonneesViewModel extends ErrorViewModel {
-   public final Navigator navigator;
+   public final NavigationEventSinkImpl navigator;
    public final FeatureRepository repository;
-   public final UiMapper coordinatesUseCase;
+   public final CoordinatesUseCase coordinatesUseCase;
    public final Q_2 mutableState;
    public final Q_2 state;
    public final BeneficiaryRequest preferenceParameter;
 
-   public CoordonneesViewModel(Navigator navigator, FeatureRepository repository, UiMapper coordinatesUseCase) {
+   public CoordonneesViewModel(NavigationEventSinkImpl navigator, FeatureRepository repository, CoordinatesUseCase coordinatesUseCase) {
       super();
       vd.b_2.U(navigator, "navigator");
       this.navigator = navigator;
@@ -65,7 +65,7 @@ public final class CoordonneesViewModel extends ErrorViewModel {
          // Tracking starts before navigation, so the click is recorded even though the screen
          // changes.
          Bd.b_2.I1(m4.b_2.J1(this), null, null, new TrackEmailClickEvent(this, null), 3);
-         this.navigator.navigate(ModaleInformativeAvecBarreRoute.INSTANCE.creerDestination(ModaleInformativeType.EN_SAVOIR_PLUS_EMAIL));
+         this.navigator.navigate(ModaleInformativeAvecBarreRoute.INSTANCE.creerDestination(ModalType.EN_SAVOIR_PLUS_EMAIL));
       }
 
    }

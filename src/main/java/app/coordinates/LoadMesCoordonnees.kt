@@ -3,14 +3,17 @@ package app.coordinates
 import app.client2.ClientType
 import kotlinx.coroutines.flow.update
 import presentation.Addresses
-import presentation.Coordinates
+import app.coordinatesui.CoordonneesUi as Coordinates
+import fr.dalnetix.axaplus.R
+import kotlinx.coroutines.CoroutineScope
 
 class LoadMesCoordonnees(
     private val viewModel: CoordonneesViewModel,
     private val forceRefresh: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CoordonneesViewModel, forceRefresh: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, forceRefresh)
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.coordinatesUseCase.fetchDetail(
             isRefresh = forceRefresh,
             preferenceParameter = viewModel.preferenceParameter
@@ -36,12 +39,12 @@ class LoadMesCoordonnees(
         // Loading flags clear on success and failure alike; on failure coordonnees becomes null,
         // dropping earlier data.
         viewModel.state.update { current ->
-            current.copy(
+            (current as CoordonneesState).copy(
                 isLoading = false,
                 isRefreshing = false,
                 isServerError = result.isFailure,
                 coordonnees = data?.let { client ->
-                    val context = viewModel.uiMapper.context
+                    val context = viewModel.coordinatesUseCase.context
                     // Phone numbers keep their first and last three characters, the rest is masked
                     val maskedMobilePhone = client.mobilePhone?.replace(Regex("(\\G(?!^)|^[^@]{3})[^@](?=[^@]{3,})"), "$1*")
                     // Same rule as the mobile number: "0612345678" becomes "061****678"; six
@@ -56,9 +59,9 @@ class LoadMesCoordonnees(
                         headerText = if (client.clientType == ClientType.PERSONNE_MORALE) {
                             // Legal-entity clients (PERSONNE_MORALE) get a different header
                             // string.
-                            context.getString(2131887158)
+                            context.getString(R.string.coordonnees_entete_entreprise)
                         } else {
-                            context.getString(2131887157)
+                            context.getString(R.string.coordonnees_entete)
                         },
                         companyName = client.companyName?.toTitleCase(),
                         fullAddress = client.address?.join("\n"),
@@ -70,7 +73,7 @@ class LoadMesCoordonnees(
                             // stands alone.
                             val line = if (city != null) {
                                 context.getString(
-                                    2131887159,
+                                    R.string.coordonnees_rue_ville,
                                     street ?: "",
                                     city
                                 ).trim()
@@ -89,21 +92,21 @@ class LoadMesCoordonnees(
                                 // Mobile and landline share one notice string, filled with the
                                 // masked number.
                                 resolveWildcardString(
-                                    2131886132,
+                                    R.string.coordonnees_notice_telephone,
                                     context,
                                     it
                                 )
                             },
                             landlinePhone = maskedLandlinePhone?.let {
                                 resolveWildcardString(
-                                    2131886132,
+                                    R.string.coordonnees_notice_telephone,
                                     context,
                                     it
                                 )
                             },
                             email = maskedEmail?.let {
                                 resolveWildcardString(
-                                    2131886110,
+                                    R.string.coordonnees_notice_email,
                                     context,
                                     it
                                 )

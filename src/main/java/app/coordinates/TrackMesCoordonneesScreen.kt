@@ -1,8 +1,9 @@
 package app.coordinates
 
-class TrackMesCoordonneesScreen(private val viewModel: CoordonneesViewModel) {
+class TrackMesCoordonneesScreen(private val viewModel: CoordonneesViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: CoordonneesViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Screen view with no extra tracking parameters.
         viewModel.coordinatesUseCase.trackDispatcher.trackScreen(
             "mes_coordonnees",

@@ -102,4 +102,64 @@ public class UiHelpers {
         });
         impl.endGroup();
     }
+
+    /**
+     * « Mes coordonnées » (the settings' CoordonneesRoute): the principal client's address, phones
+     * and e-mail, masked, each with how to change it; loaded when the screen opens (and its view
+     * sent). « En savoir plus » opens the e-mail's information modal; on failure « Réessayer »
+     * reloads; « Retour » goes back to the settings.
+     */
+    public static void showViewModelScreen(app.coordinates.CoordonneesViewModel viewModel, Object state, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-205);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.onEvent(app.coordinates.RecupererCoordonneesEvent.INSTANCE);
+            viewModel.onEvent(app.coordinates.EnvoyerHitEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.coordinates.CoordonneesState uiState = (app.coordinates.CoordonneesState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state).getValue();
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_titre));
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_retour), () -> {
+            viewModel.onEvent(app.coordinates.AllerPrecedentEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.coordinatesui.CoordonneesUi coordinates = uiState.coordonneesUI;
+        if (uiState.estEnChargement && coordinates == null) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_chargement));
+        } else if (uiState.erreurCoordonnees || coordinates == null) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_erreur));
+            app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_reessayer), () -> {
+                viewModel.onEvent(app.coordinates.ActualiserEvent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            app.ui.screen.ComposeHelpers.showText(coordinates.getHeaderText());
+            app.ui.screen.ComposeHelpers.showText(coordinates.getCompanyName());
+            if (coordinates.getFullAddress() != null) {
+                app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_adresse));
+                app.ui.screen.ComposeHelpers.showText(coordinates.getFullAddress());
+            }
+            presentation.Addresses notices = coordinates.getNoticePeriods();
+            if (coordinates.getMobilePhone() != null) {
+                app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_telephone_mobile));
+                app.ui.screen.ComposeHelpers.showText(coordinates.getMobilePhone());
+                app.ui.screen.ComposeHelpers.showText(notices.getMobilePhone());
+            }
+            if (coordinates.getLandlinePhone() != null) {
+                app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_telephone_fixe));
+                app.ui.screen.ComposeHelpers.showText(coordinates.getLandlinePhone());
+                app.ui.screen.ComposeHelpers.showText(notices.getLandlinePhone());
+            }
+            if (coordinates.getEmail() != null) {
+                app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_email));
+                app.ui.screen.ComposeHelpers.showText(coordinates.getEmail());
+                app.ui.screen.ComposeHelpers.showText(notices.getEmail());
+                app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_en_savoir_plus), () -> {
+                    viewModel.onEvent(app.coordinates.OuvrirModaleInformativeEvent.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        impl.endGroup();
+    }
 }
