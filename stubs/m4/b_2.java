@@ -32,7 +32,7 @@ public abstract class b_2 {
         return new b0.b_2(block, true, key);
     }
 
-    /** The view model's viewModelScope (lifecycle's ViewModelKt), merged under this shrunk name. */
+    /** Lifecycle's viewModelScope (ViewModelKt.getViewModelScope), under the shrunk name J1. */
     public static kotlinx.coroutines.CoroutineScope J1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

@@ -5,33 +5,35 @@ import app.errors.ClientNetworkError
 import app.zentatix.ZentaTixConsent
 
 /**
- * The app's page views: hits of the tag SDK that the Application set up on the consent (tracker),
- * of type "p", with the page's name as its URL and the page's parameters.
+ * The app's page views: hits of the tag SDK (type "p") with the page's name (url) and extra
+ * parameters, through the consent's tracker.
  */
 class ContactTracker(val tracker: ConsentProvider) {
-    /** A view of the page url; extra is sent with it and may override the two base keys. */
-    fun track(url: String, extra: Map<String, String>) {
+    /** Sends the page view of url with params; params may override the two base keys. */
+    suspend fun track(url: String, params: Map<String, String>) = send(url, params)
+
+    /** The page view, sent at once (the tag SDK queues it), for callers outside a coroutine. */
+    fun send(url: String, params: Map<String, String>) {
         val zentaTix = (tracker as? ZentaTixConsent)?.zentaTix ?: return
         val data = mapOf(
             ClientNetworkError.TYPE_EVENT.toString() to "p",
             ClientNetworkError.PAGE_URL.toString() to url
-        ) + extra
+        ) + params
         data.forEach { (key, value) -> zentaTix.addData(key, value) }
         zentaTix.sendData()
     }
 
-    /** track with the parameters first, as the profile screen calls it. */
-    fun track(extra: Map<String, String>, url: String) = track(url, extra)
-
-    /** A view of the screen name, with its parameters. */
-    fun trackScreen(name: String, params: Map<String, String>) = track(name, params)
-
-    /** A view of the screen screenName, with its parameters. */
-    fun sendCustomEvent(screenName: String, params: Map<String, String>) = track(screenName, params)
-
-    /** track as the Java callers' suspend calls make it: sent at once, so it never suspends. */
-    fun track(url: String, extra: Map<String, String>, continuation: kotlin.coroutines.Continuation<*>?): Any {
-        track(url, extra)
-        return Unit
+    /** The same page view, under the name the health service screen sends it. */
+    suspend fun sendEvent(url: String, params: Map<String, String>) {
+        track(url, params)
     }
+
+    /** The same page view, with the parameters first, as the profile screen sends it. */
+    fun track(params: Map<String, String>, url: String) = send(url, params)
+
+    /** The same page view, under the name the coordinates screen sends it. */
+    suspend fun trackScreen(name: String, params: Map<String, String>) = track(name, params)
+
+    /** The same page view, under the name the contact form's message step sends it. */
+    suspend fun sendCustomEvent(screenName: String, params: Map<String, String>) = track(screenName, params)
 }
