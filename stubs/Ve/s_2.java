@@ -23,7 +23,7 @@ public final class s_2 {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    /** isBlank(text). */
+    /** isBlank: the text is empty or only whitespace. */
     public static boolean A3(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
