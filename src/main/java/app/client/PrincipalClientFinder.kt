@@ -4,7 +4,7 @@ import app.log.BeneficiaryRequest
 import app.error.MissingAgentException
 
 class PrincipalClientFinder(
-    private val owner: ClientDataSource,
+    private val owner: AgentDataSource,
     private val forceRefresh: Boolean,
     private val request: BeneficiaryRequest
 ) {
