@@ -98,6 +98,11 @@ public class UiHelpers {
         return forceRefresh ? "no-cache" : "public";
     }
 
+    /** Throws the failure that result holds (Kotlin's Result.throwOnFailure); a value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * The contact form's confirmation (its last step): the request is sent; the message of its
      * request type; OK (or back) tracks the confirmation and leaves the form for the screen that

@@ -130,6 +130,30 @@ public final class AgentComposables {
         });
     }
 
+    /**
+     * The sick-leave declaration's choice of sending (ChoixNumeriqueCourrier): "Envoi numérique"
+     * (on to the contact check), "Envoi par courrier" (on to the paper form), "Retour", "Annuler".
+     */
+    public static void ShowViewModelContent(Object modifier, app.screens.ScreenViewModel viewModel, Object composer, int changed) {
+        ComposeHelpers.showText("Comment souhaitez-vous transmettre votre arrêt de travail ?");
+        ComposeHelpers.button("Envoi numérique", () -> {
+            viewModel.chooseDigital();
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHelpers.button("Envoi par courrier", () -> {
+            viewModel.chooseMail();
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHelpers.button("Retour", () -> {
+            viewModel.back();
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHelpers.button("Annuler", () -> {
+            viewModel.cancel();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The analytics key of a contract's information: cta_infos_contrat, then the parts that are there, joined by "_". */
     public static String buildCtaInfosKey(String first, String second) {
         StringBuilder key = new StringBuilder("cta_infos_contrat");
