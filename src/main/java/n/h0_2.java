@@ -45,8 +45,8 @@ public final class h0_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** (hash + the list's hash, 0 for null) * factor, as the generated hashCode of data classes. */
+    /** One hashCode step: adds a list's hash to hash, then multiplies by factor. */
     public static int d(java.util.List value, int hash, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return (hash + value.hashCode()) * factor;
     }
 }
