@@ -333,4 +333,18 @@ class ComposerImpl(
     override fun updateValue(value: Any?) = updateRememberedValue(value)
 
     override fun changed(value: Boolean): Boolean = changed(value as Any?)
+
+    /** The text fields offered, by their label (a field keeps its label from pass to pass): each takes the text typed into it. */
+    val fields = LinkedHashMap<String, (String) -> Unit>()
+
+    /** A text field labelled label showing value; typing into it runs onValueChange with the new text. */
+    fun textField(label: String, value: String, onValueChange: kotlin.jvm.functions.Function1<String, *>) {
+        show(value)
+        fields[label] = { onValueChange.invoke(it) }
+    }
+
+    /** Types text into the field labelled label (its whole new content), as the keyboard would. */
+    fun type(label: String, text: String) {
+        (fields[label] ?: error("No text field labelled \"$label\" in ${fields.keys}")).invoke(text)
+    }
 }

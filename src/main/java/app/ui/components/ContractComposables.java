@@ -193,4 +193,36 @@ public final class ContractComposables {
         }
         return context.getString(fr.dalnetix.axaplus.R.string.montant_en_euros, amount);
     }
+
+    /**
+     * The contact form's message step (SaisieMessageRoute): the message typed, with its counter
+     * and its error; « Suivant » checks it and goes on to the contact details, « Retour » goes
+     * back to the reason, « Annuler » leaves the form.
+     */
+    public static void showToolbarScreen(Object navController, contactform.SaisieMessageViewModel viewModel, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-701);
+        contactform.SaisieMessageState uiState = (contactform.SaisieMessageState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state).getValue();
+        message.MessageUi message = uiState.messageUI;
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.saisie_message_titre));
+        impl.textField(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.saisie_message_champ), message.message, text -> {
+            viewModel.onEvent(new contactform.SaisirMessage(text));
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.showText(message.libelleCompteur);
+        app.ui.screen.ComposeHelpers.showText(message.libelleErreur);
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_suivant), () -> {
+            viewModel.onEvent(contactform.Annuler.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_retour), () -> {
+            viewModel.onEvent(contactform.Valider.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_annuler), () -> {
+            viewModel.onEvent(contactform.Sortie.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endGroup();
+    }
 }
