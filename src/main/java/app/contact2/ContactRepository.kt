@@ -69,6 +69,9 @@ class ContactRepository(
     }
 
     // Always resolves the parameters for the contract detail screen, whatever screen is given.
-    override fun searchParamsFor(typeCommercial: TypeCommercial, screenName: String): ContractSearchParams =
-        delegate.searchParamsFor(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, screenName: String): ContractSearchParams =
+        delegate.buildFeatureKey(typeCommercial, "detail_contrat")
+
+    /** The request of the form's screen featureName (its logs, analytics and calls). */
+    fun createTracker(featureName: String): ContractSearchParams = createFeatureKey(featureName)
 }
