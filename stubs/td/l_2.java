@@ -5,7 +5,7 @@ package td;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements Lazy<Object> {
+public final class l_2 implements Lazy<Object>, runtime.LazyValue {
     private final e_2 lazy;
 
     public l_2(Function0<?> initializer) {

@@ -40,4 +40,66 @@ public final class ScreenComponentsKt {
         }
         impl.endGroup();
     }
+
+    /**
+     * The contact form's reason step (ChoixMotifRoute): the reasons of the request, a reason's
+     * sub-reasons once it is chosen, the errors of a missing choice; « Suivant » goes on to the
+     * message, « Retour » back, « Annuler » leaves the form. A healthcare group's client without
+     * e-mail is offered the call to the advisor instead.
+     */
+    public static void renderViewModelState(Object navController, app.contact2.DemandeContactAgentViewModel viewModel, Object composer, int changed) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-604);
+        app.contact2.ChoixMotifState uiState = (app.contact2.ChoixMotifState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state).getValue();
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.choix_motif_titre));
+        if (uiState.showMailError) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.choix_motif_mail_manquant));
+            app.contact3.ContactAgentParTelephoneUI telephone = uiState.contactAgentTelephone;
+            android.content.Context context = (android.content.Context) impl.local(android.content.Context.class);
+            app.ui.screen.ComposeHelpers.button(telephone.libelle, () -> {
+                viewModel.onEvent(app.contact2.EnvoyerHitAppel.instance);
+                android.content.Intent dial = new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + telephone.telephone));
+                if (!(context instanceof android.app.Activity)) {
+                    dial.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(dial);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (uiState.loading) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.choix_motif_chargement));
+        } else {
+            app.contact2.SelectionMotifState selection = uiState.selectionMotifState;
+            for (app.contact3.MotifUI motif : selection.motifs) {
+                app.ui.screen.ComposeHelpers.button(motif.libelleMotif, () -> {
+                    viewModel.onEvent(new app.contact2.SelectionnerMotif(motif));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            app.ui.screen.ComposeHelpers.showText(selection.erreurState.messageErreurMotif);
+            if (selection.afficherSousMotifs && selection.motifSelectionne != null) {
+                app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.choix_motif_sous_motif));
+                for (Object item : selection.motifSelectionne.sousMotifs) {
+                    app.contact3.SousMotifUI sousMotif = (app.contact3.SousMotifUI) item;
+                    app.ui.screen.ComposeHelpers.button(sousMotif.libelleSousMotif, () -> {
+                        viewModel.onEvent(new app.contact2.SelectionnerSousMotif(sousMotif));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                app.ui.screen.ComposeHelpers.showText(selection.erreurState.messageErreurSousMotif);
+            }
+            app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_suivant), () -> {
+                viewModel.onEvent(app.contact2.ValiderChoix.instance);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_retour), () -> {
+            viewModel.onEvent(app.contact2.Retour.instance);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_annuler), () -> {
+            viewModel.onEvent(app.contact2.Annuler.instance);
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endGroup();
+    }
 }

@@ -109,4 +109,9 @@ public final class ChoixMotifState {
       builder.append(')');
       return builder.toString();
    }
+
+   /** copy under the name the view model's compiled calls give it (same mask). */
+   public static ChoixMotifState copy$default(ChoixMotifState source, boolean loading, SelectionMotifState selectionMotifState, boolean showMailError, ContactAgentParTelephoneUI contactAgentParTelephoneUI, int mask) {
+      return copy(source, loading, selectionMotifState, showMailError, contactAgentParTelephoneUI, mask);
+   }
 }

@@ -10,7 +10,7 @@ suspend fun DemandeContactAgentViewModel.buildContactForm() {
     val network = repository.loadDocument(hitTracker, agentId.code).getOrNull()
     // Order matters: mail error beats request type, which beats network.
     val tracerName = when {
-        state.value.showMailError -> "formulaire_contact_mail_manquant_sante_collective"
+        (state.value as ChoixMotifState).showMailError -> "formulaire_contact_mail_manquant_sante_collective"
         typeRequete == "HEALTHCARE_GROUP_GFP_CONTACT_REQUEST" -> "formulaire_contact_choix_objet_sante_collective"
         network == Network2.A2P -> "formulaire_contact_choix_objet_a2p"
         network == Network2.AGA -> "formulaire_contact_choix_objet_aga"

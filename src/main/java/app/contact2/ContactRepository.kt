@@ -12,7 +12,7 @@ import app.network3.ApiClientImpl
 class ContactRepository(
     val authService: AuthService,
     val gatewayClient: GatewayClient,
-    val cache: DossierCache,
+    @JvmField val cache: DossierCache,
     val contactStore: ContactStore,
     val contractStore: ContractStore,
     val formCatalog: FormCatalog,

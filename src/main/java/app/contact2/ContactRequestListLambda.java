@@ -14,7 +14,7 @@ import assistance.request.RequestCatalogs;
 
 import runtime.LazyValue;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

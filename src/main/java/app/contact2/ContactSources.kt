@@ -82,6 +82,10 @@ class ContactStore(
         requests.fetchDossier(BeneficiaryRequest("demande_contact_agent")).firstOrNull { it.numeroDossier == demandeId }
             ?: throw MissingAgentException
 
+    /** The principal client of the signed-in user. */
+    suspend fun principalClient(searchParams: ContractSearchParams): ContactRecord =
+        app.client.PrincipalClientFinder(clients, false, searchParams).invoke()
+
     /** The client clientId. */
     suspend fun fetchContactById(clientId: String, searchParams: ContractSearchParams): ContactRecord =
         ClientByIdFinder(clients, false, searchParams, clientId).invoke()

@@ -32,15 +32,15 @@ import app.motif.SousMotifType;
 
 import app.ui.screen.ComposeHelpers;
 
-import analytics.ChangeBeneficiaryAnalyticsAction;
+import app.tracking.ChangeBeneficiaryAnalyticsAction;
 
-import analytics.RefundEvent;
+import events.RefundEvent;
 
 import dashboard2.DashboardActions;
 
-import navigation.commands.NavigateTo;
+import conseiller.ApiRequest;
 
-import tracking.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 import viewmodel.error.ErrorViewModel;
 
@@ -195,8 +195,8 @@ public final class DemandeContactAgentViewModel extends ErrorViewModel {
                   SaisieMessageRoute route = SaisieMessageRoute.INSTANCE;
                   // A null commentaire is sent as an empty string.
                   SaisieMessageArguments arguments = new SaisieMessageArguments(typeRequete, agentId, codeMotif, sousMotifCode == null ? "" : sousMotifCode, commentaire == null ? "" : commentaire);
-                  NavigateTo command = new NavigateTo(arguments);
-                  navigator.appNavigator.navigate(command);
+                  ApiRequest command = new ApiRequest(arguments);
+                  navigator.navigator.navigate(command);
                   // Returning here skips the error publication below.
                   return;
                }

@@ -6,7 +6,7 @@ import app.ui.compose6.AgentComposables;
 
 import app.ui5.UiHelpers;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

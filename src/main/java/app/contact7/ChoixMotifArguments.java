@@ -42,4 +42,9 @@ public final class ChoixMotifArguments {
     public final String toString() {
         return Logger.concat(new StringBuilder("ChoixMotifArguments(agentId="), this.agentId, ")");
     }
+
+    /** The advisor's id, under the name the form's analytics read it. */
+    public final String getCode() {
+        return this.agentId;
+    }
 }

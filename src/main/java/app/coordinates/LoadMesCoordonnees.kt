@@ -4,7 +4,6 @@ import app.client2.ClientType
 import kotlinx.coroutines.flow.update
 import presentation.Addresses
 import app.coordinatesui.CoordonneesUi as Coordinates
-import fr.dalnetix.axaplus.R
 import kotlinx.coroutines.CoroutineScope
 
 class LoadMesCoordonnees(
@@ -59,9 +58,9 @@ class LoadMesCoordonnees(
                         headerText = if (client.clientType == ClientType.PERSONNE_MORALE) {
                             // Legal-entity clients (PERSONNE_MORALE) get a different header
                             // string.
-                            context.getString(R.string.coordonnees_entete_entreprise)
+                            context.getString(2131887158)
                         } else {
-                            context.getString(R.string.coordonnees_entete)
+                            context.getString(2131887157)
                         },
                         companyName = client.companyName?.toTitleCase(),
                         fullAddress = client.address?.join("\n"),
@@ -73,7 +72,7 @@ class LoadMesCoordonnees(
                             // stands alone.
                             val line = if (city != null) {
                                 context.getString(
-                                    R.string.coordonnees_rue_ville,
+                                    2131887159,
                                     street ?: "",
                                     city
                                 ).trim()
@@ -92,21 +91,21 @@ class LoadMesCoordonnees(
                                 // Mobile and landline share one notice string, filled with the
                                 // masked number.
                                 resolveWildcardString(
-                                    R.string.coordonnees_notice_telephone,
+                                    2131886132,
                                     context,
                                     it
                                 )
                             },
                             landlinePhone = maskedLandlinePhone?.let {
                                 resolveWildcardString(
-                                    R.string.coordonnees_notice_telephone,
+                                    2131886132,
                                     context,
                                     it
                                 )
                             },
                             email = maskedEmail?.let {
                                 resolveWildcardString(
-                                    R.string.coordonnees_notice_email,
+                                    2131886110,
                                     context,
                                     it
                                 )
