@@ -41,6 +41,11 @@ public final class ScreenComponentsKt {
         impl.endGroup();
     }
 
+    /** The e-convention page (ConventionPage, DashboardComposableRoute #8) of its view model. */
+    public static void renderRetryDialog(fr.dalnetix.axaplus.ui.dramevio.preferenceconvention.PreferenceConventionViewModel viewModel, Object navController, Object composer, int changed, int defaults) {
+        fr.dalnetix.axaplus.ui.dramevio.preferenceconvention.PreferenceConventionScreenKt.PreferenceConventionScreen(viewModel);
+    }
+
     /**
      * The contact form's reason step (ChoixMotifRoute): the reasons of the request, a reason's
      * sub-reasons once it is chosen, the errors of a missing choice; « Suivant » goes on to the

@@ -36,6 +36,11 @@ public final class AmountText {
         return VIEW_ICON;
     }
 
+    /** The sick-leave choice screen (ChoixGarviTraDestination, ScreenLambda #3) of its view model; modifier is the route's. */
+    public static void GarviTraScreen(Object modifier, app.belroto.GarviTraViewModel viewModel, Object composer, int changed) {
+        app.belroto.GarviTraScreenKt.GarviTraScreen(viewModel);
+    }
+
     /**
      * The amount's value in French digits (a space between thousands, a comma before the cents), in
      * pattern (a DecimalFormat pattern: "+#,##0.00;-#" writes the sign of a positive amount too),

@@ -186,6 +186,11 @@ public final class ContractComposables {
         });
     }
 
+    /** Opens url in the browser, from a FragmentActivity. */
+    public static void openUrl(androidx.fragment.app.FragmentActivity activity, String url) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
     /** An amount's text (AmountText.format) said in euros, e.g. "+1 234,56 euros"; null when there is no amount. */
     public static String formatPrice(android.content.Context context, String amount) {
         if (amount == null) {

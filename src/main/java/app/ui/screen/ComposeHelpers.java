@@ -224,12 +224,17 @@ public final class ComposeHelpers {
         });
     }
 
+    /** A contract's number as the events list shows it among the event's contracts: as it is, trimmed. */
+    public static String formatTitle(android.content.Context context, Object contractNumber) {
+        return contractNumber == null ? null : contractNumber.toString().trim();
+    }
+
     private static p0.f_2 warningIcon;
 
     /** The warning icon of the emergency banner (Compose's Icons.Filled.Warning), made once. */
     public static p0.f_2 getWarningIcon() {
         if (warningIcon == null) {
-            warningIcon = new p0.f_2("Filled.Warning");
+            warningIcon = new p0.f_2("Filled.Warning", java.util.Collections.emptyList());
         }
         return warningIcon;
     }
