@@ -32,7 +32,7 @@ import app.motif.SousMotifType;
 
 import app.ui.screen.ComposeHelpers;
 
-import app.tracking.ChangeBeneficiaryAnalyticsAction;
+import app.analytics.ChangeBeneficiaryAnalyticsAction;
 
 import events.RefundEvent;
 

@@ -50,6 +50,16 @@ public class BeneficiaryRequest {
         this.requestTag = java.util.UUID.randomUUID().toString();
     }
 
+    /** The correlation id (axa-correlation-id), under the name the data sources read. */
+    public final String getUserId() {
+        return this.requestTag;
+    }
+
+    /** The feature's name (axa-feature), under the name the data sources read. */
+    public final String sessionToken() {
+        return this.details;
+    }
+
     /** invalidate under the name the older screens call it: a new correlation id. */
     public void regenerateId() {
         invalidate();

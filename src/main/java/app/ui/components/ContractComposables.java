@@ -140,6 +140,11 @@ public final class ContractComposables {
         app.ui.screen.ComposeHelpers.button(text, onClick);
     }
 
+    /** The detail of a third-party-payment certificate (AttestationDetailDestination). */
+    public static void ViewModelScaffold(app.attestation.AttestationDetailViewModel viewModel, Object navController, Object composer, int changed, int defaults) {
+        app.attestation.AttestationDetailScreenKt.AttestationDetailScreen(viewModel, navController, composer, changed);
+    }
+
     /**
      * The sick-leave declaration's contact check (VerificationCoordonnees): while loading, nothing
      * but the loader; then the masked phone and e-mail the declaration will use, or, when the phone
