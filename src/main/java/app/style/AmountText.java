@@ -56,20 +56,6 @@ public final class AmountText {
     }
 
     /**
-     * The amount's value in French digits (a space between thousands, a comma before the cents), in
-     * pattern (a DecimalFormat pattern: "+#,##0.00;-#" writes the sign of a positive amount too),
-     * or "#,##0.00" when pattern is null; null when the amount has no value.
-     */
-    public static String format(app.model2.Montant montant, String pattern) {
-        if (montant == null || montant.value == null) {
-            return null;
-        }
-        java.text.DecimalFormat format = new java.text.DecimalFormat(pattern == null ? "#,##0.00" : pattern,
-                java.text.DecimalFormatSymbols.getInstance(java.util.Locale.FRANCE));
-        return format.format(montant.value.doubleValue());
-    }
-
-    /**
      * « Mon profil » (ProfilRoute): the principal client's civil status, loaded when the screen
      * opens (and its view sent); while loading a message, on failure the error with « Réessayer »;
      * « Retour » goes back to the settings.

@@ -213,13 +213,6 @@ public final class ContractComposables {
     }
 
     /** An amount's text (AmountText.format) said in euros, e.g. "+1 234,56 euros"; null when there is no amount. */
-    public static String formatPrice(android.content.Context context, String amount) {
-        if (amount == null) {
-            return null;
-        }
-        return context.getString(fr.dalnetix.axaplus.R.string.montant_en_euros, amount);
-    }
-
     /**
      * The contact form's message step (SaisieMessageRoute): the message typed, with its counter
      * and its error; « Suivant » checks it and goes on to the contact details, « Retour » goes

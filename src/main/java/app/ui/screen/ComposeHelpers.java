@@ -299,63 +299,11 @@ public final class ComposeHelpers {
         return contractNumber == null ? null : contractNumber.toString().trim();
     }
 
-    private static p0.f_2 warningIcon;
-
     /** The warning icon of the emergency banner (Compose's Icons.Filled.Warning), made once. */
-    public static p0.f_2 getWarningIcon() {
-        if (warningIcon == null) {
-            warningIcon = new p0.f_2("Filled.Warning", java.util.Collections.emptyList());
-        }
-        return warningIcon;
-    }
-
     /** The label of an operation's status; null when the status is missing or unknown. */
-    public static String getStatusLabel(app.model2.Operation operation, Context context) {
-        if (operation.status == null) {
-            return null;
-        }
-        switch (operation.status) {
-            case EFFECTUE:
-                return context.getString(fr.dalnetix.axaplus.R.string.operation_statut_effectue);
-            case EN_COURS_DE_VALORISATION:
-                return context.getString(fr.dalnetix.axaplus.R.string.operation_statut_en_cours_de_valorisation);
-            case EN_ATTENTE_DES_FONDS:
-                return context.getString(fr.dalnetix.axaplus.R.string.operation_statut_en_attente_des_fonds);
-            default:
-                return null;
-        }
-    }
-
     /** The label of an operation's kind; null when the kind is missing or unknown. */
-    public static String formatOperationLabel(app.model2.Operation operation) {
-        if (operation.operationType == null) {
-            return null;
-        }
-        switch (operation.operationType) {
-            case VERSEMENT:
-                return "Versement libre";
-            case VERSEMENT_RECURRENT:
-                return "Versement programmé";
-            case SOUSCRIPTION:
-                return "Versement initial";
-            case ARBITRAGE:
-                return "Arbitrage";
-            case RETRAIT_PARTIEL:
-                return "Rachat partiel";
-            case PARTICIPATION_AUX_BENEFICES:
-                return "Participation aux bénéfices";
-            default:
-                return null;
-        }
-    }
-
     /**
      * An operation's amount as shown: signed ("+1 234,56 €"), but without a sign for an arbitrage,
      * which moves money between funds; null when there is no amount.
      */
-    public static String formatAmount(app.model2.Montant montant, app.model2.InvestmentStrategy type) {
-        String text = montant == null ? null
-                : app.style.AmountText.format(montant, type == app.model2.InvestmentStrategy.ARBITRAGE ? null : "+#,##0.00;-#");
-        return text == null ? null : text + " €";
-    }
 }
