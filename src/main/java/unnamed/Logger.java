@@ -137,4 +137,9 @@ public final class Logger {
     public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** The builder with value and suffix appended, as a string. */
+    public static String appendStringAndClose(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

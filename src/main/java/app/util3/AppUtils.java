@@ -46,6 +46,18 @@ public final class AppUtils {
         return java.util.Objects.equals(first, second);
     }
 
+    /**
+     * A French phone number in pairs of digits, e.g. "0123456789" gives "01 23 45 67 89"; a number
+     * of another form (not ten digits once its spaces and dots are removed) is given back as it is.
+     */
+    public static String formatPhoneNumber(String number) {
+        String digits = number.replaceAll("[ .]", "");
+        if (!digits.matches("\\d{10}")) {
+            return number;
+        }
+        return digits.replaceAll("(\\d{2})(?=\\d)", "$1 ");
+    }
+
     /** The contract attachment screen (ContractAttachmentRoute) for its view model. */
     public static void RattachementScreen(app.attach.RattachementViewModel viewModel, Object composer, int changed) {
         app.attach.RattachementScreenKt.RattachementScreen(viewModel, composer, changed);

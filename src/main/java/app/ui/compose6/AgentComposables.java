@@ -162,6 +162,11 @@ public final class AgentComposables {
         });
     }
 
+    /** The view model's scope (viewModelScope), as the reimbursement detail names it. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
     /** The services tab (AvantagesRoute, ScreenLambda #10): its sections and links (app.actions3.AvantagesScreen). */
     public static void renderPanel(Object modifier, app.actions3.AvantagesViewModel viewModel, Object composer, int changed, int defaults) {
         app.actions3.AvantagesScreenKt.AvantagesScreen(viewModel, composer, changed);
