@@ -244,4 +244,9 @@ public final class ContractComposables {
         });
         impl.endGroup();
     }
+
+    /** The document generator's form (DocumentPageRoute) for its view model. */
+    public static void showListScreen(Object modifier, app.document.form.DocumentFormViewModel viewModel, Object composer, int changed, int defaults) {
+        app.document.form.DocumentFormScreenKt.DocumentFormScreen(viewModel, composer, changed);
+    }
 }
