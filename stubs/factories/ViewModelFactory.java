@@ -1,20 +1,7 @@
-// Stand-in: Hilt's HiltViewModelFactory under another name: the factory of the view models of a
-// screen, handing on to the application's.
+// Stand-in: Hilt's HiltViewModelFactory under another name (X5.f_2, the shrunk one, is it).
 package factories;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelFactory implements ViewModelProvider.Factory {
-    public final ViewModelProvider.Factory factory;
-
-    public ViewModelFactory(ViewModelProvider.Factory factory) {
-        this.factory = factory;
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return this.factory.create(modelClass, extras);
-    }
+public interface ViewModelFactory extends ViewModelProvider.Factory {
 }

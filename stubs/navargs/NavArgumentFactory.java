@@ -19,6 +19,6 @@ public final class NavArgumentFactory {
 
     /** hiltViewModelFactory(owner): the factory of the view models of owner's screen. */
     public static factories.ViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return new factories.ViewModelFactory(hilt.ViewModelFactories.k(owner, composer));
+        return z0.f_2.c(owner, composer);
     }
 }
