@@ -72,4 +72,29 @@ public class MainGraphTest extends AppTest {
         assertEquals("CAR_CERTIFICATE_REQUEST", request.get("type").getAsString());
         assertEquals("AUT-2020-551903", request.get("policy_id").getAsString());
     }
+
+    @Test
+    public void theSettingsOpenTheProfileAndTheContactDetails() {
+        MainActivity activity = DashboardTest.start("com.example.app://mon_compte");
+        awaitShown(activity, "Mon profil");
+        composition(activity).click("Mon profil");
+        awaitShown(activity, "Camille MARTIN", "DURAND", "17/05/1984", "Cadre du secteur privé");
+        composition(activity).click("Retour");
+        awaitShown(activity, "Mes coordonnées");
+        composition(activity).click("Mes coordonnées");
+        awaitShown(activity, "Adresse postale");
+    }
+
+    @Test
+    public void theContactFormAsksForAReasonBeforeTheMessage() {
+        MainActivity activity = DashboardTest.start(null);
+        // The contact tab's command for the main advisor.
+        activity.dashboardNavigator.navigate(new ApiRequest(new app.contact7.ChoixMotifArguments("AGT-0713")));
+        awaitShown(activity, "Quel est l'objet de votre demande ?");
+        composition(activity).click("Suivant");
+        awaitShown(activity, "Veuillez sélectionner l'objet de votre demande.");
+        composition(activity).click("Une question sur mon contrat");
+        composition(activity).click("Suivant");
+        awaitShown(activity, "Votre message", "0/1800 caractères");
+    }
 }
