@@ -14,7 +14,7 @@ public final class OptionsDramevioContrat {
    public final String numeroContrat;
    public final boolean dematerialisable;
    public final boolean dematerialise;
-   public final List optionsDramevioDocuments;
+   public final List<OptionsDramevioDocument> optionsDramevioDocuments;
 
    /**
     * Argument order differs from field order: the document list comes second, before the two

@@ -62,4 +62,7 @@ class AnalyticsSender(val tracker: ConsentProvider) {
         parameters?.forEach { (key, value) -> zentaTix.addData(key, value) }
         zentaTix.sendData()
     }
+
+    /** An interaction hit: label in category, with its action ("clic", "activation"...). */
+    fun track(category: String, action: String, label: String) = send(label, null, action, category)
 }

@@ -28,4 +28,7 @@ class ContactTracker(val tracker: ConsentProvider) {
         track(url, extra)
         return Unit
     }
+
+    /** A view of the screen screenName, with its parameters. */
+    fun trackScreen(screenName: String, params: Map<String, String>) = track(screenName, params)
 }

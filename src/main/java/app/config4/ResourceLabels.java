@@ -29,6 +29,6 @@ public final class ResourceLabels {
         ContractTypeCodes contractTypeCodes = TypeCommercial.codes;
         CommercialTypeInfo commercialTypeInfo = contract.commercialType;
         contractTypeCodes.getClass();
-        return ContractTypeCodes.fromCode(commercialTypeInfo != null ? commercialTypeInfo.code : null).entry.label;
+        return ContractTypeCodes.fromCode(commercialTypeInfo != null ? commercialTypeInfo.code : null).label;
     }
 }

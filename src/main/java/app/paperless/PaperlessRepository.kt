@@ -2,7 +2,7 @@ package app.paperless
 
 import app.analytics4.AnalyticsSender
 import app.analytics4.ContactTracker
-import app.auth.session.SessionRunner
+import app.auth.session.TokenRefresher as SessionRunner
 import app.client.PreferencesApi
 import app.contracts.ContractSyncHolder
 import app.contracts.ContratListLoader
@@ -10,7 +10,9 @@ import app.convention.ConventionDetailSaver
 import app.convention.ConventionProfileDependencies
 import app.convention.ConventionRepositoryDependencies
 import dramevio.OptionsDramevioContrat
-import app.detail.BeneficiaryRequest
+import app.log.BeneficiaryRequest
+import app.client.PaperlessCustomer
+import app.model2.Contract
 import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
@@ -34,7 +36,7 @@ class PaperlessRepository(
     suspend fun savePaperlessOption(
         enabled: Boolean,
         request: BeneficiaryRequest
-    ): Result<Any?> {
+    ): Result<PaperlessCustomer> {
         // Failures come back through the Result from runner.execute instead of being thrown to the
         // caller.
         return runner.execute {
@@ -45,15 +47,15 @@ class PaperlessRepository(
     suspend fun saveConventionOption(
         enabled: Boolean,
         request: BeneficiaryRequest
-    ): Result<Any?> {
+    ): Result<Map<Contract, OptionsDramevioContrat>> {
         return runner.execute {
             // ContratListLoader is the block run on the contract dispatcher. Its return value
             // becomes the Result value.
             withContext(
                 contractApi.dispatcher,
                 ContratListLoader(
-                    contractApi = contractApi,
-                    enabled = enabled,
+                    holder = contractApi,
+                    forceRefresh = enabled,
                     request = request
                 )
             )
@@ -78,7 +80,7 @@ class PaperlessRepository(
     }
 
     // The contract detail page is always requested, whatever page is passed.
-    override fun requestFor(typeCommercial: TypeCommercial, pageName: String?): BeneficiaryRequest {
-        return delegate.requestFor(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, pageName: String): BeneficiaryRequest {
+        return delegate.buildFeatureKey(typeCommercial, "detail_contrat")
     }
 }

@@ -12,7 +12,9 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import message.HitType
+import hit.HitType
+import fr.dalnetix.axaplus.R
+import kotlinx.coroutines.coroutineScope
 import navigation.Navigator
 import resources.formatString
 import utils.joinWithSeparator
@@ -22,9 +24,9 @@ import viewmodel.error.ErrorViewModel
  * Drives the zero-paper screen: loads contracts and the masked client email, sends paperless
  * choices, and logs every step under the same pageKey.
  */
-internal class ZeroPaperViewModel(
-    private val navigator: Navigator,
-    private val service: PaperlessRepository,
+class ZeroPaperViewModel(
+    internal val navigator: Navigator,
+    internal val service: PaperlessRepository,
     private val contractMapper: ContextDependencies
 ) : ErrorViewModel() {
     // Variable pour stocker le dernier EnvoyerChoixOptionDramevioEvent
@@ -34,14 +36,14 @@ internal class ZeroPaperViewModel(
      * Starts in loading state with empty contract lists and a non-eligible client, so nothing can
      * be toggled until the contracts load.
      */
-    private val mutableState = MutableStateFlow(DramevioState(
+    private val mutableState = MutableStateFlow(dramevioState(
         loading = true,
         refreshing = false,
         errorOnDramevio = false,
         coordinateLoading = false,
         upToDate = false,
         transmitting = false,
-        dramevioModel = DramevioModelUI(
+        dramevioModel = dramevioModelUI(
             contratsDematerialisables = emptyList(),
             contratsNonDematerialisables = emptyList(),
             estClientEligible = false,
@@ -56,7 +58,7 @@ internal class ZeroPaperViewModel(
     /**
      * Every log call in this class uses this key; Actualiser resets it before reloading.
      */
-    private val pageKey = service.createPageKey("zero_papier")
+    private val pageKey = service.createFeatureKey("zero_papier")
 
     init {
         viewModelScope.launch {
@@ -68,14 +70,14 @@ internal class ZeroPaperViewModel(
         when {
             // BoutonRetourAppuye and AfficherModale are compared with ==, while the events that
             // carry data are matched with is.
-            event == BoutonRetourAppuye -> navigator.navigate(BackCommand(null))
-            event == AfficherModale -> viewModelScope.launch {
+            event == BoutonRetourAppuye.INSTANCE -> navigator.navigate(BackCommand(null))
+            event == AfficherModale.INSTANCE -> viewModelScope.launch {
                 onSuccessNavigation()
             }
             // A refresh passes hasError = true, which skips both the success info log and the
             // failure error log in loadContracts.
-            event == Actualiser -> {
-                pageKey.reset()
+            event == Actualiser.INSTANCE -> {
+                pageKey.invalidate()
                 mutableState.update { it.copy(refreshing = true) }
                 loadContracts(hasError = true)
             }
@@ -85,18 +87,18 @@ internal class ZeroPaperViewModel(
             event is EnvoyerChoixOptionDramevioEvent -> viewModelScope.launch {
                 onSwitchUpdate(event, resume = false)
             }
-            event == RecupererOptionsDramevioContrats -> loadContracts(hasError = false)
-            event == RecupererCoordonneesClientPrincipal -> {
+            event == RecupererOptionsDramevioContrats.INSTANCE -> loadContracts(hasError = false)
+            event == RecupererCoordonneesClientPrincipal.INSTANCE -> {
                 mutableState.update { it.copy(coordinateLoading = true) }
                 viewModelScope.launch {
                     val result = service.savePaperlessOption(false, pageKey)
                     // A successful call with no email is logged as info, not as an error; the
                     // state below still updates and eligibility becomes false.
                     if (result.isSuccess && result.getOrNull()?.email == null) {
-                        service.logger.info(pageKey, "L'email de l'utilisateur est absent", emptyArray())
+                        service.executeFormatted(pageKey, "L'email de l'utilisateur est absent", emptyArray())
                     }
                     result.exceptionOrNull()?.let { exception ->
-                        service.logger.error(pageKey, "L'email de l'utilisateur n'a pas pu être chargé erreur %s", arrayOf(exception.message.orEmpty()))
+                        service.executeFormattedContract(pageKey, "L'email de l'utilisateur n'a pas pu être chargé erreur %s", arrayOf(exception.message.orEmpty()))
                     }
 
                     // Runs on failure too: with no email, melClient stays null and messageEmail
@@ -144,7 +146,7 @@ internal class ZeroPaperViewModel(
         }
     }
 
-    private suspend fun onOptionRead() = service.selectPaperlessOption(pageKey)
+    private suspend fun onOptionRead() = coroutineScope { ZeroPaperOptionRead(this@ZeroPaperViewModel) }
 
     private fun loadContracts(hasError: Boolean) {
         mutableState.update { it.copy(loading = true) }
@@ -154,11 +156,11 @@ internal class ZeroPaperViewModel(
             // The info log is written only on a non-null success of a first load, not on a
             // refresh.
             if (result.isSuccess && result.getOrNull() != null && !hasError) {
-                service.logger.info(pageKey, "L'utilisateur a ouvert la page zéro papier avec succès", emptyArray())
+                service.executeFormatted(pageKey, "L'utilisateur a ouvert la page zéro papier avec succès", emptyArray())
             }
 
             result.exceptionOrNull()?.let {
-                if (!hasError) service.logger.error(
+                if (!hasError) service.executeFormattedContract(
                     pageKey,
                     "L'utilisateur a ouvert la page zéro papier mais le service n'a pas chargé et la résilience s'est affichée avec l'erreur %s",
                     arrayOf(it.message.orEmpty())
@@ -172,14 +174,14 @@ internal class ZeroPaperViewModel(
 
                     val (contratDTO, optionsDeContrat) = entry
                     val melClient =
-                        ComposeHelpers.buildCardModel(contratDTO, contractMapper.resolver.context, false, false)
+                        contratDTO
 
                     val documents: List<OptionsDramevioDocumentUI>? =
                         optionsDeContrat.optionsDramevioDocuments?.map { dramevioDocument ->
                             val libelle = dramevioDocument.libelle
                             val numeroContrat = optionsDeContrat.numeroContrat
                             val resolver = contractMapper.resolver
-                            OptionsDramevioDocumentUI(
+                            optionsDramevioDocumentUI(
                                 libelle = libelle,
                                 dematerialisable = dramevioDocument.dematerialisable,
                                 dematerialise = dramevioDocument.dematerialise,
@@ -218,7 +220,7 @@ internal class ZeroPaperViewModel(
                         else
                             String.format("Contrat %s %s nonEligible", ResourceLabels.resolveLabel(contratDTO), optionsDeContrat.numeroContrat)
 
-                    OptionsDramevioContratUI(
+                    optionsDramevioContratUI(
                         numeroContrat = optionsDeContrat.numeroContrat,
                         melClientModel = melClient,
                         dematerialisable = optionsDeContrat.dematerialisable,
@@ -272,7 +274,7 @@ internal class ZeroPaperViewModel(
     }
 
     private suspend fun onDocumentOpening(titre: String) {
-        service.saveConventionDocument(titre, pageKey)
+        coroutineScope { ConventionDocumentOpen(this@ZeroPaperViewModel, titre) }
     }
 
     /**
@@ -283,20 +285,20 @@ internal class ZeroPaperViewModel(
         updateSwitches(
             numeroContrat = event.numeroContrat,
             typeDocument = event.typeDocument,
-            selectedState = event.zeroPaper,
+            selectedState = event.valeur,
             zeroPaperChoiceLoading = true,
             upToDate = false
         )
 
         val result =
-            service.sendPaperlessChoice(event.toDramevioBody(), pageKey)
+            service.saveContractDetail(event.toDramevioBody(), pageKey)
 
         // Clears the loader first; onSwitchSucceeded or onSwitchFailed then rewrites the same
         // entry with upToDate = true.
         updateSwitches(
             numeroContrat = event.numeroContrat,
             typeDocument = event.typeDocument,
-            selectedState = event.zeroPaper,
+            selectedState = event.valeur,
             zeroPaperChoiceLoading = false,
             upToDate = false
         )
@@ -308,8 +310,8 @@ internal class ZeroPaperViewModel(
                     showConfirmation = data != null && !resume,
                     contractNumber = event.numeroContrat,
                     documentType = event.typeDocument,
-                    accepted = event.zeroPaper,
-                    label = data?.agrements?.firstOrNull()?.libelle,
+                    accepted = event.valeur,
+                    label = event.libelleDocument,
                 )
 
             },
@@ -319,7 +321,7 @@ internal class ZeroPaperViewModel(
                     contractNumber = event.numeroContrat,
                     documentType = event.typeDocument,
                     label = event.typeDocument,
-                    accepted = event.zeroPaper,
+                    accepted = event.valeur,
                 )
             }
         )
@@ -370,20 +372,7 @@ internal class ZeroPaperViewModel(
         }
     }
 
-    private fun onSuccessNavigation() {
-        viewModelScope.launch {
-            val hasConventioned =
-                service.hasAcceptedConventionPrincipal().getOrDeclineFallback()
-            // Navigates to authentication only when the principal convention is not accepted;
-            // otherwise nothing happens.
-            if (!hasConventioned) {
-                val route = NavigationRoute.AuthentificationVDB(true)
-                navigator.navigate(
-                    NavigateCommand.Route(route.toGraph())
-                )
-            }
-        }
-    }
+    private suspend fun onSuccessNavigation() = coroutineScope { ZeroPaperSuccessNavigation(this@ZeroPaperViewModel) }
 
     /**
      * The empty contract number matches no contract unless one has an empty number, so these
@@ -399,7 +388,7 @@ internal class ZeroPaperViewModel(
 
         // The body is built from the state read after the first update; the contract models are
         // unchanged at that point.
-        val result = service.sendPaperlessChoice(
+        val result = service.saveContractDetail(
             PaperlessChoiceBody.fromDramevioState(
                 dramevioModel = state.value.dramevioModel,
                 acceptCondition = acceptCondition
@@ -419,7 +408,7 @@ internal class ZeroPaperViewModel(
                 onSwitchSucceeded(
                     showConfirmation = data != null,
                     contractNumber = "",
-                    label = data?.agrements?.firstOrNull()?.libelle,
+                    label = null,
                     documentType = "",
                     accepted = acceptCondition
                 )
@@ -446,9 +435,9 @@ internal class ZeroPaperViewModel(
     ) {
         // Falls back to the contract number when no agreement label is returned; a global
         // selection with no label logs an empty name.
-        service.logger.info(pageKey, "L'utilisateur a changé l'état de %s avec succès", arrayOf(label ?: contractNumber))
+        service.executeFormatted(pageKey, "L'utilisateur a changé l'état de %s avec succès", arrayOf(label ?: contractNumber))
         if (showConfirmation)
-            showMessage(R.string.erreur_changement_dramevio_succes, HitType.CONFIRMATION)
+            showMessage(R.string.erreur_changement_dramevio_succes, HitType.SUCCESS)
 
         updateSwitches(
             numeroContrat = contractNumber,
@@ -469,7 +458,7 @@ internal class ZeroPaperViewModel(
         // Example: contract "C42" with label "RELEVE" gives "C42_RELEVE". A global selection
         // passes "" and null, which gives an empty name.
         val etat = listOfNotNull(contractNumber, label).joinWithSeparator("_")
-        service.logger.error(pageKey, "L'utilisateur n'a pas réussi à changer l'état de %s et a eu l'erreur %s", arrayOf(etat.orEmpty(), message.orEmpty()))
+        service.executeFormattedContract(pageKey, "L'utilisateur n'a pas réussi à changer l'état de %s et a eu l'erreur %s", arrayOf(etat.orEmpty(), message.orEmpty()))
         showMessage(R.string.erreur_changement_dramevio_erreur, HitType.ERROR)
 
         // En cas d'échec, on met quand même à jour upToDate à true

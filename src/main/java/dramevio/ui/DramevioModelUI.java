@@ -11,8 +11,8 @@ import app.util3.AppUtils;
  * the same six fields, so a new field must be added to all four.
  */
 public final class DramevioModelUI {
-    public final List contratsDematerialisables;
-    public final List contratsNonDematerialisables;
+    public final List<OptionsDramevioContratUI> contratsDematerialisables;
+    public final List<OptionsDramevioContratUI> contratsNonDematerialisables;
     public final boolean estClientEligible;
     public final String melClient;
     public final String melDescriptionA11y;

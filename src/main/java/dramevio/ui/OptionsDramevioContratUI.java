@@ -17,7 +17,7 @@ public final class OptionsDramevioContratUI {
     public final Contract contrat;
     public final boolean dematerialisable;
     public final boolean dematerialise;
-    public final List optionsDramevioDocuments;
+    public final List<OptionsDramevioDocumentUI> optionsDramevioDocuments;
     public final boolean affichageListeDocuments;
     public final boolean affichageSwitch;
     public final boolean estEnvoiChoixEnChargement;

@@ -1,0 +1,126 @@
+package app.paperless
+
+import app.model2.Contract
+import dramevio.OptionsDramevioContrat
+import dramevio.OptionsDramevioDocument
+import dramevio.ui.DramevioModelUI
+import dramevio.ui.OptionsDramevioContratUI
+import dramevio.ui.OptionsDramevioDocumentUI
+import hit.HitType
+import viewmodel.error.ErrorViewModel
+
+/*
+ * The zero-paper screen's models as ZeroPaperViewModel builds and copies them (Kotlin named
+ * arguments), over the Java classes of dramevio.ui and DramevioState.
+ */
+
+fun dramevioState(
+    loading: Boolean,
+    refreshing: Boolean,
+    errorOnDramevio: Boolean,
+    coordinateLoading: Boolean,
+    upToDate: Boolean,
+    transmitting: Boolean,
+    dramevioModel: DramevioModelUI,
+) = DramevioState(loading, coordinateLoading, refreshing, transmitting, upToDate, errorOnDramevio, dramevioModel)
+
+fun DramevioState.copy(
+    loading: Boolean = this.loading,
+    coordinateLoading: Boolean = this.coordinateLoading,
+    refreshing: Boolean = this.refreshing,
+    transmitting: Boolean = this.transmitting,
+    upToDate: Boolean = this.upToDate,
+    errorOnDramevio: Boolean = this.errorOnDramevio,
+    dramevioModel: DramevioModelUI = this.dramevioModel,
+) = DramevioState(loading, coordinateLoading, refreshing, transmitting, upToDate, errorOnDramevio, dramevioModel)
+
+fun dramevioModelUI(
+    contratsDematerialisables: List<OptionsDramevioContratUI>,
+    contratsNonDematerialisables: List<OptionsDramevioContratUI>,
+    estClientEligible: Boolean,
+    melClient: String?,
+    messageEmailA11Y: String?,
+    messageEmail: String?,
+) = DramevioModelUI(contratsDematerialisables, contratsNonDematerialisables, estClientEligible, melClient, messageEmailA11Y, messageEmail)
+
+/** messageEmailA11Y and messageEmail are the model's melDescriptionA11y and melDescription. */
+fun DramevioModelUI.copy(
+    contratsDematerialisables: List<OptionsDramevioContratUI> = this.contratsDematerialisables,
+    contratsNonDematerialisables: List<OptionsDramevioContratUI> = this.contratsNonDematerialisables,
+    estClientEligible: Boolean = this.estClientEligible,
+    melClient: String? = this.melClient,
+    messageEmailA11Y: String? = this.melDescriptionA11y,
+    messageEmail: String? = this.melDescription,
+) = DramevioModelUI(contratsDematerialisables, contratsNonDematerialisables, estClientEligible, melClient, messageEmailA11Y, messageEmail)
+
+fun optionsDramevioDocumentUI(
+    libelle: String,
+    dematerialisable: Boolean,
+    dematerialise: Boolean,
+    typeDocument: String,
+    estEnvoiChoixEnChargement: Boolean,
+    tagAutomatisationTuile: String?,
+    tagAutomatisationSwitch: String?,
+    libelleAccessibiliteSwitch: String?,
+) = OptionsDramevioDocumentUI(libelle, dematerialisable, dematerialise, typeDocument, estEnvoiChoixEnChargement,
+    tagAutomatisationTuile, tagAutomatisationSwitch, libelleAccessibiliteSwitch)
+
+fun OptionsDramevioDocumentUI.copy(
+    dematerialise: Boolean = this.dematerialise,
+    estEnvoiChoixEnChargement: Boolean = this.estEnvoiChoixEnChargement,
+) = OptionsDramevioDocumentUI(libelle, dematerialisable, dematerialise, typeDocument, estEnvoiChoixEnChargement,
+    tagAutomatisationTuile, tagAutomatisationSwitch, libelleAccessibiliteSwitch)
+
+/**
+ * One contract's row: melClientModel is the contract (its card), melDematDocuments whether its
+ * documents are listed, melDecheanceSwitch whether the contract's own switch shows,
+ * libelleContractBusinessSegment its commercial type, libelleAccessibiliteTuile the tile's tag.
+ */
+fun optionsDramevioContratUI(
+    numeroContrat: String,
+    melClientModel: Contract,
+    dematerialisable: Boolean,
+    dematerialise: Boolean,
+    optionsDramevioDocuments: List<OptionsDramevioDocumentUI>?,
+    melDematDocuments: Boolean,
+    melDecheanceSwitch: Boolean,
+    estEnvoiChoixEnChargement: Boolean,
+    libelleContractBusinessSegment: String?,
+    libelleAccessibiliteTuile: String?,
+    tagAutomatisationSwitch: String?,
+    libelleAccessibiliteSwitch: String,
+) = OptionsDramevioContratUI(numeroContrat, melClientModel, dematerialisable, dematerialise, optionsDramevioDocuments,
+    melDematDocuments, melDecheanceSwitch, estEnvoiChoixEnChargement, libelleContractBusinessSegment,
+    libelleAccessibiliteTuile, tagAutomatisationSwitch, libelleAccessibiliteSwitch)
+
+fun OptionsDramevioContratUI.copy(
+    dematerialise: Boolean = this.dematerialise,
+    optionsDramevioDocuments: List<OptionsDramevioDocumentUI>? = this.optionsDramevioDocuments,
+    estEnvoiChoixEnChargement: Boolean = this.estEnvoiChoixEnChargement,
+) = OptionsDramevioContratUI(numeroContrat, contrat, dematerialisable, dematerialise, optionsDramevioDocuments,
+    affichageListeDocuments, affichageSwitch, estEnvoiChoixEnChargement, codeTypeCommercial,
+    tagAutomatisationTuile, tagAutomatisationSwitch, libelleAccessibiliteSwitch)
+
+/** The screen's message (a hit): its text and kind. */
+fun ErrorViewModel.showMessage(codeAffiche: Int, type: HitType) =
+    ErrorViewModel.emitError(this, codeAffiche, type, 0)
+
+/**
+ * The choice a switch sends: the contract, or only its document typeDocument, set to valeur.
+ */
+fun EnvoyerChoixOptionDramevioEvent.toDramevioBody() = OptionsDramevioContrat(
+    numeroContrat,
+    typeDocument?.let { listOf(OptionsDramevioDocument(libelleDocument ?: it, it, true, valeur)) },
+    true,
+    valeur,
+)
+
+/** The choice for all the customer's contracts at once (the e-convention's answer). */
+object PaperlessChoiceBody {
+    fun fromDramevioState(dramevioModel: DramevioModelUI, acceptCondition: Boolean) = OptionsDramevioContrat(
+        "",
+        null,
+        dramevioModel.contratsDematerialisables.isNotEmpty(),
+        acceptCondition,
+    )
+}
