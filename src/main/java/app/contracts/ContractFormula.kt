@@ -4,6 +4,9 @@ import address.Address
 import app.commercial.CommercialTypeInfo
 import app.log.BeneficiaryRequest
 import app.model2.Contract
+import app.model2.ContractStatus
+import app.model2.Montant
+import app.model2.ProductType
 import fr.dalnetix.axaplus.data.network.model.contrat.ContratDto
 
 /**
@@ -30,8 +33,9 @@ class ContractFormula(
         val numero = numeroContrat ?: return null
         return Contract(
             numero, publicId, typeCommercial?.let { CommercialTypeInfo(it.code, it.label) }, libelleCommercial, dateEffet,
-            null, null, null, ordreMarketing, nombreBeneficiaires, marqueVehicule, modeleVehicule, immatriculation,
-            null as Address?, idAgent, universProduits?.let { ArrayList(it) }, estContratPrincipal, etat?.code, productId,
+            ProductType.fromCode(gestion?.code), solde?.let { Montant(it) }, ContractStatus.fromCode(statut?.code),
+            ordreMarketing, nombreBeneficiaires, marqueVehicule, modeleVehicule, immatriculation,
+            null as Address?, idAgent, ArrayList(universProduits.orEmpty()), estContratPrincipal, etat?.code, productId,
         )
     }
 }
