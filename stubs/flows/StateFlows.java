@@ -11,4 +11,9 @@ public final class StateFlows {
     public static <T> MutableStateFlow<T> stateOf(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** The same, as the sick-leave request's view model names it. */
+    public static <T> MutableStateFlow<T> create(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
 }

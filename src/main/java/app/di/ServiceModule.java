@@ -1,6 +1,6 @@
 package app.di;
 
-import app.garvitra.api.ApiHolder;
+import app.garvitra.api.PrevoyanceApiSource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -9,11 +9,11 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ServiceModule {
     @Nullable
-    public final ApiHolder service;
+    public final PrevoyanceApiSource service;
     @NotNull
     public final CoroutineDispatcher dispatcher;
     
-    public ServiceModule(@Nullable final ApiHolder service, @NotNull final CoroutineDispatcher dispatcher) {
+    public ServiceModule(@Nullable final PrevoyanceApiSource service, @NotNull final CoroutineDispatcher dispatcher) {
         super();
         vd.b_2.U(dispatcher, "dispatcher");
         this.service = service;

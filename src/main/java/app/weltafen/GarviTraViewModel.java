@@ -8,10 +8,10 @@ import app.ui.compose6.AgentComposables;
 import app.util3.AppUtils;
 import builders.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlows;
 import navigation.Navigator;
-import requests.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 import viewmodel.error.ErrorViewModel;
 
 /**
@@ -36,9 +36,9 @@ public final class GarviTraViewModel extends ErrorViewModel {
     ) {
         // These checks run before super(), so a null navigator or handle fails before any state
         // exists. The repository is not checked here; a null one fails at getPreferences.
+        super();
         AppUtils.checkParameterNotNull(navigator, "navigator");
         AppUtils.checkParameterNotNull(savedStateHandle, "savedStateHandle");
-        super();
         this.repository = _repository;
         this.navigator = navigator;
 

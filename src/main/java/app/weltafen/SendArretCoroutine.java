@@ -6,7 +6,7 @@ import app.ui.components.ContractComposables;
 import app.ui5.UiHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,8 +21,8 @@ public final class SendArretCoroutine extends SuspendLambda implements Function2
     public final GarviTraViewModel viewModel;
 
     public SendArretCoroutine(GarviTraViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

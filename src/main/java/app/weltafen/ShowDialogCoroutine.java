@@ -4,7 +4,7 @@ import conseiller.ApiRequest;
 import app.ui5.UiHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,8 +18,8 @@ public final class ShowDialogCoroutine extends SuspendLambda implements Function
     public final GarviTraViewModel viewModel;
 
     public ShowDialogCoroutine(GarviTraViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

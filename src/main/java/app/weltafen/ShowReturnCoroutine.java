@@ -4,7 +4,7 @@ import app.navigation4.BackCommand;
 import app.ui5.UiHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,8 +19,8 @@ public final class ShowReturnCoroutine extends SuspendLambda implements Function
     public final GarviTraViewModel viewModel;
 
     public ShowReturnCoroutine(GarviTraViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

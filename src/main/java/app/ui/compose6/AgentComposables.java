@@ -8,8 +8,8 @@ import app.ui.screen.ComposeHelpers;
 /**
  * Composables of the advisor (agent) screens and the steps of the layouts their code inlines.
  */
-public final class AgentComposables {
-    private AgentComposables() {
+public class AgentComposables {
+    protected AgentComposables() {
     }
 
     /** The advisor's phone-link section; its body is not in the sources, which only restart it with its event callback. */

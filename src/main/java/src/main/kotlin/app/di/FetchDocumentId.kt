@@ -1,6 +1,6 @@
 package app.di
 
-import app.session.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.sickleave.DocumentRetrievalRequest
 import app.sickleave.BelroToDocumentId
 import fr.dalnetix.axaplus.data.network.model.prevoyance.RequeteRecuperationDocumentIdDto
@@ -15,11 +15,11 @@ class FetchDocumentId(
         // The body carries the stoppage type code and both flags. The contract number travels
         // separately as a call argument.
         val dto = RequeteRecuperationDocumentIdDto(
-            request.belroToType.code,
+            request.belroToType.name,
             request.medicalExam,
             request.hospitalization,
         )
-        val response = repository.service.api.fetchDocumentId(
+        val response = repository.service!!.api.getMedicalLeaveDocumentIds(
             session.requestId,
             session.authorization(),
             request.contractNumber,

@@ -1,6 +1,6 @@
 package app.di
 
-import app.session.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.sickleave.DocumentRetrievalRequest
 import fr.dalnetix.axaplus.data.network.model.prevoyance.RequeteDemandeGarviTraDto
 import kotlinx.coroutines.CoroutineScope
@@ -19,11 +19,11 @@ class SendGarviTraRequest(
             FetchDocumentId(repository.repository, request, session)
         ).documentId
         // The return value of this call is not used.
-        repository.service.api.sendDemandeGarviTra(
+        repository.service!!.api.createMedicalLeaveCase(
             session.requestId,
             session.authorization(),
             request.contractNumber,
-            RequeteDemandeGarviTraDto(request.belroToType.code, documentId)
+            RequeteDemandeGarviTraDto(request.belroToType.name, documentId)
         )
     }
 }
