@@ -4,7 +4,7 @@ import errors.GuardedExecutionException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class SafeExecutor(
+class SafeExecutor(
     private val dispatcher: CoroutineDispatcher,
 ) {
     // Any failure of the block is reported as a GuardedExecutionException.

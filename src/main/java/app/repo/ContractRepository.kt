@@ -8,7 +8,7 @@ import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
 import app.sickleave.DocumentRetrievalRequest
-import app.tracking.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 /**
  * Implements ApiClient by delegating to apiClient, and adds the two fetches used by jobs in this
@@ -25,14 +25,14 @@ class ContractRepository(val safeExecutor: SafeExecutor, val tokenRefresher: Tok
     /**
      * Callers read the outcome as a Result, using getOrNull, isSuccess and exceptionOrNull.
      */
-    suspend fun fetchString(u: String) = StringFetchJob(this, u).let { j -> safeExecutor.execute { j() } }
+    suspend fun fetchString(u: String) = StringFetchJob(this, u).let { j -> safeExecutor.runWithDispatcher { j() } }
 
-    override suspend fun executeFormatted(p: BeneficiaryRequest, k: String, a: Array<out String>) = apiClient.executeFormatted(p, k, a)
+    override suspend fun executeFormatted(p: BeneficiaryRequest, k: String, a: Array<String>) = apiClient.executeFormatted(p, k, a)
 
-    override suspend fun executeFormattedContract(p: BeneficiaryRequest, s: String, a: Array<out String>) = apiClient.executeFormattedContract(p, s, a)
+    override suspend fun executeFormattedContract(p: BeneficiaryRequest, s: String, a: Array<String>) = apiClient.executeFormattedContract(p, s, a)
 
     // The given name is ignored: the key is always built for "detail_contrat"
-    override fun createCommercialKey(typeCommercial: TypeCommercial, name: String): BeneficiaryRequest = apiClient.createCommercialKey(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, name: String): BeneficiaryRequest = apiClient.buildFeatureKey(typeCommercial, "detail_contrat")
 
     override suspend fun executeWithParam(p: BeneficiaryRequest, k: String, v: String) = apiClient.executeWithParam(p, k, v)
 

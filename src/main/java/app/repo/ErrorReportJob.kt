@@ -1,6 +1,6 @@
 package app.repo
 
-import app.document4.DocumentDetailDialogDestination
+import app.pages.EndpointRequest as DocumentDetailDialogDestination
 import app.util.nonEmpty
 import app.document4.DocumentViewerDialogArguments
 

@@ -1,7 +1,7 @@
 package app.repo
 
 import app.sickleave.DocumentRetrievalRequest
-import app.sickleave.BelroToType
+import sickleave.Close as BelroToType
 import kotlinx.coroutines.flow.update
 
 /**

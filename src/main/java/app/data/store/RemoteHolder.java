@@ -2,15 +2,15 @@ package app.data.store;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.async.steps.ContinuationStep;
+import app.bririnex.api.DocumentApi;
 
 import app.util3.AppUtils;
 
 public final class RemoteHolder {
-    public final ContinuationStep service;
+    public final DocumentApi service;
     public final CoroutineDispatcher dispatcher;
 
-    public RemoteHolder(ContinuationStep continuationStep, CoroutineDispatcher coroutineDispatcher) {
+    public RemoteHolder(DocumentApi continuationStep, CoroutineDispatcher coroutineDispatcher) {
         AppUtils.checkParameterNotNull(coroutineDispatcher, "dispatcher");
         this.service = continuationStep;
         this.dispatcher = coroutineDispatcher;

@@ -8,6 +8,6 @@ internal class UrlDocumentFetcher(
      * Null when there is no response or no URL.
      */
     suspend operator fun invoke(): String? {
-        return holder.service.getUrlDocument(documentId)?.urlDocument
+        return holder.service.getDocumentUrl(documentId)?.urlDocument
     }
 }

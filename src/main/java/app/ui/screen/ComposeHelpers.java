@@ -223,4 +223,9 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The sick-leave declaration by mail (EnvoiCourrierEndpoint, ScreenLambda #6). */
+    public static void renderBeneficiaryScreen(Object modifier, app.repo.SnackBarMessage viewModel, Object composer, int changed) {
+        app.repo.EnvoiCourrierScreenKt.EnvoiCourrierScreen(viewModel);
+    }
 }
