@@ -12,7 +12,7 @@ import app.network3.ApiClientImpl
 class ContactRepository(
     val authService: AuthService,
     val gatewayClient: GatewayClient,
-    val cache: DossierCache,
+    @JvmField val cache: DossierCache,
     val contactStore: ContactStore,
     val contractStore: ContractStore,
     val formCatalog: FormCatalog,
@@ -69,6 +69,9 @@ class ContactRepository(
     }
 
     // Always resolves the parameters for the contract detail screen, whatever screen is given.
-    override fun searchParamsFor(typeCommercial: TypeCommercial, screenName: String): ContractSearchParams =
-        delegate.searchParamsFor(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, screenName: String): ContractSearchParams =
+        delegate.buildFeatureKey(typeCommercial, "detail_contrat")
+
+    /** The request of the form's screen featureName (its logs, analytics and calls). */
+    fun createTracker(featureName: String): ContractSearchParams = createFeatureKey(featureName)
 }

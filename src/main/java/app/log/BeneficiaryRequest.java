@@ -49,4 +49,24 @@ public class BeneficiaryRequest {
     public void invalidate() {
         this.requestTag = java.util.UUID.randomUUID().toString();
     }
+
+    /** The correlation id (axa-correlation-id), under the name the data sources read. */
+    public final String getUserId() {
+        return this.requestTag;
+    }
+
+    /** The feature's name (axa-feature), under the name the data sources read. */
+    public final String sessionToken() {
+        return this.details;
+    }
+
+    /** The feature (header axa-feature), as the reimbursements' fetches name it. */
+    public final String clientCode() {
+        return details;
+    }
+
+    /** invalidate under the name the older screens call it: a new correlation id. */
+    public void regenerateId() {
+        invalidate();
+    }
 }

@@ -1,9 +1,14 @@
 package app.contract.document
 
 import documents.DetailDocumentComposablesParamsContract
-import mailing.SendStatus
+import sending.SendStatus
 
-class ProcessCompletionCoroutine(private val viewModel: InsuranceCertificateViewModel) {
+class ProcessCompletionCoroutine(private val viewModel: InsuranceCertificateViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: InsuranceCertificateViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** The send as the coroutine the screen's events launch. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * The attachment is read from the current UI state and is null when that state holds no client
      * data.
@@ -12,7 +17,7 @@ class ProcessCompletionCoroutine(private val viewModel: InsuranceCertificateView
         // Envoi de la demande de document
         val sendResult = viewModel.contractRepository.loadDocument(
             viewModel.screenKey,
-            viewModel.uiStateFlow.value.pelmeRen?.donneesPelmeRen,
+            viewModel.uiState.value.pelmeRen?.donneesPelmeRen,
             viewModel.contractInfo.codeTypeDocument,
             viewModel.contractInfo.numeroContrat
         )
@@ -34,7 +39,7 @@ class ProcessCompletionCoroutine(private val viewModel: InsuranceCertificateView
         while (true) {
             val old = viewModel.uiState.value
             val new = old.copy(isSending = false)
-            if (viewModel.uiState.compareAndSet(old, new)) break
+            if (viewModel._uiState.compareAndSet(old, new)) break
         }
     }
 }

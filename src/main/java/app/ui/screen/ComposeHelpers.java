@@ -33,7 +33,7 @@ public final class ComposeHelpers {
         return CollectionsKt.listOf(element);
     }
 
-    public static List listOfArray(Object[] elements) {
+    public static List listOfArray(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -171,6 +171,11 @@ public final class ComposeHelpers {
         }
     }
 
+    /** The set as it is, read-only from here on (Kotlin's build { } of a set). */
+    public static <T> java.util.Set<T> markComplete(java.util.Set<T> set) {
+        return java.util.Collections.unmodifiableSet(set);
+    }
+
     /** A beneficiary's identity as shown: first name then last name, the missing or blank ones left out. */
     public static String formatFullAddress(beneficiaire.Beneficiaire beneficiaire) {
         StringBuilder identity = new StringBuilder();
@@ -223,6 +228,84 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static p0.f_2 warningIcon;
+
+    /** The warning icon of the emergency banner (Compose's Icons.Filled.Warning), made once. */
+    public static p0.f_2 getWarningIcon() {
+        if (warningIcon == null) {
+            warningIcon = new p0.f_2("Filled.Warning", java.util.Collections.emptyList());
+        }
+        return warningIcon;
+    }
+
+    /** The label of an operation's status; null when the status is missing or unknown. */
+    public static String getStatusLabel(app.model2.Operation operation, Context context) {
+        if (operation.status == null) {
+            return null;
+        }
+        switch (operation.status) {
+            case EFFECTUE:
+                return context.getString(fr.dalnetix.axaplus.R.string.operation_statut_effectue);
+            case EN_COURS_DE_VALORISATION:
+                return context.getString(fr.dalnetix.axaplus.R.string.operation_statut_en_cours_de_valorisation);
+            case EN_ATTENTE_DES_FONDS:
+                return context.getString(fr.dalnetix.axaplus.R.string.operation_statut_en_attente_des_fonds);
+            default:
+                return null;
+        }
+    }
+
+    /** The label of an operation's kind; null when the kind is missing or unknown. */
+    public static String formatOperationLabel(app.model2.Operation operation) {
+        if (operation.operationType == null) {
+            return null;
+        }
+        switch (operation.operationType) {
+            case VERSEMENT:
+                return "Versement libre";
+            case VERSEMENT_RECURRENT:
+                return "Versement programmé";
+            case SOUSCRIPTION:
+                return "Versement initial";
+            case ARBITRAGE:
+                return "Arbitrage";
+            case RETRAIT_PARTIEL:
+                return "Rachat partiel";
+            case PARTICIPATION_AUX_BENEFICES:
+                return "Participation aux bénéfices";
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * An operation's amount as shown: signed ("+1 234,56 €"), but without a sign for an arbitrage,
+     * which moves money between funds; null when there is no amount.
+     */
+    public static String formatAmount(app.model2.Montant montant, app.model2.InvestmentStrategy type) {
+        String text = montant == null ? null
+                : app.style.AmountText.format(montant, type == app.model2.InvestmentStrategy.ARBITRAGE ? null : "+#,##0.00;-#");
+        return text == null ? null : text + " €";
+    }
+
+    /** The month (and year) of date. */
+    public static java.time.YearMonth toYearMonth(LocalDate date) {
+        return java.time.YearMonth.from(date);
+    }
+
+    /** A contract's number as the events list shows it among the event's contracts: as it is, trimmed. */
+    public static String formatTitle(android.content.Context context, Object contractNumber) {
+        return contractNumber == null ? null : contractNumber.toString().trim();
+    }
+
+    /** The warning icon of the emergency banner (Compose's Icons.Filled.Warning), made once. */
+    /** The label of an operation's status; null when the status is missing or unknown. */
+    /** The label of an operation's kind; null when the kind is missing or unknown. */
+    /**
+     * An operation's amount as shown: signed ("+1 234,56 €"), but without a sign for an arbitrage,
+     * which moves money between funds; null when there is no amount.
+     */
 
     /** The sick-leave declaration by mail (EnvoiCourrierEndpoint, ScreenLambda #6). */
     public static void renderBeneficiaryScreen(Object modifier, app.repo.SnackBarMessage viewModel, Object composer, int changed) {
