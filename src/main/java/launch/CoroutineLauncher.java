@@ -21,4 +21,12 @@ public final class CoroutineLauncher {
     public static void InsuranceCertificateScreen(app.contract.document.InsuranceCertificateViewModel viewModel, Object navController, Object composer, int changed) {
         app.contract.document.InsuranceCertificateScreenKt.InsuranceCertificateScreen(viewModel, navController, composer, changed);
     }
+
+    /**
+     * The zero-paper page (DramevioRoute): accepterConditions is the e-convention's answer when the
+     * page comes back from it, else null.
+     */
+    public static void ZeroPaperScreen(app.paperless.ZeroPaperViewModel viewModel, Object navController, Boolean accepterConditions, Object composer, int changed) {
+        app.paperless.ZeroPaperScreenKt.ZeroPaperScreen(viewModel, accepterConditions);
+    }
 }

@@ -34,7 +34,7 @@ class ContactTracker(val tracker: ConsentProvider) {
     fun track(params: Map<String, String>, url: String) = track(url, params)
 
     /** The same page view, under the name the coordinates screen sends it. */
-    fun trackScreen(name: String, params: Map<String, String>) = track(name, params)
+    fun trackScreen(screenName: String, params: Map<String, String>) = track(screenName, params)
 
     /** The same page view, under the name the contact form's message step sends it. */
     fun sendCustomEvent(screenName: String, params: Map<String, String>) = track(screenName, params)

@@ -306,4 +306,9 @@ public final class ComposeHelpers {
      * An operation's amount as shown: signed ("+1 234,56 €"), but without a sign for an arbitrage,
      * which moves money between funds; null when there is no amount.
      */
+
+    /** The sick-leave declaration by mail (EnvoiCourrierEndpoint, ScreenLambda #6). */
+    public static void renderBeneficiaryScreen(Object modifier, app.repo.SnackBarMessage viewModel, Object composer, int changed) {
+        app.repo.EnvoiCourrierScreenKt.EnvoiCourrierScreen(viewModel);
+    }
 }
