@@ -5,13 +5,17 @@
 package navhost;
 
 final class DestinationContents {
+    /** The receiver of a screen's content (AnimatedContentScope), which the screens check is there. */
+    private static final animation.AnimatedContentScope SCOPE = new animation.AnimatedContentScope() {
+    };
+
     private DestinationContents() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Object call(Object content, boolean dialog, Object entry, Object composer) {
         if (content instanceof kotlin.jvm.functions.Function4 && !(dialog && content instanceof kotlin.jvm.functions.Function3)) {
-            return ((kotlin.jvm.functions.Function4) content).invoke(null, entry, composer, 8);
+            return ((kotlin.jvm.functions.Function4) content).invoke(SCOPE, entry, composer, 8);
         }
         return ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 8);
     }

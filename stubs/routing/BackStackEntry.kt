@@ -31,6 +31,9 @@ class BackStackEntry(val context: Context, @JvmField val destination: NavDestina
     override val lifecycle: Lifecycle get() = registry
     override val savedStateRegistry: SavedStateRegistry get() = savedState.savedStateRegistry
 
+    /** What a screen hands back to this one when it closes (a BackCommand's data). */
+    val savedStateHandle = androidx.lifecycle.SavedStateHandle()
+
     /** The route with its arguments filled in. */
     val route: String = destination.fill(arguments)
 

@@ -22,6 +22,9 @@ open class NavController(val context: Context) {
         }
 
     /** Goes to route, such as "contract_detail/42"; its arguments come from the graph's pattern. */
+    /** The entry under the current one. */
+    val previousBackStackEntry: BackStackEntry? get() = backQueue.getOrNull(backQueue.size - 2)
+
     open fun navigate(route: String) {
         val graph = graph ?: error("No graph set on the NavController")
         val (destination, arguments) = graph.match(route) ?: throw IllegalArgumentException(

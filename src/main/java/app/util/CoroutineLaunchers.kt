@@ -22,10 +22,16 @@ fun p(navController: NavController, command: NavigationCommand?, navigator: Navi
     }
 }
 
-/** Back pops, popupTo pops up to its route, routeWithPopUpTo pops then goes; any other key is a route. */
+/**
+ * Back pops (handing its data to the screen below), popupTo pops up to its route, routeWithPopUpTo
+ * pops then goes; any other key is a route.
+ */
 fun NavController.handle(command: NavigationCommand) {
     when (command.routeKey) {
-        "back" -> popBackStack()
+        "back" -> {
+            (command as? app.navigation4.BackCommand)?.data?.forEach { (key, value) -> previousBackStackEntry?.savedStateHandle?.set(key as String, value) }
+            popBackStack()
+        }
         "popupTo" -> (command as PopUpToCommand).let { popBackStack(it.route, it.inclusive) }
         "routeWithPopUpTo" -> (command as NavigationWithPopUpToCommand).let {
             popBackStack(it.popUpRoute, it.inclusive)

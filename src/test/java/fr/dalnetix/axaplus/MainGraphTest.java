@@ -97,4 +97,21 @@ public class MainGraphTest extends AppTest {
         composition(activity).click("Suivant");
         awaitShown(activity, "Votre message", "0/1800 caractères");
     }
+
+    @Test
+    public void dump() {
+        MainActivity activity = DashboardTest.start("com.example.app://mon_compte");
+        awaitShown(activity, "Option zéro papier");
+        composition(activity).click("Option zéro papier");
+        pause();
+        composition(activity).click("Complémentaire santé SAN-2019-004512 : zéro papier désactivé");
+        pause();
+        System.out.println("SHOWN " + composition(activity).getShown() + " ACTIONS " + composition(activity).getActions().keySet());
+        System.out.println("REQS " + server.data().get("requetesRecues"));
+    }
+
+    static void pause() {
+        long t = System.currentTimeMillis() + 1500;
+        await(() -> System.currentTimeMillis() > t);
+    }
 }
