@@ -3,7 +3,7 @@
 // colour, 1 size, 2 weight, 3 style, 5 family, 12 decoration: a set bit leaves the default).
 package H0;
 
-public final class C_2 {
+public final class C_2 implements TextStyleHolder {
     /** Color.Unspecified and TextUnit.Unspecified as Compose packs them. */
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long UNSPECIFIED_SIZE = 0x7fc00000L;

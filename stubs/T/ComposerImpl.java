@@ -117,4 +117,12 @@ public abstract class ComposerImpl implements Composer {
     public final r0_2 getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
+
+    /** endRestartGroup under its real name: the scope whose block the caller sets to what composes it again. */
+    public abstract RecomposeScope endRestartGroup();
+
+    /** changedInstance: whether the instance differs from the one this place held in the last pass. */
+    public final boolean changedInstance(Object value) {
+        return changed(value);
+    }
 }

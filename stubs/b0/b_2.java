@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, LayoutNodeMeasure {
     public final Object block;
     public final boolean tracked;
     public final int key;

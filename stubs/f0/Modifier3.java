@@ -2,4 +2,8 @@
 package f0;
 
 public interface Modifier3 extends androidx.compose.ui.Modifier {
+    /** Modifier.then: this modifier followed by other's elements. */
+    default Modifier3 then(Object other) {
+        return androidx.compose.ui.ModifierChain.then(this, other);
+    }
 }

@@ -2,7 +2,7 @@
 // stand-in composer's rememberedValue gives for an empty slot (ComposerImpl.EMPTY).
 package x4;
 
-public final class EmptyKey {
+public final class EmptyKey extends SlotMarker {
     public static final EmptyKey a = new EmptyKey();
 
     private EmptyKey() {

@@ -279,9 +279,9 @@ class ComposerImpl(
 
     override fun useNode() {}
 
-    override fun endRestartGroup(): runtime.RecomposeScope {
+    override fun endRestartGroup(): T.RecomposeScope {
         endGroup()
-        return runtime.RecomposeScope()
+        return T.RecomposeScope()
     }
 
     private class PendingClick(val onClick: () -> Unit, val fallback: String?, val depth: Int, val start: Int)

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ImageBitmap under a renamed name.
+package l0;
+
+public interface ImageBitmap {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Coil's ImageLoader under a renamed name (loads nothing: the stand-in draws nothing).
+package l2;
+
+public interface ImageLoader {
+}
