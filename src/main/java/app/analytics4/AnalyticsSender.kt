@@ -26,6 +26,22 @@ class AnalyticsSender(val tracker: ConsentProvider) {
             sender.send(action, if (mask and 2 != 0) null else parameters, if (mask and 4 != 0) null else status, if (mask and 8 != 0) null else customTag)
             return Unit
         }
+
+        /**
+         * An interaction hit: lib with its action and category (mask bits 2, 4, 8: params, action,
+         * category left out); params go last and may override them. Sent at once, so it never suspends.
+         */
+        @JvmStatic
+        fun send(tracker: AnalyticsSender, lib: String, params: Map<String, String>?, action: String?, category: String?, continuation: kotlin.coroutines.Continuation<*>?, mask: Int): Any {
+            val zentaTix = (tracker.tracker as? ZentaTixConsent)?.zentaTix ?: return Unit
+            zentaTix.addData(ClientNetworkError.TYPE_EVENT.toString(), "i")
+            zentaTix.addData(ClientNetworkError.EVENT_LIB.toString(), lib)
+            if (mask and 4 == 0 && action != null) zentaTix.addData(ClientNetworkError.EVENT_ACTION.toString(), action)
+            if (mask and 8 == 0 && category != null) zentaTix.addData(ClientNetworkError.EVENT_CAT.toString(), category)
+            if (mask and 2 == 0) params?.forEach { (key, value) -> zentaTix.addData(key, value) }
+            zentaTix.sendData()
+            return Unit
+        }
     }
 
     /**

@@ -31,6 +31,13 @@ public class ContractTypeCodes {
         return fromCode(code);
     }
 
+    /** Whether a beneficiary clause lacks one of its texts (title, subtitle or content): the screen shows its resilience then. */
+    public static boolean hasEmptyFields(clause.ClauseUi clause) {
+        return clause.titre == null || clause.titre.isBlank()
+                || clause.sousTitre == null || clause.sousTitre.isBlank()
+                || clause.contenu == null || clause.contenu.isBlank();
+    }
+
     /**
      * An information row: the label's resource and its value; the optional parts (icon, action,
      * accessibility text, detail, note) are left null where the defaults mask says so.
