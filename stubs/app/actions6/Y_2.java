@@ -2,7 +2,7 @@
 // AnimatedVisibility follows; a sets the target (the stand-in reaches it at once).
 package app.actions6;
 
-public final class Y_2 {
+public final class Y_2 extends SelectionModel {
     private final androidx.compose.runtime.SnapshotMutableState<Object> target;
 
     public Y_2(Object initialState) {

@@ -42,4 +42,35 @@ public final class BooleanHashes {
         names.endReplaceableGroup();
         names.endReplaceableGroup();
     }
+
+    /** A layout node's content: runs the node's modifier materializer, then starts the content's group (as invokeMaterializer). */
+    public static void invokeSkippableContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    /** invokeSkippableContent with its arguments in the other order (composer, materializer, updater, changed, key). */
+    public static void invokeContent(Object updater, Object materializer, Object composer, Integer changed, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    /** Compose's layout end: the content's group, the node, and the layout's two groups (as endNodeGroups). */
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        endNodeGroups(composer, a, b, c, d);
+    }
+
+    /** A semantics block that sets the test tag. */
+    public static kotlin.jvm.functions.Function1 createTagSemantics(String tag, int kind, Object composer) {
+        return receiver -> {
+            F0.t_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, tag);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A semantics block that sets the content description. */
+    public static kotlin.jvm.functions.Function1 createTextSemantics(String description, int kind, Object composer) {
+        return receiver -> {
+            F0.t_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -161,4 +161,36 @@ public final class AgentComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Compose's Updater.set: sets value on the node through setter (the stand-in makes no nodes). */
+    public static void set(Object composer, Object value, Object setter) {
+        setNodeValue(composer, value, setter);
+    }
+
+    /** The activity of a context, unwrapping ContextWrappers (null when there is none). */
+    public static androidx.fragment.app.E_2 findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.fragment.app.E_2) {
+                return (androidx.fragment.app.E_2) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** A text button: label, which runs onClick when tapped. */
+    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { impl.show(label); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** Compose's rememberComposableLambda: block as a composable lambda of its own group key. */
+    public static b0.b_2 composableLambda(Object composer, int key, Object block) {
+        return new b0.b_2(block, true, key);
+    }
+
+    /** The placeholder modifier: while visible, the element shows a placeholder with highlight (nothing drawn). */
+    public static androidx.compose.ui.ModifierChain placeholder(Object modifier, boolean visible, Object highlight) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "placeholder", visible, highlight);
+    }
 }

@@ -223,4 +223,56 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Kotlin's listOfNotNull: the elements that are not null, in order. */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    /** Coil-compose's rejection of a data type that AsyncImage can't load. */
+    public static void throwUnsupportedData(String name) {
+        throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name
+                + ", use androidx.compose.foundation.Image.");
+    }
+
+    /** Kotlin's coerceAtMost for floats. */
+    public static float coerceAtMost(float value, float maximumValue) {
+        return value > maximumValue ? maximumValue : value;
+    }
+
+    /** Kotlin's throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Kotlin's lastIndex: the index of the list's last element (-1 when empty). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** The placeholder's shimmer highlight (a plain value: nothing is drawn). */
+    public static Object placeholderHighlight(Object composer) {
+        return "PlaceholderHighlight.shimmer";
+    }
+
+    /**
+     * AnimatedVisibility(visibleState, modifier, enter, exit, label, content): the content (a Function3 of
+     * scope, composer and changed) is composed while the state's target is true (the stand-in animates
+     * nothing).
+     */
+    public static void animatedVisibility(app.actions6.SelectionModel visibleState, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-1);
+        if (Boolean.TRUE.equals(visibleState.getTargetState())) {
+            ((kotlin.jvm.functions.Function3) content).invoke(visibleState, composer, 0);
+        }
+        impl.endGroup();
+    }
 }
