@@ -23,4 +23,30 @@ public final class CoroutineLauncher {
     public static androidx.compose.ui.ModifierChain surfaceBackground(Object modifier) {
         return androidx.compose.ui.ModifierChain.with(modifier, "background", app.contract.flow.Colors.surface);
     }
+
+    /**
+     * A banner on background: its icon, title and message, and its action (label and tap) when there is one and
+     * it is enabled.
+     */
+    public static void banner(Object modifier, long background, Object icon, String title, String message, Object secondary,
+            app.contract.flow.ContractDetailSection action, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-1);
+        impl.show(title);
+        impl.show(message);
+        if (action != null) {
+            if (action.enabled) {
+                impl.clickable(() -> {
+                    action.onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    impl.show(action.label);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                impl.show(action.label);
+            }
+        }
+        impl.endGroup();
+    }
 }

@@ -16,4 +16,13 @@ public final class a_2 {
         };
         return new b0.b_2(block, true, -1586257396);
     }
+
+    /** Layout(modifier, content, measurePolicy): a node with modifier around content (a composable of composer and changed). */
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, Object content, Object measurePolicy, Object composer, int changed, int defaults) {
+        ComposerImpl.require().node(modifier, () -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

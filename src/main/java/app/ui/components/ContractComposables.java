@@ -185,4 +185,30 @@ public final class ContractComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An amount given as text (e.g. "1234.5"), formatted in euros for the context's locale; the text itself when it is no number. */
+    public static String formatAmount(android.content.Context context, String amount) {
+        try {
+            java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.FRANCE);
+            format.setCurrency(java.util.Currency.getInstance("EUR"));
+            return format.format(new java.math.BigDecimal(amount.trim().replace(',', '.')));
+        } catch (NumberFormatException e) {
+            return amount;
+        }
+    }
+
+    /** A divider line (nothing drawn). */
+    public static void divider(boolean vertical, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** A button of the design system: label, which runs onClick when tapped (as PrimaryButton). */
+    public static void button(String label, gc.ButtonStyle style, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean isLoading,
+            Object icon, Object contentDescription, boolean enabledLook, Object tag, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-7);
+        if (!isLoading) {
+            impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { impl.show(label); return kotlin.Unit.INSTANCE; });
+        }
+        impl.endGroup();
+    }
 }

@@ -10,13 +10,13 @@ import B0.CompositionLocals;
 
 import F4.HiltViewModelBuilder;
 
-import Fa.OperationsViewModel;
+import app.operations.OperationsViewModel;
 
 import H0.TextStyleHolder;
 
 import I.PainterUpdater;
 
-import Od.ContractComposables;
+import app.ui.components.ContractComposables;
 
 import R.TabRowDefaults;
 import R.TextComponent;
@@ -729,7 +729,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderCommentInputField(Wb.CommentState commentState, Gd.Function1 events, Composer composer, int changed) {
+    public static final void renderCommentInputField(documents.CommentState commentState, Gd.Function1 events, Composer composer, int changed) {
         app.util3.Intrinsics.checkNotNullParameter(commentState, "stateCommentaire");
         app.util3.Intrinsics.checkNotNullParameter(events, "events");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -763,8 +763,8 @@ public abstract class UiHelpers {
             }
             Gd.Function1 onValueChange = (Gd.Function1) remembered;
             composerImpl.end(false);
-            Bd.CoroutineLauncher.inputField(new InputData(commentState.text, onValueChange, hint, label, null, null, commentState.hasError,
-                    commentState.errorText, commentState.helperText, null, null, 0, false, "Champ commentaire", null, 93744),
+            Bd.CoroutineLauncher.inputField(new InputData(commentState.comment, onValueChange, hint, label, null, null, commentState.hasErrorMessage,
+                    commentState.errorMessage, commentState.counter, null, null, 0, false, "Champ commentaire", null, 93744),
                     androidx.compose.foundation.layout.d_2.d(Modifier2.INSTANCE, 1.0F), null, null, null, null, null, null, null,
                     composerImpl, 48, 508);
         }
@@ -933,7 +933,7 @@ public abstract class UiHelpers {
             int tagChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (tagChanged != 0 || remembered == ComposerEmpty.empty) {
-                remembered = new Ec.FunctionSpecLambda(testTagFermer, 0);
+                remembered = new app.semantics.FunctionSpecLambda(testTagFermer, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Gd.Function1 closeSemantics = (Gd.Function1) remembered;
@@ -1719,9 +1719,9 @@ public abstract class UiHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1578342967);
         ArrayList points = new ArrayList<>(Ve.ListBuilders.collectionSize(list));
-        for (Na.DailyEvolutionUI evolution : (List<Na.DailyEvolutionUI>) list) {
+        for (app.evolution.DailyEvolutionUI evolution : (List<app.evolution.DailyEvolutionUI>) list) {
             LocalDate date = evolution.date;
-            Double value = evolution.value;
+            Double value = evolution.montant;
             points.add(new td.DataPoint(date, value));
         }
         app.input.ChartDefaults.chart(points, composerImpl, 8);
@@ -1781,7 +1781,7 @@ public abstract class UiHelpers {
                     new app.contract.flow.ContractDetailSection(actionLabel, null, actionEnabled, action, 2), composerImpl, 0, 33);
         }
         composerImpl.end(false);
-        mc.InfoItem[] items = new mc.InfoItem[4];
+        app.display.InfoItem[] items = new app.display.InfoItem[4];
         Integer effectiveDateLabel = 2131886484;
         LocalDate effectiveDate = veldeMexUI.effectiveDate;
         // A null effective date leaves the value null; otherwise the date is formatted with the
@@ -1845,8 +1845,8 @@ public abstract class UiHelpers {
                 app.ui.compose6.AgentComposables.composableLambda(composerImpl, 29953652, new Ga.SettingsComposable(onEvent, state, 1)), composerImpl,
                 changed >> 3 & 0xe | 0x30230, 24);
         // The detail sheet is drawn only while the current state holds an operation detail.
-        if (((Fa.ListeOperationsState) state.getValue()).displayedOperationDetail != null) {
-            app.compose3.ScreenComponents.operationDetailSheet((Fa.ListeOperationsState) state.getValue(), onEvent, composerImpl, 8);
+        if (((app.operations.ListeOperationsState) state.getValue()).displayedOperationDetail != null) {
+            app.compose3.ScreenComponents.operationDetailSheet((app.operations.ListeOperationsState) state.getValue(), onEvent, composerImpl, 8);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -1925,7 +1925,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderViewModelContent(f0.Modifier3 modifier, La.PerformancesEpargneController viewModel, Composer composer,
+    public static final void renderViewModelContent(f0.Modifier3 modifier, app.feature.PerformancesEpargneController viewModel, Composer composer,
             int changed, int defaults) {
         app.util3.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2133,7 +2133,7 @@ public abstract class UiHelpers {
         TextStyleHolder titleStyle = app.contract.flow.TextStyles.sectionTitle;
         long titleColor = app.contract.flow.Colors.textPrimary;
         TextComposable.text(title, F0.SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.q(companion, app.contract.flow.Spacing.medium,
-                0.0F, 2), false, Ma.ButtonSemanticsBlock.instance), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                0.0F, 2), false, ui.bouton.ButtonSemanticsBlock.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, composerImpl, 0, 0, 65528);
         renderDataPoints(list, composerImpl, 8);
         String buttonLabel = i5.StringResources.stringResource(2131886546, composerImpl);
