@@ -23,4 +23,9 @@ public final class a_2 {
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
     }
+
+    /** Modifier.shadow(elevation, shape, ambientColor) under a shrunk name: the modifier with a shadow element. */
+    public static ModifierChain f(Object modifier, float elevation, long color, Object shape) {
+        return ModifierChain.with(modifier, "shadow", elevation, color, shape);
+    }
 }

@@ -22,10 +22,14 @@ public final class UiComponents {
     }
 
     /** A text in style and color; contentDescription (when given) is what accessibility reads. */
-    public static void styledText(Object modifier, String text, Object style, long color, float letterSpacing, String contentDescription,
-            Object composer, int changed, int defaults) {
+    public static void styledText(Object modifier, app.input.TextUiState text, Object style, long color, float letterSpacing,
+            String contentDescription, Object composer, int changed, int defaults) {
         ComposerImpl impl = ComposerImpl.require();
-        ModifierChain.withClick(modifier, () -> impl.show(text));
+        // A loaded text shows its value; a loading one its placeholder (nothing to read); a hidden one nothing.
+        if (text instanceof app.input.TextUiCharge) {
+            String value = ((app.input.TextUiCharge) text).value;
+            ModifierChain.withClick(modifier, () -> impl.show(value));
+        }
     }
 
     /** A card of shape and elevation around content (a composable of composer and changed). */

@@ -623,7 +623,7 @@ public abstract class UiHelpers {
             composerImpl.startReplaceableGroup(-409153573);
             LocalContextKey localContext;
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(localContext = CompositionLocals.localContext));
-            requestBuilder.data = ((app.input.PhotoUrlUi) picture).url;
+            requestBuilder.data = ((app.input.PhotoUrlUi) picture).image;
             // The same local resource serves as placeholder and as error image, so a failed load
             // looks like the skeleton.
             requestBuilder.placeholderResId = 2131230842;
