@@ -2071,7 +2071,7 @@ public abstract class UiHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             ContractComposables.button(i5.StringResources.stringResource(labelRes, composerImpl), gc.ButtonStyle.secondary,
-                    new app.ui.pages.ResetAndInvokeLambda(visibleState, onClick, 0),
+                    new app.ui.pages.ResetAndInvokeLambda((app.actions6.Y_2) visibleState, onClick, 0),
                     androidx.compose.foundation.layout.a_2.s(Modifier2.INSTANCE, 0.0F, app.contract.flow.Spacing.medium, 0.0F, 0.0F, 13), false, null,
                     null, false, null, composerImpl, 3120, 496);
         }
