@@ -1,6 +1,7 @@
 package app.client
 
-import app.garvitra.ui.BeneficiaryRequest
+import app.log.BeneficiaryRequest
+import app.error.MissingAgentException
 
 class PrincipalClientFinder(
     private val owner: AgentDataSource,

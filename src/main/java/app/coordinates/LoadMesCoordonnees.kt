@@ -3,14 +3,16 @@ package app.coordinates
 import app.client2.ClientType
 import kotlinx.coroutines.flow.update
 import presentation.Addresses
-import presentation.Coordinates
+import app.coordinatesui.CoordonneesUi as Coordinates
+import kotlinx.coroutines.CoroutineScope
 
 class LoadMesCoordonnees(
     private val viewModel: CoordonneesViewModel,
     private val forceRefresh: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CoordonneesViewModel, forceRefresh: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, forceRefresh)
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.coordinatesUseCase.fetchDetail(
             isRefresh = forceRefresh,
             preferenceParameter = viewModel.preferenceParameter
@@ -36,12 +38,12 @@ class LoadMesCoordonnees(
         // Loading flags clear on success and failure alike; on failure coordonnees becomes null,
         // dropping earlier data.
         viewModel.state.update { current ->
-            current.copy(
+            (current as CoordonneesState).copy(
                 isLoading = false,
                 isRefreshing = false,
                 isServerError = result.isFailure,
                 coordonnees = data?.let { client ->
-                    val context = viewModel.uiMapper.context
+                    val context = viewModel.coordinatesUseCase.context
                     // Phone numbers keep their first and last three characters, the rest is masked
                     val maskedMobilePhone = client.mobilePhone?.replace(Regex("(\\G(?!^)|^[^@]{3})[^@](?=[^@]{3,})"), "$1*")
                     // Same rule as the mobile number: "0612345678" becomes "061****678"; six

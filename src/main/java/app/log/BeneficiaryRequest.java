@@ -64,4 +64,9 @@ public class BeneficiaryRequest {
     public final String clientCode() {
         return details;
     }
+
+    /** invalidate under the name the older screens call it: a new correlation id. */
+    public void regenerateId() {
+        invalidate();
+    }
 }
