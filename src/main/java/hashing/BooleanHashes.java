@@ -17,6 +17,7 @@ public final class BooleanHashes {
         return (hash + value.hashCode()) * factor;
     }
 
+
     /** (hash + value's hash) * factor. */
     public static int combine(boolean value, int hash, int factor) {
         return combineBoolean(value, hash, factor);
@@ -45,5 +46,10 @@ public final class BooleanHashes {
     /** (hash + value's hash) * factor: a boolean field of a data class's hashCode. */
     public static int addBooleanHash(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + value's hash) * factor. */
+    public static int addHash(boolean value, int hash, int factor) {
+        return combineBoolean(value, hash, factor);
     }
 }

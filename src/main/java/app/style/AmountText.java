@@ -36,8 +36,68 @@ public final class AmountText {
         return VIEW_ICON;
     }
 
+    /**
+     * The amount's value in French digits (a space between thousands, a comma before the cents), in
+     * pattern (a DecimalFormat pattern: "+#,##0.00;-#" writes the sign of a positive amount too),
+     * or "#,##0.00" when pattern is null; null when the amount has no value.
+     */
+    public static String format(app.model2.Montant montant, String pattern) {
+        if (montant == null || montant.value == null) {
+            return null;
+        }
+        java.text.DecimalFormat format = new java.text.DecimalFormat(pattern == null ? "#,##0.00" : pattern,
+                java.text.DecimalFormatSymbols.getInstance(java.util.Locale.FRANCE));
+        return format.format(montant.value.doubleValue());
+    }
+
     /** The sick-leave choice screen (ChoixGarviTraDestination, ScreenLambda #3) of its view model; modifier is the route's. */
     public static void GarviTraScreen(Object modifier, app.belroto.GarviTraViewModel viewModel, Object composer, int changed) {
         app.belroto.GarviTraScreenKt.GarviTraScreen(viewModel);
+    }
+
+    /**
+     * « Mon profil » (ProfilRoute): the principal client's civil status, loaded when the screen
+     * opens (and its view sent); while loading a message, on failure the error with « Réessayer »;
+     * « Retour » goes back to the settings.
+     */
+    public static void SearchScreen(app.profile.SearchQuery viewModel, Object state, Object composer, int changed, int defaults) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-503);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.onEvent(profil.ProfilEvent.Load.INSTANCE);
+            viewModel.onEvent(profil.ProfilEvent.Track.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        profil.ProfilUiState uiState = (profil.ProfilUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState()).getValue();
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.profil_titre));
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_retour), () -> {
+            viewModel.onEvent(profil.ProfilEvent.Back.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.profile.ProfileUi profile = uiState.getClientProfil();
+        if (uiState.isLoading() || uiState.isLoadingFailure()) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.profil_chargement));
+        } else if (uiState.getHasError() || profile == null) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.profil_erreur));
+            app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_reessayer), () -> {
+                viewModel.onEvent(profil.ProfilEvent.Retry.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            int[] labels = {fr.dalnetix.axaplus.R.string.profil_titre_civilite, fr.dalnetix.axaplus.R.string.profil_nom_prenom,
+                    fr.dalnetix.axaplus.R.string.profil_nom_naissance, fr.dalnetix.axaplus.R.string.profil_date_naissance,
+                    fr.dalnetix.axaplus.R.string.profil_departement_naissance, fr.dalnetix.axaplus.R.string.profil_pays_naissance,
+                    fr.dalnetix.axaplus.R.string.profil_situation_familiale, fr.dalnetix.axaplus.R.string.profil_metier};
+            String[] values = {profile.titre, profile.nomEtPrenom, profile.nomDeNaissance, profile.dateDeNaissance,
+                    profile.departementDeNaissance, profile.paysDeNaissance, profile.situationFamiliale, profile.metier};
+            for (int i = 0; i < labels.length; i++) {
+                // A value the client has not given is left out, with its label.
+                if (values[i] != null) {
+                    app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(labels[i]));
+                    app.ui.screen.ComposeHelpers.showText(values[i]);
+                }
+            }
+        }
+        impl.endGroup();
     }
 }

@@ -102,4 +102,103 @@ public class UiHelpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The description of a fund's part: its name, "représente", its percentage, "soit", then its
+     * amount in euros (ContractComposables.formatPrice). A null name or percentage stays as an
+     * empty part; a null amount is left out.
+     */
+    public static String buildDetailsText(String capitalePresent, String dateCapitaleTexte, String montantCapitale, android.content.Context context) {
+        app.util3.AppUtils.checkParameterNotNull(context, "context");
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        parts.add(capitalePresent == null ? "" : capitalePresent);
+        parts.add(context.getString(2131886143));
+        parts.add(dateCapitaleTexte == null ? "" : dateCapitaleTexte);
+        parts.add(context.getString(2131886135));
+        if (montantCapitale != null) {
+            parts.add(app.ui.components.ContractComposables.formatPrice(context, montantCapitale));
+        }
+        return String.join(" ", parts);
+    }
+
+    /**
+     * The contact form's confirmation (its last step): the request is sent; the message of its
+     * request type; OK (or back) tracks the confirmation and leaves the form for the screen that
+     * opened it.
+     */
+    public static void SettingsScreen(Object navController, app.contact5.TypeRequeteViewModel viewModel, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-204);
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_confirmation_titre));
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(
+                "HEALTHCARE_GROUP_GFP_CONTACT_REQUEST".equals(viewModel.typeRequete)
+                        ? fr.dalnetix.axaplus.R.string.contact_confirmation_message_sante_collective
+                        : fr.dalnetix.axaplus.R.string.contact_confirmation_message));
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_confirmation_ok), () -> {
+            viewModel.loadData();
+            viewModel.repository.openHome();
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endGroup();
+    }
+
+    /**
+     * « Mes coordonnées » (the settings' CoordonneesRoute): the principal client's address, phones
+     * and e-mail, masked, each with how to change it; loaded when the screen opens (and its view
+     * sent). « En savoir plus » opens the e-mail's information modal; on failure « Réessayer »
+     * reloads; « Retour » goes back to the settings.
+     */
+    public static void showViewModelScreen(app.coordinates.CoordonneesViewModel viewModel, Object state, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-205);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.onEvent(app.coordinates.RecupererCoordonneesEvent.INSTANCE);
+            viewModel.onEvent(app.coordinates.EnvoyerHitEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.coordinates.CoordonneesState uiState = (app.coordinates.CoordonneesState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state).getValue();
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_titre));
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_retour), () -> {
+            viewModel.onEvent(app.coordinates.AllerPrecedentEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.coordinatesui.CoordonneesUi coordinates = uiState.coordonneesUI;
+        if (uiState.estEnChargement && coordinates == null) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_chargement));
+        } else if (uiState.erreurCoordonnees || coordinates == null) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_erreur));
+            app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_reessayer), () -> {
+                viewModel.onEvent(app.coordinates.ActualiserEvent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            app.ui.screen.ComposeHelpers.showText(coordinates.getHeaderText());
+            app.ui.screen.ComposeHelpers.showText(coordinates.getCompanyName());
+            if (coordinates.getFullAddress() != null) {
+                app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_adresse));
+                app.ui.screen.ComposeHelpers.showText(coordinates.getFullAddress());
+            }
+            presentation.Addresses notices = coordinates.getNoticePeriods();
+            if (coordinates.getMobilePhone() != null) {
+                app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_telephone_mobile));
+                app.ui.screen.ComposeHelpers.showText(coordinates.getMobilePhone());
+                app.ui.screen.ComposeHelpers.showText(notices.getMobilePhone());
+            }
+            if (coordinates.getLandlinePhone() != null) {
+                app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_telephone_fixe));
+                app.ui.screen.ComposeHelpers.showText(coordinates.getLandlinePhone());
+                app.ui.screen.ComposeHelpers.showText(notices.getLandlinePhone());
+            }
+            if (coordinates.getEmail() != null) {
+                app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_email));
+                app.ui.screen.ComposeHelpers.showText(coordinates.getEmail());
+                app.ui.screen.ComposeHelpers.showText(notices.getEmail());
+                app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_en_savoir_plus), () -> {
+                    viewModel.onEvent(app.coordinates.OuvrirModaleInformativeEvent.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        impl.endGroup();
+    }
 }

@@ -140,6 +140,11 @@ public final class ContractComposables {
         app.ui.screen.ComposeHelpers.button(text, onClick);
     }
 
+    /** The detail of a third-party-payment certificate (AttestationDetailDestination). */
+    public static void ViewModelScaffold(app.attestation.AttestationDetailViewModel viewModel, Object navController, Object composer, int changed, int defaults) {
+        app.attestation.AttestationDetailScreenKt.AttestationDetailScreen(viewModel, navController, composer, changed);
+    }
+
     /**
      * The sick-leave declaration's contact check (VerificationCoordonnees): while loading, nothing
      * but the loader; then the masked phone and e-mail the declaration will use, or, when the phone
@@ -184,6 +189,59 @@ public final class ContractComposables {
             viewModel.backToContract();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** An amount's text (AmountText.format) said in euros, e.g. "+1 234,56 euros"; null when there is no amount. */
+    public static String formatPrice(android.content.Context context, String amount) {
+        if (amount == null) {
+            return null;
+        }
+        return context.getString(fr.dalnetix.axaplus.R.string.montant_en_euros, amount);
+    }
+
+    /**
+     * The health reimbursements of a contract (RemboursementDetailDestination, ScreenLambda #26) of
+     * its view model; modifier is the route's.
+     */
+    public static void showViewModelScreen(app.contract.detail.ReimbursementsViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
+        app.contract.detail.ReimbursementsScreenKt.ReimbursementsScreen(viewModel);
+    }
+
+    /** Opens url in the browser, from a FragmentActivity. */
+    public static void openUrl(androidx.fragment.app.FragmentActivity activity, String url) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    /**
+     * The contact form's message step (SaisieMessageRoute): the message typed, with its counter
+     * and its error; « Suivant » checks it and goes on to the contact details, « Retour » goes
+     * back to the reason, « Annuler » leaves the form.
+     */
+    public static void showToolbarScreen(Object navController, contactform.SaisieMessageViewModel viewModel, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-701);
+        contactform.SaisieMessageState uiState = (contactform.SaisieMessageState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state).getValue();
+        message.MessageUi message = uiState.messageUI;
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.saisie_message_titre));
+        impl.textField(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.saisie_message_champ), message.message, text -> {
+            viewModel.onEvent(new contactform.SaisirMessage(text));
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.showText(message.libelleCompteur);
+        app.ui.screen.ComposeHelpers.showText(message.libelleErreur);
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_suivant), () -> {
+            viewModel.onEvent(contactform.Annuler.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_retour), () -> {
+            viewModel.onEvent(contactform.Valider.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_annuler), () -> {
+            viewModel.onEvent(contactform.Sortie.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endGroup();
     }
 
     /** An amount given as text (e.g. "1234.5"), formatted in euros for the context's locale; the text itself when it is no number. */

@@ -162,6 +162,26 @@ public final class AgentComposables {
         });
     }
 
+    /** The view model's scope (viewModelScope), as the reimbursement detail names it. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    /** The services tab (AvantagesRoute, ScreenLambda #10): its sections and links (app.actions3.AvantagesScreen). */
+    public static void renderPanel(Object modifier, app.actions3.AvantagesViewModel viewModel, Object composer, int changed, int defaults) {
+        app.actions3.AvantagesScreenKt.AvantagesScreen(viewModel, composer, changed);
+    }
+
+    /** True for the car's insurance certificate, whose request screen shows the postal address. */
+    public static boolean isInsuranceCertificate(documents.DetailDocumentComposablesParamsContract document) {
+        return document != null && document.isInsuranceCertificate();
+    }
+
+    /** True when there is no client, or one without any civil status or address. */
+    public static boolean isEmpty(app.client2.Client client) {
+        return client == null || (client.etatCivil == null && client.address == null);
+    }
+
     /** Compose's Updater.set: sets value on the node through setter (the stand-in makes no nodes). */
     public static void set(Object composer, Object value, Object setter) {
         setNodeValue(composer, value, setter);

@@ -1,0 +1,75 @@
+package fr.dalnetix.axaplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.privovel.GarantieGarviTraArguments;
+import conseiller.ApiRequest;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** The main graph's screens, opened from the dashboard as the program opens them. */
+public class MainGraphTest extends AppTest {
+    private static ComposerImpl composition(MainActivity activity) {
+        return content.ContentSetter.compositionOf(activity);
+    }
+
+    private static void awaitShown(MainActivity activity, String... texts) {
+        await(() -> composition(activity).getShown().containsAll(List.of(texts)));
+    }
+
+    @Test
+    public void theSickLeaveDeclarationGoesFromTheCoveragesToTheContactCheck() {
+        MainActivity activity = DashboardTest.start(null);
+        // The journey's command when the declaration is not made on the web.
+        activity.dashboardNavigator.navigate(new ApiRequest(new GarantieGarviTraArguments("PRV-2021-090266")));
+        awaitShown(activity, "Hospitalisation : 120,00 €", "Accident : 90,00 €", "Consultation : 60,00 €");
+        composition(activity).click("Suivant");
+        awaitShown(activity, "Déclarer un arrêt de travail", "Prolonger un arrêt de travail");
+        composition(activity).click("Déclarer un arrêt de travail");
+        composition(activity).click("Valider");
+        awaitShown(activity, "Examens médicaux", "Hospitalisation");
+        composition(activity).click("Examens : Non");
+        composition(activity).click("Hospitalisation : Oui");
+        composition(activity).click("Valider");
+        awaitShown(activity, "Comment souhaitez-vous transmettre votre arrêt de travail ?");
+        composition(activity).click("Envoi numérique");
+        awaitShown(activity, "06******78", "ca*********in@messagerie.example");
+    }
+
+    @Test
+    public void theServicesTabListsItsSectionsAndOpensALink() {
+        MainActivity activity = DashboardTest.start(null);
+        composition(activity).click("Mes services");
+        awaitShown(activity, "Santé", "Professionnel de santé", "Retraite", "Patrimoine");
+        composition(activity).click("Retraite");
+        await(() -> {
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return opened != null && android.content.Intent.ACTION_VIEW.equals(opened.getAction());
+        });
+    }
+
+    @Test
+    public void theHomeEventsCardOpensTheEventsWaitingForTheCustomer() {
+        MainActivity activity = DashboardTest.start(null);
+        new androidx.lifecycle.ViewModelProvider(activity, new factory.InjectingViewModelFactory(app.component.AppComponent.get(activity))).get(app.evenement.EventsViewModel.class).onEvent(app.evenement.EvenementEventTwo.INSTANCE);
+        awaitShown(activity, "Évènements", "Versement libre", "Changer de bénéficiaire", "EPA-2015-778120");
+    }
+
+    @Test
+    public void aGreenCardIsRequestedByPostAndConfirmed() {
+        MainActivity activity = DashboardTest.start(null);
+        // The document list's command for a car certificate.
+        activity.dashboardNavigator.navigate(new ApiRequest(new galmetia.DemandeEnvoiDetail("AUT-2020-551903", "AUTO", "CAR_CERTIFICATE_REQUEST")));
+        awaitShown(activity, "Certificat d'assurance", "Madame Camille Martin", "12 rue des Tilleuls\nBâtiment B\n69003 Lyon\nFrance");
+        composition(activity).click("Recevoir par courrier");
+        awaitShown(activity, "Votre demande a bien été envoyée", "Revenir au contrat");
+        com.google.gson.JsonObject request = server.data().getAsJsonArray("requetesRecues").get(0).getAsJsonObject().getAsJsonObject("body").getAsJsonObject("request");
+        assertEquals("CAR_CERTIFICATE_REQUEST", request.get("type").getAsString());
+        assertEquals("AUT-2020-551903", request.get("policy_id").getAsString());
+    }
+}
