@@ -107,4 +107,25 @@ public final class ScreenComponentsKt {
         });
         impl.endGroup();
     }
+
+    /**
+     * The sheet of the operation the list shows in detail (VoirOperationsRoute): its detail, and « Fermer »,
+     * which sends CloseOperationAction to onEvent.
+     */
+    @SuppressWarnings("unchecked")
+    public static void operationDetailSheet(app.operations.ListeOperationsState state, Object onEvent, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-1);
+        if (state.displayedOperationDetail != null) {
+            impl.show(state.displayedOperationDetail);
+            impl.clickable(() -> {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onEvent).invoke(app.operations.CloseOperationAction.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                impl.show("Fermer");
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        impl.endGroup();
+    }
 }

@@ -1846,7 +1846,7 @@ public abstract class UiHelpers {
                 changed >> 3 & 0xe | 0x30230, 24);
         // The detail sheet is drawn only while the current state holds an operation detail.
         if (((app.operations.ListeOperationsState) state.getValue()).displayedOperationDetail != null) {
-            app.compose3.ScreenComponents.operationDetailSheet((app.operations.ListeOperationsState) state.getValue(), onEvent, composerImpl, 8);
+            app.compose3.ScreenComponentsKt.operationDetailSheet((app.operations.ListeOperationsState) state.getValue(), onEvent, composerImpl, 8);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
