@@ -725,7 +725,7 @@ public abstract class UiHelpers {
         // this function with the same arguments and the original changed bits, not the dirty ones.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.form.PictureUpdater(changed, 3, picture);
+            recomposeScope.block = new app.form.ContentDispatcher(changed, 3, picture);
         }
     }
 
@@ -1348,7 +1348,7 @@ public abstract class UiHelpers {
             composerImpl.startReplaceableGroup(563710264);
             Object rememberedDerived = composerImpl.rememberedValue();
             if (rememberedDerived == empty) {
-                rememberedDerived = Hd.SnapshotStates.derivedStateOf(new K9.ActionRunner(26, actualSubtitle = rememberedSubtitle, label));
+                rememberedDerived = Hd.SnapshotStates.derivedStateOf(new app.actions2.ActionRunner(26, actualSubtitle = rememberedSubtitle, label));
                 composerImpl.updateRememberedValue(rememberedDerived);
             } else {
                 actualSubtitle = rememberedSubtitle;
@@ -1498,7 +1498,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.preview.IconTextUpdater(icon, titre, description, changed, 1);
+            recomposeScope.block = new app.ui.preview.PreviewWrapper(icon, titre, description, changed, 1);
         }
     }
 
@@ -1575,11 +1575,11 @@ public abstract class UiHelpers {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.contrat.TextTripleUpdater(quanetroTopInfoPrincipale, secondaryInfo, secondaryDescription, changed, 3);
+            recomposeScope.block = new app.ui.contrat.LabelLambda(quanetroTopInfoPrincipale, secondaryInfo, secondaryDescription, changed, 3);
         }
     }
 
-    public static final void renderFondsList(Ca.FundsByFamilyUi fondsParFamille, Gd.Function1 handleListeFondsEvent, int startIndex,
+    public static final void renderFondsList(app.ui.model.FundsByFamilyUi fondsParFamille, Gd.Function1 handleListeFondsEvent, int startIndex,
             Composer composer, int changed, int defaults) {
         app.util3.Intrinsics.checkNotNullParameter(fondsParFamille, "fondsParFamille");
         app.util3.Intrinsics.checkNotNullParameter(handleListeFondsEvent, "handleListeFondsEvent");
@@ -1596,7 +1596,7 @@ public abstract class UiHelpers {
         if (funds.isEmpty()) {
             RecomposeScope recomposeScope = composerImpl.endRestartGroup();
             if (recomposeScope != null) {
-                recomposeScope.block = new app.compose3.FundsListUpdater(fondsParFamille, handleListeFondsEvent, startIndex, changed, defaults, 0);
+                recomposeScope.block = new app.compose3.ComposableAdapter(fondsParFamille, handleListeFondsEvent, startIndex, changed, defaults, 0);
             }
             return;
         }
@@ -1683,7 +1683,7 @@ public abstract class UiHelpers {
                     | composerImpl.changed(fund);
             Object remembered = composerImpl.rememberedValue();
             if (inputsChanged || remembered == ComposerEmpty.empty) {
-                remembered = new K9.ActionRunner(10, handleListeFondsEvent, fund);
+                remembered = new app.actions2.ActionRunner(10, handleListeFondsEvent, fund);
                 composerImpl.updateRememberedValue(remembered);
             }
             Gd.Function0 onClick = (Gd.Function0) remembered;
@@ -1706,7 +1706,7 @@ public abstract class UiHelpers {
         composerImpl.end(false);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.compose3.FundsListUpdater(fondsParFamille, handleListeFondsEvent, startIndex, changed, defaults, 1);
+            recomposeScope.block = new app.compose3.ComposableAdapter(fondsParFamille, handleListeFondsEvent, startIndex, changed, defaults, 1);
         }
     }
 
@@ -1727,7 +1727,7 @@ public abstract class UiHelpers {
         app.input.ChartDefaults.chart(points, composerImpl, 8);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.compose5.ListUpdater(list, changed, 10);
+            recomposeScope.block = new app.ui.compose5.ListArgComposable(list, changed, 10);
         }
     }
 
@@ -1833,7 +1833,7 @@ public abstract class UiHelpers {
         boolean inputsChanged = composerImpl.changed(onEvent) | composerImpl.changed(state);
         Object remembered = composerImpl.rememberedValue();
         if (inputsChanged || remembered == ComposerEmpty.empty) {
-            remembered = new Ga.EmptyListCoroutine(onEvent, state, null);
+            remembered = new app.biometric.screen.EmptyListCoroutine(onEvent, state, null);
             composerImpl.updateRememberedValue(remembered);
         }
         Gd.Function2 effect = (Gd.Function2) remembered;
@@ -1935,8 +1935,8 @@ public abstract class UiHelpers {
         }
         ComposerRef state = Hd.SnapshotStates.collectAsState(viewModel.state, composerImpl);
         app.ui.compose6.AgentComposables.screen(modifier, app.ui.compose6.AgentComposables.composableLambda(composerImpl, 1523427565,
-                new Ma.LeftButtonContent(state, viewModel)), viewModel, 0L, null,
-                app.ui.compose6.AgentComposables.composableLambda(composerImpl, 1427937129, new Ma.LeftButtonContent(viewModel, state)), composerImpl,
+                new ui.bouton.LeftButtonContent(state, viewModel)), viewModel, 0L, null,
+                app.ui.compose6.AgentComposables.composableLambda(composerImpl, 1427937129, new ui.bouton.LeftButtonContent(viewModel, state)), composerImpl,
                 changed & 0xe | 0x30230, 24);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -2077,7 +2077,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new Ub.ComposableWrapper(visibleState, onClick, labelRes, changed, 4);
+            recomposeScope.block = new app.compose.screens.ComposableWrapper(visibleState, onClick, labelRes, changed, 4);
         }
     }
 
@@ -2152,7 +2152,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderCardItem(oc.IconItem item, int index, Gd.Function0 onClick, Composer composer, int changed) {
+    public static final void renderCardItem(app.agent.AgentDataSource item, int index, Gd.Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1438098137);
         int dirty;
@@ -2178,7 +2178,7 @@ public abstract class UiHelpers {
             Object remembered = composerImpl.rememberedValue();
             x4.SlotMarker empty = ComposerEmpty.empty;
             if (inputsChanged != 0 || remembered == empty) {
-                remembered = new K9.ActionRunner(27, item, onClick);
+                remembered = new app.actions2.ActionRunner(27, item, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
             Gd.Function0 clickAction = (Gd.Function0) remembered;
@@ -2240,7 +2240,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new Ub.ComposableWrapper(item, index, onClick, changed);
+            recomposeScope.block = new app.compose.screens.ComposableWrapper(item, index, onClick, changed);
         }
     }
 
