@@ -1633,7 +1633,7 @@ public abstract class UiHelpers {
             BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         BooleanHashes.invokeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-        app.ui5.AppComposables.familyTitle(null, fondsParFamille.family, composerImpl, 0, 1);
+        app.ui5.AppComposables.familyTitle(null, fondsParFamille.title, composerImpl, 0, 1);
         f0.Modifier3 listModifier = androidx.compose.foundation.layout.a_2.o(Bd.CoroutineLauncher.surfaceBackground(companion), spacing);
         MeasurePolicy listPolicy = HashCodes.columnMeasurePolicy(spacing, composerImpl, -483455358, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
