@@ -4,7 +4,7 @@ import functions.Function0;
 import lambdas.LambdaBase;
 import app.beneficiary2.ContractTypeCodes;
 import app.model2.TypeCommercial;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument function whose result depends on index, which is fixed at construction.

@@ -350,4 +350,9 @@ public final class ComposeHelpers {
         }
         impl.endGroup();
     }
+
+    /** The guarantees of a contract (GarantieRoute, ScreenLambda #28) of its view model; state is the route's entry. */
+    public static void ViewModelScreen(garanties.GuaranteesViewModel viewModel, Object state, Object composer, int changed, int defaults) {
+        garanties.GuaranteesScreenKt.GuaranteesScreen(viewModel);
+    }
 }
