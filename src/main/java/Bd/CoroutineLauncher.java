@@ -14,6 +14,12 @@ public final class CoroutineLauncher {
         ContractComposables.showTexts(-801);
     }
 
+    /** kotlinx.coroutines' launch as the compiled code calls it (mask bit 1: no context, bit 2: default start). */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Bd.b_2.I1(scope, context, start, block, mask);
+    }
+
     /** The close icon of the design system. */
     public static p0.IconResource closeIcon() {
         return new p0.ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();

@@ -57,4 +57,9 @@ public final class AppUtils {
         }
         return digits.replaceAll("(\\d{2})(?=\\d)", "$1 ");
     }
+
+    /** The contract attachment screen (ContractAttachmentRoute) for its view model. */
+    public static void RattachementScreen(app.attach.RattachementViewModel viewModel, Object composer, int changed) {
+        app.attach.RattachementScreenKt.RattachementScreen(viewModel, composer, changed);
+    }
 }

@@ -212,6 +212,7 @@ public final class ContractComposables {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }
 
+    /** An amount's text (AmountText.format) said in euros, e.g. "+1 234,56 euros"; null when there is no amount. */
     /**
      * The contact form's message step (SaisieMessageRoute): the message typed, with its counter
      * and its error; « Suivant » checks it and goes on to the contact details, « Retour » goes
@@ -242,6 +243,11 @@ public final class ContractComposables {
             return kotlin.Unit.INSTANCE;
         });
         impl.endGroup();
+    }
+
+    /** The document generator's form (DocumentPageRoute) for its view model. */
+    public static void showListScreen(Object modifier, app.document.form.DocumentFormViewModel viewModel, Object composer, int changed, int defaults) {
+        app.document.form.DocumentFormScreenKt.DocumentFormScreen(viewModel, composer, changed);
     }
 
     /** An amount given as text (e.g. "1234.5"), formatted in euros for the context's locale; the text itself when it is no number. */

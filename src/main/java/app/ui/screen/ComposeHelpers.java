@@ -299,6 +299,19 @@ public final class ComposeHelpers {
         return contractNumber == null ? null : contractNumber.toString().trim();
     }
 
+    /** The warning icon of the emergency banner (Compose's Icons.Filled.Warning), made once. */
+    /** The label of an operation's status; null when the status is missing or unknown. */
+    /** The label of an operation's kind; null when the kind is missing or unknown. */
+    /**
+     * An operation's amount as shown: signed ("+1 234,56 €"), but without a sign for an arbitrage,
+     * which moves money between funds; null when there is no amount.
+     */
+
+    /** The sick-leave declaration by mail (EnvoiCourrierEndpoint, ScreenLambda #6). */
+    public static void renderBeneficiaryScreen(Object modifier, app.repo.SnackBarMessage viewModel, Object composer, int changed) {
+        app.repo.EnvoiCourrierScreenKt.EnvoiCourrierScreen(viewModel);
+    }
+
     /** Kotlin's listOfNotNull: the elements that are not null, in order. */
     public static java.util.List listOfNotNull(Object[] elements) {
         java.util.ArrayList list = new java.util.ArrayList();
