@@ -63,7 +63,7 @@ public final class BeneficiaryDetailViewModel extends ErrorViewModel {
                 DetailJalvivoDestinationData detailJalvivoDestinationData = this.arguments;
                 boolean radies = detailJalvivoDestinationData.estRadies;
                 // The title string resource depends on the radiated flag.
-                String string = this.contextProvider.context.getString(radies ? 2131886367 : 2131886364);
+                String string = this.contextProvider.context.getString(radies ? fr.dalnetix.axaplus.R.string.beneficiaires_titre_radies : fr.dalnetix.axaplus.R.string.beneficiaires_titre_actifs);
                 AppUtils.checkNotNull(string);
                 // Mask 26 (2+8+16) keeps beneficiaries, banner and loading from the current state;
                 // only title and isRadiated are replaced.
