@@ -37,6 +37,7 @@ public final class HashCodes {
         return combine(value, hash, factor);
     }
 
+
     public static int hashStep(Object value, int hash, int factor) {
         return combine(value, hash, factor);
     }
@@ -50,7 +51,21 @@ public final class HashCodes {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** (hash + the int's hash) * factor. */
+    public static int accumulateInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + the string's hash) * factor. */
+    public static int accumulateString(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int combineIntHash(int value, int hash, int factor) {
         return combineInt(value, hash, factor);
+    }
+    /** A data class's toString ending: value, then suffix. */
+    public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,10 +1,11 @@
 package app.dispatch3
 
-import app.agent.MissingAgentException
+import app.error.MissingAgentException
 import app.garvitra.api.ApiHolder
-import app.beneficiary.request.BeneficiaryRequest
-import app.evenement.model.Holder
-import app.evenement.model.RequestType
+import app.log.BeneficiaryRequest
+import evenement.Evenement as Holder
+import app.evenement.model.evenement
+import app.evenement.model.EventType as RequestType
 
 /**
  * Fetches the requests and maps them to domain [Holder] models.
@@ -13,9 +14,9 @@ class RequestDemandesMapper(
     val api: ApiHolder
 ) {
     suspend fun fetchRequests(request: BeneficiaryRequest): List<Holder> {
-        val response = api.api.getDemandes(
-            request.contractId,
-            request.reimbursementType()
+        val response = api.api.getRequests(
+            request.requestTag,
+            request.details
         )
 
         // A null response or null requests list throws MissingAgentException. An empty list
@@ -24,7 +25,7 @@ class RequestDemandesMapper(
             val code = dto.typeRequete?.code
             // An unknown or missing type code gives a null type. Missing contract numbers become
             // an empty list.
-            Holder(
+            evenement(
                 numeroDossier = dto.numeroDossier,
                 type = RequestType.values().firstOrNull { it.code == code },
                 numerosContrats = dto.numerosContrats ?: emptyList()

@@ -15,8 +15,48 @@ public class BeneficiaryRequest {
         this.details = details;
     }
 
+    /** A request of the feature named featureName, with a new correlation id. */
+    public BeneficiaryRequest(String featureName) {
+        this(java.util.UUID.randomUUID().toString(), featureName);
+    }
+
+    /** The correlation id (header axa-correlation-id). */
+    public final String getRequestId() {
+        return requestTag;
+    }
+
+    /** The feature (header axa-feature). */
+    public final String authorization() {
+        return details;
+    }
+
+    /** The feature (header axa-feature), as the data sources name it. */
+    public final String featureKey() {
+        return details;
+    }
+
+    /** The correlation id, as the coverage request sends it. */
+    public final String getCode() {
+        return requestTag;
+    }
+
+    /** The feature, as the coverage request sends it. */
+    public final String commercialType() {
+        return details;
+    }
+
     /** Starts a new request: a new correlation id (the screen reloads). */
     public void invalidate() {
         this.requestTag = java.util.UUID.randomUUID().toString();
+    }
+
+    /** The correlation id (axa-correlation-id), under the name the data sources read. */
+    public final String getUserId() {
+        return this.requestTag;
+    }
+
+    /** The feature's name (axa-feature), under the name the data sources read. */
+    public final String sessionToken() {
+        return this.details;
     }
 }

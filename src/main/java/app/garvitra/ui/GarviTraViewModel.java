@@ -9,11 +9,11 @@ import app.navigation4.NavigationWithPopUpToCommand;
 import app.ui.compose6.AgentComposables;
 import app.ui.components.ContractComposables;
 import app.util3.AppUtils;
-import beneficiary.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 import builders.CoroutineLauncher;
 import conseiller.ApiRequest;
 import conseiller.ContactDestination;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 import navigation.Navigator;
 import viewmodel.error.ErrorViewModel;
@@ -61,7 +61,7 @@ public final class GarviTraViewModel extends ErrorViewModel {
         } while (!targetFlow.compareAndSet(expected, new VerificationCoordonneesState(true, isCoordinatesAbsent, coordinatesUi)));
         // Loading is set before the updater is launched, so observers see loading before any
         // update the updater makes.
-        CoroutineLauncher.launch(AgentComposables.getViewModelScope(this), null, null, new ContractStateUpdater(this, null), 3);
+        CoroutineLauncher.launch(AgentComposables.getViewModelScope(this), null, null, (scope, continuation) -> new ContractStateUpdater(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.garvitra
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import fr.dalnetix.axaplus.R
 
 internal class UpdateCouverturesState(
     private val viewModel: GarviTraViewModel,
@@ -37,4 +38,7 @@ internal class UpdateCouverturesState(
             viewModel.stateFlow.update { it.copy(isLoading = false) }
         }
     }
+
+    /** The form the view model launches (its continuation argument is the launch's). */
+    constructor(viewModel: GarviTraViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 }

@@ -1,7 +1,7 @@
-package app.tracking;
+package events;
 
 /**
- * The actions of the analytics events.
+ * The screen ids that the analytics events carry.
  */
 public enum ChangeBeneficiaryAnalyticsAction {
     CHANGEMENT_CLAUSE_JALVIVO
