@@ -1,6 +1,7 @@
 package app.garvitra;
 
 import android.content.Context;
+import fr.dalnetix.axaplus.R;
 
 import app.agent.Network2;
 import app.common.ApiResult;
@@ -36,7 +37,7 @@ import app.network.ConnectionState;
 import app.operations.OperationsMerger;
 import app.style.AmountText;
 import app.ui.components.ContractComposables;
-import app.ui.compose.UiHelpers;
+import app.ui5.UiHelpers;
 import app.ui.screen.ComposeHelpers;
 import app.ui.text.TextResolver;
 import app.ui3.ComposeScreens;
@@ -849,5 +850,24 @@ public final class UiMapper {
         } else {
             return type.name();
         }
+    }
+
+    /** The row of amount under the label stringId (buildAmountRow), as the reimbursement detail names it. */
+    public AmountRow formatAmount(Montant amount, int stringId) {
+        return buildAmountRow(amount, stringId);
+    }
+
+    /**
+     * A page of reimbursements (the elements of a PagedElements) grouped by month for the list,
+     * newest month first, pending ones shown as such; type is the tab's.
+     */
+    public List<MonthlyReimbursementsUi> map(app.model2.PagedElements page, BeneficiaryType type) {
+        java.util.LinkedHashMap<YearMonth, List<Reimbursement>> parMois = new java.util.LinkedHashMap<>();
+        for (Object element : (List<?>) page.elements) {
+            Reimbursement remboursement = (Reimbursement) element;
+            YearMonth mois = remboursement.date != null ? YearMonth.from(remboursement.date) : null;
+            parMois.computeIfAbsent(mois, key -> new ArrayList<>()).add(remboursement);
+        }
+        return groupRemboursementsByMonth(new ArrayList<>(), parMois, true, type);
     }
 }

@@ -59,4 +59,14 @@ public class BeneficiaryRequest {
     public final String sessionToken() {
         return this.details;
     }
+
+    /** The feature (header axa-feature), as the reimbursements' fetches name it. */
+    public final String clientCode() {
+        return details;
+    }
+
+    /** invalidate under the name the older screens call it: a new correlation id. */
+    public void regenerateId() {
+        invalidate();
+    }
 }
