@@ -306,4 +306,9 @@ public final class ComposeHelpers {
      * An operation's amount as shown: signed ("+1 234,56 €"), but without a sign for an arbitrage,
      * which moves money between funds; null when there is no amount.
      */
+
+    /** The beneficiaries of a contract (DetailJalvivoDestination) of its view model; state is the route's. */
+    public static void BeneficiariesScreen(Object state, app.beneficiary3.BeneficiaryDetailViewModel viewModel, Object composer, int changed, int defaults) {
+        app.beneficiary3.BeneficiariesScreenKt.BeneficiariesScreen(viewModel, composer, changed);
+    }
 }
