@@ -9,7 +9,7 @@ import hashing.BooleanHashes;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.reimbursement.PaginationUi;
+import listing.PaginationUi;
 
 /**
  * Immutable screen state. title, operationsByMonth and paginationUi are non-null; contractNumber,
