@@ -23,6 +23,6 @@ public final class KeyContinuation extends ContinuationImpl {
     this.result = result;
     // Setting the sign bit marks a resume, so findById continues from the saved state.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.findById(null, null, null, this);
+    return this.owner.findById2(null, null, null, this);
   }
 }

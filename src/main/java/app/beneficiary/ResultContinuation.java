@@ -19,6 +19,6 @@ public final class ResultContinuation extends ContinuationImpl {
     this.result = result;
     // Setting the sign bit marks a resume, so fetchBeneficiaries continues from the saved state.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.fetchBeneficiaries(null, null, this, false);
+    return this.owner.fetchBeneficiaries(null, null, false, this);
   }
 }
