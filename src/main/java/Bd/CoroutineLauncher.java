@@ -19,4 +19,40 @@ public final class CoroutineLauncher {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return Bd.b_2.I1(scope, context, start, block, mask);
     }
+
+    /** The close icon of the design system. */
+    public static p0.IconResource closeIcon() {
+        return new p0.ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** modifier on the surface background colour. */
+    public static androidx.compose.ui.ModifierChain surfaceBackground(Object modifier) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "background", app.contract.flow.Colors.surface);
+    }
+
+    /**
+     * A banner on background: its icon, title and message, and its action (label and tap) when there is one and
+     * it is enabled.
+     */
+    public static void banner(Object modifier, long background, Object icon, String title, String message, Object secondary,
+            app.contract.flow.ContractDetailSection action, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-1);
+        impl.show(title);
+        impl.show(message);
+        if (action != null) {
+            if (action.enabled) {
+                impl.clickable(() -> {
+                    action.onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    impl.show(action.label);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                impl.show(action.label);
+            }
+        }
+        impl.endGroup();
+    }
 }

@@ -65,4 +65,7 @@ class AnalyticsSender(val tracker: ConsentProvider) {
 
     /** A tap on value, of action (e.g. "clic"), at the place screen names (its category). */
     fun trackClick(value: String, action: String, screen: String) = send(value, null, action, screen)
+
+    /** An interaction hit: label in category, with its action ("clic", "activation"...). */
+    fun track(category: String, action: String, label: String) = send(label, null, action, category)
 }

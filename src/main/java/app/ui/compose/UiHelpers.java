@@ -10,13 +10,13 @@ import B0.CompositionLocals;
 
 import F4.HiltViewModelBuilder;
 
-import Fa.OperationsViewModel;
+import app.operations.OperationsViewModel;
 
 import H0.TextStyleHolder;
 
 import I.PainterUpdater;
 
-import Od.ContractComposables;
+import app.ui.components.ContractComposables;
 
 import R.TabRowDefaults;
 import R.TextComponent;
@@ -623,7 +623,7 @@ public abstract class UiHelpers {
             composerImpl.startReplaceableGroup(-409153573);
             LocalContextKey localContext;
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(localContext = CompositionLocals.localContext));
-            requestBuilder.data = ((app.input.PhotoUrlUi) picture).url;
+            requestBuilder.data = ((app.input.PhotoUrlUi) picture).image;
             // The same local resource serves as placeholder and as error image, so a failed load
             // looks like the skeleton.
             requestBuilder.placeholderResId = 2131230842;
@@ -725,11 +725,11 @@ public abstract class UiHelpers {
         // this function with the same arguments and the original changed bits, not the dirty ones.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.form.PictureUpdater(changed, 3, picture);
+            recomposeScope.block = new app.form.ContentDispatcher(changed, 3, picture);
         }
     }
 
-    public static final void renderCommentInputField(Wb.CommentState commentState, Gd.Function1 events, Composer composer, int changed) {
+    public static final void renderCommentInputField(documents.CommentState commentState, Gd.Function1 events, Composer composer, int changed) {
         app.util3.Intrinsics.checkNotNullParameter(commentState, "stateCommentaire");
         app.util3.Intrinsics.checkNotNullParameter(events, "events");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -763,8 +763,8 @@ public abstract class UiHelpers {
             }
             Gd.Function1 onValueChange = (Gd.Function1) remembered;
             composerImpl.end(false);
-            Bd.CoroutineLauncher.inputField(new InputData(commentState.text, onValueChange, hint, label, null, null, commentState.hasError,
-                    commentState.errorText, commentState.helperText, null, null, 0, false, "Champ commentaire", null, 93744),
+            Bd.CoroutineLauncher.inputField(new InputData(commentState.comment, onValueChange, hint, label, null, null, commentState.hasErrorMessage,
+                    commentState.errorMessage, commentState.counter, null, null, 0, false, "Champ commentaire", null, 93744),
                     androidx.compose.foundation.layout.d_2.d(Modifier2.INSTANCE, 1.0F), null, null, null, null, null, null, null,
                     composerImpl, 48, 508);
         }
@@ -933,7 +933,7 @@ public abstract class UiHelpers {
             int tagChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (tagChanged != 0 || remembered == ComposerEmpty.empty) {
-                remembered = new Ec.FunctionSpecLambda(testTagFermer, 0);
+                remembered = new app.semantics.FunctionSpecLambda(testTagFermer, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Gd.Function1 closeSemantics = (Gd.Function1) remembered;
@@ -1348,7 +1348,7 @@ public abstract class UiHelpers {
             composerImpl.startReplaceableGroup(563710264);
             Object rememberedDerived = composerImpl.rememberedValue();
             if (rememberedDerived == empty) {
-                rememberedDerived = Hd.SnapshotStates.derivedStateOf(new K9.ActionRunner(26, actualSubtitle = rememberedSubtitle, label));
+                rememberedDerived = Hd.SnapshotStates.derivedStateOf(new app.actions2.ActionRunner(26, actualSubtitle = rememberedSubtitle, label));
                 composerImpl.updateRememberedValue(rememberedDerived);
             } else {
                 actualSubtitle = rememberedSubtitle;
@@ -1498,7 +1498,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.preview.IconTextUpdater(icon, titre, description, changed, 1);
+            recomposeScope.block = new app.ui.preview.PreviewWrapper(icon, titre, description, changed, 1);
         }
     }
 
@@ -1575,11 +1575,11 @@ public abstract class UiHelpers {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.contrat.TextTripleUpdater(quanetroTopInfoPrincipale, secondaryInfo, secondaryDescription, changed, 3);
+            recomposeScope.block = new app.ui.contrat.LabelLambda(quanetroTopInfoPrincipale, secondaryInfo, secondaryDescription, changed, 3);
         }
     }
 
-    public static final void renderFondsList(Ca.FundsByFamilyUi fondsParFamille, Gd.Function1 handleListeFondsEvent, int startIndex,
+    public static final void renderFondsList(app.ui.model.FundsByFamilyUi fondsParFamille, Gd.Function1 handleListeFondsEvent, int startIndex,
             Composer composer, int changed, int defaults) {
         app.util3.Intrinsics.checkNotNullParameter(fondsParFamille, "fondsParFamille");
         app.util3.Intrinsics.checkNotNullParameter(handleListeFondsEvent, "handleListeFondsEvent");
@@ -1596,7 +1596,7 @@ public abstract class UiHelpers {
         if (funds.isEmpty()) {
             RecomposeScope recomposeScope = composerImpl.endRestartGroup();
             if (recomposeScope != null) {
-                recomposeScope.block = new app.compose3.FundsListUpdater(fondsParFamille, handleListeFondsEvent, startIndex, changed, defaults, 0);
+                recomposeScope.block = new app.compose3.ComposableAdapter(fondsParFamille, handleListeFondsEvent, startIndex, changed, defaults, 0);
             }
             return;
         }
@@ -1633,7 +1633,7 @@ public abstract class UiHelpers {
             BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         BooleanHashes.invokeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-        app.ui5.AppComposables.familyTitle(null, fondsParFamille.family, composerImpl, 0, 1);
+        app.ui5.AppComposables.familyTitle(null, fondsParFamille.title, composerImpl, 0, 1);
         f0.Modifier3 listModifier = androidx.compose.foundation.layout.a_2.o(Bd.CoroutineLauncher.surfaceBackground(companion), spacing);
         MeasurePolicy listPolicy = HashCodes.columnMeasurePolicy(spacing, composerImpl, -483455358, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1683,7 +1683,7 @@ public abstract class UiHelpers {
                     | composerImpl.changed(fund);
             Object remembered = composerImpl.rememberedValue();
             if (inputsChanged || remembered == ComposerEmpty.empty) {
-                remembered = new K9.ActionRunner(10, handleListeFondsEvent, fund);
+                remembered = new app.actions2.ActionRunner(10, handleListeFondsEvent, fund);
                 composerImpl.updateRememberedValue(remembered);
             }
             Gd.Function0 onClick = (Gd.Function0) remembered;
@@ -1706,7 +1706,7 @@ public abstract class UiHelpers {
         composerImpl.end(false);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.compose3.FundsListUpdater(fondsParFamille, handleListeFondsEvent, startIndex, changed, defaults, 1);
+            recomposeScope.block = new app.compose3.ComposableAdapter(fondsParFamille, handleListeFondsEvent, startIndex, changed, defaults, 1);
         }
     }
 
@@ -1719,15 +1719,15 @@ public abstract class UiHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1578342967);
         ArrayList points = new ArrayList<>(Ve.ListBuilders.collectionSize(list));
-        for (Na.DailyEvolutionUI evolution : (List<Na.DailyEvolutionUI>) list) {
+        for (app.evolution.DailyEvolutionUI evolution : (List<app.evolution.DailyEvolutionUI>) list) {
             LocalDate date = evolution.date;
-            Double value = evolution.value;
+            Double value = evolution.montant;
             points.add(new td.DataPoint(date, value));
         }
         app.input.ChartDefaults.chart(points, composerImpl, 8);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.compose5.ListUpdater(list, changed, 10);
+            recomposeScope.block = new app.ui.compose5.ListArgComposable(list, changed, 10);
         }
     }
 
@@ -1781,7 +1781,7 @@ public abstract class UiHelpers {
                     new app.contract.flow.ContractDetailSection(actionLabel, null, actionEnabled, action, 2), composerImpl, 0, 33);
         }
         composerImpl.end(false);
-        mc.InfoItem[] items = new mc.InfoItem[4];
+        app.display.InfoItem[] items = new app.display.InfoItem[4];
         Integer effectiveDateLabel = 2131886484;
         LocalDate effectiveDate = veldeMexUI.effectiveDate;
         // A null effective date leaves the value null; otherwise the date is formatted with the
@@ -1833,7 +1833,7 @@ public abstract class UiHelpers {
         boolean inputsChanged = composerImpl.changed(onEvent) | composerImpl.changed(state);
         Object remembered = composerImpl.rememberedValue();
         if (inputsChanged || remembered == ComposerEmpty.empty) {
-            remembered = new Ga.EmptyListCoroutine(onEvent, state, null);
+            remembered = new app.biometric.screen.EmptyListCoroutine(onEvent, state, null);
             composerImpl.updateRememberedValue(remembered);
         }
         Gd.Function2 effect = (Gd.Function2) remembered;
@@ -1845,8 +1845,8 @@ public abstract class UiHelpers {
                 app.ui.compose6.AgentComposables.composableLambda(composerImpl, 29953652, new Ga.SettingsComposable(onEvent, state, 1)), composerImpl,
                 changed >> 3 & 0xe | 0x30230, 24);
         // The detail sheet is drawn only while the current state holds an operation detail.
-        if (((Fa.ListeOperationsState) state.getValue()).displayedOperationDetail != null) {
-            app.compose3.ScreenComponents.operationDetailSheet((Fa.ListeOperationsState) state.getValue(), onEvent, composerImpl, 8);
+        if (((app.operations.ListeOperationsState) state.getValue()).displayedOperationDetail != null) {
+            app.compose3.ScreenComponentsKt.operationDetailSheet((app.operations.ListeOperationsState) state.getValue(), onEvent, composerImpl, 8);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -1925,7 +1925,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderViewModelContent(f0.Modifier3 modifier, La.PerformancesEpargneController viewModel, Composer composer,
+    public static final void renderViewModelContent(f0.Modifier3 modifier, app.feature.PerformancesEpargneController viewModel, Composer composer,
             int changed, int defaults) {
         app.util3.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1935,8 +1935,8 @@ public abstract class UiHelpers {
         }
         ComposerRef state = Hd.SnapshotStates.collectAsState(viewModel.state, composerImpl);
         app.ui.compose6.AgentComposables.screen(modifier, app.ui.compose6.AgentComposables.composableLambda(composerImpl, 1523427565,
-                new Ma.LeftButtonContent(state, viewModel)), viewModel, 0L, null,
-                app.ui.compose6.AgentComposables.composableLambda(composerImpl, 1427937129, new Ma.LeftButtonContent(viewModel, state)), composerImpl,
+                new ui.bouton.LeftButtonContent(state, viewModel)), viewModel, 0L, null,
+                app.ui.compose6.AgentComposables.composableLambda(composerImpl, 1427937129, new ui.bouton.LeftButtonContent(viewModel, state)), composerImpl,
                 changed & 0xe | 0x30230, 24);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -2071,13 +2071,13 @@ public abstract class UiHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             ContractComposables.button(i5.StringResources.stringResource(labelRes, composerImpl), gc.ButtonStyle.secondary,
-                    new app.ui.pages.ResetAndInvokeLambda(visibleState, onClick, 0),
+                    new app.ui.pages.ResetAndInvokeLambda((app.actions6.Y_2) visibleState, onClick, 0),
                     androidx.compose.foundation.layout.a_2.s(Modifier2.INSTANCE, 0.0F, app.contract.flow.Spacing.medium, 0.0F, 0.0F, 13), false, null,
                     null, false, null, composerImpl, 3120, 496);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new Ub.ComposableWrapper(visibleState, onClick, labelRes, changed, 4);
+            recomposeScope.block = new app.compose.screens.ComposableWrapper(visibleState, onClick, labelRes, changed, 4);
         }
     }
 
@@ -2133,7 +2133,7 @@ public abstract class UiHelpers {
         TextStyleHolder titleStyle = app.contract.flow.TextStyles.sectionTitle;
         long titleColor = app.contract.flow.Colors.textPrimary;
         TextComposable.text(title, F0.SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.q(companion, app.contract.flow.Spacing.medium,
-                0.0F, 2), false, Ma.ButtonSemanticsBlock.instance), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                0.0F, 2), false, ui.bouton.ButtonSemanticsBlock.INSTANCE), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, composerImpl, 0, 0, 65528);
         renderDataPoints(list, composerImpl, 8);
         String buttonLabel = i5.StringResources.stringResource(2131886546, composerImpl);
@@ -2152,7 +2152,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderCardItem(oc.IconItem item, int index, Gd.Function0 onClick, Composer composer, int changed) {
+    public static final void renderCardItem(app.agent.AgentDataSource item, int index, Gd.Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1438098137);
         int dirty;
@@ -2178,7 +2178,7 @@ public abstract class UiHelpers {
             Object remembered = composerImpl.rememberedValue();
             x4.SlotMarker empty = ComposerEmpty.empty;
             if (inputsChanged != 0 || remembered == empty) {
-                remembered = new K9.ActionRunner(27, item, onClick);
+                remembered = new app.actions2.ActionRunner(27, item, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
             Gd.Function0 clickAction = (Gd.Function0) remembered;
@@ -2240,7 +2240,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new Ub.ComposableWrapper(item, index, onClick, changed);
+            recomposeScope.block = new app.compose.screens.ComposableWrapper(item, index, onClick, changed);
         }
     }
 
