@@ -368,4 +368,9 @@ public final class ComposeHelpers {
     public static void ViewModelScreen(garanties.GuaranteesViewModel viewModel, Object state, Object composer, int changed, int defaults) {
         garanties.GuaranteesScreenKt.GuaranteesScreen(viewModel);
     }
+
+    /** The beneficiaries of a contract (DetailJalvivoDestination) of its view model; state is the route's. */
+    public static void BeneficiariesScreen(Object state, app.beneficiary3.BeneficiaryDetailViewModel viewModel, Object composer, int changed, int defaults) {
+        app.beneficiary3.BeneficiariesScreenKt.BeneficiariesScreen(viewModel, composer, changed);
+    }
 }
