@@ -16,4 +16,9 @@ public final class NavArgumentFactory {
     public static NamedNavArgument create(String name, Function1 builder) {
         return navigation.NavArgumentFactory.create(name, builder);
     }
+
+    /** hilt-navigation-compose's hiltViewModelFactory(owner): the owner's view-model factory (z0.f_2.c). */
+    public static factories.ViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new factories.ViewModelFactory(z0.f_2.c(owner, composer));
+    }
 }

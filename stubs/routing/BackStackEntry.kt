@@ -23,7 +23,8 @@ import androidx.savedstate.SavedStateRegistryOwner
 import navigation.NavDestination
 
 class BackStackEntry(val context: Context, @JvmField val destination: NavDestination, val arguments: Bundle) :
-    ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, U1.l_2 {
+    ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, U1.l_2,
+    backstack.CheckEligibilityContinuation {
 
     private val registry = LifecycleRegistry(this)
     private val savedState = SavedStateRegistryController.create(this)

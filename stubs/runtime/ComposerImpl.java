@@ -16,4 +16,8 @@ public interface ComposerImpl extends Composer {
     void updateValue(Object value);
 
     boolean changed(boolean value);
+
+    void startReplaceableGroup(int key);
+
+    void end(boolean isNode);
 }

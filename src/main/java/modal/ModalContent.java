@@ -9,8 +9,8 @@ import T.ComposerImpl;
 
 import U1.l_2;
 
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui5.UiHelpers;
 import veldemex.effects.VeldeMexEffect;
@@ -43,13 +43,13 @@ public final class ModalContent extends Lambda implements Function3 {
                 // Two V calls open here and two t(false) calls follow once the view model is
                 // resolved. Keep their count and order in step when editing this block.
                 composer.V(1890788296);
-                n0_2 owner = R1.b_2.a(composer);
+                ViewModelStoreOwner owner = R1.b_2.a(composer);
                 if (owner != null) {
                     X5.f_2 factory = z0.f_2.c(owner, composer);
                     composer.V(1729797275);
                     // Owners that are k_2 supply their own creation extras; any other owner falls
                     // back to Q1.a_2.b.
-                    Q1.b_2 extras = owner instanceof k_2 ? ((k_2)owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ModalViewModel modalViewModel = (ModalViewModel)t1.b_2.v0(ModalViewModel.class, owner, null, factory, extras, composer);
                     composer.t(false);
                     composer.t(false);
@@ -63,11 +63,11 @@ public final class ModalContent extends Lambda implements Function3 {
                 vd.b_2.U(l, "it");
                 ComposerImpl composer = (ComposerImpl) m;
                 composer.V(1890788296);
-                n0_2 owner = R1.b_2.a(composer);
+                ViewModelStoreOwner owner = R1.b_2.a(composer);
                 if (owner != null) {
                     X5.f_2 factory = z0.f_2.c(owner, composer);
                     composer.V(1729797275);
-                    Q1.b_2 extras = owner instanceof k_2 ? ((k_2)owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
                     ModalViewModel modalViewModel = (ModalViewModel)t1.b_2.v0(ModalViewModel.class, owner, null, factory, extras, composer);
                     composer.t(false);

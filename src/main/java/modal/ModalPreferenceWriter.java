@@ -4,7 +4,7 @@ import app.analytics4.ContactTracker;
 
 import td.Unit;
 
-import ud.EmptyMap;
+import maps.EmptyMap;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,15 +3,15 @@ package modal;
 import Df.t_2;
 
 import af.E_2;
-import af.MutableStateFlow;
+import af.Q_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.contract.detail3.OsiaDatabaseProvider;
+import app.resources.ResourceProvider;
 import app.infos.InfoModal;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.navigation6.ModalType;
 
 import viewmodel.error.ErrorViewModel;
@@ -24,10 +24,10 @@ public final class ModalViewModel extends    ErrorViewModel {
 
     public final Navigator  navigator;
     public final ModalPreferenceWriter repository;
-    public final OsiaDatabaseProvider resources;
+    public final ResourceProvider resources;
     public final ModalType type;
-    public final MutableStateFlow state;
-    public ModalViewModel(Navigator navigator, ModalPreferenceWriter repository, OsiaDatabaseProvider resourceProvider, Y_2 savedStateHandle) {
+    public final Q_2 state;
+    public ModalViewModel(Navigator navigator, ModalPreferenceWriter repository, ResourceProvider resourceProvider, SavedStateHandle savedStateHandle) {
         super();
         vd.b_2.U(navigator, "navigator");
         vd.b_2.U(savedStateHandle, "savedStateHandle");
@@ -56,7 +56,7 @@ public final class ModalViewModel extends    ErrorViewModel {
         do {
             obj = this.state.getValue();
             ModalInfoState modalInfoState = (ModalInfoState)obj;
-            OsiaDatabaseProvider resources = this.resources;
+            ResourceProvider resources = this.resources;
             ModalType type = this.type;
             // Calling getClass on a null resources throws NullPointerException here, before its
             // context is read.

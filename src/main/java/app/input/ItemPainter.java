@@ -10,7 +10,7 @@ import functions.Function0;
 public abstract class ItemPainter {
     public Function0 onAction;
 
-    public abstract LayoutNodeMeasure createPainter();
+    public abstract kotlin.jvm.functions.Function3 createPainter();
 
     /**
      * Fully opaque by default. Subclasses can return less.

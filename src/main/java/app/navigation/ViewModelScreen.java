@@ -10,15 +10,15 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import fourth.FourthScreenViewModel;
+import app.contract.detail2.ReimbursementDetailViewModel;
 
-import third.ThirdScreenViewModel;
+import app.detail.DetailOperationEpargneController;
 
 import backstack.CheckEligibilityContinuation;
 
 import factories.ViewModelFactory;
 
-import second.SecondScreenViewModel;
+import app.attestation2.GalveLiaDataMatrixViewModel;
 
 import secondui.SecondScreenContent;
 
@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import composeutil.ComposeViewModels;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 
 import navargs.NavArgumentFactory;
@@ -116,7 +116,7 @@ public final class ViewModelScreen extends LambdaBase implements ComposableLambd
                 ViewModelFactory factory = NavArgumentFactory.createFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                SecondScreenViewModel viewModel = (SecondScreenViewModel) ComposeViewModels.viewModel(SecondScreenViewModel.class, owner, null, factory, defaultCreationExtras, composerImpl);
+                GalveLiaDataMatrixViewModel viewModel = (GalveLiaDataMatrixViewModel) ComposeViewModels.viewModel(GalveLiaDataMatrixViewModel.class, owner, null, factory, defaultCreationExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 UiHelpers.BottomSheetContent(new SecondScreenContent(viewModel), false, composerImpl, 8, 2);
@@ -136,7 +136,7 @@ public final class ViewModelScreen extends LambdaBase implements ComposableLambd
                 ViewModelFactory factory = NavArgumentFactory.createFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ThirdScreenViewModel viewModel = (ThirdScreenViewModel) ComposeViewModels.viewModel(ThirdScreenViewModel.class, owner, null, factory, defaultCreationExtras, composerImpl);
+                DetailOperationEpargneController viewModel = (DetailOperationEpargneController) ComposeViewModels.viewModel(DetailOperationEpargneController.class, owner, null, factory, defaultCreationExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 UiHelpers.BottomSheetContent(new ThirdScreenContent(viewModel), false, composerImpl, 8, 2);
@@ -156,7 +156,7 @@ public final class ViewModelScreen extends LambdaBase implements ComposableLambd
                 ViewModelFactory factory = NavArgumentFactory.createFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                FourthScreenViewModel viewModel = (FourthScreenViewModel) ComposeViewModels.viewModel(FourthScreenViewModel.class, owner, null, factory, defaultCreationExtras, composerImpl);
+                ReimbursementDetailViewModel viewModel = (ReimbursementDetailViewModel) ComposeViewModels.viewModel(ReimbursementDetailViewModel.class, owner, null, factory, defaultCreationExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 UiHelpers.BottomSheetContent(new ScaleTransitionState(viewModel), false, composerImpl, 8, 2);

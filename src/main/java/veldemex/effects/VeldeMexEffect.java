@@ -1,9 +1,9 @@
 package veldemex.effects;
 
-import app.compose.lambda.ComposeFunctionWrapper;
+import modal.ModalInfoScreenKt;
 import app.input.ItemPainter;
 import app.navigation4.BackCommand;
-import layout.LayoutNodeMeasure;
+import compose.LayoutNodeMeasure;
 import modal.ModalDefaults;
 import modal.ModalViewModel;
 
@@ -16,7 +16,7 @@ public final class VeldeMexEffect extends ItemPainter {
 
     @Override
     public final LayoutNodeMeasure createPainter() {
-        ComposeFunctionWrapper doneWrapper = new ComposeFunctionWrapper(16, this);
+        kotlin.jvm.functions.Function3 doneWrapper = (scope, composer, changed) -> { ModalInfoScreenKt.ModalInfoScreen(this); return kotlin.Unit.INSTANCE; };
         return new LayoutNodeMeasure(doneWrapper, true, -1416812009);
     }
 
