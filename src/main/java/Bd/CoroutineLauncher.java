@@ -13,4 +13,10 @@ public final class CoroutineLauncher {
     public static void showLauncher(Gd.k_2 onEvent, T.Composer composer, int changed) {
         ContractComposables.showTexts(-801);
     }
+
+    /** kotlinx.coroutines' launch with its defaults (mask bit 1: no context, bit 2: default start), as Bd.b_2.I1. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return b_2.I1(scope, context, start, block, mask);
+    }
 }

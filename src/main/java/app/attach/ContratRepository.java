@@ -1,6 +1,6 @@
 package app.attach;
 
-import Y6.EventCategory;
+import app.tracking.EventCategory;
 
 import app.analytics4.AnalyticsSender;
 
@@ -16,7 +16,7 @@ import app.util3.AppUtils;
 
 import browser.launcher.AuthSessionLauncher;
 
-import a8.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 import td.Unit;
 

@@ -1,8 +1,8 @@
 package app.attach;
 
-import D9.Navigator;
+import navigation.Navigator;
 
-import a8.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 import app.ui.compose6.AgentComposables;
 
@@ -49,7 +49,7 @@ public final class RattachementViewModel extends ErrorViewModel {
                 3);
     }
 
-    public final void onAction(AppUtils action) {
+    public final void onAction(RattachementAction action) {
         // Constants match by equality, OpenRattachementAction by type with its possibly null
         // activity; other actions are ignored.
         if (AppUtils.safeEquals(action, ContratAction.CONTINUE)) {

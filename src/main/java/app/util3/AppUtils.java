@@ -57,4 +57,29 @@ public final class AppUtils {
         }
         return digits.replaceAll("(\\d{2})(?=\\d)", "$1 ");
     }
+
+    /**
+     * The contract attachment screen (ContractAttachmentRoute): its explanation, « J'ai compris »
+     * (opens the client portal's attachment in an authenticated session), « Annuler » and « Retour »
+     * (both go back, each tracked under its own name).
+     */
+    public static void RattachementScreen(app.attach.RattachementViewModel viewModel, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-1578);
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) impl.local(android.content.Context.class);
+        app.ui.screen.ComposeHelpers.showText("Rattacher un contrat");
+        app.ui.screen.ComposeHelpers.button("J'ai compris", () -> {
+            viewModel.onAction(new app.attach.OpenRattachementAction(activity));
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.button("Annuler", () -> {
+            viewModel.onAction(app.attach.ContratAction.CONTINUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.button("Retour", () -> {
+            viewModel.onAction(app.attach.ContratAction.DISMISS);
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endGroup();
+    }
 }
