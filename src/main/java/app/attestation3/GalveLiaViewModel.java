@@ -12,7 +12,7 @@ import app.attestation.navigation.AttestationModalRoute;
 
 import app.attestation.navigation.TiersPayantAttestation;
 
-import tracking.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 import app.navigation4.BackCommand;
 

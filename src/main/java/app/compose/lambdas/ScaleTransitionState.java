@@ -37,6 +37,6 @@ public final class ScaleTransitionState extends ItemPainter {
     @Override // app.input.ItemPainter
     public final void release() {
         // Releasing sends showInfo to the view model.
-        this.state.onEvent(DetailSimpleEvent.showInfo);
+        this.state.onEvent(DetailSimpleEvent.GO_BACK);
     }
 }
