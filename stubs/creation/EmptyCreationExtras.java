@@ -1,9 +1,11 @@
-// Stand-in: lifecycle's CreationExtras.Empty under another name: INSTANCE is the real empty extras.
+// Stand-in: lifecycle's CreationExtras.Empty under another name.
 package creation;
 
-public final class EmptyCreationExtras {
-    public static final androidx.lifecycle.viewmodel.CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+public final class EmptyCreationExtras {
     private EmptyCreationExtras() {
     }
+
+    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's Function4 under another name, as a composable lambda of (scope, entry, composer, changed).
+// Stand-in: Kotlin's Function4 under another name (a route's composable content: scope, entry, composer, changed).
 package functions;
 
-public interface Source extends kotlin.jvm.functions.Function4 {
+public interface Source<P1, P2, P3, P4, R> extends Gd.p_2<P1, P2, P3, P4, R> {
 }

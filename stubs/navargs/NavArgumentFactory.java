@@ -17,8 +17,8 @@ public final class NavArgumentFactory {
         return navigation.NavArgumentFactory.create(name, builder);
     }
 
-    /** hilt-navigation-compose's hiltViewModelFactory(owner): the owner's view-model factory (z0.f_2.c). */
+    /** hiltViewModelFactory(owner): the factory of the view models of owner's screen. */
     public static factories.ViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return new factories.ViewModelFactory(z0.f_2.c(owner, composer));
+        return z0.f_2.c(owner, composer);
     }
 }

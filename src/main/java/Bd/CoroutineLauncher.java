@@ -14,9 +14,9 @@ public final class CoroutineLauncher {
         ContractComposables.showTexts(-801);
     }
 
-    /** kotlinx.coroutines' launch with its defaults (mask bit 1: no context, bit 2: default start), as Bd.b_2.I1. */
+    /** kotlinx.coroutines' launch as the compiled code calls it (mask bit 1: no context, bit 2: default start). */
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return b_2.I1(scope, context, start, block, mask);
+        return Bd.b_2.I1(scope, context, start, block, mask);
     }
 }

@@ -1,13 +1,17 @@
 package app.attach
 
-class SearchByKeyCoroutine(private val viewModel: RattachementViewModel, private val key: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-  constructor(viewModel: RattachementViewModel, key: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, key)
-
-  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { viewModel.searchByKeyCoroutine(key) }
-}
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun RattachementViewModel.searchByKeyCoroutine(key: String) {
   // An empty array: no format arguments beyond stateKey and key.
   val requestParams = arrayOf<String>()
-  repository.executeFormatted(stateKey, key, requestParams)
+  repository.delegate.executeFormatted(stateKey, key, requestParams)
+}
+
+/** A remote log line of the screen (the message key) under its log context. */
+class SearchByKeyCoroutine(val viewModel: RattachementViewModel, val key: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RattachementViewModel, key: String, continuation: Continuation<*>?) : this(viewModel, key)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.searchByKeyCoroutine(key)
 }
