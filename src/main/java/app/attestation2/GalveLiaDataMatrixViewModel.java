@@ -20,7 +20,7 @@ import app.attestation.navigation.AttestationQrCodeRoute;
 
 import datamatrix.BeneficiaireDataMatrixUI;
 
-import features.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 import navigation.Navigator;
 

@@ -311,4 +311,10 @@ public final class ComposeHelpers {
     public static void renderBeneficiaryScreen(Object modifier, app.repo.SnackBarMessage viewModel, Object composer, int changed) {
         app.repo.EnvoiCourrierScreenKt.EnvoiCourrierScreen(viewModel);
     }
+
+    /** The route argument key as the navigation put it in the saved state, as it stands; null when absent. */
+    public static String getStringArgument(SavedStateHandle savedState, String key) {
+        Object value = savedState.get(key);
+        return value == null ? null : value.toString();
+    }
 }
