@@ -373,4 +373,10 @@ public final class ComposeHelpers {
     public static void BeneficiariesScreen(Object state, app.beneficiary3.BeneficiaryDetailViewModel viewModel, Object composer, int changed, int defaults) {
         app.beneficiary3.BeneficiariesScreenKt.BeneficiariesScreen(viewModel, composer, changed);
     }
+
+    /** The route argument key as the navigation put it in the saved state, as it stands; null when absent. */
+    public static String getStringArgument(SavedStateHandle savedState, String key) {
+        Object value = savedState.get(key);
+        return value == null ? null : value.toString();
+    }
 }
