@@ -24,7 +24,8 @@ fun p(navController: NavController, command: NavigationCommand?, navigator: Navi
 
 /**
  * Back pops (handing its data to the screen below), popupTo pops up to its route, routeWithPopUpTo
- * pops then goes; any other key is a route.
+ * pops then goes; any other key is a route, its arguments filling the path and its optional
+ * arguments the query.
  */
 fun NavController.handle(command: NavigationCommand) {
     when (command.routeKey) {
@@ -37,9 +38,7 @@ fun NavController.handle(command: NavigationCommand) {
             popBackStack(it.popUpRoute, it.inclusive)
             navigate(it.route)
         }
-        else -> navigate((command.arguments as Map<*, *>).entries.fold(command.routeKey) { route, argument ->
-            route.replace("{${argument.key}}", argument.value.toString())
-        })
+        else -> app.ui3.ComposeScreens.buildDestinationRoute(this, command.routeKey, command.arguments, command.popUpArguments, null)
     }
 }
 

@@ -64,7 +64,7 @@ public class MainGraphTest extends AppTest {
     public void aGreenCardIsRequestedByPostAndConfirmed() {
         MainActivity activity = DashboardTest.start(null);
         // The document list's command for a car certificate.
-        activity.dashboardNavigator.navigate(new ApiRequest(new galmetia.DemandeEnvoiDetail("AUT-2020-551903", "AUTO", "CAR_CERTIFICATE_REQUEST")));
+        activity.dashboardNavigator.navigate(new ApiRequest(new galmetia.DemandeEnvoiDetail("AUT-2020-551903", "ASSURANCE_AUTO", "CAR_CERTIFICATE_REQUEST")));
         awaitShown(activity, "Certificat d'assurance", "Madame Camille Martin", "12 rue des Tilleuls\nBâtiment B\n69003 Lyon\nFrance");
         composition(activity).click("Recevoir par courrier");
         awaitShown(activity, "Votre demande a bien été envoyée", "Revenir au contrat");
@@ -99,19 +99,24 @@ public class MainGraphTest extends AppTest {
     }
 
     @Test
-    public void dump() {
+    public void zeroPaperIsTurnedOnFromTheSettings() {
         MainActivity activity = DashboardTest.start("com.example.app://mon_compte");
         awaitShown(activity, "Option zéro papier");
         composition(activity).click("Option zéro papier");
-        pause();
+        awaitShown(activity, "Complémentaire santé SAN-2019-004512 : zéro papier désactivé");
         composition(activity).click("Complémentaire santé SAN-2019-004512 : zéro papier désactivé");
-        pause();
-        System.out.println("SHOWN " + composition(activity).getShown() + " ACTIONS " + composition(activity).getActions().keySet());
-        System.out.println("REQS " + server.data().get("requetesRecues"));
+        awaitShown(activity, "Complémentaire santé SAN-2019-004512 : zéro papier activé", "Votre choix zéro papier a bien été enregistré.");
+        com.google.gson.JsonObject sent = server.data().getAsJsonArray("requetesRecues").get(0).getAsJsonObject();
+        assertEquals("apiclient/v2/policies/dematerialization-status", sent.get("path").getAsString());
+        assertTrue(sent.getAsJsonObject("body").get("dematerialization_indicator").getAsBoolean());
     }
 
-    static void pause() {
-        long t = System.currentTimeMillis() + 1500;
-        await(() -> System.currentTimeMillis() > t);
+    @Test
+    public void aCarContractsGuaranteesAddUpTheLowerFormulas() {
+        MainActivity activity = DashboardTest.start(null);
+        // The contract detail's command for a car contract's guarantees.
+        activity.dashboardNavigator.navigate(new app.pages.EndpointRequest(new app.contract4.GarantieArguments("AUT-2020-551903", "Mes garanties", "ASSURANCE_AUTO", "AUTO", "TIERS_ETENDUE")));
+        awaitShown(activity, "Responsabilité civile", "Bris de glace", "Incendie et vol");
+        assertTrue(composition(activity).getShown().stream().noneMatch("Dommages tous accidents et vandalisme"::equals));
     }
 }
