@@ -870,4 +870,13 @@ public final class UiMapper {
         }
         return groupRemboursementsByMonth(new ArrayList<>(), parMois, true, type);
     }
+
+    /** A person (a driver) as shown: first name then last name. */
+    public static String formatPerson(Object person) {
+        if (person instanceof app.model2.Driver) {
+            app.model2.Driver driver = (app.model2.Driver) person;
+            return app.ui3.ComposeScreens.joinNonBlank(java.util.Arrays.asList(driver.firstName, driver.lastName));
+        }
+        return person == null ? null : person.toString();
+    }
 }

@@ -201,4 +201,15 @@ public class UiHelpers {
         }
         impl.endGroup();
     }
+
+    /** An address on one line. */
+    public static String formatAddress(address.Address address) {
+        return address == null ? null : address.inlineAddress();
+    }
+
+    /** An address's parts that are set, joined with separator. */
+    public static String joinAddress(address.Address address, String separator) {
+        return app.ui3.ComposeScreens.joinWithSeparator(
+                java.util.Arrays.asList(address.street, address.complement, address.postalCode, address.city), separator, null, 0);
+    }
 }

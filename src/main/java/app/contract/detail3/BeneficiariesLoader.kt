@@ -1,8 +1,10 @@
 package app.contract.detail3
 
-import app.contract3.BeneficiaireSanteUI
-import app.contract3.SectionBeneficairesSanteUI
-import app.contract3.SubscriptionStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.contract.detail3.newBeneficiaireSanteUI as BeneficiaireSanteUI
+import app.contract.detail3.newSectionBeneficairesSanteUI as SectionBeneficairesSanteUI
+import app.contract3.NomState as SubscriptionStatus
 import app.ui.screen.ComposeHelpers
 import kotlinx.coroutines.flow.update
 
@@ -70,4 +72,11 @@ internal suspend fun ContractDetailViewModel.loadBeneficiaries(contractId: Strin
             refreshTabs()
             emitTabMessage(contractId)
         }
+}
+
+/** The health beneficiaries, as the view model launches their loading. */
+class BeneficiariesLoader(val viewModel: ContractDetailViewModel, val force: Boolean, val contractId: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ContractDetailViewModel, force: Boolean, contractId: String, continuation: Continuation<*>?) : this(viewModel, force, contractId)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBeneficiaries(contractId, force)
 }

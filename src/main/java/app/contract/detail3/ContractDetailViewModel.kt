@@ -5,16 +5,16 @@ import androidx.lifecycle.viewModelScope
 import app.garvitra.UiMapper
 import app.beneficiary2.ContractTypeCodes
 import app.contract.tabs.ContractTabSet
-import app.contract3.VeldeMexMobileUI
+import app.contract3.VeldeMexMobile as VeldeMexMobileUI
 import app.contract3.SectionBeneficairesPersonneUI
 import app.contract3.SectionBeneficairesPrevoyanceUI
 import app.contract3.SectionBeneficairesSanteUI
 import app.contract3.SectionOperationsUI
 import app.contract3.SectionRemboursementsUI
 import app.contract4.VeldeMexData
-import app.navigation.Navigator
+import navigation.Navigator
 import app.navigation4.BackCommand
-import app.navigation6.ModaleCode
+import app.navigation6.ModalType as ModaleCode
 import app.navigation6.ModaleInformativeAvecBarreRoute
 import app.savedstate.getStringArgument
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -92,7 +92,7 @@ class ContractDetailViewModel(
     val contractTitle: String by lazy {
         // The title is read once, on first access. Later changes to uiState.titre do not reach
         // this value.
-        uiState.value.titre
+        uiState.value.titrePage
     }
 
     /**
@@ -122,7 +122,7 @@ class ContractDetailViewModel(
         // already true and some section still reports loading.
         uiState.update { state ->
             state.copy(estEnActualisation = state.estEnActualisation &&
-                uiState.value.hasAnyLoadingFlag())
+                uiState.value.hasAnyLoadingFlag)
         }
     }
 
@@ -149,14 +149,14 @@ class ContractDetailViewModel(
             is ActualiserAction -> {
                 // The running tracker is cancelled before the refresh flag is set and the reload
                 // starts.
-                loadingTracker.cancel()
+                loadingTracker.invalidate()
                 uiState.update {
                     it.copy(estEnActualisation = true)
                 }
                 startLoadingDocuments(isRefreshing = true)
             }
 
-            BackPressedAction -> navigator.navigate(BackCommand(null))
+            is BackPressedAction -> navigator.navigate(BackCommand(null))
 
             is FetchVeldeMexAction -> {
                 // The first load passes isRefreshing = false. Only ActualiserAction passes true.
@@ -252,7 +252,7 @@ class ContractDetailViewModel(
             )
 
             is EnSavoirPlusPrelevementAction -> navigator.navigate(
-                ModaleInformativeAvecBarreRoute.creerDestination(
+                ModaleInformativeAvecBarreRoute.INSTANCE.creerDestination(
                     ModaleCode.EN_SAVOIR_PLUS_PRELEVEMENT_AUTOMATIQUE
                 )
             )

@@ -1,5 +1,7 @@
 package app.contract.detail3
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.model2.*
@@ -115,7 +117,7 @@ internal suspend fun ContractDetailViewModel.loadContractInfo(contractId: String
                 ComposeScreens.contractIllustration(detailContrat),
                 detailContrat.adresse?.let { UiHelpers.joinAddress(it, " ") },
                 detailContrat.reference,
-                footer = context.getString(2131886567, detailContrat.numeroContrat)
+                null, context.getString(2131886567, detailContrat.numeroContrat)
             )
 
             is InvestmentContract -> VeldeMexHeaderUI(
@@ -144,7 +146,7 @@ internal suspend fun ContractDetailViewModel.loadContractInfo(contractId: String
                 VeldeMexHeaderUI(
                     illustration,
                     title,
-                    footer = gestionnaireLabel?.let { context.getString(it) }
+                    null, null, gestionnaireLabel?.let { context.getString(it) }
                 )
             }
 
@@ -164,8 +166,8 @@ internal suspend fun ContractDetailViewModel.loadContractInfo(contractId: String
         }
         // On failure the title falls back to the label passed in navigation arguments, then to an
         // empty string.
-        val titrePage = detailContrat?.typeCommercial?.libelle ?: navArguments.libelleCommercial ?: ""
-        val canEdit = state.permissions.canEdit
+        val titrePage = detailContrat?.typeCommercial?.libelle ?: navArguments.titre ?: ""
+        val canEdit = false
         val codeProduit = detailContrat?.codeProduit
         val typeCommercial = detailContrat?.toTypeCommercial()
         // && binds tighter than ||, so each commercial type is paired only with its own guarantee
@@ -326,4 +328,11 @@ internal suspend fun ContractDetailViewModel.loadContractInfo(contractId: String
     // Runs only after the state above holds the final contract and UI.
     refreshState()
     emitMessage(contractId)
+}
+
+/** The contract's loading, as the view model launches it. */
+class ContractInfoLoadingCoroutine(val viewModel: ContractDetailViewModel, val isRefresh: Boolean, val contractId: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ContractDetailViewModel, isRefresh: Boolean, contractId: String, continuation: Continuation<*>?) : this(viewModel, isRefresh, contractId)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadContractInfo(contractId, isRefresh)
 }

@@ -1,11 +1,13 @@
 package app.contract.detail3
 
+import kotlinx.coroutines.flow.update
+
 /**
  * analytics functions
  */
 suspend fun ContractDetailViewModel.ContractPageViewTracker(contractNumber: String) {
     // Guard: Don't track if any loading is in progress
-    if (uiState.value.hasAnyLoadingFlag()) return
+    if (uiState.value.hasAnyLoadingFlag) return
 
     // Flags are read from state27, while the loading guard reads uiState.
     val state = state27.value

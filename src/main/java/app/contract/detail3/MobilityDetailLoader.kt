@@ -1,7 +1,9 @@
 package app.contract.detail3
 
-import app.contract3.VeldeMexDeuxRouesUI
-import app.contract3.VeldeMexMobiliteDouceUI
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.contract3.VeldeMexDeuxRoues as VeldeMexDeuxRouesUI
+import app.contract3.VeldeMexMobiliteDouce as VeldeMexMobiliteDouceUI
 import app.model2.ContractDetail
 import app.model2.ContractFormulaDriver
 import app.ui3.ComposeScreens
@@ -48,4 +50,11 @@ internal suspend fun ContractDetailViewModel.loadMobilityDetail(
     // The loading flag is cleared only after the subscriber is written, so the screen never leaves
     // loading without it.
     _contractUiState.update { it.copy(estEnChargement = false) }
+}
+
+/** The mobility contract's subscriber, as the contract loading launches it. */
+class MobilityDetailLoader(val detailContract: ContractDetail?, val viewModel: ContractDetailViewModel, val forceRemoteData: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(detailContract: ContractDetail?, viewModel: ContractDetailViewModel, forceRemoteData: Boolean, continuation: Continuation<*>?) : this(detailContract, viewModel, forceRemoteData)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMobilityDetail(detailContract, forceRemoteData)
 }

@@ -1,7 +1,9 @@
 package app.contract.detail3
 
-import app.contract3.OperationUI
-import app.contract3.SectionOperationsUI
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.contract.detail3.newOperationUI as OperationUI
+import app.contract.detail3.newSectionOperationsUI as SectionOperationsUI
 import app.ui.components.ContractComposables
 import app.ui.screen.ComposeHelpers
 import app.ui3.ComposeScreens
@@ -51,8 +53,8 @@ internal suspend fun ContractDetailViewModel.loadOperations(contractId: String, 
                                     },
                                 ),
                                 libelleStatutOperation = ComposeHelpers.getStatusLabel(op, uiMapper.context),
-                                statutCode = ComposeHelpers.formatOperationLabel(op),
-                                tagAutomatisation = if (op.status == OperationStatus.EFFECTUE) {
+                                tagAutomatisation = ComposeHelpers.formatOperationLabel(op),
+                                statutCode = if (op.status == OperationStatus.EFFECTUE) {
                                     // Only the EFFECTUE status gets the info colour. Any other
                                     // status, including null, gets the warning colour.
                                     CouleursApp.couleurInfo
@@ -97,4 +99,11 @@ internal suspend fun ContractDetailViewModel.loadOperations(contractId: String, 
             refreshTabs()
             emitTabMessage(contractId)
         }
+}
+
+/** The last operations, as the view model launches their loading. */
+class OperationsLoader(val viewModel: ContractDetailViewModel, val force: Boolean, val contractId: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ContractDetailViewModel, force: Boolean, contractId: String, continuation: Continuation<*>?) : this(viewModel, force, contractId)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadOperations(contractId, force)
 }

@@ -1,5 +1,7 @@
 package app.contract.detail3
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.ui.components.ContractComposables
 
 /**
@@ -14,4 +16,11 @@ internal suspend fun ContractDetailViewModel.loadPageTitle(savedTab: SavedTabInd
         typeCommercial = ContractComposables.typeCommercialOf(contractUiState.value.detailContrat),
         productType = contractUiState.value.detailContrat?.productType,
     )
+}
+
+/** The tab's title sent, as the view model launches it. */
+class PageTitleLoader(val viewModel: ContractDetailViewModel, val savedTab: SavedTabIndex) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ContractDetailViewModel, savedTab: SavedTabIndex, continuation: Continuation<*>?) : this(viewModel, savedTab)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPageTitle(savedTab)
 }

@@ -1,6 +1,8 @@
 package app.contract.detail3
 
-import app.contract3.RemboursementUI
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.contract.detail3.newRemboursementUI as RemboursementUI
 import app.contract3.SectionRemboursementsUI
 import app.ui.components.ContractComposables
 import app.ui.screen.ComposeHelpers
@@ -52,7 +54,7 @@ internal suspend fun ContractDetailViewModel.loadRefunds(
                                             } else {
                                                 null
                                             },
-                                        )
+                                        ), " ", null, 0
                                     ),
                                 ).trim(),
                                 afficheStatutEnAttente = ComposeHelpers.isEnabledFor(remboursement, hasFinancialRights),
@@ -91,4 +93,11 @@ internal suspend fun ContractDetailViewModel.loadRefunds(
             refreshTabs()
             emitTabMessage(contractId)
         }
+}
+
+/** The last three reimbursements, as the view model launches their loading. */
+class RefundsLoader(val viewModel: ContractDetailViewModel, val forceRemoteData: Boolean, val contractId: String, val estCollective: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ContractDetailViewModel, forceRemoteData: Boolean, contractId: String, estCollective: Boolean, continuation: Continuation<*>?) : this(viewModel, forceRemoteData, contractId, estCollective)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadRefunds(contractId, forceRemoteData, estCollective)
 }

@@ -1,5 +1,7 @@
 package app.contract.detail3
 
+import app.log.BeneficiaryRequest
+
 /**
  * Forwards the request unchanged to the client repository store.
  */

@@ -82,4 +82,19 @@ public final class VeldeMexHeaderUI {
                 .append(", primaryInfo=").append(primaryInfo).append(", primaryInfoA11Y=").append(primaryInfoA11Y).append(", secondaryInfo="),
                 secondaryInfo, ")");
     }
+
+    /** A header with nothing to show, as a contract not loaded yet has. */
+    public VeldeMexHeaderUI() {
+        this(null, null, null, null, null);
+    }
+
+    /** A header with its illustration and title only. */
+    public VeldeMexHeaderUI(IconStyle icon, String title) {
+        this(icon, title, null, null, null);
+    }
+
+    /** A header with its illustration, title and one line of information. */
+    public VeldeMexHeaderUI(IconStyle icon, String title, String primaryInfo) {
+        this(icon, title, primaryInfo, null, null);
+    }
 }

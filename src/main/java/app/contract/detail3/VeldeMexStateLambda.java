@@ -22,7 +22,7 @@ public final class VeldeMexStateLambda extends Hd.m_2 implements Gd.a_2 {
         ContractDetailViewModel viewModel = owner;
         switch (i) {
             case 0:
-                ContractDetail detailContrat = ((VeldeMexState) viewModel.state.getValue()).detailContrat;
+                ContractDetail detailContrat = ((VeldeMexState) viewModel.getUiState().getValue()).detailContrat;
                 String code = null;
                 if (detailContrat != null) {
                     CommercialTypeInfo commercialType = detailContrat.commercialType;
@@ -30,7 +30,7 @@ public final class VeldeMexStateLambda extends Hd.m_2 implements Gd.a_2 {
                         code = commercialType.code;
                     }
                 }
-                return ContractTypeCodes.fromCode(code).typeCommercial;
+                return ContractTypeCodes.fromCode(code);
             // Any other classId sends BackPressedAction to the view model and returns td.p_2.a.
             default:
                 viewModel.onEvent(BackPressedAction.INSTANCE);

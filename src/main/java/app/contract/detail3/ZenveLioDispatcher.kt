@@ -1,10 +1,12 @@
 package app.contract.detail3
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.analytics.ChangeBeneficiaryAnalyticsAction
-import app.contract4.DetailJalvivoDestinationData
+import app.contract.detail3.newDetailJalvivoDestinationData as DetailJalvivoDestinationData
 import app.pages.EndpointRequest
 
-suspend fun ContractDetailViewModel.ZenveLioDispatcher(
+private suspend fun ContractDetailViewModel.zenveLioDispatcher(
     radiated: Boolean,
     beneficiaryInfo: VoirDetailJalvivo
 ) {
@@ -17,7 +19,7 @@ suspend fun ContractDetailViewModel.ZenveLioDispatcher(
         "beneficiaire_actif"
     }
 
-    this.repository.beneficiaryService.updateClause(contractTitle.value, clause)
+    this.repository.beneficiaryService.updateClause(contractTitle, clause)
     this.navigator.navigate(
         EndpointRequest(
             DetailJalvivoDestinationData(
@@ -28,4 +30,11 @@ suspend fun ContractDetailViewModel.ZenveLioDispatcher(
             )
         )
     )
+}
+
+/** A beneficiary list opened, as the view model launches it. */
+class ZenveLioDispatcher(val viewModel: ContractDetailViewModel, val radiated: Boolean, val beneficiaryInfo: VoirDetailJalvivo) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ContractDetailViewModel, radiated: Boolean, beneficiaryInfo: VoirDetailJalvivo, continuation: Continuation<*>?) : this(viewModel, radiated, beneficiaryInfo)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.zenveLioDispatcher(radiated, beneficiaryInfo)
 }

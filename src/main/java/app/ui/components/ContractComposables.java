@@ -244,4 +244,15 @@ public final class ContractComposables {
         });
         impl.endGroup();
     }
+
+    /** An amount in euros ("1 234,56 €"), in pattern (see AmountText.format), or null without a value. */
+    public static String formatAmountText(app.model2.Montant montant, String pattern) {
+        String text = app.style.AmountText.format(montant, pattern);
+        return text == null ? null : text + " €";
+    }
+
+    /** The commercial type of a contract, or null without a contract. */
+    public static app.model2.TypeCommercial typeCommercialOf(app.model2.ContractDetail contract) {
+        return contract == null ? null : app.model2.TypeCommercial.Companion.typeOf(contract.commercialType == null ? null : contract.commercialType.code);
+    }
 }

@@ -306,4 +306,14 @@ public final class ComposeHelpers {
      * An operation's amount as shown: signed ("+1 234,56 €"), but without a sign for an arbitrage,
      * which moves money between funds; null when there is no amount.
      */
+
+    /** A reimbursement's date as the last reimbursements show it ("12/03/2024"). */
+    public static String formatDate(app.model2.Reimbursement remboursement, boolean estCollective) {
+        return remboursement.date == null ? null : app.ui3.ComposeScreens.formatDate(remboursement.date, "dd/MM/yyyy", false);
+    }
+
+    /** Whether a reimbursement shows its « en attente » status: one still being paid. */
+    public static boolean isEnabledFor(app.model2.Reimbursement remboursement, boolean estCollective) {
+        return remboursement.pending;
+    }
 }

@@ -1,0 +1,225 @@
+package app.contract.detail3
+
+import app.api.PolicyApi
+import app.beneficiary.BeneficiaryDataSource
+import app.contract.detail.ContractRepositoryImpl
+import app.contracts.fetchOperationsSante
+import app.contracts.filterDocumentsByType
+import app.contracts.filterValidDocuments
+import app.contracts.toIsoUtcString
+import app.contracts.toObjectRemboursement
+import app.coordinates.async.RequestExecutor
+import app.error.MissingAgentException
+import app.garvitra.api.SanteOperationsApi
+import app.log.BeneficiaryRequest
+import app.model2.ContractDetail
+import app.model2.ContractFormulaDriver
+import app.model2.ContractSummary
+import app.model2.HealthContract
+import app.model2.HomeContract
+import app.model2.InvestmentContract
+import app.model2.InvestmentStrategy
+import app.model2.LastThreeReimbursementsParams
+import app.model2.Montant
+import app.model2.MotorContract
+import app.model2.Operation
+import app.model2.OperationStatus
+import app.model2.ProfessionalContract
+import app.model2.RecentOperations
+import app.model2.Reimbursement
+import app.model2.SubscriberContract
+import app.model2.TypeCommercial
+import app.model2.VehicleContract
+import app.network3.ApiClient
+import app.tracking.send
+import app.ui3.ComposeScreens
+import app.ui5.UiHelpers
+import beneficiaire.Beneficiaire
+import fr.dalnetix.axaplus.data.network.model.client.EtatCivilDto
+import fr.dalnetix.axaplus.data.network.model.contrat.DetailContratDto
+import fr.dalnetix.axaplus.data.network.model.contrat.ParametresRecuperationOperationsSanteDto
+import fr.dalnetix.axaplus.data.network.model.contrat.ResponseOperationsSante
+import java.time.LocalDate
+
+/** The beneficiaries of a health contract: those still covered, and whether some left the contract. */
+data class BeneficiariesSection(val jalvivo: List<Beneficiaire>, val presenceRadies: Boolean)
+
+/** A savings contract's last operations, and whether one of them is still pending. */
+data class LastOperations(val operations: List<Operation>, val showBalance: Boolean)
+
+/** The subscriber of a contract as the mobility section shows it. */
+data class ClientIdentity(val etatCivil: EtatCivilDto?)
+
+/**
+ * The contract detail screen's data (GET policies/{id}, its insureds, operations and health
+ * reimbursements) and its logs: the trackers are the ApiClient's feature keys, the logs and
+ * analytics go through the ApiClient and the click tracker of [contracts].
+ */
+class ContractRepository(
+    val contracts: ContractRepositoryImpl,
+    val api: PolicyApi,
+    val beneficiaries: BeneficiaryDataSource,
+    val featureFlipping: RequestExecutor,
+) {
+    /** The ApiClient's log: error lines and analytics events, under the names the loaders use. */
+    inner class ContractLog {
+        suspend fun logError(tracker: BeneficiaryRequest, format: String, vararg args: String) {
+            contracts.executeFormattedContract(tracker, format, arrayOf(*args))
+        }
+
+        suspend fun logEvent(headers: BeneficiaryRequest, firebaseEvent: String, eventValue: String) {
+            contracts.executeWithParam(headers, firebaseEvent, eventValue)
+        }
+
+        suspend fun reportError(tracker: BeneficiaryRequest, format: String, vararg args: String) = logError(tracker, format, *args)
+        suspend fun logTrace(tracker: BeneficiaryRequest, event: String, value: String) = logEvent(tracker, event, value)
+        suspend fun logWithArgs(headers: BeneficiaryRequest, eventNameTemplate: String, vararg args: String) =
+            contracts.executeFormatted(headers, eventNameTemplate, arrayOf(*args))
+        suspend fun logEvent2(headers: BeneficiaryRequest, firebaseEvent: String, eventValue: String) = logEvent(headers, firebaseEvent, eventValue)
+    }
+
+    /** The screen's click and page analytics. */
+    inner class ContractAnalytics {
+        /** A beneficiary list opened (active or removed ones), under the contract's title. */
+        fun updateClause(contractTitle: String, clause: String) =
+            contracts.analytics.send(button = clause, eventLabel = "cta_detail_contrat_$contractTitle")
+
+        /** « Voir tous mes remboursements » clicked. */
+        fun loadContract(contractTitle: String) =
+            contracts.analytics.send(button = "voir_mes_remboursements", eventLabel = "cta_detail_contrat_$contractTitle")
+
+        /** The beneficiary clause opened. */
+        fun saveTitle(contractTitle: String) =
+            contracts.analytics.send(button = "clause_beneficiaire", eventLabel = "cta_detail_contrat_$contractTitle")
+
+        /** A tab of the screen shown. */
+        fun updateTitle(title: String, typeCommercial: TypeCommercial?, productType: Any?) =
+            contracts.analytics.send(
+                button = title,
+                eventLabel = listOfNotNull("detail_contrat", typeCommercial?.libelleAnalytiqueUnivers).joinToString("_")
+            )
+
+        /** A click of the screen. */
+        fun click(button: String, eventLabel: String) = contracts.analytics.send(button = button, eventLabel = eventLabel)
+    }
+
+    val logger = ContractLog()
+    val errorTracker = logger
+    val analyticsService = logger
+    val beneficiaryService = ContractAnalytics()
+    val titleStore = beneficiaryService
+    val titleProvider = beneficiaryService
+    val configuration = featureFlipping
+
+    /** The contract detail's source, as the fetch continuation reads it. */
+    inner class Source {
+        suspend fun fetch(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean) = fetchContract(tracker, contractId, refresh)
+    }
+
+    /** The clients' source, as the store continuation reads it. */
+    inner class ClientSource {
+        suspend fun store(tracker: BeneficiaryRequest, customerId: String, refresh: Boolean) = fetchClient(tracker, customerId, refresh)
+    }
+
+    val source = Source()
+    val clientRepository = ClientSource()
+
+    /** The untyped tracker of the feature. */
+    fun createTracker(featureName: String): BeneficiaryRequest = contracts.createFeatureKey(featureName)
+
+    /** The tracker of the feature for the contract's commercial type. */
+    fun createTypedTracker(typeCommercial: TypeCommercial, featureName: String): BeneficiaryRequest =
+        contracts.buildFeatureKey(typeCommercial, featureName)
+
+    /** The contract's detail, as the model class of its commercial type. */
+    suspend fun fetchContract(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<ContractDetail?> =
+        runCatching {
+            val dto = api.getPolicyDetail(
+                UiHelpers.cacheControlHeader(refresh),
+                ComposeScreens.urlEncode(contractId),
+                tracker.requestId,
+                tracker.featureKey()
+            ).detailContrat ?: throw MissingAgentException
+            toContractDetail(dto)
+        }
+
+    /** The model class of the dto's commercial type. */
+    fun toContractDetail(dto: DetailContratDto): ContractDetail =
+        when (TypeCommercial.fromCode(dto.typeCommercial?.code)) {
+            TypeCommercial.SANTE, TypeCommercial.COLLECTIVES_SANTE -> HealthContract(dto)
+            TypeCommercial.PREVOYANCE -> SubscriberContract(dto)
+            TypeCommercial.EPARGNE -> InvestmentContract(dto)
+            TypeCommercial.ASSURANCE_HABITATION -> HomeContract(dto)
+            TypeCommercial.ASSURANCE_AUTO -> MotorContract(dto)
+            TypeCommercial.ASSURANCE_DEUX_ROUES, TypeCommercial.MOBILITE_AUTO -> VehicleContract(dto)
+            TypeCommercial.GARANTIE_PERSONNELLE_CONDUCTEUR -> ContractFormulaDriver(dto)
+            TypeCommercial.MULTIRISQUE_PROFESSIONNELLE -> ProfessionalContract(dto)
+            else -> ContractSummary(dto)
+        }
+
+    /** The health contract's beneficiaries: the covered ones, and whether some have left. */
+    suspend fun fetchBeneficiaries(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<BeneficiariesSection?> =
+        runCatching {
+            val all = beneficiaries.fetchBeneficiaries(tracker, contractId, refresh)
+            val today = LocalDate.now()
+            val (radies, actifs) = all.partition { it.dateSortie != null && it.dateSortie.isBefore(today) }
+            BeneficiariesSection(actifs, radies.isNotEmpty())
+        }
+
+    /** The savings contract's last four operations, and whether one is still pending. */
+    suspend fun fetchOperations(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<LastOperations?> =
+        runCatching {
+            val operations = (api.getSavingsOperations(
+                UiHelpers.cacheControlHeader(refresh),
+                ComposeScreens.urlEncode(contractId),
+                mapOf("top" to 10, "skip" to 0),
+                tracker.requestId,
+                tracker.featureKey()
+            ).operations ?: throw MissingAgentException).map { dto ->
+                Operation(
+                    dto.id,
+                    dto.label,
+                    dto.date,
+                    (if (dto.labelCode in InvestmentStrategy.RETRAIT_PARTIEL.codes) dto.montantNet else dto.montantBrut)?.let { Montant(it) },
+                    OperationStatus.parse(dto.statut),
+                    InvestmentStrategy.parse(dto.labelCode)
+                )
+            }
+            val recent = operations.sortedByDescending { it.date }.take(4)
+            LastOperations(recent, operations.any { it.status != OperationStatus.EFFECTUE })
+        }
+
+    /** The health contract's last three reimbursements to the beneficiaries, from the last three months. */
+    suspend fun fetchRefunds(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<List<Reimbursement>?> =
+        runCatching {
+            val params = LastThreeReimbursementsParams(contractId)
+            val today = LocalDate.now()
+            val response = SanteOperationsApi(api).fetchOperationsSante(
+                refresh,
+                contractId,
+                ParametresRecuperationOperationsSanteDto(
+                    today.minusMonths(2).withDayOfMonth(1).toIsoUtcString(),
+                    today.toIsoUtcString(),
+                    params.reimbursementType.name,
+                    params.top,
+                    params.skip
+                ),
+                tracker.userId,
+                tracker.clientCode()
+            ) as ResponseOperationsSante
+            (response.operations ?: throw MissingAgentException)
+                .map { it.toObjectRemboursement() }
+                .filterValidDocuments()
+                .filterDocumentsByType(params.reimbursementType)
+                .sortedByDescending { it.date }
+                .take(3)
+        }
+
+    /** The subscriber's civil status (first and last name) of a contract's customer. */
+    suspend fun fetchClient(tracker: BeneficiaryRequest, customerId: String, refresh: Boolean): Result<ClientIdentity?> =
+        runCatching {
+            val clients = api.getCustomers(UiHelpers.cacheControlHeader(refresh), tracker.requestId, tracker.featureKey())
+                .response?.clients ?: throw MissingAgentException
+            clients.firstOrNull { it.id == customerId }?.let { ClientIdentity(it.etatCivil) }
+        }
+}
