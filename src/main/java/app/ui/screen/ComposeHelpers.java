@@ -316,4 +316,22 @@ public final class ComposeHelpers {
     public static boolean isEnabledFor(app.model2.Reimbursement remboursement, boolean estCollective) {
         return remboursement.pending;
     }
+
+    /**
+     * The contract's detail (VeldeMexDestination, ScreenLambda #21): with bit 2 of defaults the view
+     * model is the one of the current ViewModelStoreOwner, made by the app's factory.
+     */
+    public static void EditorScreen(Object modifier, app.contract.detail3.ContractDetailViewModel viewModel, Object composer, int changed, int defaults) {
+        if ((defaults & 2) != 0 || viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            viewModel = (app.contract.detail3.ContractDetailViewModel) t1.b_2.v0(app.contract.detail3.ContractDetailViewModel.class, owner, null, z0.f_2.c(owner, composer), extras, composer);
+        }
+        app.contract.detail3.ContractDetailScreenKt.ContractDetailScreen(viewModel);
+    }
 }

@@ -1,0 +1,116 @@
+package app.contract.detail3
+
+import android.content.Context
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import app.contract.tabs.ContractTabSet
+import app.contract3.OperationUI
+import app.contract3.RemboursementUI
+import app.contractdetail.ui.HealthDetailUI
+import app.contractdetail.ui.InvestmentDetailUI
+
+/**
+ * The contract's detail (VeldeMexDestination): its header, its tabs, and on the information tab the
+ * contract's details with its sections: the last three reimbursements (a tap opens one, « Voir tous
+ * mes remboursements » the whole list), the last operations (a tap opens one, « Toutes mes
+ * opérations » the list), the beneficiaries. The contract loads on arrival; « Actualiser » reloads it.
+ */
+fun ContractDetailScreen(viewModel: ContractDetailViewModel) {
+    val context = ComposerImpl.require().local(Context::class.java) as Context
+    LaunchedEffect(viewModel) {
+        viewModel.onEvent(FetchVeldeMexAction.INSTANCE)
+    }
+    val state = viewModel.uiState.collectAsState().value
+    val numeroContrat = state.detailContrat?.numeroContrat ?: viewModel.contractArgs.numeroContrat
+    Button(onClick = { viewModel.onEvent(BackPressedAction.INSTANCE) }) { Text("Retour") }
+    Text(state.titrePage)
+    state.veldeMexHeaderUI.title?.let { Text(it) }
+    state.veldeMexHeaderUI.primaryInfo?.let { Text(it) }
+    state.veldeMexHeaderUI.secondaryInfo?.let { Text(it) }
+    for (tab in state.tabs) {
+        val tabSet = tab as ContractTabSet
+        Button(onClick = {
+            viewModel.onEvent(SavedTabIndex(tabSet.index))
+            viewModel.onEvent(EnvoyerHitDetailsContratAction(state.detailContrat?.toTypeCommercial(), state.detailContrat?.management))
+        }) { Text(context.getString(tabSet.labelResId)) }
+    }
+    if (state.estEnChargement || state.estEnActualisation) {
+        Text("Chargement")
+    }
+    if (state.alerteErreurState) {
+        Text("Les informations du contrat n'ont pas pu être affichées.")
+        Button(onClick = { viewModel.onEvent(ActualiserAction.INSTANCE) }) { Text("Réessayer") }
+    }
+    if (state.selectedTab != ContractTabSet.INFOS.index) return
+    Button(onClick = { viewModel.onEvent(ActualiserAction.INSTANCE) }) { Text("Actualiser") }
+    when (val ui = state.veldeMexUI) {
+        is HealthDetailUI -> {
+            ui.numeroContrat?.let { Text("Contrat n° $it") }
+            ui.dateEffet?.let { Text("Date d'effet : $it") }
+            ui.periode?.libelle?.let { Text(it) }
+            ui.nomEntreprise?.let { Text(it) }
+            Button(onClick = { viewModel.onEvent(OuvrirDetailGarantieAction.INSTANCE) }) { Text("Mes garanties") }
+        }
+        is InvestmentDetailUI -> {
+            ui.libelle?.let { Text(it) }
+            ui.encours.libelle?.let { Text(it) }
+            if (ui.eligibleRepartition) {
+                Button(onClick = { viewModel.onEvent(OuvertureRepartitionFondsAction.INSTANCE) }) { Text("Détail de la répartition") }
+            }
+            Button(onClick = { viewModel.onEvent(OuvrirClauseBeneficiaireEventAction.INSTANCE) }) { Text("Clause bénéficiaire") }
+        }
+        null -> Unit
+        else -> Text(ui.toString())
+    }
+    // The last three reimbursements.
+    val remboursements = state.sectionRemboursementsUI
+    if (remboursements.estEnChargement) Text("Chargement des remboursements")
+    @Suppress("UNCHECKED_CAST")
+    for (item in (remboursements.items as List<RemboursementUI>?).orEmpty()) {
+        Button(onClick = { viewModel.onEvent(OuvrirDetailRemboursementAction(numeroContrat, item)) }) {
+            Text(listOfNotNull(item.typeRemboursement, item.montant, item.libelleDate, if (item.afficheStatutEnAttente) "En attente" else null).joinToString(" "))
+        }
+    }
+    if (remboursements.alerteErreurState) {
+        Text("Vos remboursements n'ont pas pu être affichés.")
+        Button(onClick = {
+            viewModel.onEvent(FetchVeldeMexRemboursementAction(numeroContrat, state.detailContrat?.isCollective() ?: false))
+        }) { Text("Réessayer") }
+    }
+    if (remboursements.afficheVoirTous) {
+        Button(onClick = { viewModel.onEvent(VoirToutRemboursementClicked(numeroContrat)) }) { Text("Voir tous mes remboursements") }
+    }
+    // The last operations.
+    val operations = state.sectionOperationsUI
+    if (operations.estOperationsEnChargement) Text("Chargement des opérations")
+    for (operation in operations.operations.orEmpty<OperationUI>()) {
+        Button(onClick = { viewModel.onEvent(OuvrirModaleDetailOperationAction(operation)) }) {
+            Text(listOfNotNull(operation.libelleFormate, operation.montantFormate, operation.libelleDate, operation.libelleStatutOperation).joinToString(" "))
+        }
+    }
+    if (operations.alerteErreurState) {
+        Text("Vos opérations n'ont pas pu être affichées.")
+        Button(onClick = { viewModel.onEvent(FetchOperationsAction(numeroContrat)) }) { Text("Réessayer") }
+    }
+    if (operations.affichageOperationsAvecBouton) {
+        Button(onClick = { viewModel.onEvent(OperationsEventAction(numeroContrat)) }) { Text("Toutes mes opérations") }
+    }
+    // The beneficiaries.
+    val beneficiaires = state.sectionBeneficairesSanteUI
+    if (beneficiaires.afficherJalvivo) {
+        Button(onClick = { viewModel.onEvent(VoirDetailJalvivo(numeroContrat, "actifs")) }) { Text("Mes bénéficiaires") }
+        for (beneficiaire in beneficiaires.jalvivo) Text(beneficiaire.nomPrenom ?: beneficiaire.libelle ?: "")
+    }
+    if (beneficiaires.afficherBoutonRadies) {
+        Button(onClick = { viewModel.onEvent(VoirDetailJalvivo(numeroContrat, null)) }) { Text("Bénéficiaires radiés") }
+    }
+    if (beneficiaires.alerteErreurState) {
+        Text("Vos bénéficiaires n'ont pas pu être affichés.")
+        Button(onClick = { viewModel.onEvent(FetchVeldeMexBeneficiaireSanteAction(numeroContrat)) }) { Text("Réessayer") }
+    }
+    state.sectionBeneficairesPrevoyanceUI.jalvivo.forEach { Text(it.toString()) }
+    state.sectionBeneficairesPersonneUI.jalvivo?.let { Text(it) }
+}
