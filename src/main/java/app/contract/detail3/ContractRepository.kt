@@ -9,6 +9,7 @@ import app.contracts.filterValidDocuments
 import app.contracts.toIsoUtcString
 import app.contracts.toObjectRemboursement
 import app.coordinates.async.RequestExecutor
+import app.date.DateProvider
 import app.error.MissingAgentException
 import app.garvitra.api.SanteOperationsApi
 import app.log.BeneficiaryRequest
@@ -60,6 +61,7 @@ class ContractRepository(
     val api: PolicyApi,
     val beneficiaries: BeneficiaryDataSource,
     val featureFlipping: RequestExecutor,
+    val dateProvider: DateProvider,
 ) {
     /** The ApiClient's log: error lines and analytics events, under the names the loaders use. */
     inner class ContractLog {
@@ -161,7 +163,7 @@ class ContractRepository(
     suspend fun fetchBeneficiaries(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<BeneficiariesSection?> =
         runCatching {
             val all = beneficiaries.fetchBeneficiaries(tracker, contractId, refresh)
-            val today = LocalDate.now()
+            val today = dateProvider.today()
             val (radies, actifs) = all.partition { it.dateSortie != null && it.dateSortie.isBefore(today) }
             BeneficiariesSection(actifs, radies.isNotEmpty())
         }
@@ -193,7 +195,7 @@ class ContractRepository(
     suspend fun fetchRefunds(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<List<Reimbursement>?> =
         runCatching {
             val params = LastThreeReimbursementsParams(contractId)
-            val today = LocalDate.now()
+            val today = dateProvider.today()
             val response = SanteOperationsApi(api).fetchOperationsSante(
                 refresh,
                 contractId,
