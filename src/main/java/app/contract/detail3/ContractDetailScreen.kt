@@ -11,14 +11,19 @@ import app.contract3.OperationUI
 import app.contract3.RemboursementUI
 import app.contractdetail.ui.HealthDetailUI
 import app.contractdetail.ui.InvestmentDetailUI
+import app.rennerex.FetchContratServices
+import app.rennerex.JourneyViewModel
+import app.rennerex.SelectParcours
+import evvovex.Evvovex
 
 /**
  * The contract's detail (VeldeMexDestination): its header, its tabs, and on the information tab the
  * contract's details with its sections: the last three reimbursements (a tap opens one, « Voir tous
  * mes remboursements » the whole list), the last operations (a tap opens one, « Toutes mes
- * opérations » the list), the beneficiaries. The contract loads on arrival; « Actualiser » reloads it.
+ * opérations » the list), the beneficiaries; on the services tab the contract's journeys
+ * ([JourneyViewModel]), a tap starts one. The contract loads on arrival; « Actualiser » reloads it.
  */
-fun ContractDetailScreen(viewModel: ContractDetailViewModel) {
+internal fun ContractDetailScreen(viewModel: ContractDetailViewModel, journey: JourneyViewModel? = null) {
     val context = ComposerImpl.require().local(Context::class.java) as Context
     LaunchedEffect(viewModel) {
         viewModel.onEvent(FetchVeldeMexAction.INSTANCE)
@@ -43,6 +48,9 @@ fun ContractDetailScreen(viewModel: ContractDetailViewModel) {
     if (state.alerteErreurState) {
         Text("Les informations du contrat n'ont pas pu être affichées.")
         Button(onClick = { viewModel.onEvent(ActualiserAction.INSTANCE) }) { Text("Réessayer") }
+    }
+    if (state.selectedTab == ContractTabSet.SERVICES.index && journey != null) {
+        JourneyTab(journey, state)
     }
     if (state.selectedTab != ContractTabSet.INFOS.index) return
     Button(onClick = { viewModel.onEvent(ActualiserAction.INSTANCE) }) { Text("Actualiser") }
@@ -113,4 +121,23 @@ fun ContractDetailScreen(viewModel: ContractDetailViewModel) {
     }
     state.sectionBeneficairesPrevoyanceUI.jalvivo.forEach { Text(it.toString()) }
     state.sectionBeneficairesPersonneUI.jalvivo?.let { Text(it) }
+}
+
+/** The services tab: the contract's journeys, loaded once the contract is; a tap starts one. */
+private fun JourneyTab(journey: JourneyViewModel, state: VeldeMexState) {
+    val detail = state.detailContrat ?: return
+    val activity = ComposerImpl.require().local(Context::class.java) as? androidx.fragment.app.E_2
+    LaunchedEffect(detail) {
+        journey.onEvent(FetchContratServices(detail.management, detail.agentId ?: "", detail.commercialType?.code))
+    }
+    val journeyState = journey.uiState.collectAsState().value
+    if (journeyState.isLoading) Text("Chargement des services")
+    if (journeyState.hasErrorAlert) Text("Vos services n'ont pas pu être affichés.")
+    @Suppress("UNCHECKED_CAST")
+    for (service in (journeyState.garlatec as List<Evvovex>?).orEmpty()) {
+        Button(onClick = {
+            if (activity != null) journey.onEvent(SelectParcours(activity, service.parcours, detail.commercialType?.code))
+        }) { Text(service.titre) }
+        service.infoSecondaire?.let { Text(it) }
+    }
 }

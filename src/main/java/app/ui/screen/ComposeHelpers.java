@@ -332,6 +332,14 @@ public final class ComposeHelpers {
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             viewModel = (app.contract.detail3.ContractDetailViewModel) t1.b_2.v0(app.contract.detail3.ContractDetailViewModel.class, owner, null, z0.f_2.c(owner, composer), extras, composer);
         }
-        app.contract.detail3.ContractDetailScreenKt.ContractDetailScreen(viewModel);
+        androidx.lifecycle.ViewModelStoreOwner journeyOwner = R1.b_2.a(composer);
+        app.rennerex.JourneyViewModel journey = null;
+        if (journeyOwner != null) {
+            androidx.lifecycle.viewmodel.CreationExtras journeyExtras = journeyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) journeyOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            journey = (app.rennerex.JourneyViewModel) t1.b_2.v0(app.rennerex.JourneyViewModel.class, journeyOwner, null, z0.f_2.c(journeyOwner, composer), journeyExtras, composer);
+        }
+        app.contract.detail3.ContractDetailScreenKt.ContractDetailScreen(viewModel, journey);
     }
 }
