@@ -7,7 +7,6 @@ import app.contract4.DetailRemboursementArguments
 import app.contract4.GarantieArguments
 import app.contract4.ListeFondsArguments
 import app.contract4.OperationDestinationData
-import app.model2.MotorContract
 import app.pages.EndpointRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -132,7 +131,7 @@ class SendVeldeMexEvent(val viewModel: ContractDetailViewModel) : suspend (Corou
                     viewModel.contractTitle,
                     detail?.commercialType?.code ?: viewModel.contractArgs.typeCommercial,
                     detail?.management?.code,
-                    (detail as? MotorContract)?.formulaChoice?.label
+                    (detail as? app.model2.VehicleContract)?.formulaLabel
                 )
             )
         )

@@ -197,9 +197,3 @@ val app.model2.BeneficiaryType.label: String get() = name
 
 fun newDetailJalvivoDestinationData(numeroContrat: String, refResseau: String?, codeContrat: String, modifiable: Boolean) =
     app.contract4.DetailJalvivoDestinationData(numeroContrat, refResseau, codeContrat, modifiable)
-
-fun app.contract3.VeldeMexDeuxRoues.copy(souscripteur: String?) =
-    app.contract3.VeldeMexDeuxRoues(dateEffet, cotisationUI, conducteursUI, vehiculeUI, nomDuProduit, souscripteur, formule)
-
-fun app.contract3.VeldeMexMobiliteDouce.copy(souscripteur: String?) =
-    app.contract3.VeldeMexMobiliteDouce(dateEffet, cotisationUI, conducteursUI, nomDuProduit, souscripteur, formule)

@@ -22,10 +22,8 @@ import app.model2.InvestmentContract
 import app.model2.InvestmentStrategy
 import app.model2.LastThreeReimbursementsParams
 import app.model2.Montant
-import app.model2.MotorContract
 import app.model2.Operation
 import app.model2.OperationStatus
-import app.model2.ProfessionalContract
 import app.model2.RecentOperations
 import app.model2.Reimbursement
 import app.model2.SubscriberContract
@@ -152,10 +150,9 @@ class ContractRepository(
             TypeCommercial.PREVOYANCE -> SubscriberContract(dto)
             TypeCommercial.EPARGNE -> InvestmentContract(dto)
             TypeCommercial.ASSURANCE_HABITATION -> HomeContract(dto)
-            TypeCommercial.ASSURANCE_AUTO -> MotorContract(dto)
-            TypeCommercial.ASSURANCE_DEUX_ROUES, TypeCommercial.MOBILITE_AUTO -> VehicleContract(dto)
-            TypeCommercial.GARANTIE_PERSONNELLE_CONDUCTEUR -> ContractFormulaDriver(dto)
-            TypeCommercial.MULTIRISQUE_PROFESSIONNELLE -> ProfessionalContract(dto)
+            TypeCommercial.ASSURANCE_AUTO, TypeCommercial.ASSURANCE_DEUX_ROUES -> VehicleContract(dto)
+            TypeCommercial.MOBILITE_AUTO, TypeCommercial.GARANTIE_PERSONNELLE_CONDUCTEUR -> ContractFormulaDriver(dto)
+            // The detail shows the other contracts by their number and dates.
             else -> ContractSummary(dto)
         }
 

@@ -2,8 +2,8 @@ package app.contract.detail3
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import app.contract3.VeldeMexDeuxRoues as VeldeMexDeuxRouesUI
-import app.contract3.VeldeMexMobiliteDouce as VeldeMexMobiliteDouceUI
+import app.contractdetail.ui.VehicleDetailUI as VeldeMexDeuxRouesUI
+import app.contractdetail.ui.FormulaDriverDetailUI as VeldeMexMobiliteDouceUI
 import app.model2.ContractDetail
 import app.model2.ContractFormulaDriver
 import app.ui3.ComposeScreens
