@@ -10,7 +10,12 @@ import app.contract.tabs.ContractTabSet
 import app.contract3.OperationUI
 import app.contract3.RemboursementUI
 import app.contractdetail.ui.HealthDetailUI
+import app.contractdetail.ui.FormulaDriverDetailUI
+import app.contractdetail.ui.HomeDetailUI
 import app.contractdetail.ui.InvestmentDetailUI
+import app.contractdetail.ui.SubscriberDetailUI
+import app.contractdetail.ui.SummaryDetailUI
+import app.contractdetail.ui.VehicleDetailUI
 import app.rennerex.FetchContratServices
 import app.rennerex.JourneyViewModel
 import app.rennerex.SelectParcours
@@ -70,8 +75,32 @@ internal fun ContractDetailScreen(viewModel: ContractDetailViewModel, journey: J
             }
             Button(onClick = { viewModel.onEvent(OuvrirClauseBeneficiaireEventAction.INSTANCE) }) { Text("Clause bénéficiaire") }
         }
+        is VehicleDetailUI -> {
+            ui.libelle?.let { Text(it) }
+            ui.immatriculation?.let { Text("Immatriculation : $it") }
+            ui.conducteurs.principal?.let { Text("Conducteur principal : $it") }
+            ui.conducteurs.autres?.let { Text("Autres conducteurs : $it") }
+            ui.souscripteur?.let { Text("Souscripteur : $it") }
+        }
+        is FormulaDriverDetailUI -> {
+            ui.libelle?.let { Text(it) }
+            ui.conducteurs.principal?.let { Text("Conducteur : $it") }
+            ui.souscripteur?.let { Text("Souscripteur : $it") }
+        }
+        is HomeDetailUI -> {
+            ui.formule?.let { Text(it) }
+            ui.adresse?.let { Text(it) }
+        }
+        is SubscriberDetailUI -> {
+            ui.offre?.let { Text(it) }
+            ui.souscripteur?.let { Text("Souscripteur : $it") }
+        }
+        is SummaryDetailUI -> Text("Contrat n° ${ui.numeroContrat}")
         null -> Unit
         else -> Text(ui.toString())
+    }
+    if (state.detailContrat?.directDebit == true) {
+        Button(onClick = { viewModel.onEvent(EnSavoirPlusPrelevementAction.INSTANCE) }) { Text("En savoir plus sur le prélèvement automatique") }
     }
     // The last three reimbursements.
     val remboursements = state.sectionRemboursementsUI
@@ -119,7 +148,7 @@ internal fun ContractDetailScreen(viewModel: ContractDetailViewModel, journey: J
         Text("Vos bénéficiaires n'ont pas pu être affichés.")
         Button(onClick = { viewModel.onEvent(FetchVeldeMexBeneficiaireSanteAction(numeroContrat)) }) { Text("Réessayer") }
     }
-    state.sectionBeneficairesPrevoyanceUI.jalvivo.forEach { Text(it.toString()) }
+    state.sectionBeneficairesPrevoyanceUI.jalvivo.forEach { Text(it) }
     state.sectionBeneficairesPersonneUI.jalvivo?.let { Text(it) }
 }
 
