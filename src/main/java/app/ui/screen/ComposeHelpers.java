@@ -379,4 +379,62 @@ public final class ComposeHelpers {
         Object value = savedState.get(key);
         return value == null ? null : value.toString();
     }
+
+    /** A reimbursement's date as the last reimbursements show it ("12/03/2024"). */
+    public static String formatDate(app.model2.Reimbursement remboursement, boolean estCollective) {
+        return remboursement.date == null ? null : app.ui3.ComposeScreens.formatDate(remboursement.date, "dd/MM/yyyy", false);
+    }
+
+    /** Whether a reimbursement shows its « en attente » status: one still being paid. */
+    public static boolean isEnabledFor(app.model2.Reimbursement remboursement, boolean estCollective) {
+        return remboursement.pending;
+    }
+
+    /**
+     * The contract's detail (VeldeMexDestination, ScreenLambda #21): with bit 2 of defaults the view
+     * model is the one of the current ViewModelStoreOwner, made by the app's factory.
+     */
+    public static void EditorScreen(Object modifier, app.contract.detail3.ContractDetailViewModel viewModel, Object composer, int changed, int defaults) {
+        if ((defaults & 2) != 0 || viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            viewModel = (app.contract.detail3.ContractDetailViewModel) t1.b_2.v0(app.contract.detail3.ContractDetailViewModel.class, owner, null, z0.f_2.c(owner, composer), extras, composer);
+        }
+        androidx.lifecycle.ViewModelStoreOwner journeyOwner = R1.b_2.a(composer);
+        app.rennerex.JourneyViewModel journey = null;
+        if (journeyOwner != null) {
+            androidx.lifecycle.viewmodel.CreationExtras journeyExtras = journeyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) journeyOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            journey = (app.rennerex.JourneyViewModel) t1.b_2.v0(app.rennerex.JourneyViewModel.class, journeyOwner, null, z0.f_2.c(journeyOwner, composer), journeyExtras, composer);
+        }
+        app.contract.detail3.ContractDetailScreenKt.ContractDetailScreen(viewModel, journey);
+    }
+
+        if ((defaults & 2) != 0 || viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            viewModel = (app.contract.detail3.ContractDetailViewModel) t1.b_2.v0(app.contract.detail3.ContractDetailViewModel.class, owner, null, z0.f_2.c(owner, composer), extras, composer);
+        }
+
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+        if (journeyOwner != null) {
+            androidx.lifecycle.viewmodel.CreationExtras journeyExtras = journeyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) journeyOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            journey = (app.rennerex.JourneyViewModel) t1.b_2.v0(app.rennerex.JourneyViewModel.class, journeyOwner, null, z0.f_2.c(journeyOwner, composer), journeyExtras, composer);
+        }
 }
