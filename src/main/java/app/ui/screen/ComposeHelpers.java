@@ -415,26 +415,4 @@ public final class ComposeHelpers {
         }
         app.contract.detail3.ContractDetailScreenKt.ContractDetailScreen(viewModel, journey);
     }
-
-        if ((defaults & 2) != 0 || viewModel == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = (app.contract.detail3.ContractDetailViewModel) t1.b_2.v0(app.contract.detail3.ContractDetailViewModel.class, owner, null, z0.f_2.c(owner, composer), extras, composer);
-        }
-
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-
-        if (journeyOwner != null) {
-            androidx.lifecycle.viewmodel.CreationExtras journeyExtras = journeyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) journeyOwner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            journey = (app.rennerex.JourneyViewModel) t1.b_2.v0(app.rennerex.JourneyViewModel.class, journeyOwner, null, z0.f_2.c(journeyOwner, composer), journeyExtras, composer);
-        }
 }
