@@ -1,6 +1,6 @@
 package app.tracking
 
-import analytics.CardEvent
+import events.CardEvent
 
 class SendCardConfirmationCoroutine(
     private val owner: DalbeviaController

@@ -1,8 +1,8 @@
 package app.tracking
 
-import analytics.ChangeBeneficiaryAnalyticsAction
-import analytics.ClientNetworkError
-import analytics.EventCategory
+import events.ChangeBeneficiaryAnalyticsAction
+import app.errors.ClientNetworkError
+import app.tracking.EventCategory
 import app.analytics4.AnalyticsSender
 
 class TrackCtaClickCoroutine(

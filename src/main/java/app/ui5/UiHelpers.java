@@ -201,4 +201,9 @@ public class UiHelpers {
         }
         impl.endGroup();
     }
+
+    /** The health service page (DalbeviaDestination, ScreenLambda #27) of its controller; state is the route's entry. */
+    public static void ViewModelContent(app.tracking.DalbeviaController controller, Object state, Object composer, int changed, int defaults) {
+        app.tracking.DalbeviaScreenKt.DalbeviaScreen(controller);
+    }
 }

@@ -1,6 +1,6 @@
 package app.urgence
 
-import app.feature.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 /**
  * Loads contracts for the given request, always passing false as the first argument.

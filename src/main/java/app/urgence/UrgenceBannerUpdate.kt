@@ -2,6 +2,7 @@ package app.urgence
 
 import app.contracts.AffichageUrgenceSinistreState
 import kotlinx.coroutines.flow.update
+import fr.dalnetix.axaplus.R
 
 suspend fun UrgenceViewModel.UrgenceBannerUpdate() {
     val u = this.repository
@@ -12,8 +13,8 @@ suspend fun UrgenceViewModel.UrgenceBannerUpdate() {
     val ctx = this.resources.context
     s.update {
         it.copy(
-            showBanner = status is AffichageUrgenceSinistreState.Displayed,
-            bannerText = if (status == AffichageUrgenceSinistreState.Displayed) {
+            showBanner = status == AffichageUrgenceSinistreState,
+            bannerText = if (status == AffichageUrgenceSinistreState) {
                 ctx.getString(R.string.urgence_declaration_sinistre_en_cours)
             } else {
                 ctx.getString(R.string.urgence_declarer_sinistre)

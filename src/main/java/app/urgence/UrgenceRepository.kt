@@ -1,12 +1,12 @@
 package app.urgence
 
 import app.analytics4.AnalyticsSender
-import app.analytics4.RemoteDataSource
+import app.analytics4.ContactTracker as RemoteDataSource
 import app.auth.session.TokenRefresher
 import app.contracts.ContractDataSource
 import app.contracts.ContractFilter
 import app.contracts.UrgenceStatusUseCase
-import app.feature.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
@@ -35,11 +35,11 @@ class UrgenceRepository(
      * These overrides forward their arguments unchanged to featureGateway; only buildFeatureKey
      * replaces the name it receives.
      */
-    override suspend fun executeFormatted(request: BeneficiaryRequest, baseName: String, args: Array<out String>): Any {
+    override suspend fun executeFormatted(request: BeneficiaryRequest, baseName: String, args: Array<String>): Any? {
         return this.featureGateway.executeFormatted(request, baseName, args)
     }
 
-    override suspend fun executeFormattedContract(request: BeneficiaryRequest, baseName: String, args: Array<out String>): Any {
+    override suspend fun executeFormattedContract(request: BeneficiaryRequest, baseName: String, args: Array<String>): Any? {
         return this.featureGateway.executeFormattedContract(request, baseName, args)
     }
 
@@ -48,7 +48,7 @@ class UrgenceRepository(
         return this.featureGateway.buildFeatureKey(typeCommercial, "detail_contrat")
     }
 
-    override suspend fun executeWithParam(request: BeneficiaryRequest, baseName: String, param: String): Any {
+    override suspend fun executeWithParam(request: BeneficiaryRequest, baseName: String, param: String): Any? {
         return this.featureGateway.executeWithParam(request, baseName, param)
     }
 

@@ -368,4 +368,9 @@ public final class ComposeHelpers {
     public static void ViewModelScreen(garanties.GuaranteesViewModel viewModel, Object state, Object composer, int changed, int defaults) {
         garanties.GuaranteesScreenKt.GuaranteesScreen(viewModel);
     }
+
+    /** The emergency contacts (EmergencyContactRoute, ScreenLambda #11) of its view model; state is the route's entry. */
+    public static void ViewModelContent(app.urgence.UrgenceViewModel viewModel, Object state, Object composer, int changed) {
+        app.urgence.UrgenceScreenKt.UrgenceScreen(viewModel);
+    }
 }

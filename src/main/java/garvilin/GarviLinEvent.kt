@@ -1,0 +1,25 @@
+package garvilin
+
+import android.content.Context
+import app.model2.UrgenceType
+
+/**
+ * What the emergency contact screen (EmergencyContactRoute) asks of its view model
+ * (app.urgence.UrgenceViewModel.handleEvent).
+ */
+sealed class GarviLinEvent {
+    /** The screen is shown: its page view. */
+    object Displayed : GarviLinEvent()
+
+    /** The back button. */
+    object Back : GarviLinEvent()
+
+    /** A kind of emergency tapped: car assistance opens its web page, the others the assistance number. */
+    class TypeClicked(val type: UrgenceType, val context: Context) : GarviLinEvent()
+
+    /** The call button of the assistance number's modal. */
+    class CallAssistance(val context: Context) : GarviLinEvent()
+
+    /** The declare-a-claim call to action. */
+    object DeclareClaim : GarviLinEvent()
+}
