@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.urgence.UrgenceViewModel;
 
-import td.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
