@@ -212,4 +212,9 @@ public class UiHelpers {
         return app.ui3.ComposeScreens.joinWithSeparator(
                 java.util.Arrays.asList(address.street, address.complement, address.postalCode, address.city), separator, null, 0);
     }
+
+    /** The health service page (DalbeviaDestination, ScreenLambda #27) of its controller; state is the route's entry. */
+    public static void ViewModelContent(app.tracking.DalbeviaController controller, Object state, Object composer, int changed, int defaults) {
+        app.tracking.DalbeviaScreenKt.DalbeviaScreen(controller);
+    }
 }

@@ -415,4 +415,9 @@ public final class ComposeHelpers {
         }
         app.contract.detail3.ContractDetailScreenKt.ContractDetailScreen(viewModel, journey);
     }
+
+    /** The emergency contacts (EmergencyContactRoute, ScreenLambda #11) of its view model; state is the route's entry. */
+    public static void ViewModelContent(app.urgence.UrgenceViewModel viewModel, Object state, Object composer, int changed) {
+        app.urgence.UrgenceScreenKt.UrgenceScreen(viewModel);
+    }
 }
