@@ -174,6 +174,7 @@ public final class AppComponent {
         bind(this.serverLauncherProvider, app.sso.ServerModule.class);
         bind(this.dashboardNavigatorProvider, navigation.Navigator.class);
         bind(single(app.date.SystemDateProvider.class), app.date.DateProvider.class);
+        bind(single(analyticsimpl.AppCenterClient.class), analyticsapi.AppCenterService.class, analyticsimpl.AppCenterClient.class);
     }
 
     public static AppComponent get(Context context) {

@@ -1,7 +1,7 @@
 package app.client.state;
 
 import app.client.ui.DashboardClientUi;
-import app.util.BooleanHashes;
+import hashing.BooleanHashes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,18 +2,26 @@ package app.client.state
 
 import app.client.ContractService
 import app.client2.Client
+import app.network3.ApiClient
+import app.log.BeneficiaryRequest as L1Source
+import app.model2.TypeCommercial as L3TypeCommercial
+import app.auth.session.TokenRefresher as ResultRepositoryImpl
+import app.auth.session.SessionDeps as DocumentServiceImpl
+import app.batch.UserDeps as ClockDataSourceImpl
+import app.analytics.AppCenterDependencies as CacheDataSourceImpl
+import app.network3.ApiClientImpl as DatadogService
 
 /**
  * Most members forward straight to featureGateway; only loadContract goes through contractService.
  */
-class ContractDataSourceImpl(
+class ContractDataSource(
     val contractService: ContractService,
     val featureRepository: ResultRepositoryImpl,
     val documentService: DocumentServiceImpl,
     val clock: ClockDataSourceImpl,
     val cache: CacheDataSourceImpl,
     val featureGateway: DatadogService
-) : ContractDataSource {
+) : ApiClient {
 
     /**
      * Wraps the fetch in featureRepository.execute so callers get a Result, with refresh and
@@ -35,7 +43,7 @@ class ContractDataSourceImpl(
 
     // La clé est toujours construite pour l'écran « detail_contrat ».
     override fun buildFeatureKey(
-        typeCommercial: L3TypeCommercial, segment: String?
+        typeCommercial: L3TypeCommercial, segment: String
     ) = featureGateway.buildFeatureKey(typeCommercial, "detail_contrat")
     override suspend fun executeWithParam(feature: L1Source, value: String, param: String) = featureGateway.executeWithParam(feature, value, param)
     override fun createFeatureKey(featureName: String) = featureGateway.createFeatureKey(featureName)

@@ -7,17 +7,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import viewmodel.error.ErrorViewModel
 
-class DashboardViewModelImpl(
-    private val repository: ContractDataSourceImpl,
+class DashboardViewModel(
+    private val repository: ContractDataSource,
     private val dashboardStateUseCase: DashboardStateUseCaseImpl
-) : DashboardViewModel() {
+) : ErrorViewModel() {
 
     /**
      * Starts idle, with no error and no dashboard UI, until setUploadVisible runs.
      */
     private val _state = MutableStateFlow(
-        ClientState(isLoading = false, error = false, dashboardClientUi = null)
+        ClientState(false, false, null)
     )
     val state: StateFlow<ClientState> = _state
 
@@ -88,8 +89,3 @@ class DashboardViewModelImpl(
         )
     }
 }
-data class ClientState(
-    val isLoading: Boolean,
-    val error: Boolean,
-    val dashboardClientUi: DashboardClientUi? = null
-)
