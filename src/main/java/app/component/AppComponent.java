@@ -175,6 +175,8 @@ public final class AppComponent {
         bind(this.dashboardNavigatorProvider, navigation.Navigator.class);
         bind(single(app.date.SystemDateProvider.class), app.date.DateProvider.class);
         bind(single(analyticsimpl.AppCenterClient.class), analyticsapi.AppCenterService.class, analyticsimpl.AppCenterClient.class);
+        bind(() -> newInstance(app.network3.ApiClientImpl.class), app.network3.ApiClient.class);
+        bind(() -> newInstance(app.services.ServiceVisibilityFilter.class), viewmodel.error.Handler2.class);
     }
 
     public static AppComponent get(Context context) {

@@ -43,4 +43,7 @@ public final class AppConfig {
     public static final String retirementCallbackUrl = setting("retirementCallbackUrl", "https://retirement.insurer.example/callback");
     /** The services tab's links: the estate transmission service of the connected space. */
     public static final String transmissionCallbackUrl = setting("transmissionCallbackUrl", "https://transmission.insurer.example/callback");
+
+    /** The insurer's offers page, which the home's banner opens for a product without a landing. */
+    public static final String offerPageUrl = setting("offerPageUrl", "https://www.assureur.example/offres");
 }

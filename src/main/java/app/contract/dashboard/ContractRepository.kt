@@ -1,22 +1,18 @@
 package app.contract.dashboard
 
 import app.analytics4.AnalyticsSender
-import app.analytics.PageTracker
+import app.analytics4.ContactTracker as PageTracker
 import app.network3.ApiClient
-import app.batch.CacheStore
-import app.batch.ProfileSource
-import app.beneficiary2.BeneficiaryRequest
+import app.batch.NotificationDeps as CacheStore
+import app.log.BeneficiaryRequest
 import app.model2.Contract
 import app.model2.TypeCommercial
-import app.prefs.UserPreferences
-import app.runner.RequestRunner
-import app.session.ContractViewModelHandler
-import app.source.AccountSources
-import app.source.ConfigSource
+import app.storage.prefs.AppPreferences as UserPreferences
+import app.auth.session.TokenRefresher as RequestRunner
+import viewmodel.error.Handler2 as ContractViewModelHandler
+import app.contracts.ContractDataSource as AccountSources
 import app.contracts.ContractSources
-import app.source.NetworkSource
-import app.source.OfferSource
-import app.source.UserSource
+import app.garvitra.api.PolicyApiFacade as OfferSource
 
 /**
  * Holds every source the dashboard uses. ApiClient calls go to delegate, and
@@ -28,15 +24,12 @@ class ContractRepository(
     val requestRunner: RequestRunner,
     val pageTracker: PageTracker,
     val offerSource: OfferSource,
-    val networkSource: NetworkSource,
     val eventTracker: AnalyticsSender,
-    val profileSource: ProfileSource,
-    val configSource: ConfigSource,
-    val userSource: UserSource,
     val cacheStore: CacheStore,
     val preferences: UserPreferences,
     val delegate: ApiClient,
-    val sessionProvider: ContractViewModelHandler
+    val sessionProvider: ContractViewModelHandler,
+    val navigator: app.navigation3.NavigationEventSinkImpl,
 ) : ApiClient by delegate, ContractViewModelHandler {
 
     /**
@@ -48,12 +41,8 @@ class ContractRepository(
      * Every CTA event sent here uses the fixed category cta_accueil; only the path varies.
      */
     suspend fun trackCta(path: String) {
-        eventTracker.send(path, category = "cta_accueil")
+        eventTracker.trackClick(path, "clic", "cta_accueil")
     }
-
-    suspend fun fetchOffers(request: BeneficiaryRequest) = requestRunner.execute { accountFetchTask(this@ContractRepository, request) }
-
-    suspend fun fetchContractInfo(request: BeneficiaryRequest) = requestRunner.execute { contractFetchTask(this@ContractRepository, request) }
 
     /**
      * The overrides below forward their arguments to delegate unchanged, except buildFeatureKey.
@@ -73,4 +62,157 @@ class ContractRepository(
      * Session state comes from sessionProvider, never from delegate.
      */
     override suspend fun handle() = sessionProvider.handle()
+
+    // ── The home's contracts: loads, banner, tracking and opening (the dashboard view model's) ──
+
+    private var onDashboardError: (suspend (Throwable?, List<Contract>?) -> Unit)? = null
+    private var onDashboardResumeError: (suspend (Throwable?) -> Unit)? = null
+    private var onDashboardSuccess: (suspend (List<Contract>, Boolean) -> Unit)? = null
+
+    /** The contracts last loaded: an error afterwards still shows them, the home's tracking counts them. */
+    private var lastContracts: List<Contract>? = null
+
+    /**
+     * Keeps the three result handlers (each later load reports to them) and loads the contracts,
+     * then their amounts (the dashboard's resume): onSuccess(contracts, false) when the contracts
+     * came, onSuccess(contracts, true) when the resume came, onError(error, the contracts held
+     * before) or onResumeError(error) on a failure.
+     */
+    suspend fun loadDashboard(
+        onError: suspend (Throwable?, List<Contract>?) -> Unit,
+        onResumeError: suspend (Throwable?) -> Unit,
+        onSuccess: suspend (List<Contract>, Boolean) -> Unit,
+    ) {
+        onDashboardError = onError
+        onDashboardResumeError = onResumeError
+        onDashboardSuccess = onSuccess
+        fetchDashboard(false)
+    }
+
+    /** Loads again after an error; the cache may answer. */
+    suspend fun reloadDashboard() = fetchDashboard(false)
+
+    /** Loads again past the cache (pull to refresh). */
+    suspend fun refreshDashboard() = fetchDashboard(true)
+
+    /** Loads the contracts' amounts again, past the cache. */
+    suspend fun loadDashboardResume() = fetchDashboardResume(true, createFeatureKey("dashboard"))
+
+    private suspend fun fetchDashboard(refresh: Boolean) {
+        val key = createFeatureKey("dashboard")
+        val result = requestRunner.execute {
+            kotlinx.coroutines.withContext(accountSource.dispatcher) {
+                app.contracts.ContractListFetcher(accountSource, refresh, key).invokeSuspend()
+            }
+        }
+        val contracts = result.getOrNull()
+        if (contracts == null) {
+            onDashboardError?.invoke(result.exceptionOrNull(), lastContracts)
+            return
+        }
+        lastContracts = contracts
+        onDashboardSuccess?.invoke(contracts, false)
+        fetchDashboardResume(refresh, key)
+    }
+
+    private suspend fun fetchDashboardResume(refresh: Boolean, key: BeneficiaryRequest) {
+        val result = requestRunner.execute {
+            offerSource.api.getContractsSummary(app.ui5.UiHelpers.cacheControlHeader(refresh), key.userId, key.sessionToken())
+                .contrats?.map { app.ui3.ComposeScreens.toContrat(it) } ?: throw app.error.MissingAgentException
+        }
+        val contracts = result.getOrNull()
+        if (contracts == null) {
+            onDashboardResumeError?.invoke(result.exceptionOrNull())
+            return
+        }
+        lastContracts = contracts
+        onDashboardSuccess?.invoke(contracts, true)
+    }
+
+    /** Saves what the push service keeps of the contracts (the collective-health attribute). */
+    suspend fun saveContracts(contracts: List<Contract>) = loadContracts(contracts)
+
+    /** The emergency banner's status from the contracts, stored for the banner; in its own coroutine. */
+    suspend fun refreshBanners(contracts: List<Contract>) = bannerStatusUpdater.update(contracts)
+
+    /** The emergency banner's status, stored by the contracts' last load. */
+    val bannerStore = BannerStatusStore()
+
+    /** Stores the emergency banner's status from the contracts (home, professional, car: with claims). */
+    val bannerStatusUpdater = BannerStatusStore()
+
+    /** Splits the contracts into individual and professional ones. */
+    val contractPartitioner = Partitioner()
+
+    /** The banner's product: AUTO, MRH or GENERIQUE, the first of these the contracts' management has. */
+    val productTypeResolver = ProductTypeResolver()
+
+    /** Each advisor's contract labels. */
+    val contractGrouper = Grouper()
+
+    /** The home's page view with the count and the commercial and management types of the contracts held. */
+    suspend fun trackContracts() {
+        val contracts = lastContracts ?: emptyList()
+        val params = mapOf(
+            "nombre_contrat" to contracts.size.toString(),
+            "detention_contrat_commercial_type" to contracts.mapNotNull { it.commercialType?.code }.toSet().joinToString(";"),
+            "detention_contrat_management_type" to contracts.mapNotNull { it.management?.code }.toSet().joinToString(";"),
+        )
+        pageTracker.track("accueil", params)
+    }
+
+    /** A tap on the banner's button, tracked under its product. */
+    suspend fun trackBannerClick(product: app.banner.BannerProduct) = trackCta("produit_" + product.name.lowercase())
+
+    /**
+     * Opens a contract's detail (VeldeMexDestination): its click tracked under urlSuffix from the
+     * home, then the detail of contract number category, commercial type url, title action.
+     */
+    suspend fun openPage(category: String, urlSuffix: String, url: String?, action: String) {
+        eventTracker.trackClick(urlSuffix, "clic", "cta_accueil")
+        navigator.navigate(app.pages.EndpointRequest(app.contract4.VeldeMexData(category, url ?: "", action, null)))
+    }
+
+    inner class BannerStatusStore {
+        suspend fun get(): app.contracts.UrgenceState {
+            val store = app.contracts.BannerStore(preferences, contractSource.dispatcher)
+            return kotlinx.coroutines.withContext(store.dispatcher) {
+                when ((preferences as app.storage.prefs.SharedAppPreferences).prefs.getString("PREF_BANNIERE_URGENCE_SINISTRE_STATUS", null)) {
+                    "BANNIERE_URGENCE_ET_SINISTRE" -> app.contracts.AffichageUrgenceSinistreState
+                    "BANNIERE_URGENCE" -> app.contracts.AffichageUrgenceState
+                    "AUCUNE_BANNIERE" -> app.contracts.NonAfficheState
+                    else -> app.contracts.NonInitialiseState
+                }
+            }
+        }
+
+        suspend fun update(contracts: List<Contract>) {
+            val store = app.contracts.BannerStore(preferences, contractSource.dispatcher)
+            kotlinx.coroutines.withContext(store.dispatcher) {
+                app.contracts.BannerStatusUpdater(store, contracts, null).invokeSuspend(Unit)
+            }
+        }
+    }
+
+    inner class Partitioner {
+        suspend fun partition(contracts: List<Contract>?): app.model2.PartitionedContracts? =
+            kotlinx.coroutines.withContext(contractSource.dispatcher) {
+                app.contracts.ContractPartitioner(contracts, null).invokeSuspend(Unit) as app.model2.PartitionedContracts?
+            }
+    }
+
+    inner class ProductTypeResolver {
+        fun resolve(contracts: List<Contract>): app.model2.ProductType? {
+            val held = contracts.mapNotNull { it.management }
+            return listOf(app.model2.ProductType.AUTO, app.model2.ProductType.MRH, app.model2.ProductType.GENERIQUE).firstOrNull { it in held }
+        }
+    }
+
+    inner class Grouper {
+        @Suppress("UNCHECKED_CAST")
+        suspend fun group(contracts: List<Contract>): Map<String, List<String>> =
+            kotlinx.coroutines.withContext(contractSource.dispatcher) {
+                app.contracts.ContractGrouper(contractSource, contracts, null).invokeSuspend(Unit) as Map<String, List<String>>
+            }
+    }
 }

@@ -1,32 +1,32 @@
 package app.contract.dashboard
 
 import androidx.lifecycle.viewModelScope
-import app.garvitra.StandardFallbackUiMapper
+import app.garvitra.UiMapper as StandardFallbackUiMapper
 import app.banner.BannerProduct
 import app.config2.AppConfig
 import app.contracts.AffichageUrgenceSinistreState
 import app.contracts.AffichageUrgenceState
-import app.contracts.Contract
+import app.model2.Contract
 import app.contracts.NonAfficheState
 import app.contracts.NonInitialiseState
 import app.contracts.UrgenceState
 import app.contracts.ui.ContractUiMapper
-import app.errors.NoActiveContractException
+import app.errors.AccessDeniedException as NoActiveContractException
 import app.icons.bannerIcon
 import app.input.ResourceIcon
 import app.input.TextUiCharge
 import app.input.TextUiLoading
-import app.navigation.Navigator
-import app.product.ProductType
-import app.screens.ScreenDestination
-import app.sections.ContractSections
+import app.navigation3.NavigationEventSinkImpl as Navigator
+import app.model2.ProductType
+import conseiller.ApiRequest as ScreenDestination
+import app.contracts.model.ContractSections
 import app.sections.ContratErrorEmpty
 import app.sections.ContratErrorWithContracts
 import app.sections.ContratStatus
-import app.tracking.TrackingKey
+import app.log.BeneficiaryRequest as TrackingKey
 import app.webview.WebViewData
-import app.webviewscreen.WebViewDestination
-import com.google.gson.internal.GsonTypeHolder
+import app.pages.EndpointRequest as WebViewDestination
+import app.contracts.model.ContractCardUi as GsonTypeHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -38,12 +38,11 @@ import viewmodel.error.ErrorViewModel
  */
 class DashboardViewModel(
     private val navigator: Navigator,
-    private val services: AuthUseCases,
+    val services: ContractRepository,
     private val uiMapper: ContractUiMapper,
     private val resources: StandardFallbackUiMapper,
     private val bannerMapper: StandardFallbackUiMapper,
-    private val delegate: ContractSources
-) : ErrorViewModel(), DashboardDelegate by delegate {
+) : ErrorViewModel() {
 
     /**
      * Starts with two placeholder sections and loading text, so the layout has something to draw
@@ -58,7 +57,7 @@ class DashboardViewModel(
             sections = ContractSections(listOf(GsonTypeHolder.placeholder(), GsonTypeHolder.placeholder())),
             product = null,
             contractInfo = emptyMap(),
-            contracts = TextUiLoading
+            contracts = TextUiLoading.INSTANCE
         )
     )
 

@@ -1,6 +1,6 @@
 package app.contracts.ui;
 
-import app.R;
+import fr.dalnetix.axaplus.R;
 
 import app.contracts.model.ContractSections;
 
@@ -54,7 +54,7 @@ public final class ContractUiMapper {
         } else {
             arrayList2 = null;
         }
-        v_2 obj = v_2.a;
+        List obj = v_2.a;
         List list;
         if (arrayList2 == null) {
             list = obj;

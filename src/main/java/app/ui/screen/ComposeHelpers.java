@@ -306,4 +306,28 @@ public final class ComposeHelpers {
      * An operation's amount as shown: signed ("+1 234,56 €"), but without a sign for an arbitrage,
      * which moves money between funds; null when there is no amount.
      */
+
+    /**
+     * A contract's card on the home: number and commercial type (to open it), the commercial label
+     * as title, the kind of contract as subtitle; a savings contract's balance as its amount line
+     * when amounts show (showAmounts), loading until the dashboard's resume has answered
+     * (resumeLoaded), hidden for the other contracts.
+     */
+    public static app.contracts.model.ContractCardUi buildCardModel(app.model2.Contract contract, android.content.Context context, boolean showAmounts, boolean resumeLoaded) {
+        String typeCode = contract.commercialType != null ? contract.commercialType.code : null;
+        String kind = contract.commercialType != null ? contract.commercialType.label : null;
+        app.input.TextUiState title = new app.input.TextUiCharge(contract.commercialLabel != null ? contract.commercialLabel : (kind != null ? kind : contract.contractNumber));
+        app.input.TextUiState subtitle = kind != null ? new app.input.TextUiCharge(kind) : app.input.TextUiHidden.INSTANCE;
+        boolean savings = contract.productUniverses != null && contract.productUniverses.contains(app.model2.ContractCategory.EPARGNE.code);
+        app.input.TextUiState amount = app.input.TextUiHidden.INSTANCE;
+        if (showAmounts && savings) {
+            String balance = app.style.AmountText.format(contract.balance, null);
+            if (balance != null) {
+                amount = new app.input.TextUiCharge(context.getString(fr.dalnetix.axaplus.R.string.dashboard_montant_epargne, balance));
+            } else if (!resumeLoaded) {
+                amount = app.input.TextUiLoading.INSTANCE;
+            }
+        }
+        return new app.contracts.model.ContractCardUi(contract.contractNumber, typeCode, title, subtitle, amount);
+    }
 }
