@@ -30,7 +30,7 @@ public final class t_2 {
     }
 
     public static Set k4(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+        return CollectionsKt.toMutableSet(iterable);
     }
 
     public static String K3(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -330,4 +330,12 @@ public final class ComposeHelpers {
         }
         return new app.contracts.model.ContractCardUi(contract.contractNumber, typeCode, title, subtitle, amount);
     }
+
+    /**
+     * The home (ContractsRoute, ScreenLambda's default case): its contracts, client, events and
+     * contacts view models, as the route looks them up; modifier is the route's.
+     */
+    public static void DashboardScreen(Object modifier, app.contract.dashboard.DashboardViewModel dashboardViewModel, app.client.state.DashboardViewModel clientViewModel, app.evenement.EventsViewModel eventsViewModel, androidx.lifecycle.ViewModel contractsViewModel, Object composer, int changed, int defaults) {
+        app.contract.dashboard.DashboardScreenKt.DashboardScreen(dashboardViewModel, clientViewModel, eventsViewModel, contractsViewModel);
+    }
 }
