@@ -43,4 +43,9 @@ public final class t_2 {
     public static boolean u3(Collection collection) {
         return !collection.isEmpty();
     }
+
+    /** distinct: the elements once each, in their first order. */
+    public static List y3(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
 }

@@ -17,7 +17,10 @@ public enum ClientNetworkError {
     MEDIUM,
     PAGE_URL,
     SOURCE,
-    TYPE_EVENT;
+    TYPE_EVENT,
+    NOMBRE_CONTRAT,
+    DETENTION_CONTRAT_COMMERCIAL_TYPE,
+    DETENTION_CONTRAT_MANAGEMENT_TYPE;
 
     @Override
     public String toString() {

@@ -1,7 +1,7 @@
 package app.contract.dashboard
 
 import app.model2.Contract
-import app.tracking.EventHeaderKey
+import app.errors.ClientNetworkError as EventHeaderKey
 
 suspend fun accueilTrackingTask(contracts: List<Contract>, viewModel: DashboardViewModel) {
         // Counts every contract, including those that have no code below.

@@ -70,7 +70,7 @@ class ContractRepository(
     private var onDashboardSuccess: (suspend (List<Contract>, Boolean) -> Unit)? = null
 
     /** The contracts last loaded: an error afterwards still shows them, the home's tracking counts them. */
-    private var lastContracts: List<Contract>? = null
+    var heldContracts: List<Contract>? = null
 
     /**
      * Keeps the three result handlers (each later load reports to them) and loads the contracts,
@@ -107,10 +107,10 @@ class ContractRepository(
         }
         val contracts = result.getOrNull()
         if (contracts == null) {
-            onDashboardError?.invoke(result.exceptionOrNull(), lastContracts)
+            onDashboardError?.invoke(result.exceptionOrNull(), heldContracts)
             return
         }
-        lastContracts = contracts
+        heldContracts = contracts
         onDashboardSuccess?.invoke(contracts, false)
         fetchDashboardResume(refresh, key)
     }
@@ -125,7 +125,7 @@ class ContractRepository(
             onDashboardResumeError?.invoke(result.exceptionOrNull())
             return
         }
-        lastContracts = contracts
+        heldContracts = contracts
         onDashboardSuccess?.invoke(contracts, true)
     }
 
@@ -149,29 +149,6 @@ class ContractRepository(
 
     /** Each advisor's contract labels. */
     val contractGrouper = Grouper()
-
-    /** The home's page view with the count and the commercial and management types of the contracts held. */
-    suspend fun trackContracts() {
-        val contracts = lastContracts ?: emptyList()
-        val params = mapOf(
-            "nombre_contrat" to contracts.size.toString(),
-            "detention_contrat_commercial_type" to contracts.mapNotNull { it.commercialType?.code }.toSet().joinToString(";"),
-            "detention_contrat_management_type" to contracts.mapNotNull { it.management?.code }.toSet().joinToString(";"),
-        )
-        pageTracker.track("accueil", params)
-    }
-
-    /** A tap on the banner's button, tracked under its product. */
-    suspend fun trackBannerClick(product: app.banner.BannerProduct) = trackCta("produit_" + product.name.lowercase())
-
-    /**
-     * Opens a contract's detail (VeldeMexDestination): its click tracked under urlSuffix from the
-     * home, then the detail of contract number category, commercial type url, title action.
-     */
-    suspend fun openPage(category: String, urlSuffix: String, url: String?, action: String) {
-        eventTracker.trackClick(urlSuffix, "clic", "cta_accueil")
-        navigator.navigate(app.pages.EndpointRequest(app.contract4.VeldeMexData(category, url ?: "", action, null)))
-    }
 
     inner class BannerStatusStore {
         suspend fun get(): app.contracts.UrgenceState {

@@ -39,7 +39,7 @@ object DashboardEventRefresh : DashboardEvent
 
 /**
  * A contract's card was opened: url is its commercial type's code, action its title, category its
- * number and urlSuffix the name its click is tracked under.
+ * number and urlSuffix the pattern of the name its click is tracked under ("contrat_%s").
  */
 data class DashboardEventPage(val url: String?, val action: String, val category: String, val urlSuffix: String) : DashboardEvent
 

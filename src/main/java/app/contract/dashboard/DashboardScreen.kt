@@ -86,7 +86,7 @@ private fun ContractCard(card: ContractCardUi, viewModel: DashboardViewModel) {
     if (title != null && number != null) {
         Button(onClick = {
             viewModel.onEvent2(
-                DashboardEventPage(card.typeCommercial, title, number, "contrat_" + card.typeCommercial.orEmpty().lowercase())
+                DashboardEventPage(card.typeCommercial, title, number, "contrat_%s")
             )
         }) { Text(title) }
     }

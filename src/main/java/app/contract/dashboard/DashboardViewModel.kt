@@ -37,7 +37,7 @@ import viewmodel.error.ErrorViewModel
  * Dashboard screen state holder; DashboardDelegate calls are forwarded to the delegate passed in.
  */
 class DashboardViewModel(
-    private val navigator: Navigator,
+    val navigator: Navigator,
     val services: ContractRepository,
     private val uiMapper: ContractUiMapper,
     private val resources: StandardFallbackUiMapper,
@@ -265,15 +265,15 @@ class DashboardViewModel(
                 val urlSuffix = event.urlSuffix
                 // The arguments go in the order category, suffix, url, action, which differs from
                 // the order the fields are read above.
-                viewModelScope.launch { services.openPage(category, urlSuffix, url, action) }
+                viewModelScope.launch { pageEventTask(this@DashboardViewModel, url, urlSuffix, category, action) }
             }
-            is DashboardEventTrack -> viewModelScope.launch { services.trackContracts() }
+            is DashboardEventTrack -> viewModelScope.launch { accueilTrackingTask(services.heldContracts.orEmpty(), this@DashboardViewModel) }
             is DashboardEventAction -> {
                 // The product is read from the current state, so an action before contracts have
                 // loaded is ignored.
                 val product = stateFlow.value.product
                 if (product != null) {
-                    viewModelScope.launch { services.trackBannerClick(product) }
+                    viewModelScope.launch { productTrackingTask(this@DashboardViewModel, product) }
                     // Destination depends on the declaration position of the product
                     when (product.ordinal) {
                         0 -> navigator.navigate(ScreenDestination(19))

@@ -1,10 +1,10 @@
 package app.contract.dashboard
 
-import app.detail.ContractDetailData
+import app.contract4.VeldeMexData as ContractDetailData
 import app.format.ContractFormatter
 import app.link.LinkParser
 import app.pages.EndpointRequest
-import app.tracking.EventHeaderKey
+import app.errors.ClientNetworkError as EventHeaderKey
 
 suspend fun pageEventTask(viewModel: DashboardViewModel, url: String?, urlSuffix: String, category: String, action: String) {
         val services = viewModel.services

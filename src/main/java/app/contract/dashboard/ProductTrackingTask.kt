@@ -1,6 +1,6 @@
 package app.contract.dashboard
 
-import app.model2.ProductType
+import app.banner.BannerProduct as ProductType
 import app.tracking.ProductEvent
 
 suspend fun productTrackingTask(viewModel: DashboardViewModel, product: ProductType) {
