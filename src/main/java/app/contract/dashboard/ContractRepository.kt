@@ -28,8 +28,7 @@ class ContractRepository(
     val cacheStore: CacheStore,
     val preferences: UserPreferences,
     val delegate: ApiClient,
-    val sessionProvider: ContractViewModelHandler,
-    val navigator: app.navigation3.NavigationEventSinkImpl,
+    val sessionProvider: ContractViewModelHandler
 ) : ApiClient by delegate, ContractViewModelHandler {
 
     /**
@@ -41,7 +40,7 @@ class ContractRepository(
      * Every CTA event sent here uses the fixed category cta_accueil; only the path varies.
      */
     suspend fun trackCta(path: String) {
-        eventTracker.trackClick(path, "clic", "cta_accueil")
+        eventTracker.send(path, category = "cta_accueil")
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.contract.dashboard
 
+import app.analytics4.AnalyticsSender
 import app.banner.BannerProduct
 import app.contracts.UrgenceState
 import app.contracts.model.ContractSections
@@ -78,3 +79,6 @@ suspend fun Handler2.current(): DashboardSession {
     val flags = handle() as AppFeatureFlipping
     return DashboardSession(flags.rattachementContrat, flags.easyEpargne)
 }
+
+/** A tap on path at the place category names (e.g. "cta_accueil"). */
+fun AnalyticsSender.send(path: String, category: String) = trackClick(path, "clic", category)
