@@ -176,7 +176,7 @@ public final class AppComponent {
         bind(single(app.date.SystemDateProvider.class), app.date.DateProvider.class);
         bind(single(analyticsimpl.AppCenterClient.class), analyticsapi.AppCenterService.class, analyticsimpl.AppCenterClient.class);
         bind(() -> newInstance(app.network3.ApiClientImpl.class), app.network3.ApiClient.class);
-        bind(() -> newInstance(app.services.ServiceVisibilityFilter.class), viewmodel.error.Handler2.class);
+        bind(single(authorization.AuthorizationRepository.class), viewmodel.error.Handler2.class);
     }
 
     public static AppComponent get(Context context) {
