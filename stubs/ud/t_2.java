@@ -30,7 +30,7 @@ public final class t_2 {
     }
 
     public static Set k4(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+        return CollectionsKt.toMutableSet(iterable);
     }
 
     public static String K3(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
@@ -42,5 +42,10 @@ public final class t_2 {
     /** isNotEmpty: the collection holds at least one element. */
     public static boolean u3(Collection collection) {
         return !collection.isEmpty();
+    }
+
+    /** distinct: the elements once each, in their first order. */
+    public static List y3(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
     }
 }
