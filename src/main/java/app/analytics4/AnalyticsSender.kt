@@ -65,4 +65,7 @@ class AnalyticsSender(val tracker: ConsentProvider) {
 
     /** A tap on value, of action (e.g. "clic"), at the place screen names (its category). */
     fun trackClick(value: String, action: String, screen: String) = send(value, null, action, screen)
+
+    /** A tap: actionKey, of eventOrigin (e.g. "clic"), on the page eventName. */
+    fun send(actionKey: String, eventOrigin: String, eventName: String) = send(actionKey, null, eventOrigin, eventName)
 }

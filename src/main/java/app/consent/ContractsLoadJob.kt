@@ -1,5 +1,6 @@
 package app.consent
 
+import app.model2.Contract
 import kotlinx.coroutines.withContext
 
 internal suspend fun ContractsViewModel.handleContractsLoadJobResult(result: Result<List<Contract>?>) {

@@ -1,13 +1,13 @@
 package app.consent
 
 import app.agent.ContractsListDataSource
-import agent.lookup.RepositoryBundle
+import app.agent.ContractsListDataSource as RepositoryBundle
 import app.analytics4.AnalyticsSender
 import app.analytics4.ContactTracker
 import app.auth.session.TokenRefresher
 import app.contracts.BannerStore
-import app.contracts.ContractSources
-import app.contracts.ContractsDataSource
+import app.consent.AgentContractSource as ContractSources
+import app.agent.ContractsListDataSource as ContractsDataSource
 import app.contracts.UrgenceStatusUseCase
 import app.criteria.ContractCriteria
 import app.model2.TypeCommercial
@@ -15,7 +15,7 @@ import app.network3.ApiClient
 import app.network3.ApiClientImpl
 import app.privacy.consent.ConsentStateRepository
 import app.privacy.consent.PrivacyUserIdRepository
-import conseiller.ApiRequest
+import app.log.BeneficiaryRequest as ApiRequest
 import kotlinx.coroutines.withContext
 
 /**
@@ -102,6 +102,6 @@ class ContractsRepository(
         }
 
     // Contract detail keys are always created under the "detail_contrat" name.
-    override fun createCommercialFeatureKey(typeCommercial: TypeCommercial, name: String): ApiRequest =
-        featureFacts.createCommercialFeatureKey(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, name: String): ApiRequest =
+        featureFacts.buildFeatureKey(typeCommercial, "detail_contrat")
 }

@@ -10,9 +10,9 @@ import app.consent.model.ContractsLoaded
 import app.contracts.AffichageUrgenceSinistreState
 import app.contracts.AffichageUrgenceState
 import app.contact7.ChoixMotifRoute
-import app.input.PhotoUiSkeleton
-import app.input.TextUiLoading
-import app.navigation.Navigator
+import app.consent.model.PhotoUiSkeleton
+import app.consent.model.TextUiLoading
+import app.navigation3.NavigationEventSinkImpl as Navigator
 import conseiller.ApiRequest
 import app.subscription.isActiveSubscription
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 import viewmodel.error.ErrorViewModel
 
 class ContractsViewModel(
-    private val navigator: Navigator,
+    internal val navigator: Navigator,
     internal val repository: ContractsRepository,
-    private val mapper: ContractFormatter,
+    internal val mapper: ContractFormatter,
     savedStateHandle: SavedStateHandle,
 ) : ErrorViewModel() {
 
@@ -98,14 +98,14 @@ class ContractsViewModel(
      * Built from origin, so the feature key differs between the dashboard and contacts entry
      * points.
      */
-    internal val featureFlow: ApiRequest = repository.createFeatureKey(origin.featureName)
+    internal val featureFlow = repository.createFeatureKey(origin.featureName)
 
     fun onEvent(event: ContractsEvent) {
         when (event) {
             is RefreshRequested -> {
                 // Only a refresh restarts featureFlow, before loading with true; a reload keeps
                 // the current flow and passes false.
-                featureFlow.restart()
+                featureFlow.regenerateId()
                 viewModelScope.launch { setLoading(true) }
             }
             is ReloadRequested -> viewModelScope.launch { setLoading(false) }
@@ -121,7 +121,7 @@ class ContractsViewModel(
             is ChangeBeneficiaryMessage -> viewModelScope.launch {
                 // The click is recorded before navigating, both in the same coroutine.
                 repository.sendMessage("envoyer_message", "clic", origin.pageKey)
-                navigator.navigate(ChoixMotifRoute(ChoixMotifArguments(event.adherentRegroupement)))
+                navigator.navigate(ApiRequest(ChoixMotifArguments(event.adherentRegroupement)))
             }
             is DismissUrgence -> viewModelScope.launch { dismissUrgence() }
             is AgentContractsReceived -> applyAgentContracts(event.contractsByAgent)
