@@ -100,4 +100,81 @@ public final class AmountText {
         }
         impl.endGroup();
     }
+
+    /** The text of a TextUiState: its value, "…" while loading, "" when hidden. */
+    private static String textOf(app.input.TextUiState text) {
+        if (text instanceof app.input.TextUiCharge) {
+            return ((app.input.TextUiCharge) text).value;
+        }
+        return text instanceof app.input.TextUiLoading ? "\u2026" : "";
+    }
+
+    /**
+     * The contacts tab (ContactDestination, ScreenLambda #0): the customer's contracts, each with
+     * its advisor (name, type and phone), loaded when the screen opens; a row opens its advisor's
+     * detail, « Envoyer un message » the contact form for that advisor; the emergency banner with
+     * « Fermer »; on failure the error with « Réessayer ». state is the route's.
+     */
+    public static void ContractsScreen(app.consent.ContractsViewModel viewModel, Object state, Object composer, int changed, int defaults) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-504);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.onEvent(app.consent.ReloadRequested.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.consent.AgentsState uiState = (app.consent.AgentsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState()).getValue();
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contacts_titre));
+        if (uiState.getUrgence() instanceof app.consent.UrgenceBannerUi) {
+            app.consent.UrgenceBannerUi urgence = (app.consent.UrgenceBannerUi) uiState.getUrgence();
+            app.ui.screen.ComposeHelpers.showText(textOf(urgence.getTitle()));
+            app.ui.screen.ComposeHelpers.showText(textOf(urgence.getText()));
+            app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_fermer), () -> {
+                viewModel.onEvent(app.consent.DismissUrgence.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        app.consent.model.ContractsResponse response = uiState.getResponse();
+        if (uiState.isLoading()) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contacts_chargement));
+        } else if (uiState.isErrorVisible() || !(response instanceof app.consent.model.ContractsLoaded)) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contacts_erreur));
+            app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_reessayer), () -> {
+                viewModel.onEvent(app.consent.ReloadRequested.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            app.consent.model.ContractsLoaded loaded = (app.consent.model.ContractsLoaded) response;
+            if (loaded.getContracts().isEmpty() && loaded.getDocuments().isEmpty()) {
+                app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contacts_aucun_contrat));
+            }
+            java.util.List<app.consent.model.ContractItemState> rows = new java.util.ArrayList<>(loaded.getContracts());
+            rows.addAll(loaded.getDocuments());
+            for (app.consent.model.ContractItemState row : rows) {
+                impl.startGroup(row.hashCode());
+                app.ui.screen.ComposeHelpers.showText(textOf(row.getTitle()));
+                app.ui.screen.ComposeHelpers.showText(textOf(row.getSubtitle()));
+                if (row.getLabel() != null) {
+                    app.ui.screen.ComposeHelpers.showText(textOf(row.getLabel().getTitle()));
+                    app.ui.screen.ComposeHelpers.showText(textOf(row.getLabel().getSubtitle()));
+                }
+                if (row.getDescription() != null) {
+                    app.ui.screen.ComposeHelpers.showText(row.getDescription());
+                }
+                String agentId = row.getAgentId();
+                // A contract without an advisor offers neither its detail nor a message.
+                if (agentId != null) {
+                    app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contacts_voir_conseiller), () -> {
+                        viewModel.onEvent(new app.consent.SelectContract(agentId, null));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contacts_envoyer_message), () -> {
+                        viewModel.onEvent(new app.consent.ChangeBeneficiaryMessage(agentId));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                impl.endGroup();
+            }
+        }
+        impl.endGroup();
+    }
 }
