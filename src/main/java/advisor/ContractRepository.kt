@@ -83,16 +83,16 @@ class ContractRepository(
             )
         }
 
-    override suspend fun executeFormatted(formatArgs: BeneficiaryRequest, param: String, paramValues: Array<String>?): Any? =
+    override suspend fun executeFormatted(formatArgs: BeneficiaryRequest, param: String, paramValues: Array<String>): Any? =
         localSource.executeFormatted(formatArgs, param, paramValues)
 
-    override suspend fun executeFormattedContract(formatArgs: BeneficiaryRequest, param: String, paramValues: Array<String>?): Any? =
+    override suspend fun executeFormattedContract(formatArgs: BeneficiaryRequest, param: String, paramValues: Array<String>): Any? =
         localSource.executeFormattedContract(formatArgs, param, paramValues)
 
     override fun buildFeatureKey(typeCommercial: TypeCommercial, contractNum: String): BeneficiaryRequest =
         localSource.buildFeatureKey(typeCommercial, "detail_contrat")
 
-    override suspend fun executeWithParam(key: BeneficiaryRequest, paramName: String, targetContract: String?): Any? =
+    override suspend fun executeWithParam(key: BeneficiaryRequest, paramName: String, targetContract: String): Any? =
         localSource.executeWithParam(key, paramName, targetContract)
 
     override fun createFeatureKey(featureName: String): BeneficiaryRequest =

@@ -21,10 +21,10 @@ internal class AgentCodeLookup(
         val components = source.components
         val loaded = withContext(components.dispatcher) {
             val config = components.config
-            val response = config.api.fetchAgents(UiHelpers.cacheControlHeader(flag), criteria.name, criteria.code())
+            val response = config.api.getCustomerAdvisors(UiHelpers.cacheControlHeader(flag), criteria.name, criteria.code())
             // The response is stored before the body is checked, so it is saved even when the
             // lookup then throws.
-            components.store.save(response)
+            components.store.checkError(response)
             val list = response.body()?.agents
                 ?: throw MissingAgentException
             // The principal agent comes first, then the others; null mappings and INCONNU agents

@@ -17,7 +17,7 @@ internal class AgentFilter(
      * whatever the flags say.
      */
     suspend fun filterVisible(agents: List<Agent>): List<Agent> {
-        val flags: AppFeatureFlipping = source.execute()
+        val flags: AppFeatureFlipping = source.execute() as AppFeatureFlipping
         return agents.filter { agent ->
             agent.network != Network2.TESSI || flags.affichageContratsTessi
         }

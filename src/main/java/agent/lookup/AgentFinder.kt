@@ -21,14 +21,14 @@ internal class AgentFinder(
         val components = source.components
         val loaded = withContext(components.dispatcher) {
             val config = components.config
-            val response = config.api.fetchAgents(
+            val response = config.api.getCustomerAdvisors(
                 UiHelpers.cacheControlHeader(flag),
                 criteria.name,
                 criteria.code(),
             )
             // The response is stored before the body is checked, so it is saved even when the
             // lookup then throws.
-            components.store.save(response)
+            components.store.checkError(response)
             // A missing body or agents block throws, while an empty agent list falls through and
             // fails at the id match.
             val list = response.body()?.agents

@@ -23,7 +23,7 @@ internal class RiverEligibilityChecker(
         // These networks return early, so neither the flags nor the contracts are loaded for them.
         if (agentType == Network2.AGA || agentType == Network2.A2P || agentType == Network2.APRS) return true
         if (agentType != Network2.COLLECTIVE_AXA_SE) return false
-        val flags = service.cache.execute()
+        val flags = service.cache.execute() as app.config3.AppFeatureFlipping
         // When the flag is off, contracts are never fetched.
         if (!flags.formulaireContactRiver) return false
 

@@ -69,4 +69,14 @@ public class BeneficiaryRequest {
     public void regenerateId() {
         invalidate();
     }
+
+    /** The correlation id, under the name the agent lookups read it. */
+    public final String getName() {
+        return getRequestId();
+    }
+
+    /** The feature key, under the name the agent lookups call it. */
+    public final String code() {
+        return featureKey();
+    }
 }
