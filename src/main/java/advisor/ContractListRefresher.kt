@@ -2,6 +2,8 @@ package advisor
 
 import app.config3.AppFeatureFlipping
 import app.contract.state.ContractListState
+import fr.dalnetix.axaplus.R
+import util.blankToNull
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ContractWidget.refreshContractList(forceRefresh: Boolean) {

@@ -174,6 +174,7 @@ public final class AppComponent {
         bind(this.serverLauncherProvider, app.sso.ServerModule.class);
         bind(this.dashboardNavigatorProvider, navigation.Navigator.class);
         bind(single(app.date.SystemDateProvider.class), app.date.DateProvider.class);
+        bind(single(authorization.AuthorizationRepository.class), viewmodel.error.Handler2.class);
     }
 
     public static AppComponent get(Context context) {
