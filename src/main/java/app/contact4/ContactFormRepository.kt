@@ -13,7 +13,7 @@ import app.request.BeneficiaryRequest
  */
 class ContactFormRepository(
     private val api: ContactApiSource,
-    private val dataSource: ContactFormDataSource,
+    val dataSource: ContactFormDataSource,
     private val store: ContactCacheStore,
     val localSource: ReferentielLocalStore,
     val mapper: ContactMapper,

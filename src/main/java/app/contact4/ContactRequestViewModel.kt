@@ -2,11 +2,12 @@ package app.contact4
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.contact6.RequeteDemandeContactAgent
-import app.contact7.CoordonneesArguments
+import app.contact4.requeteDemandeContactAgent as RequeteDemandeContactAgent
+import app.contact4.coordonneesArguments as CoordonneesArguments
 import app.contact7.ValidationArguments
-import app.navigation4.NavigationCommand
+import conseiller.ApiRequest as NavigationCommand
 import dashboard2.DashboardActions
+import fr.dalnetix.axaplus.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -107,9 +108,10 @@ class ContactRequestViewModel(
             MotifType.MODIFICATION_PRELEVEMENT -> resources.context.getString(R.string.motif_modification_prelevement)
             MotifType.RECLAMATION -> resources.context.getString(R.string.motif_reclamation)
             MotifType.EDITION_DOCUMENT -> resources.context.getString(R.string.motif_edition_document)
-            MotifType.INFORMATION_CONTRAT_COLLECTIF_SANTE -> resources.context.getString(R.string.motif_information_contratcollectifsante)
+            MotifType.INFORMATION_CONTRAT_COLLECTIF_SANTE -> resources.context.getString(R.string.motif_information_contrat_collectif_sante)
             MotifType.INFORMATION -> resources.context.getString(R.string.motif_information)
             null -> ""
+            else -> ""
         }
         // A missing sub-reason is sent as an empty code with an empty label.
         val subReasonCode = args.subReason ?: ""
@@ -124,6 +126,7 @@ class ContactRequestViewModel(
             SousMotifType.OFFRE_PRET -> resources.context.getString(R.string.sous_motif_offre_pret)
             SousMotifType.CREDIT -> resources.context.getString(R.string.sous_motif_credit)
             null -> ""
+            else -> ""
         }
         val contactName = uiState.value.surname
         val contactFirstName = uiState.value.firstName
@@ -169,7 +172,7 @@ class ContactRequestViewModel(
                         val updatedTelephone = if (telephone.isEditing) {
                             // If normalization yields null, no phone number is sent. For example,
                             // dial code "+33" and normalized "612345678" give "+33612345678".
-                            val normalized = normalizePhoneNumber(telephone.telephone)
+                            val normalized = normalizePhoneNumber(telephone.telephoneSaisi)
                             if (normalized != null) telephone.selectedCountry.dialCode + normalized else null
                         } else {
                             // An unedited number is sent as is, without adding a dial code.
@@ -210,7 +213,7 @@ class ContactRequestViewModel(
                     val telephone = it.telephoneUiState
                     // Accessibility text is updated only when it already exists.
                     val a11y = telephone.a11y?.copy(valueA11Y = toA11yText(event.nomPays))
-                    it.copy(telephoneUiState = telephone.copy(telephone = filtre, a11y = a11y))
+                    it.copy(telephoneUiState = telephone.copy(telephoneSaisi = filtre, a11y = a11y))
                 }
             }
             is SaisirTelephone -> {
@@ -222,7 +225,7 @@ class ContactRequestViewModel(
                             it.telephoneUiState.countries,
                             !telephone.isEditing,
                             telephone.default,
-                            telephone.telephone,
+                            telephone.telephoneSaisi,
                         )
                     )
                 }
@@ -256,7 +259,7 @@ class ContactRequestViewModel(
                 isLoading = false,
                 surname = contact.surname,
                 firstName = contact.firstName,
-                customerId = contact.customerId,
+                customerId = contact.customerId, email = resources.toEmailUi(contact.email, "", false), telephoneUiState = resources.toTelephoneUi(contact.countries, false, contact.telephone, ""),
             )
         }
     }

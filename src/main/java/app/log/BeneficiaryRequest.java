@@ -79,4 +79,14 @@ public class BeneficiaryRequest {
     public final String code() {
         return featureKey();
     }
+
+    /** The correlation id, under the name the contact request's sender reads it. */
+    public final String getToken() {
+        return getRequestId();
+    }
+
+    /** The feature key, under the name the contact request's sender calls it. */
+    public final String sessionId() {
+        return featureKey();
+    }
 }

@@ -9,8 +9,8 @@ import fr.dalnetix.axaplus.data.network.model.agent.contactagent.RequeteDemandeC
 import fr.dalnetix.axaplus.data.network.model.agent.contactagent.RequeteDemandeContactAgentDto
 import kotlinx.coroutines.CoroutineDispatcher
 import app.data.store.ResponseMapper
-import result.SendResult
-import result.SendStatus
+import sending.SendResult
+import sending.SendStatus
 import util.blankToNull
 
 /**

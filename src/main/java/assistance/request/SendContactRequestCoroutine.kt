@@ -2,7 +2,7 @@ package assistance.request
 
 import app.contact6.RequeteDemandeContactAgent
 import beneficiary.BeneficiaryRequest
-import result.SendResult
+import sending.SendResult
 
 /**
  * Envoie la demande de contact a l'agent, par l'API APRS ou par l'API generale
