@@ -68,4 +68,7 @@ class AnalyticsSender(val tracker: ConsentProvider) {
 
     /** An interaction hit: label in category, with its action ("clic", "activation"...). */
     fun track(category: String, action: String, label: String) = send(label, null, action, category)
+
+    /** A tap: actionKey, of eventOrigin (e.g. "clic"), on the page eventName. */
+    fun send(actionKey: String, eventOrigin: String, eventName: String) = send(actionKey, null, eventOrigin, eventName)
 }

@@ -69,4 +69,24 @@ public class BeneficiaryRequest {
     public void regenerateId() {
         invalidate();
     }
+
+    /** The correlation id, under the name the agent lookups read it. */
+    public final String getName() {
+        return getRequestId();
+    }
+
+    /** The feature key, under the name the agent lookups call it. */
+    public final String code() {
+        return featureKey();
+    }
+
+    /** The correlation id, under the name the contact request's sender reads it. */
+    public final String getToken() {
+        return getRequestId();
+    }
+
+    /** The feature key, under the name the contact request's sender calls it. */
+    public final String sessionId() {
+        return featureKey();
+    }
 }
