@@ -64,12 +64,13 @@ public final class MainNavHost extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         NavGraphBuilder builder = (NavGraphBuilder) value;
-        Function4<Object, Object, Object, Object, Object> screen = (scope, entry, composer, changed) -> Unit.a;
         EmptyList noArguments = EmptyList.INSTANCE;
         Object state = modifier;
         // ScreenLambda 29, 0, 13 and 10.
-        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ContractsRoute.INSTANCE), ContractsRoute.INSTANCE.arguments(), new LayoutNodeMeasure(screen, true, -1977807380), 124);
-        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ContactDestination.INSTANCE), ContactDestination.INSTANCE.arguments(), new LayoutNodeMeasure(screen, true, 893249651), 124);
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ContractsRoute.INSTANCE), ContractsRoute.INSTANCE.arguments(), new LayoutNodeMeasure(body((entry, composer) -> ComposeHelpers.DashboardScreen(state, (app.contract.dashboard.DashboardViewModel) viewModel(app.contract.dashboard.DashboardViewModel.class, composer),
+                (app.client.state.DashboardViewModel) viewModel(app.client.state.DashboardViewModel.class, composer), (app.evenement.EventsViewModel) viewModel(app.evenement.EventsViewModel.class, composer),
+                viewModel(app.consent.ContractsViewModel.class, composer), composer, 37440, 0)), true, -1977807380), 124);
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ContactDestination.INSTANCE), ContactDestination.INSTANCE.arguments(), new LayoutNodeMeasure(body((entry, composer) -> AmountText.ContractsScreen((app.consent.ContractsViewModel) viewModel(app.consent.ContractsViewModel.class, composer), state, composer, 8, 0)), true, 893249651), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ParametreRoute.INSTANCE), noArguments, new LayoutNodeMeasure(body((entry, composer) -> ComposeScreens.renderViewModel((ParametresViewModel) viewModel(ParametresViewModel.class, composer), state, composer, 8, 0)), true, 113164489), 124);
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(AvantagesRoute.INSTANCE), noArguments, new LayoutNodeMeasure(body((entry, composer) -> AgentComposables.renderPanel(state, (app.actions3.AvantagesViewModel) viewModel(app.actions3.AvantagesViewModel.class, composer), composer, 64, 0)), true, -1650820368), 124);
         NavGraphBuilders.dialog(builder, ContractComposables.buildUrl(QuickLoginRoute.INSTANCE), noArguments, new DialogOptions(false, false, 20), ComposableSingletons.contentLambda, 4);
@@ -83,6 +84,9 @@ public final class MainNavHost extends Lambda implements Function1 {
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(ConfirmationDestination.INSTANCE), noArguments, new LayoutNodeMeasure(body((entry, composer) -> ContractComposables.showContent(state, (AgentRepository) viewModel(AgentRepository.class, composer), composer, 64)), true, -385219802), 124);
         // The events (ScreenLambda 12).
         NavGraphBuilders.composable(builder, ContractComposables.buildUrl(app.attestation.navigation.EventsRoute.INSTANCE), noArguments, new LayoutNodeMeasure(body((entry, composer) -> ComposeScreens.EventsScreen((app.events.EventsViewModel) viewModel(app.events.EventsViewModel.class, composer), state, composer, 8, 0)), true, 752413514), 124);
+        // The advisor's detail (ScreenLambda 1), the contact form's contact details (DashboardComposableRoute 2).
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(conseiller.ConseillerDetailDestination.INSTANCE), conseiller.ConseillerDetailDestination.ARGUMENTS, new LayoutNodeMeasure(body((entry, composer) -> ComposeScreens.ViewModelContent((advisor.ContractWidget) viewModel(advisor.ContractWidget.class, composer), state, composer, 8, 0)), true, 1679015068), 124);
+        NavGraphBuilders.composable(builder, ContractComposables.buildUrl(app.contact7.CoordonneesRoute.INSTANCE), app.contact7.CoordonneesRoute.ARGUMENTS, new LayoutNodeMeasure(body((entry, composer) -> launch.CoroutineLauncher.ContactRequestScreen(state, (app.contact4.ContactRequestViewModel) viewModel(app.contact4.ContactRequestViewModel.class, composer), composer, 64)), true, 1361584879), 124);
         // The profile and the contact details of the settings (ScreenLambda 14 and 15), the
         // reimbursements (26), the contact form's reason, message and confirmation
         // (DashboardComposableRoute 0, 1 and 3).
