@@ -52,4 +52,9 @@ public final class BooleanHashes {
     public static int addHash(boolean value, int hash, int factor) {
         return combineBoolean(value, hash, factor);
     }
+
+    /** (hash + value's hash) * factor. */
+    public static int combineObject(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

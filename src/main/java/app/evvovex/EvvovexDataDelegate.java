@@ -16,7 +16,7 @@ import app.network3.ApiClient;
 
 import app.network3.ApiClientImpl;
 
-import features.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
 import kotlin.coroutines.Continuation;
 

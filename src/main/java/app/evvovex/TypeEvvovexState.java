@@ -4,7 +4,7 @@ import java.util.List;
 
 import content.ScreenContent;
 
-import garlatec.EvvovexModel;
+import app.model.EvvovexModel;
 
 import hashing.BooleanHashes;
 

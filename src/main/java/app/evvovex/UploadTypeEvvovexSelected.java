@@ -1,6 +1,6 @@
 package app.evvovex;
 
-import garlatec.EvvovexModel;
+import app.model.EvvovexModel;
 
 /**
  * Event carrying the chosen EvvovexModel. Two events are equal when their models are, and the

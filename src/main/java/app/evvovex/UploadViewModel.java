@@ -12,7 +12,6 @@ import app.model2.TypeCommercial;
 
 import app.navigation2.ContractFlow;
 
-import app.navigation4.ArgumentType;
 
 import app.navigation4.BackCommand;
 
@@ -26,15 +25,15 @@ import app.util2.W2EnumSwitchMap;
 
 import content.ScreenContent;
 
-import garlatec.EvvovexCode;
+import app.parcours.EvvovexCode;
 
-import garlatec.EvvovexModel;
+import app.model.EvvovexModel;
 
 import app.parcours.ParcoursType;
 
-import features.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 
-import tracking.RefundEvent;
+import events.RefundEvent;
 
 import viewmodel.error.ErrorViewModel;
 
@@ -57,7 +56,6 @@ public final class UploadViewModel extends ErrorViewModel {
         this.uiState = b;
         this.uiStateFlow = b;
         ChoixTypeSoinDestination destination = ChoixTypeSoinDestination.INSTANCE;
-        ArgumentType[] argumentTypes = ArgumentType.values();
         // contractId, typeCommercial and parcours are all required. A missing one throws
         // IllegalArgumentException.
         String contractId = ComposeHelpers.getStringArgument(savedStateHandle, "contractId");
@@ -76,7 +74,7 @@ public final class UploadViewModel extends ErrorViewModel {
         TypeCommercial.Companion.getClass();
         TypeCommercial typeCommercial = ContractTypeCodes.fromCode(typeCommercialCode);
         ParcoursType.Companion.getClass();
-        ParcoursType parcoursType = com.google.gson.internal.e_2.h(parcoursCode);
+        ParcoursType parcoursType = ParcoursType.Companion.fromCode(parcoursCode);
         // The context exists only when the parcours code resolves. Otherwise it stays null,
         // nothing is loaded, and every leaf selection is ignored.
         ScreenContent screenContent = parcoursType != null ? new ScreenContent(contractId, typeCommercial, parcoursType) : null;

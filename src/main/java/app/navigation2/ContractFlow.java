@@ -15,14 +15,14 @@ import app.upload.TransmissionDocument;
 import app.upload.TransmissionDocumentDestination;
 import app.util3.AppUtils;
 
-import evvovex.EvvovexCode;
+import app.parcours.EvvovexCode;
 import app.parcours.ParcoursType;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
-import navigator.Navigator;
+import navigation.Navigator;
 
 /**
  * Builds screen requests for contract procedures and hands them to the navigator.
@@ -97,5 +97,15 @@ public final class ContractFlow {
                 navigator.navigate(command);
             }
         }
+    }
+
+    /** Closes the upload flow: back to the contract detail screen (sendPendingEvent). */
+    public void closeFlow() {
+        sendPendingEvent();
+    }
+
+    /** Same as closeFlow, under the name DocumentUploadViewModel calls. */
+    public void finish() {
+        sendPendingEvent();
     }
 }

@@ -1,14 +1,14 @@
 package app.peldador
 
 import app.asset.AssetRepository
-import app.model.EvvovexCode
+import app.parcours.EvvovexCode
 import app.model.EvvovexModel
 import app.parcours.ParcoursType
 import app.model2.TypeCommercial
 import app.ui3.ComposeScreens
 
 internal suspend fun findTypeEvvovex(
-    pool: AgentServiceHolder,
+    pool: AgentRepository,
     typeEvvovex: EvvovexCode,
     contractId: TypeCommercial,
     owner: ParcoursType,

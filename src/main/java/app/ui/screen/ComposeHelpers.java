@@ -368,4 +368,10 @@ public final class ComposeHelpers {
     public static void ViewModelScreen(garanties.GuaranteesViewModel viewModel, Object state, Object composer, int changed, int defaults) {
         garanties.GuaranteesScreenKt.GuaranteesScreen(viewModel);
     }
+
+    /** The navigation argument key of the screen's SavedStateHandle as text, or null when absent. */
+    public static String getStringArgument(androidx.lifecycle.SavedStateHandle savedStateHandle, String key) {
+        Object value = savedStateHandle.get(key);
+        return value != null ? value.toString() : null;
+    }
 }
