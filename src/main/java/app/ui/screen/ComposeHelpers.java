@@ -452,4 +452,10 @@ public final class ComposeHelpers {
     public static void DashboardScreen(Object modifier, app.contract.dashboard.DashboardViewModel dashboardViewModel, app.client.state.DashboardViewModel clientViewModel, app.evenement.EventsViewModel eventsViewModel, androidx.lifecycle.ViewModel contractsViewModel, Object composer, int changed, int defaults) {
         app.contract.dashboard.DashboardScreenKt.DashboardScreen(dashboardViewModel, clientViewModel, eventsViewModel, contractsViewModel);
     }
+
+    /** The navigation argument key of the screen's SavedStateHandle as text, or null when absent. */
+    public static String getStringArgument(androidx.lifecycle.SavedStateHandle savedStateHandle, String key) {
+        Object value = savedStateHandle.get(key);
+        return value != null ? value.toString() : null;
+    }
 }
