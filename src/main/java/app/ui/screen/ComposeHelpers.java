@@ -454,8 +454,4 @@ public final class ComposeHelpers {
     }
 
     /** The navigation argument key of the screen's SavedStateHandle as text, or null when absent. */
-    public static String getStringArgument(androidx.lifecycle.SavedStateHandle savedStateHandle, String key) {
-        Object value = savedStateHandle.get(key);
-        return value != null ? value.toString() : null;
-    }
 }
