@@ -158,4 +158,27 @@ public class DashboardTest extends AppTest {
         assertNull(state(activity).deeplinkNavigation);
         assertEquals(NavItem.HOME, state(activity).selectedTab);
     }
+
+    @Test
+    public void theNouveauRemboursementLinkOpensTheContractThenItsReimbursements() {
+        MainActivity activity = start("com.example.app://nouveau_remboursement/SAN-2019-004512");
+        await(() -> composition(activity).getShown().containsAll(java.util.List.of("Mes remboursements", "Règlements aux professionnels")));
+        composition(activity).click("Retour");
+        await(() -> composition(activity).getShown().contains("Contrat n° SAN-2019-004512"));
+    }
+
+    @Test
+    public void theNouveauDocumentAndGarlatecLinksOpenTheContract() {
+        MainActivity document = start("com.example.app://nouveau_document/EPA-2015-778120");
+        await(() -> composition(document).getShown().contains("Contrat n° EPA-2015-778120"));
+        MainActivity garlatec = start("com.example.app://garlatec/MRH-2018-330417");
+        await(() -> composition(garlatec).getShown().contains("Contrat n° MRH-2018-330417"));
+    }
+
+    @Test
+    public void theZeroPapierLinkOpensZeroPaperWithItsPreference() {
+        MainActivity activity = start("com.example.app://zero_papier");
+        await(() -> composition(activity).getShown().containsAll(java.util.List.of("Option zéro papier", "Contrats éligibles au zéro papier")));
+        assertEquals(NavItem.SETTINGS, state(activity).selectedTab);
+    }
 }

@@ -119,4 +119,28 @@ public class MainGraphTest extends AppTest {
         awaitShown(activity, "Responsabilité civile", "Bris de glace", "Incendie et vol");
         assertTrue(composition(activity).getShown().stream().noneMatch("Dommages tous accidents et vandalisme"::equals));
     }
+
+    @Test
+    public void theHomeListsTheContractsAndOpensOne() {
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, "Bonjour Camille", "2 évènements en attente", "Santé Essentielle", "Épargne Horizon", "Multirisque professionnelle");
+        composition(activity).click("Santé Essentielle");
+        awaitShown(activity, "Contrat n° SAN-2019-004512", "Formule Confort 3", "Camille MARTIN", "Léa MARTIN");
+    }
+
+    @Test
+    public void theContactTabShowsEachContractsAdvisorAndOpensTheAdvisor() {
+        MainActivity activity = DashboardTest.start(null);
+        composition(activity).click("Contact");
+        awaitShown(activity, "Mes contacts", "SAN2019004512", "Cabinet Lefèvre et Associés", "Agent général - 0472000111");
+        composition(activity).click("Voir le conseiller");
+        awaitShown(activity, "Mon conseiller", "Cabinet Lefèvre et Associés", "agence.lefevre@assureur.example", "Samedi : 9h00 - 12h00");
+    }
+
+    @Test
+    public void theEmergencyContactsOfferTheAssistanceOfTheCustomersContracts() {
+        MainActivity activity = DashboardTest.start(null);
+        activity.dashboardNavigator.navigate(new ApiRequest(17));
+        awaitShown(activity, "Contacts d'urgence", "Assistance auto et moto", "Assistance habitation", "Assistance multirisque professionnelle");
+    }
 }
