@@ -42,6 +42,6 @@ class DocumentRepository(val generateDocumentUseCase: ApiHolder, val documentUse
         }
 
     // The requested feature name is ignored; the contract detail key is always used.
-    override fun createCommercialFeatureKey(typeCommercial: TypeCommercial, featureName: String): ApiRequest =
-        remoteSource.createCommercialFeatureKey(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, featureName: String): ApiRequest =
+        remoteSource.buildFeatureKey(typeCommercial, "detail_contrat")
 }

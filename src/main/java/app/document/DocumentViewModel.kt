@@ -9,8 +9,8 @@ import app.documents.DocumentType
 import app.documents.isCivilLiabilityType
 import app.log.BeneficiaryRequest as ApiRequest
 import app.navigation4.BackCommand
-import app.navigation4.Navigator
-import app.ui.screen.getDecodedArgument
+import navigation.Navigator
+import navigation.args.getDecodedArgument
 import app.viewmodel.BarreMenuViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -110,7 +110,7 @@ class DocumentViewModel(private val navigator: Navigator, private val repository
                 if (canGenerateDocument()) {
                     // Failures are logged only on the name-based path. A missing message is logged
                     // as an empty string.
-                    repository.executeFormattedContract(repository.createFeatureKey("generateur_document"), "L'utilisateur a l'écran de résilience : %s", error.message ?: "")
+                    repository.executeFormattedContract(repository.createFeatureKey("generateur_document"), "L'utilisateur a l'écran de résilience : %s", arrayOf(error.message ?: ""))
                 }
                 _uiState.update {
                     // Keeps the earlier display and only replaces its title. docTitre is null

@@ -69,4 +69,9 @@ public class BeneficiaryRequest {
     public void regenerateId() {
         invalidate();
     }
+
+    /** The correlation id (axa-correlation-id), as the document fetches send it. */
+    public final String getLogin() {
+        return this.requestTag;
+    }
 }
