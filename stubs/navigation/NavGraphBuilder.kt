@@ -24,7 +24,8 @@ class NavDestination @JvmOverloads constructor(
         val uri = Uri.parse("x://h/$route")
         val bundle = Bundle()
         pathNames.forEachIndexed { i, name -> bundle.putString(name, Uri.decode(match.groupValues[i + 1])) }
-        for (name in names - pathNames.toSet()) uri.getQueryParameter(name)?.let { bundle.putString(name, it) }
+        // As Navigation does, a query value left as its placeholder ("{name}") counts as not given.
+        for (name in names - pathNames.toSet()) uri.getQueryParameter(name)?.takeIf { it != "{$name}" }?.let { bundle.putString(name, it) }
         for (argument in arguments) {
             if (argument is NamedNavArgument && argument.argument.isDefaultValuePresent && !bundle.containsKey(argument.name)) {
                 bundle.putString(argument.name, argument.argument.defaultValue?.toString())

@@ -24,7 +24,7 @@ fun p(navController: NavController, command: NavigationCommand?, navigator: Navi
 
 /**
  * Back pops (handing its data to the screen below), popupTo pops up to its route, routeWithPopUpTo
- * pops then goes; any other key is a route.
+ * pops then goes; any other key is a route, filled with the command's arguments and optional arguments.
  */
 fun NavController.handle(command: NavigationCommand) {
     when (command.routeKey) {
@@ -37,7 +37,9 @@ fun NavController.handle(command: NavigationCommand) {
             popBackStack(it.popUpRoute, it.inclusive)
             navigate(it.route)
         }
-        else -> navigate((command.arguments as Map<*, *>).entries.fold(command.routeKey) { route, argument ->
+        // The optional arguments (popUpArguments: the route's query part) fill their placeholders
+        // too; a null one keeps its placeholder, which the graph reads as not given.
+        else -> navigate(((command.arguments as Map<*, *>).entries + (command.popUpArguments as Map<*, *>?).orEmpty().entries.filter { it.value != null }).fold(command.routeKey) { route, argument ->
             route.replace("{${argument.key}}", argument.value.toString())
         })
     }
