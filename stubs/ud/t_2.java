@@ -43,4 +43,9 @@ public final class t_2 {
     public static boolean u3(Collection collection) {
         return !collection.isEmpty();
     }
+
+    /** first, as the zero-paper sections take their head (SectionIterator). */
+    public static Object D3(List list) {
+        return CollectionsKt.first(list);
+    }
 }

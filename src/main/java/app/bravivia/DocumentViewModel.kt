@@ -4,21 +4,21 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.beneficiary2.ContractTypeCodes
-import app.contract.detail3.OsiaDatabaseProvider
+import app.resources.ResourceProvider as OsiaDatabaseProvider
 import app.bravivia.data.DocumentsRepository
 import app.document3.DocumentDetail
-import app.document4.DocumentDetailPageDestination
-import app.document4.DocumentViewerComposableArguments
+import app.bravivia.ViewerRoute as DocumentDetailPageDestination
+import app.bravivia.viewerArguments as DocumentViewerComposableArguments
 import app.documents.DocumentType
 import app.documents.Documents
 import app.model2.TypeCommercial
 import app.navigation4.NavigationCommand
-import app.ui.compose6.isCivilLiabilityType
-import galmetia.PelmeRenDestination
-import galmetia.DemandeEnvoiDetail
-import document.generator.DocumentGeneratorInfo
-import document.generator.DocumentPageRoute
-import feature.BeneficiaryRequest
+import app.documents.isCivilLiabilityType
+import app.bravivia.SendingRoute as PelmeRenDestination
+import app.bravivia.sendingRequest as DemandeEnvoiDetail
+import app.bravivia.generatorArguments as DocumentGeneratorInfo
+import app.bravivia.GeneratorRoute as DocumentPageRoute
+import app.log.BeneficiaryRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ internal class DocumentViewModel(
     private val _uiState = MutableStateFlow(
         SinkState(
             isLoading = true,
-            error = DocumentDetail(url = MY_DOCUMENT_PAGE_URL)
+            error = DocumentDetail(MY_DOCUMENT_PAGE_URL, 0)
         )
     )
 

@@ -37,7 +37,7 @@ public final class SectionIterator implements Iterator<List<OptionsDramevioContr
                 index = -1;
                 break;
             }
-            List options = it.next().options;
+            List options = it.next().optionsDramevioDocuments;
             if (options != null && !options.isEmpty()) {
                 break;
             }
