@@ -213,4 +213,14 @@ public class AgentComposables {
     public static androidx.compose.ui.ModifierChain placeholder(Object modifier, boolean visible, Object highlight) {
         return androidx.compose.ui.ModifierChain.with(modifier, "placeholder", visible, highlight);
     }
+
+    /** A contract's documents tab (DocumentsScreenContent kind 0) of its state; a tap on a document sends DocumentEvent.OpenDocument to onEvent. */
+    public static void DocumentsContent(app.bravivia.SinkState state, app.model2.ContractDetail contract, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.bravivia.DocumentsTabKt.DocumentsTab(state, contract, onEvent, false);
+    }
+
+    /** The same tab under the contract's label (DocumentsScreenContent's other kind). */
+    public static void DocumentsScreen(app.bravivia.SinkState state, app.model2.ContractDetail contract, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.bravivia.DocumentsTabKt.DocumentsTab(state, contract, onEvent, true);
+    }
 }

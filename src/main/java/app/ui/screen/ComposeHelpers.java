@@ -368,4 +368,9 @@ public final class ComposeHelpers {
     public static void ViewModelScreen(garanties.GuaranteesViewModel viewModel, Object state, Object composer, int changed, int defaults) {
         garanties.GuaranteesScreenKt.GuaranteesScreen(viewModel);
     }
+
+    /** A section of a contract's documents (ContractSectionsContent): title, rows while expanded with their extras, onSelect when selectable. */
+    public static void renderContractSections(java.util.List items, java.util.Map extras, boolean expanded, boolean selectable, kotlin.jvm.functions.Function2 onSelect, String title, boolean highlighted, Object composer, int changed) {
+        app.bravivia.DocumentsTabKt.ContractSections(items, extras, expanded, selectable, onSelect, title);
+    }
 }
