@@ -6,5 +6,8 @@ package app.documents;
 public enum AccessState {
     TELECHARGEABLE,
     SUR_DEMANDE,
-    NON_DEFINI
+    NON_DEFINI;
+
+    /** The API code of the value. */
+    public final String code = name();
 }

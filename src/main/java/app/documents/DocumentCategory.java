@@ -6,5 +6,8 @@ package app.documents;
 public enum DocumentCategory {
     ATTESTATION_ASSURANCE,
     AVIS_ECHEANCE,
-    AUTRE
+    AUTRE;
+
+    /** The API code of the value. */
+    public final String code = name();
 }

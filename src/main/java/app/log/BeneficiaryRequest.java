@@ -74,4 +74,14 @@ public class BeneficiaryRequest {
     public final String getLogin() {
         return this.requestTag;
     }
+
+    /** The correlation id (axa-correlation-id), as the documents' fetch sends it. */
+    public final String getUserDetail() {
+        return this.requestTag;
+    }
+
+    /** The feature (axa-feature), as the documents' fetch sends it. */
+    public final String beneficiary() {
+        return this.details;
+    }
 }

@@ -1,13 +1,13 @@
 package app.data.store
 
 import app.garvitra.api.ApiHolderK
-import app.beneficiary.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.documents.AccessState
 import app.documents.Document
 import app.documents.DocumentCategory
 import app.documents.DocumentType
 import app.documents.RequeteRecupererDocumentsParams
-import app.exception.MissingAgentException
+import app.error.MissingAgentException
 import app.ui3.ComposeScreens
 import app.ui5.UiHelpers
 import fr.dalnetix.axaplus.data.network.model.contrat.ParametresRecuperationDocumentsDto
