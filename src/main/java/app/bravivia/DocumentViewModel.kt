@@ -68,6 +68,9 @@ internal class DocumentViewModel(
 
     init {
         viewModelScope.launch {
+            val result = dataSource.loadDocuments(contractId, false, detailScreen)
+            _uiState.update { dataSource.toState(it, result) }
+            loadDocuments(result)
         }
     }
 
@@ -77,7 +80,11 @@ internal class DocumentViewModel(
                 isLoading = true,
             )
         }
-        viewModelScope.launch { }
+        viewModelScope.launch {
+            val result = dataSource.loadDocuments(contractId, true, detailScreen)
+            _uiState.update { dataSource.toState(it, result) }
+            loadDocuments(result)
+        }
     }
 
     /**
