@@ -48,4 +48,9 @@ public final class t_2 {
     public static List y3(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }
+
+    /** first, as the zero-paper sections take their head (SectionIterator). */
+    public static Object D3(List list) {
+        return CollectionsKt.first(list);
+    }
 }

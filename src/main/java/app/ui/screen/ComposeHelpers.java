@@ -454,4 +454,9 @@ public final class ComposeHelpers {
     }
 
     /** The navigation argument key of the screen's SavedStateHandle as text, or null when absent. */
+
+    /** A section of a contract's documents (ContractSectionsContent): title, rows while expanded with their extras, onSelect when selectable. */
+    public static void renderContractSections(java.util.List items, java.util.Map extras, boolean expanded, boolean selectable, kotlin.jvm.functions.Function2 onSelect, String title, boolean highlighted, Object composer, int changed) {
+        app.bravivia.DocumentsTabKt.ContractSections(items, extras, expanded, selectable, onSelect, title);
+    }
 }
