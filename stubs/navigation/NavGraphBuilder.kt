@@ -23,9 +23,10 @@ class NavDestination @JvmOverloads constructor(
         val match = pathRegex.matchEntire(route.substringBefore('?')) ?: return null
         val uri = Uri.parse("x://h/$route")
         val bundle = Bundle()
-        pathNames.forEachIndexed { i, name -> bundle.putString(name, Uri.decode(match.groupValues[i + 1])) }
+        // As Navigation's string type reads them, "null" is a null value.
+        pathNames.forEachIndexed { i, name -> bundle.putString(name, Uri.decode(match.groupValues[i + 1]).takeIf { it != "null" }) }
         // As Navigation does, a query value left as its placeholder ("{name}") counts as not given.
-        for (name in names - pathNames.toSet()) uri.getQueryParameter(name)?.takeIf { it != "{$name}" }?.let { bundle.putString(name, it) }
+        for (name in names - pathNames.toSet()) uri.getQueryParameter(name)?.takeIf { it != "{$name}" }?.let { bundle.putString(name, it.takeIf { it != "null" }) }
         for (argument in arguments) {
             if (argument is NamedNavArgument && argument.argument.isDefaultValuePresent && !bundle.containsKey(argument.name)) {
                 bundle.putString(argument.name, argument.argument.defaultValue?.toString())

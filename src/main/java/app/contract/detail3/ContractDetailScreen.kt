@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import documents.DocumentsScreenContent
 import app.contract.tabs.ContractTabSet
 import app.contract3.OperationUI
 import app.contract3.RemboursementUI
@@ -28,7 +29,7 @@ import evvovex.Evvovex
  * opérations » the list), the beneficiaries; on the services tab the contract's journeys
  * ([JourneyViewModel]), a tap starts one. The contract loads on arrival; « Actualiser » reloads it.
  */
-internal fun ContractDetailScreen(viewModel: ContractDetailViewModel, journey: JourneyViewModel? = null) {
+internal fun ContractDetailScreen(viewModel: ContractDetailViewModel, journey: JourneyViewModel? = null, documents: app.bravivia.DocumentViewModel? = null) {
     val context = ComposerImpl.require().local(Context::class.java) as Context
     LaunchedEffect(viewModel) {
         viewModel.onEvent(FetchVeldeMexAction.INSTANCE)
@@ -56,6 +57,11 @@ internal fun ContractDetailScreen(viewModel: ContractDetailViewModel, journey: J
     }
     if (state.selectedTab == ContractTabSet.SERVICES.index && journey != null) {
         JourneyTab(journey, state)
+    }
+    if (state.selectedTab == ContractTabSet.DOCUMENTS.index && documents != null) {
+        // The documents tab, as the contract detail's content draws it (DocumentsScreenContent).
+        DocumentsScreenContent(documents.state.collectAsState().value, state.detailContrat, { event: Any? -> documents.onEvent(event as app.bravivia.DocumentEvent) }, 0, 1)
+            .invoke(ComposerImpl.require(), 0)
     }
     if (state.selectedTab != ContractTabSet.INFOS.index) return
     Button(onClick = { viewModel.onEvent(ActualiserAction.INSTANCE) }) { Text("Actualiser") }

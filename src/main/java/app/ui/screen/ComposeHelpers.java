@@ -413,7 +413,14 @@ public final class ComposeHelpers {
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             journey = (app.rennerex.JourneyViewModel) t1.b_2.v0(app.rennerex.JourneyViewModel.class, journeyOwner, null, z0.f_2.c(journeyOwner, composer), journeyExtras, composer);
         }
-        app.contract.detail3.ContractDetailScreenKt.ContractDetailScreen(viewModel, journey);
+        app.bravivia.DocumentViewModel documents = null;
+        if (journeyOwner != null) {
+            androidx.lifecycle.viewmodel.CreationExtras documentsExtras = journeyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) journeyOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            documents = (app.bravivia.DocumentViewModel) t1.b_2.v0(app.bravivia.DocumentViewModel.class, journeyOwner, null, z0.f_2.c(journeyOwner, composer), documentsExtras, composer);
+        }
+        app.contract.detail3.ContractDetailScreenKt.ContractDetailScreen(viewModel, journey, documents);
     }
 
     /** The emergency contacts (EmergencyContactRoute, ScreenLambda #11) of its view model; state is the route's entry. */

@@ -60,10 +60,33 @@ public class MainGraphTest extends AppTest {
         awaitShown(activity, "Évènements", "Versement libre", "Changer de bénéficiaire", "EPA-2015-778120");
     }
 
+    /** From the home, the contract titled title, on its documents tab. */
+    private static MainActivity openDocuments(String title, String number) {
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, title);
+        composition(activity).click(title);
+        awaitShown(activity, "Contrat n° " + number);
+        composition(activity).click("Documents");
+        return activity;
+    }
+
+    /** Taps the row that starts with title. */
+    private static void clickRow(MainActivity activity, String title) {
+        await(() -> composition(activity).getActions().keySet().stream().anyMatch(label -> label.startsWith(title)));
+        composition(activity).click(composition(activity).getActions().keySet().stream().filter(label -> label.startsWith(title)).findFirst().orElseThrow());
+    }
+
+    @Test
+    public void aContractsDownloadableDocumentOpensAsPdf() {
+        MainActivity activity = openDocuments("Auto Tous Risques", "AUT-2020-551903");
+        clickRow(activity, "Carte verte 2024");
+        awaitShown(activity, "Carte verte 2024.pdf", "Document PDF : 1 page(s)");
+    }
+
     @Test
     public void aGreenCardIsRequestedByPostAndConfirmed() {
         MainActivity activity = DashboardTest.start(null);
-        // The document list's command for a car certificate.
+        // The command that asks for a car certificate by post.
         activity.dashboardNavigator.navigate(new ApiRequest(new galmetia.DemandeEnvoiDetail("AUT-2020-551903", "ASSURANCE_AUTO", "CAR_CERTIFICATE_REQUEST")));
         awaitShown(activity, "Certificat d'assurance", "Madame Camille Martin", "12 rue des Tilleuls\nBâtiment B\n69003 Lyon\nFrance");
         composition(activity).click("Recevoir par courrier");
@@ -142,5 +165,15 @@ public class MainGraphTest extends AppTest {
         MainActivity activity = DashboardTest.start(null);
         activity.dashboardNavigator.navigate(new ApiRequest(17));
         awaitShown(activity, "Contacts d'urgence", "Assistance auto et moto", "Assistance habitation", "Assistance multirisque professionnelle");
+    }
+
+    @Test
+    public void aContractsServicesTabListsItsJourneys() {
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, "Auto Tous Risques");
+        composition(activity).click("Auto Tous Risques");
+        awaitShown(activity, "Contrat n° AUT-2020-551903");
+        composition(activity).click("Services");
+        awaitShown(activity, "Déclarer un sinistre auto", "Suivre mes sinistres", "Payer mes cotisations");
     }
 }
