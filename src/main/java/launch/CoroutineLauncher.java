@@ -117,19 +117,8 @@ public final class CoroutineLauncher {
      * back-stack entry, made by the application's factory.
      */
     public static void showDefaultScreen(Object navController, app.contract.ContractUploadViewModel viewModel, Object composer, int changed, int defaults) {
-        T.q_2 impl = (T.q_2) composer;
         if ((defaults & 2) != 0 || viewModel == null) {
-            impl.V(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(impl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-            }
-            X5.f_2 factory = z0.f_2.c(owner, impl);
-            impl.V(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = (app.contract.ContractUploadViewModel) t1.b_2.v0(app.contract.ContractUploadViewModel.class, owner, null, factory, creationExtras, impl);
-            impl.t(false);
-            impl.t(false);
+            viewModel = (app.contract.ContractUploadViewModel) hilt.ViewModelFactories.viewModel(app.contract.ContractUploadViewModel.class, composer);
         }
         app.contract.ContractUploadScreenKt.ContractUploadScreen(viewModel);
     }

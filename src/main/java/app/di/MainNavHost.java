@@ -26,10 +26,7 @@ import app.screens.ScreenViewModel;
 import app.ui.compose6.AgentComposables;
 import app.ui.screen.ComposeHelpers;
 import app.ui3.ComposeScreens;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function4;
 import app.navigation6.ParametreRoute;
 import app.quickconnect.ComposableSingletons;
@@ -149,11 +146,6 @@ public final class MainNavHost extends Lambda implements Function1 {
 
     /** ScreenLambda's view-model lookup: the view model of type in the current ViewModelStoreOwner. */
     private static ViewModel viewModel(Class type, Object composer) {
-        ViewModelStoreOwner owner = R1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return t1.b_2.v0(type, owner, null, z0.f_2.c(owner, composer), extras, composer);
+        return hilt.ViewModelFactories.viewModel(type, composer);
     }
 }

@@ -396,30 +396,11 @@ public final class ComposeHelpers {
      */
     public static void EditorScreen(Object modifier, app.contract.detail3.ContractDetailViewModel viewModel, Object composer, int changed, int defaults) {
         if ((defaults & 2) != 0 || viewModel == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = (app.contract.detail3.ContractDetailViewModel) t1.b_2.v0(app.contract.detail3.ContractDetailViewModel.class, owner, null, z0.f_2.c(owner, composer), extras, composer);
+            viewModel = (app.contract.detail3.ContractDetailViewModel) hilt.ViewModelFactories.viewModel(app.contract.detail3.ContractDetailViewModel.class, composer);
         }
-        androidx.lifecycle.ViewModelStoreOwner journeyOwner = R1.b_2.a(composer);
-        app.rennerex.JourneyViewModel journey = null;
-        if (journeyOwner != null) {
-            androidx.lifecycle.viewmodel.CreationExtras journeyExtras = journeyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) journeyOwner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            journey = (app.rennerex.JourneyViewModel) t1.b_2.v0(app.rennerex.JourneyViewModel.class, journeyOwner, null, z0.f_2.c(journeyOwner, composer), journeyExtras, composer);
-        }
-        app.bravivia.DocumentViewModel documents = null;
-        if (journeyOwner != null) {
-            androidx.lifecycle.viewmodel.CreationExtras documentsExtras = journeyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) journeyOwner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            documents = (app.bravivia.DocumentViewModel) t1.b_2.v0(app.bravivia.DocumentViewModel.class, journeyOwner, null, z0.f_2.c(journeyOwner, composer), documentsExtras, composer);
-        }
+        // The services and documents tabs' view models, of the same back stack entry.
+        app.rennerex.JourneyViewModel journey = (app.rennerex.JourneyViewModel) hilt.ViewModelFactories.viewModel(app.rennerex.JourneyViewModel.class, composer);
+        app.bravivia.DocumentViewModel documents = (app.bravivia.DocumentViewModel) hilt.ViewModelFactories.viewModel(app.bravivia.DocumentViewModel.class, composer);
         app.contract.detail3.ContractDetailScreenKt.ContractDetailScreen(viewModel, journey, documents);
     }
 
