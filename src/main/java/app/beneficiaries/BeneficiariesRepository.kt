@@ -26,7 +26,7 @@ class BeneficiariesRepository(
     private val requestRunner: TokenRefresher,
     private val beneficiaryService: BeneficiaryFetcher,
     val contractPreferences: ContractPreferences,
-    private val reimbursementStore: ReimbursementStore,
+    val reimbursementStore: ReimbursementStore,
     val settingsStore: SettingsStore,
     val userInfoSource: UserInfoSource,
     val contractCache: ExclusionHolder,
@@ -80,8 +80,8 @@ class BeneficiariesRepository(
     }
 
     // Always resolves the contract detail feature, whatever name is passed.
-    override fun createContractFeatureKey(
+    override fun buildFeatureKey(
         typeCommercial: TypeCommercial,
         featureName: String,
-    ): BeneficiaryRequest = featureResolver.createContractFeatureKey(typeCommercial, "detail_contrat")
+    ): BeneficiaryRequest = featureResolver.buildFeatureKey(typeCommercial, "detail_contrat")
 }

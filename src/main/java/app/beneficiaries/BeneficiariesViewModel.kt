@@ -8,7 +8,7 @@ import app.beneficiary2.ContractTypeCodes
 import app.beneficiary2.DonneesJalvivo
 import app.beneficiary2.DonneesFormulaire
 import app.extensions.getDecodedArgument
-import app.modale.ModaleInformativeContent
+import app.navigation6.ModalType as ModaleInformativeContent
 import app.navigation6.ModaleInformativeSansBarreRoute
 import app.model2.TypeCommercial
 import app.navigation.Navigator
@@ -24,8 +24,8 @@ import viewmodel.error.ErrorViewModel
 
 class BeneficiariesViewModel(
     private val navigator: Navigator,
-    private val contractFlowTracker: ContractFlow,
-    private val repository: BeneficiariesRepository,
+    internal val contractFlowTracker: ContractFlow,
+    internal val repository: BeneficiariesRepository,
     private val contractMapper: ContractTypeCodes,
     savedStateHandle: SavedStateHandle,
 ) : ErrorViewModel() {
@@ -34,7 +34,7 @@ class BeneficiariesViewModel(
      * Built once and reused as the feature for both messages sent from loadBeneficiaries and
      * checkBeneficiary.
      */
-    private val uploadFeature = repository.createFeatureKey(
+    internal val uploadFeature = repository.createFeatureKey(
         featureName = "upload"
     )
 
@@ -53,7 +53,7 @@ class BeneficiariesViewModel(
             ?: throw IllegalArgumentException(),
     )
 
-    private val typeCommercial = TypeCommercial.fromCommercial(
+    internal val typeCommercial = TypeCommercial.fromCommercial(
         commercialType = parameters.commercialType,
     )
 
@@ -90,6 +90,7 @@ class BeneficiariesViewModel(
     )
 
     val uiState: StateFlow<FormulaireMedecineDouceState> = _uiState
+    internal val state: MutableStateFlow<FormulaireMedecineDouceState> get() = _uiState
 
     init {
         // Both steps run in one coroutine, so the calendar bounds are only set once the page
@@ -204,9 +205,9 @@ class BeneficiariesViewModel(
                         beneficiaryLoader(
                             viewModel = this@BeneficiariesViewModel,
                             contractId = parameters.contractNumber,
-                            commercialType = typeCommercial,
+                            typeCommercial = typeCommercial,
                             parcours = parcours,
-                            softwareType = type,
+                            codeTypeEvvovex = type,
                         )
                     }
                 }
@@ -230,7 +231,7 @@ class BeneficiariesViewModel(
 
                     SimpleFormulaireEvent.LEARN_MORE -> {
                         // Navigation happens synchronously here, without tracking.
-                        val destination = ModaleInformativeSansBarreRoute.creerDestination(
+                        val destination = ModaleInformativeSansBarreRoute.INSTANCE.creerDestination(
                             contentType = ModaleInformativeContent.EN_SAVOIR_PLUS_CODE_ADELI_RPPS,
                         )
 
@@ -272,7 +273,7 @@ class BeneficiariesViewModel(
                                     // shown.
                                     if (contractId != null && parcours != null) {
                                         contractFlowTracker.navigator.navigate(
-                                            endpointRequest = ContractFlow.createDestination(
+                                            endpointRequest = createDestination(
                                                 typeCommercial = currentState.parcoursData.typeCommercial,
                                                 codeTypeEvvovex = currentState.parcoursData.codeTypeEvvovex,
                                                 parcours = parcours,
@@ -321,7 +322,7 @@ class BeneficiariesViewModel(
                 viewModelScope.launch {
                     consentValidationUpdater(
                         viewModel = this@BeneficiariesViewModel,
-                        newCodeAdeliOrRpps = codeAdeliOrRpps,
+                        input = codeAdeliOrRpps,
                     )
                 }
             }
@@ -332,7 +333,7 @@ class BeneficiariesViewModel(
                 viewModelScope.launch {
                     dateValidationUpdater(
                         viewModel = this@BeneficiariesViewModel,
-                        newDate = date,
+                        date = date,
                     )
                 }
             }

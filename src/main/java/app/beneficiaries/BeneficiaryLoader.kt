@@ -3,7 +3,7 @@ package app.beneficiaries
 import app.beneficiary2.BeneficiaireUI
 import app.beneficiary2.DonneesJalvivo
 import app.beneficiary2.DonneesParcoursMedecineDouce
-import app.model.EvvovexCode
+import app.parcours.EvvovexCode
 import app.parcours.ParcoursType
 import app.model2.TypeCommercial
 import app.ui.screen.formatFullAddress
@@ -14,7 +14,7 @@ internal suspend fun beneficiaryLoader(
     contractId: String,
     typeCommercial: TypeCommercial,
     parcours: ParcoursType,
-    codeTypeEvvovex: EvvovexCode,
+    codeTypeEvvovex: EvvovexCode?,
 ) {
     val res = viewModel.repository.fetchBeneficiaries(viewModel.tag, contractId, true)
 

@@ -23,6 +23,7 @@ internal suspend fun consentValidationUpdater(viewModel: BeneficiariesViewModel,
                 // quiet.
                 CodeAdeliInputUI(isValid = false, isInError = false)
             }
+            else -> CodeAdeliInputUI(isValid = false, isInError = false)
         }
     }
 

@@ -9,4 +9,9 @@ public final class SimpleFormulaireEvent extends FormulaireEvent {
     public static final SimpleFormulaireEvent FOURTH = new SimpleFormulaireEvent();
     public static final SimpleFormulaireEvent SECOND = new SimpleFormulaireEvent();
     public static final SimpleFormulaireEvent THIRD = new SimpleFormulaireEvent();
+    // The names the view model reads them under: cancel, back, learn more (code ADELI / RPPS), next.
+    public static final SimpleFormulaireEvent CANCEL = FIRST;
+    public static final SimpleFormulaireEvent BACK = SECOND;
+    public static final SimpleFormulaireEvent LEARN_MORE = THIRD;
+    public static final SimpleFormulaireEvent NEXT = FOURTH;
 }

@@ -3,6 +3,7 @@ package app.beneficiaries
 import app.common.Failure
 import app.common.Success
 import app.model.AmountError
+import fr.dalnetix.axaplus.R
 import kotlinx.coroutines.flow.update
 
 /**
@@ -35,6 +36,7 @@ internal suspend fun validationResultHandler(viewModel: BeneficiariesViewModel, 
             is AmountError.AmountTooHigh -> {
                 AmountInputUI(null, false, true, R.string.error_message_amount_too_high)
             }
+            else -> AmountInputUI(null, false, false)
         }
     }
 
