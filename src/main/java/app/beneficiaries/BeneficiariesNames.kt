@@ -137,9 +137,6 @@ internal val Beneficiaire.code: String? get() = id
 
 internal val ParcoursType.codeLibelle: Int get() = labelResId
 
-/** The commercial type of a route argument: its label (as ContractFlow passes it) or its code. */
-internal fun TypeCommercial.Companion.fromCommercial(commercialType: String): TypeCommercial =
-    TypeCommercial.entries.firstOrNull { it.label == commercialType } ?: fromCode(commercialType)
 
 // ---- events ----
 

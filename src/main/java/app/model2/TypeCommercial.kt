@@ -58,7 +58,12 @@ enum class TypeCommercial(
         /** Same lookup, under the names other callers use. */
         fun fold(code: String?): TypeCommercial = fromCode(code)
 
-        fun fromCommercial(commercialType: String?): TypeCommercial = fromCode(commercialType)
+        /**
+         * The type of a route argument: its label (as ContractFlow passes typeCommercial.displayLabel,
+         * e.g. "Complémentaire santé"), else its code.
+         */
+        fun fromCommercial(commercialType: String?): TypeCommercial =
+            entries.firstOrNull { it.label.isNotEmpty() && it.label == commercialType } ?: fromCode(commercialType)
 
         fun lookup(code: String?): TypeCommercial = fromCode(code)
     }

@@ -286,4 +286,12 @@ public final class ContractComposables {
     public static app.model2.TypeCommercial typeCommercialOf(app.model2.ContractDetail contract) {
         return contract == null ? null : app.model2.TypeCommercial.Companion.typeOf(contract.commercialType == null ? null : contract.commercialType.code);
     }
+
+    /**
+     * The beneficiary choice of a soft-medicine reimbursement request (ChoixBeneficiaireDestination,
+     * DashboardComposableRoute #11) for its view model.
+     */
+    public static void showViewModelScreen(Object navController, app.beneficiaries.BeneficiariesViewModel viewModel, Object composer, int changed) {
+        app.beneficiaries.ChoixBeneficiaireScreenKt.ChoixBeneficiaireScreen(viewModel);
+    }
 }
