@@ -40,22 +40,37 @@ public class DashboardTest extends AppTest {
         return start(link, false);
     }
 
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> started = new java.util.ArrayList<>();
+
+    @org.junit.After
+    public void forgetActivities() {
+        started.clear();
+    }
+
     /** The same; with biometrics, the device can authenticate by them once logged in. */
     static MainActivity start(String link, boolean withBiometrics) {
         biometrics(false);
         installBrowser();
+        // The app's navigators are the application's: the activities of an earlier start would
+        // act on this one's states too, so they end first, with what they left started.
+        started.forEach(controller -> controller.pause().stop().destroy());
+        started.clear();
+        while (nextStarted() != null) {
+        }
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), DemarrageActivity.class).setData(link != null ? Uri.parse(link) : null);
         DemarrageActivity demarrage = Robolectric.buildActivity(DemarrageActivity.class, launch).setup().get();
         await(demarrage::isFinishing);
-        AuthentificationActivity login = Robolectric.buildActivity(AuthentificationActivity.class, nextStarted()).setup().get();
-        signIn(login, LOGIN, PASSWORD);
-        await(login::isFinishing);
+        org.robolectric.android.controller.ActivityController<AuthentificationActivity> login = Robolectric.buildActivity(AuthentificationActivity.class, nextStarted()).setup();
+        signIn(login.get(), LOGIN, PASSWORD);
+        await(login.get()::isFinishing);
         Intent main = nextStarted();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         biometrics(withBiometrics);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, main).setup();
+        started.add(login);
+        started.add(activity);
         await(() -> true);
-        return activity;
+        return activity.get();
     }
 
     private static Intent nextStarted() {
