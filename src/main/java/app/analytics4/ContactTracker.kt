@@ -38,4 +38,7 @@ class ContactTracker(val tracker: ConsentProvider) {
 
     /** The same page view, under the name the contact form's message step sends it. */
     fun sendCustomEvent(screenName: String, params: Map<String, String>) = track(screenName, params)
+
+    /** The page view of a sheet, under its name. */
+    fun trackEvent(screenName: String, params: Map<String, String>) = track(screenName, params)
 }

@@ -7,7 +7,7 @@ import app.model2.SavingsOperationDetail
 import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
-import app.tracking.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 class DetailRepository(
     val client: ContractsService,
@@ -30,4 +30,12 @@ class DetailRepository(
         // throwing.
         return runner.execute(FetchDetailRequest(this, contractNumber, detailType, context))
     }
+
+    // The screen's log lines under the names its state builder passes them: an information line,
+    // and an error line (each a format and its arguments).
+    override suspend fun executeFormatted(context: BeneficiaryRequest, template: String, parameters: Array<String>): Any? =
+        delegate.executeFormatted(context, template, parameters)
+
+    suspend fun executeWithParam(context: BeneficiaryRequest, template: String, parameters: Array<String>): Any? =
+        delegate.executeFormattedContract(context, template, parameters)
 }

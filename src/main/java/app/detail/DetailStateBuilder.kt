@@ -41,7 +41,7 @@ class DetailStateBuilder(
             val detail = result.getOrNull()?.let { operation ->
                 val context = viewModel.uiMapper.context
                 // Supports of type INCONNU are dropped from every list and total below.
-                val supports = operation.supports?.filter { it.type != SupportType.INCONNU }
+                val supports = operation.supports?.filter { it.typeCode != SupportType.INCONNU }
                 val total = UiMapper.sumAmounts(supports)
                 // A null or zero amount stays in the full list but lands in neither sign group.
                 // With amounts 100, -40 and 0, positives hold [100], negatives hold [-40], and 0
@@ -56,23 +56,23 @@ class DetailStateBuilder(
                     value != null && value.toDouble() < 0.0
                 }
                 val negativeTotal = UiMapper.sumAmounts(negativeSupports)
-                val status = operation.status
+                val status = operation.statut
                 val isPending = status in listOf(
                     OperationStatus.EN_COURS_DE_VALORISATION,
                     OperationStatus.EN_ATTENTE_DES_FONDS,
                 )
                 // Each group's items are built against that group's own total, not the overall
                 // one.
-                val supportItems = supports?.map { UiMapper.toSupportUi(it, total, context) }
-                val positiveItems = positiveSupports?.map { UiMapper.toSupportUi(it, positiveTotal, context) }
-                val negativeItems = negativeSupports?.map { UiMapper.toSupportUi(it, negativeTotal, context) }
+                val supportItems = supports?.mapTo(ArrayList()) { UiMapper.toSupportUi(it, total, context) }
+                val positiveItems = positiveSupports?.mapTo(ArrayList()) { UiMapper.toSupportUi(it, positiveTotal, context) }
+                val negativeItems = negativeSupports?.mapTo(ArrayList()) { UiMapper.toSupportUi(it, negativeTotal, context) }
                 val type = operation.type
                 val isNotArbitrage = type != OperationType.ARBITRAGE
-                val netAmount = operation.netAmount
+                val netAmount = operation.montantNet
                 val hasNetAmount = netAmount != null
-                val feesAmount = operation.feesAmount
+                val feesAmount = operation.differenceBrutNet
                 val hasFeesAmount = feesAmount != null
-                val grossAmount = operation.grossAmount
+                val grossAmount = operation.montantBrut
                 // Gross amount is shown for cash movements, or while the operation is still pending.
                 val showGrossAmount = (
                     grossAmount != null && type in listOf(
@@ -84,7 +84,7 @@ class DetailStateBuilder(
                     ) || isPending
                 // While pending, the fees row shows even if no fee amount exists.
                 val showFees = hasFeesAmount || isPending
-                val formattedLabel = operation.label?.let { TextFormatter.formatLabel(it) }
+                val formattedLabel = operation.libelle?.let { TextFormatter.formatLabel(it) }
                 val titleRes = when (type) {
                     OperationType.ARBITRAGE -> 2131886530
                     OperationType.VERSEMENT, OperationType.VERSEMENT_RECURRENT -> 2131886531
@@ -141,15 +141,15 @@ class DetailStateBuilder(
                 }
                 DetailOperationEpargneUi(
                     operation.id,
-                    operation.label,
+                    operation.libelle,
                     operation.date,
-                    operation.grossAmount,
+                    operation.montantBrut,
                     grossText,
-                    operation.netAmount,
+                    operation.montantNet,
                     netText,
-                    operation.feesAmount,
+                    operation.differenceBrutNet,
                     feesText,
-                    operation.status,
+                    operation.statut,
                     operation.type,
                     supportItems,
                     positiveItems,

@@ -2,7 +2,7 @@ package app.detail
 
 import app.contracts.ContractsService
 import app.model2.SavingsOperationDetail
-import app.tracking.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 /**
  * A suspending function object, so the call can be handed to the token refresher as one unit of

@@ -879,4 +879,25 @@ public final class UiMapper {
         }
         return person == null ? null : person.toString();
     }
+
+    /**
+     * The total a group of supports is measured against: the sum of their percentages (a null
+     * percentage counts 0); 0.0 for a null list.
+     */
+    public static double sumAmounts(List<Support> supports) {
+        double total = 0.0d;
+        if (supports != null) {
+            for (Support support : supports) {
+                if (support.percentage != null) {
+                    total += support.percentage;
+                }
+            }
+        }
+        return total;
+    }
+
+    /** A support's row, measured against its group's total (toAmountItem). */
+    public static SupportUi toSupportUi(Support support, double total, Context context) {
+        return toAmountItem(support, total, context);
+    }
 }

@@ -18,7 +18,7 @@ public final class SavingsOperationDetail {
     public final Montant differenceBrutNet;
     public final OperationStatus statut;
     public final InvestmentStrategy type;
-    public final List supports;
+    public final List<Support> supports;
 
     public SavingsOperationDetail(
         String id,

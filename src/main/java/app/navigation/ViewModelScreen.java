@@ -44,7 +44,7 @@ import navargs.NavArgumentFactory;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * A single lambda class serves four screens. index picks the view model and the content to show,

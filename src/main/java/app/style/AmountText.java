@@ -177,4 +177,9 @@ public final class AmountText {
         }
         impl.endGroup();
     }
+
+    /** The text read out for an amount shown: the formatted value and its currency; null without a value. */
+    public static String withCurrency(android.content.Context context, String formatted) {
+        return formatted == null ? null : formatted + " €";
+    }
 }
