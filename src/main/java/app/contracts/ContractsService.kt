@@ -6,6 +6,7 @@ import app.log.BeneficiaryRequest
 import app.model2.FundType
 import app.model2.InvestmentStrategy
 import app.model2.Montant
+import app.model2.Operation
 import app.model2.OperationStatus
 import app.model2.SavingsOperationDetail
 import app.model2.Support
@@ -61,4 +62,27 @@ class ContractsService(val api: PolicyApi) {
             supports,
         )
     }
+
+    /**
+     * A page of the contract's operations (top of them from skip), newest first as the API gives
+     * them. The amount shown is the net one for a partial withdrawal, the gross one otherwise; a
+     * response without operations throws MissingAgentException.
+     */
+    suspend fun fetchOperations(refresh: Boolean, contractId: String, top: Int, skip: Int, request: BeneficiaryRequest): List<Operation> =
+        (api.getSavingsOperations(
+            UiHelpers.cacheControlHeader(refresh),
+            ComposeScreens.urlEncode(contractId),
+            mapOf("top" to top, "skip" to skip),
+            request.requestId,
+            request.featureKey(),
+        ).operations ?: throw MissingAgentException).map { dto ->
+            Operation(
+                dto.id,
+                dto.label,
+                dto.date,
+                (if (dto.labelCode in InvestmentStrategy.RETRAIT_PARTIEL.codes) dto.montantNet else dto.montantBrut)?.let { Montant(it) },
+                OperationStatus.parse(dto.statut),
+                InvestmentStrategy.parse(dto.labelCode),
+            )
+        }
 }

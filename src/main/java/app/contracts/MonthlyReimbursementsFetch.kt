@@ -2,7 +2,7 @@ package app.contracts
 
 import app.model2.Operation
 import app.model2.PagedElements
-import app.request.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import java.time.YearMonth
 
 class MonthlyReimbursementsFetch(
@@ -14,7 +14,7 @@ class MonthlyReimbursementsFetch(
     private val request: BeneficiaryRequest
 ) {
 
-    suspend fun fetch(): PagedElements<Operation> {
+    suspend fun fetch(): PagedElements {
         val rawOperations = repository.operationsApi
             .fetchOperations(forceRefresh, contractId, pageSize, pageIndex * pageSize, request)
         val operations = rawOperations

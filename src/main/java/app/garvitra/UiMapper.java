@@ -900,4 +900,13 @@ public final class UiMapper {
     public static SupportUi toSupportUi(Support support, double total, Context context) {
         return toAmountItem(support, total, context);
     }
+
+    /**
+     * groupOperationsByMonth as the operations list's loaders call it: the months shown, and the
+     * page read (PagedElements.elements, the page's operations by month; null after a failure).
+     */
+    @SuppressWarnings("unchecked")
+    public List<OperationGroup> groupOperationsByMonth(List<Object> operationsParMois, Object pageElements) {
+        return groupOperationsByMonth((List<OperationGroup>) (List) operationsParMois, (Map<YearMonth, List<Operation>>) pageElements);
+    }
 }

@@ -5,7 +5,7 @@ import app.analytics4.AnalyticsSender
 import app.analytics4.ContactTracker
 import app.auth.session.TokenRefresher
 import app.contracts.MonthlyReimbursementsFetch
-import app.contracts.ContractDataSource
+import app.contracts.OperationsSource
 import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * below.
  */
 class ContractRepository(
-    private val cache: ContractDataSource,
+    private val cache: OperationsSource,
     private val client: TokenRefresher,
     val eventTracker: ContactTracker,
     val analytics: AnalyticsSender,
@@ -38,14 +38,14 @@ class ContractRepository(
         operationsRequest: BeneficiaryRequest
     ) = client.execute {
         withContext(cache.dispatcher) {
-            MonthlyReimbursementsFetch.invoke(
+            MonthlyReimbursementsFetch(
                 cache,
                 forceRefresh,
                 contractId,
                 10,
                 failureCount,
                 operationsRequest
-            )
+            ).fetch()
         }
     }
 }

@@ -37,7 +37,7 @@ class OperationsViewModel(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            repository.delegate.executeFormattedError(operationsRequest, "L'affichage des opérations n'a pas fonctionné pour le contrat N°%s : %s", arrayOf(contractId, error.message ?: ""))
+            repository.delegate.executeFormattedContract(operationsRequest, "L'affichage des opérations n'a pas fonctionné pour le contrat N°%s : %s", arrayOf(contractId, error.message ?: ""))
         }
     }
 
@@ -58,7 +58,7 @@ class OperationsViewModel(
                 contractIdArgument,
                 titre,
                 false,
-                emptyList(),
+                emptyList<Any>(),
                 null,
                 null,
                 PaginationUi(false, false, false)
