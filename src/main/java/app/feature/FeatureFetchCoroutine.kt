@@ -3,7 +3,7 @@ package app.feature
 import app.contracts.SavingsEvolutionFetch
 import app.model2.DailyEvolution
 import kotlinx.coroutines.withContext
-import session.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 class FeatureFetchCoroutine(
     private val owner: FeatureRepository,
@@ -15,7 +15,7 @@ class FeatureFetchCoroutine(
         // The fetch runs on the source's dispatcher, not the caller's, and its exceptions
         // propagate to loadFeature.
         return withContext(source.dispatcher) {
-            SavingsEvolutionFetch(source, name, request).fetch()
+            SavingsEvolutionFetch(source, name, request).fetch().orEmpty()
         }
     }
 }

@@ -6,7 +6,7 @@ import app.model2.DailyEvolution
 import app.model2.TypeCommercial
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
-import session.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 /**
  * Every other ApiClient call goes to delegate unchanged.
@@ -24,6 +24,6 @@ class FeatureRepository(
         store.execute { FeatureFetchCoroutine(this@FeatureRepository, name, request).fetch() }
 
     // The page name is always replaced by the contract detail page.
-    override fun requestForType(typeCommercial: TypeCommercial, pageName: String): BeneficiaryRequest =
-        delegate.requestForType(typeCommercial, "detail_contrat")
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, pageName: String): BeneficiaryRequest =
+        delegate.buildFeatureKey(typeCommercial, "detail_contrat")
 }

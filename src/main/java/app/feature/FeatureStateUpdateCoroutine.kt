@@ -7,12 +7,12 @@ class FeatureStateUpdateCoroutine(
     private val owner: PerformancesEpargneController
 ) {
     suspend fun update() {
-        val features = owner.featureRepository.loadFeature(owner.request, owner.config.featureName)
+        val features = owner.featureRepository.loadFeature(owner.request, owner.contractId)
         // A failed load sets features to an empty list, so earlier entries are cleared rather than
         // kept.
         owner.state.update {
             it.copy(
-                features= features.getOrNull()?.map { DailyEvolutionUI(date = it.date, montant = it.montant) } ?: emptyList()
+                features= features.getOrNull()?.map { DailyEvolutionUI(it.date, it.montant) } ?: emptyList()
             )
         }
     }

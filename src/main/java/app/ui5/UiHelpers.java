@@ -291,4 +291,36 @@ public class UiHelpers {
         }
         impl.endGroup();
     }
+
+    /**
+     * A savings contract's performances (PerformancesEpargneRoute, ScreenLambda #25, which calls it
+     * as app.ui.compose.UiHelpers.renderViewModelContent with these parameters): the route's title
+     * with back, while loading a message, then the contract's value day by day; none read shows
+     * the error with « Réessayer ». state is the route's.
+     */
+    public static void renderViewModelContent(Object state, app.feature.PerformancesEpargneController viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-525);
+        app.feature.PerformancesEpargneState uiState = (app.feature.PerformancesEpargneState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState()).getValue();
+        app.ui.screen.ComposeHelpers.showText(uiState.getTitle());
+        app.ui.screen.ComposeHelpers.button("Retour", () -> {
+            viewModel.handleEvent(app.feature.PerformancesEpargneEvent.Back.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (uiState.getLoading()) {
+            app.ui.screen.ComposeHelpers.showText("Chargement");
+        } else if (uiState.getFeatures().isEmpty()) {
+            app.ui.screen.ComposeHelpers.showText("Les performances sont indisponibles");
+            app.ui.screen.ComposeHelpers.button("R\u00e9essayer", () -> {
+                viewModel.handleEvent(app.feature.PerformancesEpargneEvent.Retry.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            for (app.evolution.DailyEvolutionUI day : uiState.getFeatures()) {
+                app.ui.screen.ComposeHelpers.showText(day.date + " " + new java.text.DecimalFormat("#,##0.00",
+                        java.text.DecimalFormatSymbols.getInstance(java.util.Locale.FRANCE)).format(day.montant) + " \u20ac");
+            }
+        }
+        impl.endGroup();
+    }
 }
