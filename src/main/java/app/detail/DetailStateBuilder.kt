@@ -68,11 +68,11 @@ class DetailStateBuilder(
                 val negativeItems = negativeSupports?.mapTo(ArrayList()) { UiMapper.toSupportUi(it, negativeTotal, context) }
                 val type = operation.type
                 val isNotArbitrage = type != OperationType.ARBITRAGE
-                val netAmount = operation.montantNet
+                val netAmount = operation.montantBrut
                 val hasNetAmount = netAmount != null
                 val feesAmount = operation.differenceBrutNet
                 val hasFeesAmount = feesAmount != null
-                val grossAmount = operation.montantBrut
+                val grossAmount = operation.montantNet
                 // Gross amount is shown for cash movements, or while the operation is still pending.
                 val showGrossAmount = (
                     grossAmount != null && type in listOf(
@@ -143,9 +143,9 @@ class DetailStateBuilder(
                     operation.id,
                     operation.libelle,
                     operation.date,
-                    operation.montantBrut,
-                    grossText,
                     operation.montantNet,
+                    grossText,
+                    operation.montantBrut,
                     netText,
                     operation.differenceBrutNet,
                     feesText,
