@@ -176,4 +176,28 @@ public class MainGraphTest extends AppTest {
         composition(activity).click("Services");
         awaitShown(activity, "Déclarer un sinistre auto", "Suivre mes sinistres", "Payer mes cotisations");
     }
+
+    @Test
+    public void aSavingsContractsOperationsOpenTheirDetail() {
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, "Épargne Horizon");
+        composition(activity).click("Épargne Horizon");
+        awaitShown(activity, "Contrat n° EPA-2015-778120", "Toutes mes opérations");
+        composition(activity).click("Toutes mes opérations");
+        awaitShown(activity, "Juin 2024", "Mai 2024", "Février 2024", "Janvier 2024");
+        clickRow(activity, "Versement libre 10/05/2024");
+        awaitShown(activity, "Détail de l'opération", "Versement libre", "Détail de la répartition");
+        assertTrue(composition(activity).getShown().stream().anyMatch(text -> text.startsWith("fonds en euros sécurité représente 60,00 %")));
+    }
+
+    @Test
+    public void aSavingsContractShowsItsBeneficiaryClause() {
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, "Épargne Horizon");
+        composition(activity).click("Épargne Horizon");
+        awaitShown(activity, "Clause bénéficiaire");
+        composition(activity).click("Clause bénéficiaire");
+        awaitShown(activity, "Clause standard");
+        assertTrue(composition(activity).getShown().stream().anyMatch(text -> text.startsWith("Mon conjoint, à défaut mes enfants")));
+    }
 }
