@@ -200,4 +200,12 @@ public class MainGraphTest extends AppTest {
         awaitShown(activity, "Clause standard");
         assertTrue(composition(activity).getShown().stream().anyMatch(text -> text.startsWith("Mon conjoint, à défaut mes enfants")));
     }
+
+    @Test
+    public void zeroPaperOpensItsConventionInTheDocumentDialog() {
+        MainActivity activity = DashboardTest.start("com.example.app://zero_papier");
+        awaitShown(activity, "Lire la convention de gestion électronique");
+        composition(activity).click("Lire la convention de gestion électronique");
+        awaitShown(activity, "Convention de gestion électronique", "file:///android_asset/econvention.html");
+    }
 }
