@@ -1,6 +1,6 @@
 package app.contracts
 
-import app.exceptions.MissingAgentException
+import app.error.MissingAgentException
 import app.exceptions.NoFundsException
 import app.model2.FondsSection
 import app.model2.FundDistribution
@@ -31,7 +31,7 @@ internal class ContractFundsFetch(
 
         // Sorting before groupBy keeps each section's funds in descending weight order, because
         // groupBy preserves encounter order.
-        val sorted = funds.sortedByDescending { it.weightPercentage }
+        val sorted = funds.sortedByDescending { it.pourcentageFondsParContrat }
         // Funds without a type are grouped under INCONNU.
         val sections = sorted
             .groupBy { it.type ?: FundType.INCONNU }
@@ -39,8 +39,8 @@ internal class ContractFundsFetch(
             .map { (fundType, members) ->
                 FondsSection(fundType, members, members.sumOf { it.pourcentageFondsParContrat })
             }
-            .sortedByDescending { it.poids }
+            .sortedByDescending { it.percentage }
 
-        return FundDistribution(details.contractType?.code, details.globalAmount, sections)
+        return FundDistribution(details.commercialType?.label, details.globalAmount, sections)
     }
 }

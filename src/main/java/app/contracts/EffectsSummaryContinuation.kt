@@ -3,7 +3,7 @@ package app.contracts
 import app.contracts.ContractDateComparator
 import app.model2.OperationStatus
 import app.model2.RecentOperations
-import app.session.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 
 class EffectsSummaryContinuation(
     private val context: EffectsSummaryUseCase,
@@ -23,12 +23,12 @@ class EffectsSummaryContinuation(
                 request = request
             )
         ).let { list ->
-            val sortedWith = list.sortedWith(ContractDateComparator(OperationSortKey, 1))
+            val sortedWith = list.sortedWith { a, b -> ContractDateComparator.INSTANCE.invoke(a, b) as Int }
             // Only four sorted operations are kept, but the pending flag scans the whole list. An
             // unfinished fifth operation still sets it.
             val take = sortedWith.take(4)
             // True when at least one operation is not yet done.
-            val any = list.any { it.statut != OperationStatus.EFFECTUE }
+            val any = list.any { it.status != OperationStatus.EFFECTUE }
             RecentOperations(take, any)
         }
     }

@@ -2,7 +2,7 @@ package app.fonds
 
 import kotlinx.coroutines.flow.update
 
-private class ApplyFetchResult(
+internal class ApplyFetchResult(
     private val viewModel: FondsController,
     private val query: String,
     private val forceRefresh: Boolean

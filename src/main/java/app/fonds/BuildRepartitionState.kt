@@ -5,7 +5,6 @@ import app.model2.FondsSection
 import app.model2.FundDistribution
 import app.model2.Montant
 import app.style.AmountText
-import app.ui.compose.UiHelpers
 import app.ui.model.FamilyUi
 import app.ui.model.FundUi
 import app.ui.model.FundsByFamilyUi
@@ -17,7 +16,7 @@ import java.math.RoundingMode
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 
-private class BuildRepartitionState(
+internal class BuildRepartitionState(
     private val viewModel: FondsController,
     private val query: String,
     private val forceRefresh: Boolean
@@ -60,7 +59,7 @@ private class BuildRepartitionState(
         if (montant == null) return null
         val formatted = AmountText.format(montant, null) ?: return null
         val label = if (univers != null) {
-            UiHelpers.joinLabels(listOf(context.getString(2131886610), univers.lowercase(Locale.ROOT)))
+            ComposeScreens.joinLabels(listOf(context.getString(2131886610), univers.lowercase(Locale.ROOT)))
                 ?: context.getString(2131886611)
         } else {
             context.getString(2131886611)
@@ -70,7 +69,7 @@ private class BuildRepartitionState(
     }
 
     private fun mapFamilies(context: Context, sections: List<FondsSection>): List<FamilyUi> {
-        val maxAmount = sections.maxOfOrNull { it.amount } ?: 0.0
+        val maxAmount = sections.maxOfOrNull { it.percentage } ?: 0.0
         return sections.map { section ->
             // Family title per fund type, in declaration order
             val labelRes = when (section.type.ordinal) {
@@ -83,8 +82,8 @@ private class BuildRepartitionState(
             val label = context.getString(labelRes)
             // Amount text is formatted from the raw amount before ratio is scaled to the largest
             // family. For example, 300 against 1200 gives 0.25.
-            var ratio = section.amount
-            val amountText = UiHelpers.formatAmount(ratio)
+            var ratio = section.percentage
+            val amountText = ComposeScreens.formatPercent(ratio)
             if (maxAmount != 0.0) {
                 ratio /= maxAmount
             }
@@ -98,7 +97,7 @@ private class BuildRepartitionState(
     private fun mapFundsByFamilies(context: Context, sections: List<FondsSection>): List<FundsByFamilyUi> {
         // The maximum is taken across all funds of all families, so bars compare funds between
         // families, not just within one.
-        val maxFundAmount = sections.flatMap { it.funds }.maxOfOrNull { it.amount } ?: 0.0
+        val maxFundAmount = sections.flatMap { it.fonds }.maxOfOrNull { it.pourcentageFondsParContrat } ?: 0.0
         return sections.map { section ->
             // Fund list title per fund type, in declaration order
             val labelRes = when (section.type.ordinal) {
@@ -109,22 +108,22 @@ private class BuildRepartitionState(
                 else -> throw NoWhenBranchMatchedException()
             }
             val label = context.getString(labelRes)
-            val funds = section.funds.map { fund ->
+            val funds = section.fonds.map { fund ->
                 val montant = fund.montant
                 val montantText = if (montant != null) AmountText.format(montant, null) else null
-                val amount = fund.amount
-                val amountText = UiHelpers.formatAmount(amount)
+                val amount = fund.pourcentageFondsParContrat
+                val amountText = ComposeScreens.formatPercent(amount)
                 // When every fund is 0, the raw amount (0.0) is used instead of dividing by zero.
                 val ratio = if (maxFundAmount == 0.0) amount else amount / maxFundAmount
                 val progress = BigDecimal(ratio.toString()).setScale(2, RoundingMode.FLOOR).toDouble().toFloat()
-                val fundLabel = fund.label?.lowercase(Locale.ROOT)
+                val fundLabel = fund.libelle?.lowercase(Locale.ROOT)
                 val description = ComposeScreens.fundDescription(
                     fundLabel,
-                    UiHelpers.formatAmount(amount),
+                    ComposeScreens.formatPercent(amount),
                     if (montant != null) AmountText.format(montant, null) else null,
                     context
                 )
-                FundUi(fund.name, section.type, fund.label, montantText, amountText, progress, description, true)
+                FundUi(fund.idFonds, section.type, fund.libelle, montantText, amountText, progress, description, true)
             }
             FundsByFamilyUi(label, funds)
         }

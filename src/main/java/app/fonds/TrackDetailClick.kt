@@ -1,9 +1,9 @@
 package app.fonds
 
-import app.analytics.ClientNetworkError
+import app.errors.ClientNetworkError
 import kotlinx.coroutines.flow.update
 
-private class TrackDetailClick(
+internal class TrackDetailClick(
     private val viewModel: FondsController,
     private val detailRequest: OpenFondsDetailEvent
 ) {
@@ -11,8 +11,8 @@ private class TrackDetailClick(
         // The event is sent before the state change. If the send suspends, the detail opens later;
         // if it throws, the detail never opens.
         viewModel.repository.eventTracker.send(
-            dataIdentifier = "voir_detail",
-            data = mapOf(
+            action = "voir_detail",
+            parameters = mapOf(
                 ClientNetworkError.EVENT_CAT.toString() to "cta_epargne_repartition_supports",
                 ClientNetworkError.EVENT_ACTION.toString() to "clic"
             )

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FondsSection {
     public final FundType type;
-    public final List fonds;
+    public final List<FundAllocation> fonds;
     public final double percentage;
 
-    public FondsSection(FundType type, List fonds, double percentage) {
+    public FondsSection(FundType type, List<FundAllocation> fonds, double percentage) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(fonds, "fonds");
         this.type = type;

@@ -11,9 +11,9 @@ import java.util.List;
 public final class FundDistribution {
     public final String univers;
     public final Montant globalAmount;
-    public final List fundsByFamily;
+    public final List<FondsSection> fundsByFamily;
 
-    public FundDistribution(String univers, Montant montantDto, List list) {
+    public FundDistribution(String univers, Montant montantDto, List<FondsSection> list) {
         this.univers = univers;
         this.globalAmount = montantDto;
         this.fundsByFamily = list;

@@ -447,4 +447,9 @@ public final class ComposeHelpers {
     public static void renderContractSections(java.util.List items, java.util.Map extras, boolean expanded, boolean selectable, kotlin.jvm.functions.Function2 onSelect, String title, boolean highlighted, Object composer, int changed) {
         app.bravivia.DocumentsTabKt.ContractSections(items, extras, expanded, selectable, onSelect, title);
     }
+
+    /** What a screen reader says of an amount: the amount, with "euros" for the € sign. */
+    public static String amountDescription(Context context, String amount) {
+        return amount == null ? null : amount.replace("€", "euros");
+    }
 }
