@@ -128,4 +128,78 @@ public final class ScreenComponentsKt {
         }
         impl.endGroup();
     }
+
+    /**
+     * The distribution of a savings contract's supports (ListeFondsRoute): the page's title, the
+     * contract's total, the families with their share, then each family's funds (name, share and
+     * amount); a fund opens its detail, whose « Fermer » closes it. The balance alert says
+     * operations are pending, with its close; without funds the error with « Réessayer ».
+     * « Actualiser » loads again from the server. entry and state are the route's.
+     */
+    public static void renderBackStackRoute(app.fonds.FondsController viewModel, Object entry, Object state, Object composer, int changed) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-723);
+        app.fonds.FondsState uiState = (app.fonds.FondsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState()).getValue();
+        app.ui.screen.ComposeHelpers.showText(uiState.titrePage != null ? uiState.titrePage : "R\u00e9partition des supports");
+        if (uiState.estEnChargement) {
+            app.ui.screen.ComposeHelpers.showText("Chargement");
+        } else if (uiState.estEnErreur) {
+            app.ui.screen.ComposeHelpers.showText("La r\u00e9partition des supports est indisponible");
+            app.ui.screen.ComposeHelpers.button("R\u00e9essayer", () -> {
+                viewModel.onEvent(app.fonds.LoadFondsEvent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            if (uiState.affichageAlerteSolde) {
+                app.ui.screen.ComposeHelpers.showText("Des op\u00e9rations sont en cours : les montants affich\u00e9s peuvent \u00e9voluer.");
+                app.ui.screen.ComposeHelpers.button("Fermer l'alerte", () -> {
+                    viewModel.onEvent(app.fonds.DismissAlertEvent.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            app.ui.model.GlobalAmountUi total = uiState.montantGlobal;
+            if (total != null) {
+                app.ui.screen.ComposeHelpers.showText(total.label + " " + total.amount);
+            }
+            if (uiState.familles != null) {
+                for (Object item : uiState.familles) {
+                    app.ui.model.FamilyUi family = (app.ui.model.FamilyUi) item;
+                    app.ui.screen.ComposeHelpers.showText(family.title + " " + family.percentage);
+                }
+            }
+            if (uiState.fondsParFamilles != null) {
+                for (Object item : uiState.fondsParFamilles) {
+                    app.ui.model.FundsByFamilyUi family = (app.ui.model.FundsByFamilyUi) item;
+                    app.ui.screen.ComposeHelpers.showText(family.title);
+                    for (Object f : family.funds) {
+                        app.ui.model.FundUi fund = (app.ui.model.FundUi) f;
+                        app.ui.screen.ComposeHelpers.showText(fund.title + " " + fund.percentage + (fund.amount != null ? " " + fund.amount : ""));
+                        if (fund.clickDetailActive) {
+                            app.ui.screen.ComposeHelpers.button("Voir le d\u00e9tail du support " + fund.title, () -> {
+                                viewModel.onEvent(new app.fonds.OpenFondsDetailEvent(fund));
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                    }
+                }
+            }
+            app.ui.screen.ComposeHelpers.button("Actualiser", () -> {
+                viewModel.onEvent(app.fonds.RefreshFondsEvent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        app.ui.model.FundUi detail = uiState.detailsFondsAffichee;
+        if (detail != null) {
+            app.ui.screen.ComposeHelpers.showText(detail.title);
+            if (detail.amount != null) {
+                app.ui.screen.ComposeHelpers.showText(detail.amount);
+            }
+            app.ui.screen.ComposeHelpers.showText(detail.percentage);
+            app.ui.screen.ComposeHelpers.button("Fermer", () -> {
+                viewModel.onEvent(app.fonds.DismissAlertEvent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        impl.endGroup();
+    }
 }
