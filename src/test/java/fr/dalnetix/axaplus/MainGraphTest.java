@@ -208,4 +208,14 @@ public class MainGraphTest extends AppTest {
         composition(activity).click("Lire la convention de gestion électronique");
         awaitShown(activity, "Convention de gestion électronique", "file:///android_asset/econvention.html");
     }
+
+    @Test
+    public void aSavingsContractsFundsShowTheirFamiliesShares() {
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, "Épargne Horizon");
+        composition(activity).click("Épargne Horizon");
+        awaitShown(activity, "Détail de la répartition");
+        composition(activity).click("Détail de la répartition");
+        awaitShown(activity, "Fonds en euros 61,25 %", "Unités de compte 38,75 %", "Vos fonds en euros", "Vos unités de compte");
+    }
 }
