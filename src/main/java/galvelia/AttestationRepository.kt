@@ -8,9 +8,9 @@ import app.network3.ApiClient
 import app.network3.ApiClientImpl
 import app.services.ServiceVisibilityFilter
 import attestation2.GalveLia
-import attestation2.QuantiteDocumentsAtp
+import attestation2.AtpDocumentsState as QuantiteDocumentsAtp
 import kotlinx.coroutines.withContext
-import monitoring.FeatureKey
+import app.log.BeneficiaryRequest as FeatureKey
 import viewmodel.error.Handler2
 
 /**
@@ -55,8 +55,8 @@ class AttestationRepository(
         }
 
     // The requested name is ignored: keys created here always use the contract detail name.
-    override fun createCommercialFeatureKey(
+    override fun buildFeatureKey(
         typeCommercial: TypeCommercial,
-        name: String?,
-    ): FeatureKey = delegateImpl.createCommercialFeatureKey(typeCommercial, "detail_contrat")
+        name: String,
+    ): FeatureKey = delegateImpl.buildFeatureKey(typeCommercial, "detail_contrat")
 }

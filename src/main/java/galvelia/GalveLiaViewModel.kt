@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.attestation.navigation.TiersPayantAttestation
 import app.config3.AppFeatureFlipping
 import app.contract4.GalveLiaData
-import app.contract4.GalveLiaDestination
-import app.contract4.GalveLiaDetailDestination
+import app.contract4.GalveLiaDetailDestination as GalveLiaDestination
+import app.contract4.AttestationDetailDestination as GalveLiaDetailDestination
 import app.contract4.DalmeVikTiersPayantData
 import app.document4.DocumentViewerComposableArguments
 import app.navigation4.BackCommand
@@ -16,13 +16,15 @@ import attestation.AttestationDependencies
 import attestation.GalveLiaUi
 import attestation2.AtpDocumentsAbsents
 import attestation2.AtpDocumentsPresents
-import attestation2.QuantiteDocumentsAtp
+import attestation2.AtpDocumentsState as QuantiteDocumentsAtp
+import attestation2.UnSeulDocumentsAtp
+import fr.dalnetix.axaplus.R
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import routing.Routes
+import app.ui.components.ContractComposables as Routes
 import viewmodel.error.ErrorViewModel
 
 class GalveLiaViewModel(
@@ -117,10 +119,10 @@ class GalveLiaViewModel(
                                 )
                             navigator.navigate(ApiRequestWithArgs(data))
                         }
-                        is QuantiteDocumentsAtp.UnSeulDocumentsAtp -> {
+                        is UnSeulDocumentsAtp -> {
                             val data =
                                 DocumentViewerComposableArguments(
-                                    idDocument = (currentDocument as QuantiteDocumentsAtp.UnSeulDocumentsAtp).idDocument,
+                                    idDocument = (currentDocument as UnSeulDocumentsAtp).idDocument,
                                 )
                             navigator.navigate(NavDestinationWithArgsAndPop(data))
                         }

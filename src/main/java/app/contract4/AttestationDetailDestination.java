@@ -59,4 +59,7 @@ public final class AttestationDetailDestination implements MenuItem {
     public boolean isEnabled() {
         return true;
     }
+
+    /** The route, as the screens name it. */
+    public static final AttestationDetailDestination value = INSTANCE;
 }

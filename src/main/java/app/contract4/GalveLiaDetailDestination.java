@@ -50,4 +50,7 @@ public final class GalveLiaDetailDestination implements MenuItem {
     public boolean isEnabled() {
         return true;
     }
+
+    /** The route, as the screens name it. */
+    public static final GalveLiaDetailDestination value = INSTANCE;
 }
