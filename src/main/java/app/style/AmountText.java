@@ -182,4 +182,15 @@ public final class AmountText {
     public static String withCurrency(android.content.Context context, String formatted) {
         return formatted == null ? null : formatted + " €";
     }
+
+    /**
+     * A contract's third-party-payment certificates (GalveLiaDetailDestination, ScreenLambda #18),
+     * drawn by galvelia.GalveLiaScreen. state is the route's.
+     */
+    public static void GalveLiaScreen(galvelia.GalveLiaViewModel viewModel, Object state, Object composer, int changed, int defaults) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-518);
+        galvelia.GalveLiaScreenKt.GalveLiaScreen(viewModel);
+        impl.endGroup();
+    }
 }
