@@ -19,13 +19,15 @@ fun GalveLiaScreen(viewModel: GalveLiaViewModel) {
     Button(onClick = { viewModel.onEvent(BackEvent) }) { Text(context.getString(R.string.galvelia_retour)) }
     Text(context.getString(R.string.galvelia_titre))
     val data = state.data
+    // The certificates stay shown while the screen is still loading (it is while a detail opens).
+    if (state.isLoading) Text(context.getString(R.string.galvelia_chargement))
     when {
-        state.isLoading -> Text(context.getString(R.string.galvelia_chargement))
         state.hasError -> {
             Text(context.getString(R.string.galvelia_erreur))
             Button(onClick = { viewModel.onEvent(DeepLinkEvent) }) { Text(context.getString(R.string.galvelia_reessayer)) }
         }
-        state.shouldDisplayEmpty || data == null -> Text(context.getString(R.string.galvelia_aucune))
+        data == null -> if (!state.isLoading) Text(context.getString(R.string.galvelia_aucune))
+        state.shouldDisplayEmpty -> Text(context.getString(R.string.galvelia_aucune))
         else -> data.forEach { attestation ->
             impl.startGroup(attestation.hashCode())
             attestation.libellePrenomNomATP?.let { Text(it) }
