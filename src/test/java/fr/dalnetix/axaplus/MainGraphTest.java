@@ -218,4 +218,12 @@ public class MainGraphTest extends AppTest {
         composition(activity).click("Détail de la répartition");
         awaitShown(activity, "Fonds en euros 61,25 %", "Unités de compte 38,75 %", "Vos fonds en euros", "Vos unités de compte");
     }
+
+    @Test
+    public void aHealthContractsThirdPartyPaymentCertificatesAreListed() {
+        MainActivity activity = DashboardTest.start(null);
+        // The contract detail's command for its third-party-payment certificates.
+        activity.dashboardNavigator.navigate(new app.pages.EndpointRequest(new app.contract4.GalveLiaData("SAN-2019-004512")));
+        awaitShown(activity, "Attestations de tiers payant", "Camille MARTIN", "Léa MARTIN", "Valable à partir du 1 janvier 2024");
+    }
 }
