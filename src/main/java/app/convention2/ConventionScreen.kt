@@ -5,10 +5,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import fr.dalnetix.axaplus.R
 
 /**
@@ -18,9 +14,7 @@ import fr.dalnetix.axaplus.R
  */
 fun ConventionScreen() {
     val impl = ComposerImpl.require()
-    val owner = impl.local(ViewModelStoreOwner::class.java) as ViewModelStoreOwner
-    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-    val viewModel = ViewModelProvider.create(owner, z0.f_2.c(owner, impl), extras)[ConventionViewModel::class.java]
+    val viewModel = hilt.ViewModelFactories.viewModel(ConventionViewModel::class.java, impl) as ConventionViewModel
     val context = impl.local(Context::class.java) as Context
     val state = viewModel.uiState.collectAsState().value
     Button(onClick = { viewModel.onEvent(Dismiss) }) { Text(context.getString(R.string.webview_fermer)) }

@@ -26,8 +26,8 @@ import app.screens.ScreenViewModel;
 import app.ui.compose6.AgentComposables;
 import app.ui.screen.ComposeHelpers;
 import app.ui3.ComposeScreens;
-import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function4;
+import static hilt.ViewModelFactories.viewModel;
 import app.navigation6.ParametreRoute;
 import app.quickconnect.ComposableSingletons;
 import app.ui.components.ContractComposables;
@@ -158,10 +158,5 @@ public final class MainNavHost extends Lambda implements Function1 {
             draw.accept(entry, composer);
             return Unit.a;
         };
-    }
-
-    /** ScreenLambda's view-model lookup: the view model of type in the current ViewModelStoreOwner. */
-    private static ViewModel viewModel(Class type, Object composer) {
-        return hilt.ViewModelFactories.viewModel(type, composer);
     }
 }

@@ -7,10 +7,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.display.DocumentDisplay
 import fr.dalnetix.axaplus.R
 
@@ -21,9 +17,7 @@ import fr.dalnetix.axaplus.R
  */
 fun DocumentScreen() {
     val impl = ComposerImpl.require()
-    val owner = impl.local(ViewModelStoreOwner::class.java) as ViewModelStoreOwner
-    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-    val viewModel = ViewModelProvider.create(owner, z0.f_2.c(owner, impl), extras)[DocumentViewModel::class.java]
+    val viewModel = hilt.ViewModelFactories.viewModel(DocumentViewModel::class.java, impl) as DocumentViewModel
     val context = impl.local(Context::class.java) as Context
     val state = viewModel.uiStateFlow.collectAsState().value
     LaunchedEffect(Unit) { viewModel.onEvent(AgentServiceHolder) }
