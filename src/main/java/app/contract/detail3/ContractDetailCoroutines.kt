@@ -65,7 +65,7 @@ class SendBeneficiaireEvent(val viewModel: ContractDetailViewModel, val event: O
         viewModel.navigator.navigate(
             EndpointRequest(
                 DetailOperationArguments(
-                    viewModel.uiState.value.detailContrat?.numeroContrat ?: viewModel.contractArgs.numeroContrat,
+                    viewModel.numeroContrat,
                     operation.id ?: "",
                     operation.libelleFormate,
                     operation.date
@@ -82,7 +82,7 @@ class SendContratSouscripteurEvent(val viewModel: ContractDetailViewModel) : sus
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.beneficiaryService.click("detail_repartition", viewModel.analyticsType())
         viewModel.navigator.navigate(
-            EndpointRequest(ListeFondsArguments(viewModel.uiState.value.detailContrat?.numeroContrat ?: viewModel.contractArgs.numeroContrat))
+            EndpointRequest(ListeFondsArguments(viewModel.numeroContrat))
         )
     }
 }
@@ -127,7 +127,7 @@ class SendVeldeMexEvent(val viewModel: ContractDetailViewModel) : suspend (Corou
         viewModel.navigator.navigate(
             EndpointRequest(
                 GarantieArguments(
-                    detail?.numeroContrat ?: viewModel.contractArgs.numeroContrat,
+                    viewModel.numeroContrat,
                     viewModel.contractTitle,
                     detail?.commercialType?.code ?: viewModel.contractArgs.typeCommercial,
                     detail?.management?.code,
@@ -225,3 +225,7 @@ class LoadJalvivoList(
         viewModel.emitTabMessage(contractId)
     }
 }
+
+/** The contract's number: the loaded contract's, or the route's until it is loaded. */
+private val ContractDetailViewModel.numeroContrat: String
+    get() = uiState.value.detailContrat?.numeroContrat ?: contractArgs.numeroContrat
