@@ -9,6 +9,6 @@ public final class BooleanHashes {
 
     /** (hash + value's hash) * factor. */
     public static int addBooleanHash(boolean value, int hash, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashing.HashCodes.combine(value, hash, factor);
     }
 }

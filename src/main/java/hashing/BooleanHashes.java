@@ -9,7 +9,7 @@ public final class BooleanHashes {
 
     /** (hash + value's hash) * factor. */
     public static int combineBoolean(boolean value, int hash, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return HashCodes.combine(value, hash, factor);
     }
 
     /** (hash + the list's hash) * factor. */
@@ -40,12 +40,12 @@ public final class BooleanHashes {
 
     /** (hash + value's hash, 0 for null) * factor: a list field of a data class's hashCode. */
     public static int addHash(java.util.List value, int hash, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return HashCodes.combine(value, hash, factor);
     }
 
     /** (hash + value's hash) * factor: a boolean field of a data class's hashCode. */
     public static int addBooleanHash(boolean value, int hash, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return HashCodes.combine(value, hash, factor);
     }
 
     /** (hash + value's hash) * factor. */

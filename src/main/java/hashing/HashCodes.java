@@ -53,7 +53,7 @@ public final class HashCodes {
 
     /** (hash + the int's hash) * factor. */
     public static int accumulateInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return combineInt(value, hash, factor);
     }
 
     /** (hash + the string's hash) * factor. */

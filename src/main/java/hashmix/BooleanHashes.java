@@ -9,11 +9,11 @@ public final class BooleanHashes {
 
     /** (hash + value's hash) * factor. */
     public static int combineBoolean(boolean value, int hash, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashing.HashCodes.combine(value, hash, factor);
     }
 
     /** (hash + value's hash) * factor; a null value adds 0. */
     public static int combineObject(Object value, int hash, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return hashing.HashCodes.combine(value, hash, factor);
     }
 }

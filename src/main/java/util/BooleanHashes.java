@@ -10,12 +10,12 @@ public final class BooleanHashes {
 
     /** (hash + the boolean's hash) * factor. */
     public static int hash(boolean value, int hash, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashing.HashCodes.combine(value, hash, factor);
     }
 
     /** (hash + the list's hash) * factor; a null list adds 0. */
     public static int hashList(java.util.List value, int hash, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return hashing.HashCodes.combine(value, hash, factor);
     }
 
     /** (hash + the long's hash) * factor. */

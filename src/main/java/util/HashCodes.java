@@ -13,6 +13,6 @@ public final class HashCodes {
 
     /** (hash + value's hash) * factor. */
     public static int hashInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return hashing.HashCodes.combineInt(value, hash, factor);
     }
 }

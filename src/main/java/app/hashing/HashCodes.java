@@ -17,6 +17,6 @@ public final class HashCodes {
     }
 
     public static int combineObject(Object value, int hash, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return hashing.HashCodes.combine(value, hash, factor);
     }
 }

@@ -8,10 +8,10 @@ public final class BooleanHashes {
     }
 
     public static int combine(Object value, int hash, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return hashing.HashCodes.combine(value, hash, factor);
     }
 
     public static int combineBoolean(boolean value, int hash, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashing.HashCodes.combine(value, hash, factor);
     }
 }
