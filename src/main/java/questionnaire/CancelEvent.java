@@ -5,6 +5,8 @@ package questionnaire;
  */
 public final class CancelEvent extends QuestionnaireEvent {
     public static final CancelEvent instance = new CancelEvent();
+    /** The same instance, under the name the questionnaire's click lambda reads. */
+    public static final CancelEvent INSTANCE = instance;
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

@@ -5,6 +5,8 @@ package questionnaire;
  */
 public final class PreviousEvent extends QuestionnaireEvent {
     public static final PreviousEvent instance = new PreviousEvent();
+    /** The same instance, under the name the questionnaire's click lambda reads. */
+    public static final PreviousEvent INSTANCE = instance;
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

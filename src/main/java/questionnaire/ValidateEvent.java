@@ -5,6 +5,8 @@ package questionnaire;
  */
 public final class ValidateEvent extends QuestionnaireEvent {
     public static final ValidateEvent instance = new ValidateEvent();
+    /** The same instance, under the name the questionnaire's click lambda reads. */
+    public static final ValidateEvent INSTANCE = instance;
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

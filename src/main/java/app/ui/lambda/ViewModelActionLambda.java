@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.contract.detail.Back;
 import app.contract.detail.Retry;
+import app.contract.detail.ReimbursementEvent;
 import app.contract.detail.ReimbursementsViewModel;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object event;
+        ReimbursementEvent event;
         switch (kind) {
             case 0:
                 event = Back.INSTANCE;

@@ -26,7 +26,7 @@ public final class ActionLambda extends m_2 implements a_2 {
         this.$viewModel = viewModel;
     }
 
-    public final void invoke() {
+    public final void sendEvent() {
         PreviousEvent previousEvent = PreviousEvent.INSTANCE;
         int classId = this.classId;
         QuestionnaireViewModel viewModel = this.$viewModel;
@@ -51,16 +51,16 @@ public final class ActionLambda extends m_2 implements a_2 {
         p_2 unit = p_2.a;
         switch (this.classId) {
             case 0:
-                invoke();
+                sendEvent();
                 return unit;
             case 1:
-                invoke();
+                sendEvent();
                 return unit;
             case 2:
-                invoke();
+                sendEvent();
                 return unit;
             default:
-                invoke();
+                sendEvent();
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.fragment.app.E_2;
 
-import events.EventCategory;
+import app.tracking.EventCategory;
 import events.RefundEvent;
 
 import kotlin.Unit;
