@@ -49,4 +49,12 @@ public final class h0_2 {
     public static int d(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Closes the current replaceable group, opens the next under key, and gives its remembered value. */
+    public static Object j(Object composer, boolean isNode, int key) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.end(isNode);
+        impl.startReplaceableGroup(key);
+        return impl.rememberedValue();
+    }
 }

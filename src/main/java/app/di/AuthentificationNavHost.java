@@ -1,5 +1,6 @@
 package app.di;
 
+import app.lambdas.ComposeSlotLambda;
 import app.ui.components.ContractComposables;
 
 import auth.AuthAccountRoute;
@@ -44,7 +45,7 @@ public final class AuthentificationNavHost extends Lambda implements Function1 {
     public final Object invoke(Object graph) {
         NavGraphBuilder builder = (NavGraphBuilder) graph;
         String startRoute = ContractComposables.buildUrl(AuthStartRoute.INSTANCE);
-        AuthentificationStartContent startContent = new AuthentificationStartContent(this.activity);
+        ComposeSlotLambda startContent = new ComposeSlotLambda(2, this.activity);
         NavGraphBuilders.composable(builder, startRoute, null, new LayoutNodeMeasure(startContent, true, -1006767998), 126);
         NavGraphBuilders.dialog(builder, ContractComposables.buildUrl(AuthLoginRoute.INSTANCE), null, new DialogOptions(false, false, 23), AuthScreens.loginScreen, 6);
         NavGraphBuilders.dialog(builder, ContractComposables.buildUrl(AuthAccountRoute.INSTANCE), null, new DialogOptions(false, false, 23), AuthScreens.accountScreen, 6);

@@ -31,8 +31,8 @@ import n.h0_2
 class ComposeSlotLambda(
     @JvmField val switchId: Int,
     @JvmField val captured: Any?
-) : m_2(4),
-    p_2 {
+) : m_2<Any?>(4),
+    p_2<Any?, Any?, Any?, Any?, Any?> {
     /**
      * switchId picks one of four unrelated bodies, and each casts p1 to p4 to its own types, so
      * mismatched arguments throw ClassCastException.
@@ -94,7 +94,7 @@ class ComposeSlotLambda(
                     pendingValue = Hd.k_2.C(if (currentState != null) currentState.loading else false, policy)
                     composerImpl.h0(pendingValue)
                 }
-                val pendingState: k1_2 = pendingValue as g0_2
+                val pendingState: k1_2<*> = pendingValue as g0_2<*>
                 var deepLinkValue = h0_2.j(composerImpl, false, -1588011314)
                 val confirmed = true
                 if (deepLinkValue === empty) {
@@ -106,7 +106,7 @@ class ComposeSlotLambda(
                     deepLinkValue = Hd.k_2.C(fromDeepLink, policy)
                     composerImpl.h0(deepLinkValue)
                 }
-                val deepLinkState: k1_2 = deepLinkValue as g0_2
+                val deepLinkState: k1_2<*> = deepLinkValue as g0_2<*>
                 var readyValue = h0_2.j(composerImpl, false, -1588011218)
                 if (readyValue === empty) {
                     val value = activity.authenticationViewModel().uiState.value
@@ -118,7 +118,7 @@ class ComposeSlotLambda(
                     readyValue = Hd.k_2.C(if (readyState == null || !readyState.biometricAvailable) false else confirmed, policy)
                     composerImpl.h0(readyValue)
                 }
-                val readyFlagState: k1_2 = readyValue as g0_2
+                val readyFlagState: k1_2<*> = readyValue as g0_2<*>
                 composerImpl.t(false)
                 composerImpl.V(1890788296)
                 val storeOwner = R1.b_2.a(composerImpl)
@@ -141,7 +141,7 @@ class ComposeSlotLambda(
                 composerImpl.t(false)
                 val loginViewModel = viewModel as LoginViewModel
                 val pending = pendingState.value as Boolean
-                app.ui.screen.LoginScreenKt.LoginScreen(
+                app.ui.screen.LoginScreen(
                     loginViewModel,
                     deepLinkState.value as Boolean,
                     pending,
@@ -160,7 +160,7 @@ class ComposeSlotLambda(
                 // When bits 0x70 are unset, the change state for page is computed here: 32 if the
                 // composer reports page as changed, 16 if not.
                 if ((changed and 0x70) == 0) {
-                    changed = changed or if ((composer as q_2).e(page)) 32 else 16
+                    changed = changed or if ((composer as q_2).changed(page)) 32 else 16
                 }
                 // 144 is 0x90. The body is skipped only when the bits masked by 0x2d1 equal 0x90
                 // and the composer allows skipping.
@@ -175,7 +175,7 @@ class ComposeSlotLambda(
                     androidx.compose.foundation.layout.d_2.e(n_2.b, ec.f_2.l),
                     composer
                 )
-                (captured as o_2).o(page, composer, (changed shr 3) and 0xe)
+                (captured as o_2<Any?, Any?, Any?, Any?>).o(page, composer, (changed shr 3) and 0xe)
                 unit
             }
         }
