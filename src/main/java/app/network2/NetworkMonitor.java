@@ -5,7 +5,6 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import app.channels.StatusChannel;
-import app.ui.lambda2.ComposeLambda;
 import app.util3.AppUtils;
 
 /**
@@ -16,7 +15,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
     public final StatusChannel state;
     public final ConnectivityManager connectivityManager;
 
-    public NetworkMonitor(ConnectivityManager connectivityManager, ComposeLambda state) {
+    public NetworkMonitor(ConnectivityManager connectivityManager, StatusChannel state) {
         this.state = state;
         this.connectivityManager = connectivityManager;
     }

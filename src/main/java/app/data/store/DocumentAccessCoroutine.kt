@@ -1,7 +1,7 @@
 package app.data.store
 
 import app.contracts.ReimbursementDetailFetch
-import app.model.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.model2.ProductType
 import kotlinx.coroutines.withContext
 
@@ -18,9 +18,8 @@ suspend fun checkDocumentAccess(
     val result = runCatching {
         val repository = holder.repository
         withContext(
-            repository.dispatcher,
-            ReimbursementDetailFetch(repository, forceRefresh, contractId, userContext)
-        ) as ProductType
+            repository.dispatcher
+        ) { ReimbursementDetailFetch(repository, forceRefresh, contractId, userContext)() } as ProductType
     }
     return result.mapCatching { productType ->
         productType == ProductType.TESSI || productType == ProductType.APRS

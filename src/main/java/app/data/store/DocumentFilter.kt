@@ -2,13 +2,14 @@ package app.data.store
 
 import app.coordinates.async.RequestExecutor
 import app.documents.Document
-import app.documents.DocumentAccessState
+import app.documents.AccessState as DocumentAccessState
+import app.config3.AppFeatureFlipping
 import app.documents.DocumentType
 
 class DocumentFilter(private val repository: RequestExecutor) {
 
     suspend fun filterDocuments(documents: ArrayList<Document>): ArrayList<Document> {
-        val categories = repository.execute()
+        val categories = repository.execute() as AppFeatureFlipping
         val filtered = arrayListOf<Document>()
 
         // When this flag is set, ATTESTATION_TIERS_PAYANT documents are dropped even if

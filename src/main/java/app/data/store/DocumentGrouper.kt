@@ -26,7 +26,7 @@ class DocumentGrouper(
         for ((category, docs) in groupedByNature) {
             result[category] = when (category) {
                 DocumentCategory.ATTESTATION_ASSURANCE -> {
-                    val orderedDocs = defaultMapper.orderDocuments(docs)
+                    val orderedDocs = (ApiClientFactory.sortDocuments(docs) as List<Document>)
                     // Because of the start-date sort, the memo and certificate picked are the
                     // earliest of each type.
                     val listGroupedByType = orderedDocs.sortedBy { it.startDate }.groupBy { it.type }
@@ -36,7 +36,7 @@ class DocumentGrouper(
                     orderedDocs.filter { it != memo && it != cert } + listOfNotNull(memo, cert)
                 }
 
-                else -> defaultMapper.orderDocuments(docs)
+                else -> (ApiClientFactory.sortDocuments(docs) as List<Document>)
             }
         }
 

@@ -1,6 +1,6 @@
 package app.data.store
 
-import app.beneficiary.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.config3.AppFeatureFlipping
 import app.documents.DocumentCategory
 import app.documents.DocumentType
@@ -8,7 +8,10 @@ import app.documents.Documents
 import app.documents.RequeteRecupererDocumentsParams
 import app.model2.ContractCategory as InsuranceBranch
 import app.model2.TypeCommercial
-import app.util.CollectionUtils
+import app.network.ApiClientFactory as CollectionUtils
+import app.documents.Document
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 internal class DocumentsGrouper(
     private val holder: StoreParams,
@@ -32,7 +35,7 @@ internal class DocumentsGrouper(
         val withMemos = if (publicMemos.isNotEmpty()) {
             // The kept memo is the one with the latest dateDebut, and it moves to the end of the
             // list.
-            nonMemos + publicMemos.sortedByDescending { it.dateDebut }.first()
+            nonMemos + publicMemos.sortedByDescending { it.startDate }.first()
         } else {
             nonMemos
         }
@@ -40,22 +43,22 @@ internal class DocumentsGrouper(
         val withoutAvisEcheance = withMemos.filter { it.nature != DocumentCategory.AVIS_ECHEANCE }
         // Only a single AVIS_ECHEANCE document is kept
         val orderedDocuments = if (avisEcheance.isNotEmpty()) {
-            withoutAvisEcheance + avisEcheance.sortedByDescending { it.dateDebut }.first()
+            withoutAvisEcheance + avisEcheance.sortedByDescending { it.startDate }.first()
         } else {
             withoutAvisEcheance
         }
 
-        val documentsParNature = holder.cache.groupByNature(orderedDocuments)
+        val documentsParNature = holder.cache.groupDocuments(ArrayList(orderedDocuments))
         val assure = holder.retry
         // Uses the unreduced list, so memos and notices dropped above are still searched.
-        val datASP = assure.findDocument(featureFlipping, typeCommercial, fetched)
+        val datASP = withContext(assure.dispatcher, TiersPayantSearch(featureFlipping, typeCommercial, fetched, null) as suspend CoroutineScope.() -> Document?)
         val fallback = holder.fallback
-        val inEffectDocument = fallback.isEligible(enCache, contractNumber, request)
+        val inEffectDocument = checkDocumentAccess(fallback, enCache, contractNumber, request)
         // New documents come from the reduced, grouped list, not from every fetched document.
         val newDocuments = CollectionUtils.sortDocuments(
             documentsParNature.values.map { docs ->
                 docs.filter {
-                    it.isNew
+                    it!!.isNew
                 }
             }.flatten()
         )
@@ -63,7 +66,7 @@ internal class DocumentsGrouper(
         val isAvailable = typeCommercial?.branch == InsuranceBranch.SANTE
         // This and the next flag are exact opposites apart from the feature flag and branch
         // checks, so they are never both true.
-        val displayTPDocuments = featureFlipping.tiersPayantEnabled && isAvailable && (!inEffectDocument || datASP != null)
+        val displayTPDocuments = featureFlipping.galveLia && isAvailable && (!inEffectDocument || datASP != null)
         val displayNoTPDocuments = inEffectDocument && datASP == null
         return Documents(
             documentsParNature,
