@@ -68,7 +68,7 @@ internal class DocumentViewModel(
 
     init {
         viewModelScope.launch {
-            val result = dataSource.loadDocuments(contractId, false, detailScreen)
+            val result = dataSource.loadDocuments(contractId, false, detailScreen, typeCommercial)
             _uiState.update { dataSource.toState(it, result) }
             loadDocuments(result)
         }
@@ -81,7 +81,7 @@ internal class DocumentViewModel(
             )
         }
         viewModelScope.launch {
-            val result = dataSource.loadDocuments(contractId, true, detailScreen)
+            val result = dataSource.loadDocuments(contractId, true, detailScreen, typeCommercial)
             _uiState.update { dataSource.toState(it, result) }
             loadDocuments(result)
         }

@@ -2,18 +2,29 @@ package app.bravivia.data
 
 import app.auth.session.TokenRefresher
 import app.bravivia.SinkState
+import app.config3.AppFeatureFlipping
+import app.contracts.ContractDetailRepository
+import app.contracts.ContractDetailSource
+import app.coordinates.async.RequestExecutor
+import app.data.store.DispatcherHolder
 import app.data.store.DocumentFetcher
+import app.data.store.DocumentFilter
+import app.data.store.DocumentGrouper
+import app.data.store.DocumentsGrouper
+import app.data.store.StoreParams
+import app.data.store.ThrottleHolder
 import app.document3.DocumentDetail
 import app.documents.AccessState
 import app.documents.Document
 import app.documents.DocumentType
 import app.documents.Documents
-import app.documents.RequeteRecupererDocumentsParams
 import app.garvitra.api.ApiHolderK
 import app.log.BeneficiaryRequest
+import app.network.ApiClientFactory
 import app.model2.TypeCommercial
 import app.network3.ApiClientImpl
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * The documents tab's data: a contract's documents (apiclient/v2/documents) grouped by nature with
@@ -25,6 +36,8 @@ class DocumentsRepository(
     private val remoteSource: ApiClientImpl,
     private val documentsApi: ApiHolderK,
     private val cacheStorage: TokenRefresher,
+    private val featureFlags: RequestExecutor,
+    private val dispatcher: CoroutineDispatcher,
 ) {
     fun buildFeatureKey(typeCommercial: TypeCommercial, featureName: String): BeneficiaryRequest =
         remoteSource.buildFeatureKey(typeCommercial, featureName)
@@ -41,17 +54,14 @@ class DocumentsRepository(
         remoteSource.executeWithParam(key, name, result)
 
     /**
-     * The contract's documents that can be shown (with a nature, not a statement, travel or
-     * accompanied-driving certificate), by nature in start-date order, and the new ones; refresh
-     * bypasses the cache.
+     * The contract's documents as DocumentsGrouper gives them (those that can be shown, by nature,
+     * the new ones, the third-party-payment certificate); refresh bypasses the cache.
      */
-    suspend fun loadDocuments(contractId: String, refresh: Boolean, request: BeneficiaryRequest): Result<Documents> =
+    suspend fun loadDocuments(contractId: String, refresh: Boolean, request: BeneficiaryRequest, typeCommercial: TypeCommercial?): Result<Documents> =
         cacheStorage.execute {
-            val fetched = DocumentFetcher(documentsApi).fetchDocuments(refresh, RequeteRecupererDocumentsParams(contractId), request)
-            val shown = fetched.filter { it.nature != null && it.type !in HIDDEN_TYPES }
-            val byNature = shown.sortedBy { it.startDate }.groupBy { it.nature!! }.toSortedMap()
-            val atp = fetched.firstOrNull { it.type == DocumentType.ATTESTATION_TIERS_PAYANT }
-            Documents(LinkedHashMap(byNature), shown.filter { it.isNew }, atp, atp != null, false, false)
+            val contractDetail = ContractDetailSource(dispatcher, ContractDetailRepository(dispatcher, documentsApi.api))
+            val params = StoreParams(DocumentFetcher(documentsApi), DocumentGrouper(ApiClientFactory(), DocumentFilter(featureFlags), ApiClientFactory(), ApiClientFactory()), null, null, null, ThrottleHolder(dispatcher), DispatcherHolder(dispatcher, contractDetail), dispatcher)
+            DocumentsGrouper(params, refresh, contractId, request, typeCommercial, featureFlags.execute() as AppFeatureFlipping)()
         }
 
     /** The tab's state once loaded: the documents as its rows, or, on failure, the tab as it was. */
@@ -80,7 +90,6 @@ class DocumentsRepository(
         )
 
     private companion object {
-        val HIDDEN_TYPES = listOf(DocumentType.RELEVE_INFORMATION, DocumentType.ATTESTATION_VOYAGE, DocumentType.ATTESTATION_CONDUITE_ACCOMPAGNEE)
         val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
     }
 }
