@@ -6,4 +6,9 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** ContextCompat.checkSelfPermission, merged here by the shrinker: 0 when the permission is granted. */
+    public static int a(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -20,4 +20,14 @@ public interface ComposerImpl extends Composer {
     void startReplaceableGroup(int key);
 
     void end(boolean isNode);
+
+    /** Compose's Composer.skipping: whether the group may be skipped. */
+    default boolean skipping() {
+        return canSkip();
+    }
+
+    /** Compose's Composer.skipToGroupEnd. */
+    default void skipToGroupEnd() {
+        skipCurrentGroup();
+    }
 }

@@ -3,6 +3,8 @@ package logging
 import androidx.appcompat.widget.h0
 import com.google.gson.GsonBuilder
 import console.AFLog
+import app.config.ConfigSource as TokenProvider
+import unnamed.AuthTokenInterceptor as AuthInterceptor
 import fr.dalnetix.aflogger.model.OsiaIndicator
 import fr.dalnetix.aflogger.model.OsiaIndicatorRequestBody
 import fr.dalnetix.aflogger.model.OsiaLog

@@ -19,4 +19,9 @@ public final class h0 {
     public static int a(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** An outlined when over the logging SDK's levels: the name of the level of that ordinal (0 INFO, 1 ERROR). */
+    public static String f(int severity) {
+        return fr.dalnetix.aflogger.AFLogger.Level.values()[severity].name();
+    }
 }

@@ -1,9 +1,9 @@
 package app.analytics4
 
-import app.tagging.ClientNetworkError
+import app.errors.ClientNetworkError
 import app.tracking.EventData
 
-class FullEventSender(private val tr: BackEvent, private val event: EventData) {
+class FullEventSender(private val tr: AnalyticsSender, private val event: EventData) {
     suspend fun run() {
         // CAMPAIGN repeats event.lib, the same value as EVENT_LIB; "i" is the event type, where
         // page views send "p".

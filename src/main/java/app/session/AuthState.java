@@ -1,7 +1,7 @@
 package app.session;
 
 import app.hashing.BooleanHashes;
-import app.strings.HashCodes;
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +25,7 @@ public final class AuthState {
     public final boolean showPartnerServiceButton;
 
     public AuthState(String consentId, boolean isConnecting, boolean isBiometricConnecting, Boolean loginSuccess, boolean showSignUpButton, boolean showBiometricLoginButton, String version, ModalState modalState, boolean showHelpButton, boolean showPartnerServiceButton) {
+        super();
         // consentId, version and modalState must not be null. loginSuccess is the only field that
         // may be null.
         Intrinsics.checkNotNullParameter(consentId, "idVellazo");
@@ -33,7 +34,6 @@ public final class AuthState {
 
         Intrinsics.checkNotNullParameter(modalState, "modaleState");
 
-        super( );
         this.consentId = consentId;
         this.isConnecting = isConnecting;
         this.isBiometricConnecting = isBiometricConnecting;

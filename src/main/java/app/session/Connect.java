@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Connect extends AuthEvent {
     public final IntentHandler launcher;
     public Connect(IntentHandler intent) {
+        super();
         // The launcher is checked for null before it is stored, which lets hashCode call
         // launcher.hashCode() without a null test.
         Intrinsics.checkNotNullParameter(intent, "launcher");
-        super();
         this.launcher = intent;
     }
 

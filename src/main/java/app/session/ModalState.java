@@ -11,13 +11,13 @@ public final class ModalState {
     public final boolean showBiometricModal;
     public final boolean showNotificationPermissionModal;
     public ModalState(boolean showConsentModal, boolean showBiometricModal, boolean showNotificationPermissionModal, int mask) {
+        super();
         // A set mask bit overrides the argument. Bit 1 forces consent to false, bit 2 forces
         // biometric to true, and bit 4 forces notification to false. Mask 7 gives (false, true,
         // false) whatever is passed. Mask 0 keeps all three arguments.
         showConsentModal = ((mask & 1) != 0 ? false : showConsentModal);
         showBiometricModal = ((mask & 2) != 0 ? true : showBiometricModal);
         showNotificationPermissionModal = ((mask & 4) != 0 ? false : showNotificationPermissionModal);
-        super();
         this.showConsentModal = showConsentModal;
         this.showBiometricModal = showBiometricModal;
         this.showNotificationPermissionModal = showNotificationPermissionModal;

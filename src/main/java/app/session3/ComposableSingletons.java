@@ -1,6 +1,6 @@
 package app.session3;
 
-import composable.LayoutNodeMeasure;
+import compose.LayoutNodeMeasure;
 
 public abstract class ComposableSingletons {
     /**

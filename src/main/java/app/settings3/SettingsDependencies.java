@@ -1,6 +1,6 @@
 package app.settings3;
 
-import threading.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.consent.api.ConsentListener;
 
@@ -8,7 +8,7 @@ import app.util3.AppUtils;
 
 public final class SettingsDependencies {
 
-    public SettingsDependencies(ConsentListener parametreNotification, Dispatcher dispatcher) {
+    public SettingsDependencies(ConsentListener parametreNotification, CoroutineDispatcher dispatcher) {
         // Both arguments are checked for null first, so a bad call fails here rather than on first
         // use.
         AppUtils.checkParameterNotNull(parametreNotification, "parametreNotification");
@@ -19,5 +19,5 @@ public final class SettingsDependencies {
     }
 
     public final ConsentListener parametreNotification;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 }

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import threading.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.consent.api.ConsentListener;
 
@@ -9,9 +9,9 @@ import app.util3.AppUtils;
 public final class SettingsHolder {
 
     public final ConsentListener parametreNotification;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public SettingsHolder(ConsentListener parametreNotification, Dispatcher dispatcher) {
+    public SettingsHolder(ConsentListener parametreNotification, CoroutineDispatcher dispatcher) {
         // The null checks run before assignment, so no holder is ever built with a null field.
         AppUtils.checkParameterNotNull(parametreNotification, "parametreNotification");
         AppUtils.checkParameterNotNull(dispatcher, "dispatcher");

@@ -1,7 +1,7 @@
 package app.auth.session;
 
-import app.analytics.AnalyticsConsentManager;
-import app.ui.LinkOpener;
+import app.zentatix.ZentaTixConsent;
+import app.ui.components.ContractComposables;
 import com.zentatix.lib.privacy.TCPrivacy;
 
 import java.util.Arrays;
@@ -38,8 +38,8 @@ public final class OpenAccountCreationCoroutine extends zd.i_2 implements Gd.n_2
             }
             // vellazoAnalytique must be an AnalyticsConsentManager. The whole
             // accepted-categories value fills the single %s through its string form.
-            Object[] categories = {((AnalyticsConsentManager) deps.vellazoAnalytique).getAcceptedCategories()};
-            LinkOpener.openUrl(fragment, "https://account.example/" + String.format("?prompt=create&redirectUrl=com.example.app://authentification&analytics_uuid=%s", Arrays.copyOf(new Object[]{privacyUserID}, 1)) + String.format("&privacy_cat=%s", Arrays.copyOf(categories, 1)));
+            Object[] categories = {((ZentaTixConsent) deps.vellazoAnalytique).getAcceptedCategories()};
+            ContractComposables.openUrl(fragment, "https://account.example/" + String.format("?prompt=create&redirectUrl=com.example.app://authentification&analytics_uuid=%s", Arrays.copyOf(new Object[]{privacyUserID}, 1)) + String.format("&privacy_cat=%s", Arrays.copyOf(categories, 1)));
         }
         return td.p_2.a;
     }

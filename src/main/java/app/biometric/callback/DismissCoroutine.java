@@ -1,6 +1,6 @@
 package app.biometric.callback;
 
-import app.document.DismissEvent;
+import app.document.Close;
 import app.document.DocumentViewModel;
 
 import Gd.n_2;
@@ -28,7 +28,7 @@ public final class DismissCoroutine extends i_2 implements n_2 {
     public final Object A(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(result);
-        viewModel.onEvent(DismissEvent.instance);
+        viewModel.onEvent(Close.INSTANCE);
         return p_2.a;
     }
 

@@ -27,8 +27,8 @@ public final class ClickHandler extends m_2 implements Gd.a_2 {
     @Override
     public final Object h() {
         p_2 unit = p_2.a;
-        FilterOperationAction filter = FilterOperationAction.instance;
-        RefreshOperationAction refresh = RefreshOperationAction.instance;
+        FilterOperationAction filter = FilterOperationAction.INSTANCE;
+        RefreshOperationAction refresh = RefreshOperationAction.INSTANCE;
         f_2 sink = eventSink;
         int kind = this.kind;
         if (kind == 0) {
