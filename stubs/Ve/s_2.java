@@ -27,4 +27,9 @@ public final class s_2 {
     public static boolean A3(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** contains(other), case sensitive. */
+    public static boolean o3(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
 }

@@ -30,4 +30,8 @@ public final class c_2 {
         Object value = savedState.get(key);
         return value == null ? null : android.net.Uri.decode(value.toString());
     }
+
+    /** A composable of no argument but the composer (S); the stand-in draws nothing. */
+    public static void S(Object composer, int changed) {
+    }
 }

@@ -186,13 +186,16 @@ sealed interface EmailValidationResult {
     object Invalid : EmailValidationResult
 }
 
-/** Checks an e-mail address's form, on its own dispatcher. */
-class EmailValidator(val dispatcher: CoroutineDispatcher) {
-    fun validate(email: String): EmailValidationResult =
-        if (EMAIL.matches(email.trim())) EmailValidationResult.Valid else EmailValidationResult.Invalid
+/** Checks an e-mail address's form, on its own dispatcher, through ResolveRouteAction. */
+class EmailValidator(val dispatcher: CoroutineDispatcher) : assistance.request.RouteMatcherHolder(Ve.m_2(EMAIL)) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun validate(email: String): EmailValidationResult {
+        val check = assistance.request.ResolveRouteAction(email.trim(), this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        return if (kotlinx.coroutines.coroutineScope(check) is app.common.Success) EmailValidationResult.Valid else EmailValidationResult.Invalid
+    }
 
     private companion object {
-        val EMAIL = Regex("^[A-Za-z0-9._%+'-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$")
+        const val EMAIL = "^[A-Za-z0-9._%+'-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$"
     }
 }
 
@@ -268,3 +271,38 @@ suspend fun ContactFormRepository.saveEvent(action: String, category: EventCateg
 
 /** The e-mail check. */
 val ContactFormRepository.emailValidator: EmailValidator get() = EmailValidator(Dispatchers.Default)
+
+// The names the step's parts (BuildContactUiState, LoadContactCoordinates, SaveCountryOfBirth,
+// the Modify*/…RefundFlow taps) read on the view model and its state.
+internal val ContactRequestViewModel.demandeContactAgent: BeneficiaryRequest get() = featureKey
+internal val ContactRequestViewModel.request: CoordonneesArguments get() = args
+internal val ContactRequestViewModel.requestType: String get() = typeRequete
+internal var ContactRequestViewModel.countries: List<Pays>
+    get() = pays
+    set(value) { pays = value }
+
+/** The countries are in: the state is rebuilt from the principal client. */
+internal suspend fun ContactRequestViewModel.onCountriesLoaded() = BuildContactUiState(this)()
+
+/** Records a tap of the step (its action) on the step's page. */
+internal suspend fun ContactRequestViewModel.sendNotification(action: String) = saveContactCoordinates(action)
+
+val EmailUI.premiereModificationEnCours: Boolean get() = modificationEmailEnCours
+val TelephoneUI.premiereModificationEnCours: Boolean get() = modificationTelephoneEnCours
+
+fun CoordonneesContactAgentState.copy(
+    estEnChargement: Boolean = this.estEnChargement,
+    estEnErreur: Boolean = this.estEnErreur,
+    peutModifierEmail: Boolean = this.peutModifierEmail,
+    emailUI: EmailUI = this.emailUI,
+    telephoneUI: TelephoneUI = this.telephoneUI,
+    nom: String = this.nom,
+    prenom: String = this.prenom,
+    idClient: String = this.idClient,
+): CoordonneesContactAgentState =
+    CoordonneesContactAgentState(estEnChargement, estEnTransmission, estEnErreur, peutModifierEmail, emailUI, telephoneUI, nom, prenom, idClient)
+
+fun TelephoneUI.copy(searchPays: String?, pays: List<Pays>): TelephoneUI = copy(searchPays = searchPays, countries = pays)
+
+fun UiMapper.buildPhoneField(paysNaissance: List<Pays>, phoneIsBlank: Boolean, originalPhone: String, preservedTyped: String?): TelephoneUI =
+    buildPhoneField(paysNaissance, phoneIsBlank, originalPhone, preservedTyped)

@@ -20,9 +20,9 @@ import viewmodel.error.ErrorViewModel
  * request built from navigation arguments and the loaded contact.
  */
 class ContactRequestViewModel(
-    private val repository: ContactFormRepository,
+    internal val repository: ContactFormRepository,
     private val navigateTo: DashboardActions,
-    private val resources: UiMapper,
+    internal val resources: UiMapper,
     savedStateHandle: SavedStateHandle,
 ) : ErrorViewModel() {
 
@@ -36,7 +36,7 @@ class ContactRequestViewModel(
      * Request type, agent, reason and message are required, and a missing one throws
      * IllegalArgumentException at construction. Sub-reason and contract number may be null.
      */
-    private val args = CoordonneesArguments(
+    internal val args = CoordonneesArguments(
         requestType = savedStateHandle.getShrinkedAndEncryptedParam("typerequete") ?: throw IllegalArgumentException(),
         agentId = savedStateHandle.getShrinkedAndEncryptedParam("agentId") ?: throw IllegalArgumentException(),
         reason = savedStateHandle.getShrinkedAndEncryptedParam("motif") ?: throw IllegalArgumentException(),
@@ -48,7 +48,7 @@ class ContactRequestViewModel(
     /**
      * Starts in the loading state with empty identity fields until loadContact fills them.
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         UiState(
             isLoading = true,
             email = EmailUi(),
@@ -64,9 +64,9 @@ class ContactRequestViewModel(
      * Must stay declared before the init block. Initializers run in order, and loadContact reads
      * featureKey.
      */
-    private val featureKey: BeneficiaryRequest = repository.getFeatureKey("demande_contact_agent")
+    internal val featureKey: BeneficiaryRequest = repository.getFeatureKey("demande_contact_agent")
 
-    private val typeRequete: String = args.requestType
+    internal val typeRequete: String = args.requestType
 
     init {
         viewModelScope.launch {
@@ -74,7 +74,7 @@ class ContactRequestViewModel(
         }
     }
 
-    private suspend fun saveContactCoordinates(action: String) {
+    internal suspend fun saveContactCoordinates(action: String) {
         // Group healthcare requests are tracked under their own event category.
         val eventCategory =
             if (typeRequete == "HEALTHCARE_GROUP_GFP_CONTACT_REQUEST") {
@@ -184,11 +184,11 @@ class ContactRequestViewModel(
             }
             is Annuler -> showConfirmation()
             is Fermer -> {
-                viewModelScope.launch {}
+                viewModelScope.launch { ReturnRefundFlow(this@ContactRequestViewModel)() }
                 navigateTo.close()
             }
             is Confirmer -> {
-                viewModelScope.launch {}
+                viewModelScope.launch { CancelRefundFlow(this@ContactRequestViewModel)() }
                 navigateTo.confirm()
             }
             is Reessayer -> checkEmail()
@@ -198,7 +198,7 @@ class ContactRequestViewModel(
                     // Flips between editing and showing the default, keeping the typed email.
                     it.copy(email = resources.toEmailUi(email.default, email.updatedEmail, !email.isEditing))
                 }
-                viewModelScope.launch {}
+                viewModelScope.launch { ModifyEmailOrCancel(this@ContactRequestViewModel)() }
             }
             is SaisirEmail ->
                 _uiState.update {
@@ -229,7 +229,7 @@ class ContactRequestViewModel(
                         )
                     )
                 }
-                viewModelScope.launch {}
+                viewModelScope.launch { ModifyPhoneOrCancel(this@ContactRequestViewModel)() }
             }
             is SelectionnerPays -> {
                 // Requires pays to be loaded, and restores the full country list.

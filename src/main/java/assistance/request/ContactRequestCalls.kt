@@ -24,3 +24,10 @@ internal fun SendContactRequestCoroutine(
     requestData: RequeteDemandeContactAgent,
     dataSource: ContactFormDataSource,
 ): suspend () -> SendResult = { SendContactRequestCoroutine(featureKey, requestData, dataSource.sender)() }
+
+/** The country search of the contact step as a block: the countries whose name holds query. */
+@Suppress("UNCHECKED_CAST")
+fun SearchRequestsFilter(query: String, countries: List<app.contact6.Pays>): suspend () -> List<app.contact6.Pays> = {
+    val filter = SearchRequestsFilter(query, countries, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    kotlinx.coroutines.coroutineScope(filter) as List<app.contact6.Pays>
+}
