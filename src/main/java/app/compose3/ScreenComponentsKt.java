@@ -202,4 +202,14 @@ public final class ScreenComponentsKt {
         }
         impl.endGroup();
     }
+
+    /** renderPlainText: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
+    public static void renderPlainText(int changed, T.m_2 composer, java.lang.String text) {
+        app.ui.components.ContractComposables.showTexts(-427, text);
+    }
+
+    /** renderLabeledField: its body is not in the sources, which only restart it (StringFieldContent); shows its texts. */
+    public static void renderLabeledField(f0.q_2 q_2, java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, T.m_2 composer, int changed, int changed2) {
+        app.ui.components.ContractComposables.showTexts(-428, text, text2, text3, text4);
+    }
 }

@@ -193,4 +193,14 @@ public final class AmountText {
         galvelia.GalveLiaScreenKt.GalveLiaScreen(viewModel);
         impl.endGroup();
     }
+
+    /** showAmount: its body is not in the sources, which only restart it (ContentLambda); shows its texts. */
+    public static void showAmount(int changed, androidx.compose.runtime.Composer composer, app.account.state.ParametreState parametreState, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-429);
+    }
+
+    /** showAmountSummary: its body is not in the sources, which only restart it (ContentLambda); shows its texts. */
+    public static void showAmountSummary(int changed, androidx.compose.runtime.Composer composer, app.account.state.ParametreState parametreState, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-430);
+    }
 }

@@ -312,4 +312,14 @@ public class UiHelpers {
         }
         impl.endGroup();
     }
+
+    /** showCompanyName: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
+    public static void showCompanyName(int changed, T.m_2 composer, java.lang.String text) {
+        app.ui.components.ContractComposables.showTexts(-420, text);
+    }
+
+    /** ListSection: its body is not in the sources, which only restart it (ContentComposable); shows its texts. */
+    public static void ListSection(int changed, androidx.compose.runtime.Composer composer, java.lang.String text, java.util.List items, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-421, text);
+    }
 }

@@ -294,4 +294,44 @@ public final class ContractComposables {
     public static void showViewModelScreen(Object navController, app.beneficiaries.BeneficiariesViewModel viewModel, Object composer, int changed) {
         app.beneficiaries.ChoixBeneficiaireScreenKt.ChoixBeneficiaireScreen(viewModel);
     }
+
+    /** TitledInfoCard: its body is not in the sources, which only restart it (ContentWrapperLambda); shows its texts. */
+    public static void TitledInfoCard(app.input.TextUiState text, app.input.TextUiState text2, T.m_2 composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-412, (text instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) text).value : null), (text2 instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) text2).value : null));
+    }
+
+    /** showOpenLinkButton: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
+    public static void showOpenLinkButton(int changed, T.m_2 composer, java.lang.String text) {
+        app.ui.components.ContractComposables.showTexts(-413, text);
+    }
+
+    /** showLabel: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
+    public static void showLabel(int changed, T.m_2 composer, java.lang.String text) {
+        app.ui.components.ContractComposables.showTexts(-414, text);
+    }
+
+    /** SectionContent: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
+    public static void SectionContent(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-415);
+    }
+
+    /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
+    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-416);
+    }
+
+    /** showItemList: its body is not in the sources, which only restart it (ContentComposable); shows its texts. */
+    public static void showItemList(int changed, androidx.compose.runtime.Composer composer, java.lang.String text, java.util.List items, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-417, text);
+    }
+
+    /** OptionGroupsList: its body is not in the sources, which only restart it (ContentComposable); shows its texts. */
+    public static void OptionGroupsList(int changed, androidx.compose.runtime.Composer composer, java.lang.String text, java.util.List items, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-418, text);
+    }
+
+    /** ShowContractsList: its body is not in the sources, which only restart it (ContentComposable); shows its texts. */
+    public static void ShowContractsList(int changed, androidx.compose.runtime.Composer composer, java.lang.String text, java.util.List items, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-419, text);
+    }
 }

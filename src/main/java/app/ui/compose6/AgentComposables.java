@@ -223,4 +223,19 @@ public class AgentComposables {
     public static void DocumentsScreen(app.bravivia.SinkState state, app.model2.ContractDetail contract, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         app.bravivia.DocumentsTabKt.DocumentsTab(state, contract, onEvent, true);
     }
+
+    /** DisplayMessage: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
+    public static void DisplayMessage(int changed, T.m_2 composer, java.lang.String text) {
+        app.ui.components.ContractComposables.showTexts(-424, text);
+    }
+
+    /** AnchoredLayout: its body is not in the sources, which only restart it (ContentLambda); shows its texts. */
+    public static void AnchoredLayout(int changed, androidx.compose.runtime.Composer composer, app.account.state.ParametreState parametreState, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-425);
+    }
+
+    /** showFeedbackSection: its body is not in the sources, which only restart it (ContentLambda); shows its texts. */
+    public static void showFeedbackSection(int changed, androidx.compose.runtime.Composer composer, app.account.state.ParametreState parametreState, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-426);
+    }
 }

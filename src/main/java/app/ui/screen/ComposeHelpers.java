@@ -452,4 +452,14 @@ public final class ComposeHelpers {
     public static String amountDescription(Context context, String amount) {
         return amount == null ? null : amount.replace("€", "euros");
     }
+
+    /** LabelText: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
+    public static void LabelText(int changed, T.m_2 composer, java.lang.String text) {
+        app.ui.components.ContractComposables.showTexts(-422, text);
+    }
+
+    /** InfoRow: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
+    public static void InfoRow(int changed, T.m_2 composer, java.lang.String text) {
+        app.ui.components.ContractComposables.showTexts(-423, text);
+    }
 }

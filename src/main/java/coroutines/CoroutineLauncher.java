@@ -1,0 +1,20 @@
+package coroutines;
+
+import app.ui.components.ContractComposables;
+
+/**
+ * Two text composables under the shrunk name their restart lambda (StringArgComposable) gives
+ * them; their bodies are not in the sources, so each shows its text.
+ */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static void showTextLabel(int changed, T.m_2 composer, String text) {
+        ContractComposables.showTexts(-431, text);
+    }
+
+    public static void showHintText(int changed, T.m_2 composer, String text) {
+        ContractComposables.showTexts(-432, text);
+    }
+}
