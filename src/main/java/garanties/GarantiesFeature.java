@@ -1,6 +1,6 @@
 package garanties;
 
-import requests.BeneficiaryRequest;
+import app.log.BeneficiaryRequest;
 import app.analytics4.AnalyticsSender;
 import app.analytics4.ContactTracker;
 import app.beneficiary2.ContractTypeCodes;
@@ -10,7 +10,7 @@ import app.network3.ApiClientImpl;
 import app.privacy.consent.ConsentStateRepository;
 import app.privacy.consent.PrivacyUserIdRepository;
 import app.util3.AppUtils;
-import documents.DocumentService;
+import app.document.form.DocumentService;
 import kotlin.coroutines.Continuation;
 
 /**
