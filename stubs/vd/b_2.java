@@ -24,4 +24,13 @@ public final class b_2 {
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> h0(E[] values) {
         return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
+
+    /** material3's Snackbar(snackbarData, actionLabel ...) merged under the same shrunk name: shows the data's message and the action label. */
+    public static void a(Object snackbarData, String actionLabel, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.show(((R.o1_2) snackbarData).getMessage());
+        if (actionLabel != null) {
+            impl.show(actionLabel);
+        }
+    }
 }

@@ -212,4 +212,9 @@ public final class ScreenComponentsKt {
     public static void renderLabeledField(f0.q_2 q_2, java.lang.String text, java.lang.String text2, java.lang.String text3, java.lang.String text4, T.m_2 composer, int changed, int changed2) {
         app.ui.components.ContractComposables.showTexts(-428, text, text2, text3, text4);
     }
+
+    /** renderAdaptiveText: its body is not in the sources, which only restart it (TextRowContent); shows the text in its colour. */
+    public static void renderAdaptiveText(String text, long color, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        R.n2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, defaults);
+    }
 }

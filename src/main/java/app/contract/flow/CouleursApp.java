@@ -90,4 +90,13 @@ public abstract class CouleursApp {
     public static final long couleurErreurSombre = androidx.compose.ui.graphics.a_2.c(4278190223L);
     
     public static final int valeurNulle = 0;
+
+    // The colours under the names the kit's cards and banners read them by.
+    public static final long primaryTextColor = couleurTexteFort;
+    public static final long secondaryTextColor = couleurTexteFaible;
+    public static final long labelTextColor = couleurBlancheAbsolue;
+    public static final long labelBackgroundColor = couleurTertiaire;
+    public static final long bannerOverlayColor = couleurVerteClair;
+    public static final long onlineColor = couleurInfo;
+    public static final long offlineColor = couleurHorsLigne;
 }

@@ -1,0 +1,12 @@
+// Stand-in: Compose's painterResource under another shrunk name (id, composer), handing on to
+// U3.PainterResources.
+package U3;
+
+public final class T_2 {
+    private T_2() {
+    }
+
+    public static o0.Painter T(int id, Object composer) {
+        return PainterResources.painterResource(id, composer);
+    }
+}
