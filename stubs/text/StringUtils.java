@@ -20,4 +20,8 @@ public final class StringUtils {
     public static boolean contains(CharSequence value, CharSequence other) {
         return StringsKt.contains(value, other, false);
     }
+
+    public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
+    }
 }

@@ -6,4 +6,9 @@ public abstract class SelectionModel {
     public abstract Object getTargetState();
 
     public abstract Object getCurrentState();
+
+    /** Sets the target state (MutableTransitionState's targetState), as Y_2.a does. */
+    public void update(Object targetState) {
+        ((Y_2) this).a(targetState);
+    }
 }

@@ -28,7 +28,7 @@ public final class ClickAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 if (state.numeroContrat != null) {

@@ -89,6 +89,11 @@ public final class ClauseBeneficiaireViewModel extends ErrorViewModel {
                 new LoadClauseSuspend(this, refresh, null), 3);
     }
 
+    /** The screen's pieces (ui.state) send their actions under this name. */
+    public final void dispatch(ComposeScreens event) {
+        onEvent(event);
+    }
+
     public final void onEvent(ComposeScreens event) {
         if (event instanceof Actualiser) {
             MutableStateFlow mutableState = _state;

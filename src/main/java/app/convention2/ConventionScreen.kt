@@ -20,4 +20,14 @@ fun ConventionScreen() {
     Button(onClick = { viewModel.onEvent(Dismiss) }) { Text(context.getString(R.string.webview_fermer)) }
     Text(state.title)
     Text(state.url ?: context.getString(R.string.webview_chargement))
+    // The page's web view with its own clients (links, close, end of session, file chooser and
+    // location prompts); it loads the address once it is known.
+    val webView = impl.remember(arrayOf(viewModel)) {
+        android.webkit.WebView(context).apply {
+            webViewClient = webview.CustomWebViewClient(webactions.CloseAction(viewModel), webactions.UrlAction(viewModel, 0), webactions.UrlAction(viewModel, 1))
+            webChromeClient = webview.FileChooserChromeClient(app.actions6.Y_2(false), webstate.ValueCallbackState(), composestate.ComposerRef(false), webstate.LocationCallbackState(), context)
+        }
+    }
+    val url = state.url
+    if (url != null && webView.url != url) webView.loadUrl(url)
 }

@@ -60,7 +60,7 @@ public final class ClickActionLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeAction();

@@ -7,8 +7,8 @@ import app.ui.components.ContractComposables;
 /**
  * Composables of amounts and of the buttons under them.
  */
-public final class AmountText {
-    private AmountText() {
+public class AmountText {
+    protected AmountText() {
     }
 
     /** The detail state of an amount; its body is not in the sources, which only restart it with its event callback. */

@@ -58,8 +58,20 @@ public final class AppUtils {
         return digits.replaceAll("(\\d{2})(?=\\d)", "$1 ");
     }
 
-    /** The contract attachment screen (ContractAttachmentRoute) for its view model. */
+    /**
+     * The contract attachment screen (ContractAttachmentRoute) for its view model: a bar with back
+     * and close (app.dispatch2.ActionDispatcher 0 and 1), the informative text, and « J'ai compris »,
+     * which opens the client portal's attachment page from the activity showing the screen.
+     */
     public static void RattachementScreen(app.attach.RattachementViewModel viewModel, Object composer, int changed) {
-        app.attach.RattachementScreenKt.RattachementScreen(viewModel, composer, changed);
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        app.ui.screen.ComposeHelpers.button(context.getString(fr.dalnetix.axaplus.R.string.rattachement_retour), new app.dispatch2.ActionDispatcher(viewModel, 0));
+        app.ui.screen.ComposeHelpers.showText(context.getString(fr.dalnetix.axaplus.R.string.rattachement_titre));
+        app.ui.screen.ComposeHelpers.button(context.getString(fr.dalnetix.axaplus.R.string.rattachement_annuler), new app.dispatch2.ActionDispatcher(viewModel, 1));
+        app.ui.screen.ComposeHelpers.showText(context.getString(fr.dalnetix.axaplus.R.string.rattachement_intro));
+        app.ui.screen.ComposeHelpers.button(context.getString(fr.dalnetix.axaplus.R.string.rattachement_jai_compris), () -> {
+            viewModel.onAction(new app.attach.OpenRattachementAction(context instanceof androidx.fragment.app.FragmentActivity ? (androidx.fragment.app.FragmentActivity) context : null));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -103,6 +103,16 @@ public final class ContractComposables {
         activity.startActivity(intent);
     }
 
+    /** Opens the dialer on a tel: link (uri). */
+    public static void dialPhone(android.content.Context context, android.net.Uri uri) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, uri));
+    }
+
+    /** Opens the mail app on a mailto: link (uri). */
+    public static void sendEmail(android.content.Context context, android.net.Uri uri) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SENDTO, uri));
+    }
+
     /** Shows texts (the non-null ones) in a group of key. */
     public static void showTexts(int key, String... texts) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();

@@ -1,0 +1,37 @@
+package fr.dalnetix.axaplus;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import conseiller.ApiRequest;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** The shared screens that the first-commit pieces draw, opened as the program opens them. */
+public class SharedScreensTest extends AppTest {
+    private static ComposerImpl composition(MainActivity activity) {
+        return content.ContentSetter.compositionOf(activity);
+    }
+
+    @Test
+    public void theContractAttachmentOpensTheClientPortalThenGoesBack() {
+        MainActivity activity = DashboardTest.start(null);
+        // The command of the attachment's journey.
+        activity.dashboardNavigator.navigate(new ApiRequest(21));
+        await(() -> composition(activity).getShown().contains("Rattacher un contrat") && composition(activity).getActions().keySet().containsAll(List.of("Retour", "Annuler", "J'ai compris")));
+        composition(activity).click("J'ai compris");
+        await(() -> {
+            Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // The portal's page opens in the customer's session: through the app's SSO page.
+            return opened != null && browser.launcher.AuthLaunchTaskKt.SSO_PAGE_URL.equals(String.valueOf(opened.getData()));
+        });
+        composition(activity).click("Retour");
+        await(() -> !composition(activity).getShown().contains("Rattacher un contrat"));
+        assertTrue(composition(activity).getShown().contains("Bonjour Camille"));
+    }
+}
