@@ -1,7 +1,5 @@
 package fr.dalnetix.axaplus;
 
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -31,7 +29,7 @@ public class SharedScreensTest extends AppTest {
             return opened != null && browser.launcher.AuthLaunchTaskKt.SSO_PAGE_URL.equals(String.valueOf(opened.getData()));
         });
         composition(activity).click("Retour");
-        await(() -> !composition(activity).getShown().contains("Rattacher un contrat"));
-        assertTrue(composition(activity).getShown().contains("Bonjour Camille"));
+        // Back on the home.
+        await(() -> !composition(activity).getShown().contains("Rattacher un contrat") && composition(activity).getShown().contains("Bonjour Camille"));
     }
 }
