@@ -32,4 +32,9 @@ public final class s_2 {
     public static boolean o3(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    /** replace(oldValue, newValue) with its defaults (case sensitive). */
+    public static String L3(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -26,9 +26,9 @@ public final class ResetVisibleCoroutine extends SuspendLambda implements Functi
     public final StateHolder $visible;
 
     public ResetVisibleCoroutine(ColorCallback callback, StateHolder visible, Continuation continuation) {
+        super(2, continuation);
         this.$callback = callback;
         this.$visible = visible;
-        super(2, continuation);
     }
 
     @Override
