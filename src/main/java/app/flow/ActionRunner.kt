@@ -1,6 +1,6 @@
 package app.flow
 
-import features.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.contracts.ContractDataSourceHolder
 import app.contracts.ProtectionJuridiqueCheck
 import kotlinx.coroutines.withContext

@@ -37,4 +37,9 @@ public final class ReadPremiereVisitFlag extends i_2 implements n_2 {
         // Each call builds a fresh instance and returns the stored Boolean directly.
         return ((ReadPremiereVisitFlag) a((CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2)).A(p_2.a);
     }
+
+    /** The flag, read at once (the body never suspends). */
+    public static boolean invoke(PremiereVisitReader reader) {
+        return (Boolean) new ReadPremiereVisitFlag(reader, null).A(p_2.a);
+    }
 }
