@@ -24,4 +24,7 @@ public final class b_2 {
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> h0(E[] values) {
         return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
+
+    /** kotlinx.coroutines' withContextUndispatched, merged under this shrunk name (a suspend call). */
+    public static final WithContextUndispatched q1 = new WithContextUndispatched();
 }

@@ -45,7 +45,7 @@ class B_2 : FlowCollector<Any?> {
                 val result: Boolean
                 // A false flag sets the result to false without calling the predicate.
                 if (flag) {
-                    val predicate = (d as k1_2).value as (Any?, Any?) -> Any?
+                    val predicate = (d as k1_2<*>).value as (Any?, Any?) -> Any?
                     val holder = c as u0_2
                     result = predicate(holder.b(), holder.c.value) as Boolean
                 } else {
