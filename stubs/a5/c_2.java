@@ -20,4 +20,9 @@ public final class c_2 {
         }
         return filledIcon;
     }
+
+    /** NestedScrollSource equality (its shrunk equals-impl). */
+    public static boolean o1(int source, int other) {
+        return source == other;
+    }
 }

@@ -4,4 +4,11 @@ package k0;
 
 public class d_2 {
     public static final d_2 INSTANCE = new d_2();
+
+    /** Also Compose's Offset under this shrunk name: b is Offset.Zero, e reads y from a packed offset. */
+    public static final long b = 0L;
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

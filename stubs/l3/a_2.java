@@ -14,4 +14,9 @@ public final class a_2 {
     public static void k1(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Offset(x, y), packed as Compose packs it (x in the high 32 bits). */
+    public static long H(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -11,10 +11,10 @@ class FlingEasing(
 ) : u0.a_2 {
 
     @JvmField
-    val delegate: Gd.k_2 = delegate
+    val delegate: Gd.k_2<Any?, Any?> = delegate
 
     @JvmField
-    val suspendBlock: Gd.n_2 = suspendBlock
+    val suspendBlock: Gd.n_2<Any?, Any?, Any?> = suspendBlock
 
     @JvmField
     val enabled: Boolean = enabled
