@@ -14,6 +14,8 @@ public final class C_2 implements TextStyleHolder {
     public final M0.y_2 fontStyle;
     public final M0.v_2 fontFamily;
     public final S0.j_2 textDecoration;
+    /** fontSynthesis: none given by the app's styles. */
+    public final M0.z_2 fontSynthesis = null;
 
     public C_2(long color, long fontSize, M0.C_2 fontWeight, M0.y_2 fontStyle, M0.v_2 fontFamily, S0.j_2 textDecoration, int mask) {
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;

@@ -36,4 +36,7 @@ public final class r_2 {
 
     /** Color.Black, packed as Compose packs an sRGB colour (the ARGB bits in the high 32 bits). */
     public static final long b = 0xFF000000L << 32;
+
+    /** RectangleShape, merged under this shrunk name. */
+    public static final Object f = new Object();
 }

@@ -36,4 +36,9 @@ public abstract class b_2 {
     public static kotlinx.coroutines.CoroutineScope J1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The chart library's rememberChartScrollSpec(autoScrollCondition), merged under this shrunk name. */
+    public static Object g2(Object autoScrollCondition) {
+        return autoScrollCondition;
+    }
 }

@@ -67,3 +67,9 @@ fun <T> Flow<T>.collectAsState(initial: T): State<T> {
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }
+
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T): T =
+    ComposerImpl.require().remember(arrayOf(key1, key2)) { calculation() }
+
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T =
+    ComposerImpl.require().remember(keys) { calculation() }

@@ -27,7 +27,7 @@ object ChartDefaults {
     val chartTypeface: Typeface
         @Composable
         get() {
-            val textStyleBouton = StylesTexte.textStyleBouton
+            val textStyleBouton = StylesTexte.styleTexteBouton
             val fontFamilyResolver = LocalFontFamilyResolver.current
             // Keyed on resolver and style, so the typeface is resolved again only when either
             // changes. A missing weight or style falls back to Normal, and a missing synthesis

@@ -10,6 +10,10 @@ public final class Dimensions {
      */
     public static final Dimensions None = new Dimensions(0.0F, 0.0F, 0.0F, 0.0F);
 
+    /** Chart spacing (dp): before the start axis's labels, and under the chart for the month labels. */
+    public static final float labelMarginStart = 8.0F;
+    public static final float chartPaddingBottom = 16.0F;
+
     public final float endDp;
     public final float startDp;
     public final float topDp;
