@@ -145,7 +145,7 @@ class DocumentFormViewModel(
     private suspend fun initialisationCoroutine() = container.init()
 
     /** A line of the form's remote log. */
-    private suspend fun sendActionCoroutine(message: String) = container.sendAction(generator, message)
+    internal suspend fun sendActionCoroutine(message: String) = container.sendAction(generator, message)
 
     /**
      * « Générer »: with a valid form, the attestation is generated in the name of the selected
@@ -175,10 +175,9 @@ class DocumentFormViewModel(
     /** The tap on back. */
     private suspend fun backCoroutine() = container.back()
 
-    /** Closing the form: the remote log line, then back. */
-    private suspend fun fermerFormulaireCoroutine() {
-        sendActionCoroutine("L'utilisateur a fermé le formulaire")
-        navigator.navigate(BackCommand(null))
+    /** Closing the form: the remote log line, then back (FermerFormulaireCoroutine). */
+    private fun fermerFormulaireCoroutine() {
+        FermerFormulaireCoroutine(this, null).p(viewModelScope, null)
     }
 
     /**
