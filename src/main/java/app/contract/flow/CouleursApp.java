@@ -90,4 +90,9 @@ public abstract class CouleursApp {
     public static final long couleurErreurSombre = androidx.compose.ui.graphics.a_2.c(4278190223L);
     
     public static final int valeurNulle = 0;
+
+    /** The icon of a file just imported, before it is checked. */
+    public static icons.IconResource defaultIcon() {
+        return new icons.IconResource("Outlined.Description");
+    }
 }

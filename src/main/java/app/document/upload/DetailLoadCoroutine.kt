@@ -1,11 +1,11 @@
 package app.document.upload
 
-import app.document.domain.PrenomState
+import app.domain.model.transmission.DefaultSizeLimit as PrenomState
 
-private suspend fun DocumentUploadViewModel.DetailLoadCoroutine() {
+internal suspend fun DocumentUploadViewModel.DetailLoadCoroutine() {
     // A failed fetch does not propagate. PrenomState is stored instead.
-    maxDocumentSize = repository.fetchByKey(
-        request = uploadKey,
-        formState = params.key,
+    uploadMaxFilesSize = documentRepository.fetchByKey(
+        request = apiWrapperScanner,
+        formState = transmissionRequest.procedureType,
     ).getOrElse { PrenomState }
 }

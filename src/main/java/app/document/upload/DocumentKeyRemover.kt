@@ -9,7 +9,7 @@ class DocumentKeyRemover (
   ) {
     suspend fun remove () {
       // The only action is passing the key to the mapper's formatCharacterCount.
-      viewModel.repository.mapper.formatCharacterCount(
+      viewModel.mapper.formatCommentCounter(
         documentKey
       )
     }

@@ -12,9 +12,9 @@ import jvm.SuspendLambda;
 
 import kotlin.Unit;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import tracking.LoadedDocument;
+import files.Close;
 
 /**
  * Coroutine body that logs a successful load of one document.
@@ -23,9 +23,9 @@ public final class DocumentLoadedMessage extends SuspendLambda implements Functi
 
     public final DocumentUploadViewModel viewModel;
 
-    public final LoadedDocument document;
+    public final Close document;
 
-    public DocumentLoadedMessage(DocumentUploadViewModel documentUploadViewModel, LoadedDocument loadedDocument, Continuation continuation) {
+    public DocumentLoadedMessage(DocumentUploadViewModel documentUploadViewModel, Close loadedDocument, Continuation continuation) {
         super(2, continuation);
         this.viewModel = documentUploadViewModel;
         this.document = loadedDocument;
@@ -50,7 +50,7 @@ public final class DocumentLoadedMessage extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resume value is rethrown before anything is logged.
         UiHelpers.rethrowUnwrapped(obj);
-        String[] args = {this.document.name};
+        String[] args = {this.document.nom};
         // The document name fills the %s in the message.
         this.viewModel.logEvent(false, "Le chargement du document %s s'est déroulé avec succès", args);
         return Unit.INSTANCE;

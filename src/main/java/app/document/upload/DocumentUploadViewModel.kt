@@ -2,14 +2,17 @@ package app.document.upload
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.beneficiary2.DocumentListFlow
+import app.beneficiary2.DonneesParcoursMedecineDouce as DocumentListFlow
 import app.common.Failure
 import app.common.Success
-import app.contract.CommercialType
+import app.model2.TypeCommercial as CommercialType
 import app.contract.flow.CouleursApp
+import app.log.BeneficiaryRequest as ApiWrapperScanner
+import app.parcours.EvvovexCode as TypeSoin
+import documents.DocumentSubmission
+import java.time.LocalDate
 import app.navigation2.ContractFlow
 import documents.CommentState
-import documents.DocumentSubmission
 import documents.ImportedFile
 import documents.ImportedFilesState
 import app.domain.model.transmission.CommentInvalidError
@@ -20,18 +23,19 @@ import app.domain.model.transmission.FileFormatError
 import app.domain.model.transmission.FileSizeError
 import app.parcours.ParcoursType
 import app.domain.model.transmission.SizeLimit
-import app.domain.model.transmission.TypeSoin
-import app.files.ApiWrapperScanner
 import app.files.FileManager
-import app.modal.ModaleInformativeDestination
+import app.navigation6.ModaleInformativeSansBarreRoute
 import app.navigation4.BackCommand
+import app.pages.EndpointRequest
 import app.ui.compose.errorFileIcon
 import app.ui.compose.validFileIcon
 import app.upload.TransmissionDocument
-import app.util.getNavArgument
-import app.util.parseDate
-import app.util.text.joinOrNull
+import app.extensions.getDecodedArgument as getNavArgument
+import app.util3.joinWithSeparator
+import fr.dalnetix.axaplus.R
 import kotlinx.coroutines.Job
+import files.Close
+import viewmodel.error.ErrorViewModel.emitError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -40,10 +44,10 @@ import java.util.regex.Pattern
 import viewmodel.error.ErrorViewModel
 
 class DocumentUploadViewModel(
-    private val coordinator: ContractFlow,
-    private val mapper: CommentLabelFormatter,
-    private val documentRepository: DocumentRepository,
-    private val gestionFichierImporte: FileManager,
+    val coordinator: ContractFlow,
+    val mapper: CommentLabelFormatter,
+    val documentRepository: DocumentRepository,
+    val gestionFichierImporte: FileManager,
     savedStateHandle: SavedStateHandle
 ) : ErrorViewModel() {
     /**
@@ -53,36 +57,36 @@ class DocumentUploadViewModel(
      */
     val transmissionRequest: TransmissionDocument =
         TransmissionDocument(
-            contractId = savedStateHandle.getNavArgument("contractId") ?: throw IllegalArgumentException(),
-            commercialType = savedStateHandle.getNavArgument("typeCommercial") ?: throw IllegalArgumentException(),
-            parcours = savedStateHandle.getNavArgument("parcours") ?: throw IllegalArgumentException(),
-            typeSoin = savedStateHandle.getNavArgument("typeSoin") ?: throw IllegalArgumentException(),
-            scanFlag = savedStateHandle.getNavArgument("afficherFilAriane")?.toBooleanStrictOrNull() ?: true,
-            beneficiaireNom = savedStateHandle.getNavArgument("nom"),
-            beneficiairePrenom = savedStateHandle.getNavArgument("prenom"),
-            beneficiaireDateNaissance = savedStateHandle.getNavArgument("dateDeNaissance"),
-            beneficiaireId = savedStateHandle.getNavArgument("beneficiaireId"),
-            formDate = parseDate(savedStateHandle.getNavArgument("formDate")),
-            formMontant = savedStateHandle.getNavArgument("formMontant"),
-            formCodeAdeliRpps = savedStateHandle.getNavArgument("formCodeAdeliRpps")
+            savedStateHandle.getNavArgument("contractId") ?: throw IllegalArgumentException(),
+            savedStateHandle.getNavArgument("typeCommercial") ?: throw IllegalArgumentException(),
+            savedStateHandle.getNavArgument("parcours") ?: throw IllegalArgumentException(),
+            savedStateHandle.getNavArgument("typeSoin") ?: throw IllegalArgumentException(),
+            savedStateHandle.getNavArgument<String>("afficherFilAriane")?.toBooleanStrictOrNull() ?: true,
+            savedStateHandle.getNavArgument("nom"),
+            savedStateHandle.getNavArgument("prenom"),
+            savedStateHandle.getNavArgument("dateDeNaissance"),
+            savedStateHandle.getNavArgument("beneficiaireId"),
+            savedStateHandle.getNavArgument<String>("formDate")?.let { LocalDate.parse(it) },
+            savedStateHandle.getNavArgument("formMontant"),
+            savedStateHandle.getNavArgument("formCodeAdeliRpps")
         )
 
     /**
      * Comment and documents come from mapper.savedStateHandle. Only the comment and the document
      * keys come back after recreation. Every restored document gets an empty file list.
      */
-    private val _state: MutableStateFlow<ImportState> = MutableStateFlow(
+    @JvmField internal val _state: MutableStateFlow<ImportState> = MutableStateFlow(
         ImportState(
             comment = CommentState(
-                text = mapper.savedStateHandle.get<String>("commentaire") ?: "",
-                error = null,
-                label = mapper.formatCharacterCount(mapper.savedStateHandle.get<String>("commentaire") ?: "")
+                mapper.savedStateHandle.get<String>("commentaire") ?: "",
+                null,
+                mapper.formatCommentCounter(mapper.savedStateHandle.get<String>("commentaire") ?: "")
             ),
             importedFiles = mapper.savedStateHandle.get<List<DocumentSubmission>>("documents")?.let {
                 // The map keys are copy() instances, not the saved objects.
                 val submitted = mutableListOf<DocumentSubmission>()
                 it.forEach { doc ->
-                    submitted.add(doc.copy())
+                    submitted.add(DocumentSubmission(doc.title, doc.subtitle, doc.modalType, doc.documentCodeName))
                 }
                 // Each restored submission maps to an empty list, so files must be imported again.
                 val files = mutableMapOf<DocumentSubmission, List<ImportedFile>>()
@@ -90,34 +94,32 @@ class DocumentUploadViewModel(
                     files.put(key, emptyList())
                 }
                 ImportedFilesState(
-                    multiJustificatifsMoteurReccurenceFlag =
                         mapper.savedStateHandle.get<Boolean>("afficherMessageMultiJustificatifs")
                             ?: false,
-                    importedFiles = files,
-                    multiFilesError = false
+                    files,
+                    false, null
                 )
             }
                 ?: ImportedFilesState(
-                    multiJustificatifsMoteurReccurenceFlag =
                         mapper.savedStateHandle.get<Boolean>("afficherMessageMultiJustificatifs")
                             ?: false,
-                    importedFiles = emptyMap(),
-                    multiFilesError = false
+                    emptyMap<DocumentSubmission, List<ImportedFile>>(),
+                    false, null
                 ),
             showMentionsObligatoires =
                 mapper.savedStateHandle.get<Boolean>("affichageMentionsObligatoires") ?: false,
-            showBreadcrumb = transmissionRequest.scanFlag,
-            documentListFlow = DocumentListFlow(
-                contractNumber = transmissionRequest.contractId,
-                commercialType = CommercialType.from(transmissionRequest.commercialType),
-                parcoursType = ParcoursType.from(transmissionRequest.parcours),
-                evvovexCode = TypeSoin.from(transmissionRequest.typeSoin)
+            showBreadcrumb = transmissionRequest.showBreadcrumb,
+            donneesParcours = DocumentListFlow(
+                CommercialType.fromCommercial(transmissionRequest.commercialType),
+                TypeSoin.valueOf(transmissionRequest.procedureType),
+                ParcoursType.fromCode(transmissionRequest.parcours),
+                transmissionRequest.contractNumber
             )
         )
     )
     val state: StateFlow<ImportState> = _state
 
-    val apiWrapperScanner: ApiWrapperScanner = documentRepository.createApiWrapperScanner("upload")
+    val apiWrapperScanner: ApiWrapperScanner = documentRepository.createFeatureKey("upload")
 
     /**
      * This stays DefaultSizeLimit until the call in init returns. Validation that runs earlier
@@ -126,7 +128,7 @@ class DocumentUploadViewModel(
     var uploadMaxFilesSize: SizeLimit = DefaultSizeLimit
 
     init {
-        viewModelScope.launch { uploadMaxFilesSize = documentRepository.getMaxFileSize() }
+        viewModelScope.launch { DetailLoadCoroutine() }
     }
 
     companion object {
@@ -137,11 +139,11 @@ class DocumentUploadViewModel(
          * true.
          */
         fun updateFileList(viewModel: DocumentUploadViewModel) {
-            val importedFiles = viewModel._state.value.importedFiles.allImportedFiles
+            val importedFiles = viewModel._state.value.importedFiles.importedFiles
             val maxFileSize = viewModel.uploadMaxFilesSize
             // Only files that pass individual validation count toward the total.
-            val validatedFiles = importedFiles.filter { item ->
-                viewModel.documentRepository.totalSizeValidator.fileValidator.validate(
+            val validatedFiles = importedFiles.filterIsInstance<Close>().filter { item ->
+                viewModel.documentRepository.dataSource.validate(
                     item,
                     maxFileSize
                 ) is Success
@@ -150,29 +152,29 @@ class DocumentUploadViewModel(
             val overSizeError = validatedFiles.sumOf { it.taille ?: 0L } > 15000000L
 
             val importedFilesState =
-                viewModel._state.value.importedFiles.importedFiles.mapValues {
-                    it.value.map { file ->
+                viewModel._state.value.importedFiles.importedFilesByDocument.mapValues {
+                    (it.value as List<ImportedFile>).map { file ->
                         val isFileAllowed =
-                            viewModel.documentRepository.fileValidator.validate(file.fileData, viewModel.uploadMaxFilesSize)
+                            viewModel.documentRepository.dataSource.validate(file.fileData, viewModel.uploadMaxFilesSize)
                         ImportedFile(
-                            fileData = file.fileData,
-                            nom = file.nom,
-                            colorIcon = if (isFileAllowed is Success && !overSizeError) {
-                                CouleursApp.Valide
+                            file.fileData,
+                            file.name,
+                            if (isFileAllowed is Success && !overSizeError) {
+                                CouleursApp.couleurSucces
                             } else {
-                                CouleursApp.Erreur
+                                CouleursApp.couleurAlerte
                             },
-                            icon = if (isFileAllowed is Success && !overSizeError) {
+                            if (isFileAllowed is Success && !overSizeError) {
                                 validFileIcon()
                             } else {
                                 errorFileIcon()
                             },
-                            sizeColor = if (isFileAllowed is Success && !overSizeError) {
-                                CouleursApp.TailleValide
+                            if (isFileAllowed is Success && !overSizeError) {
+                                CouleursApp.couleurTexteFaible
                             } else {
-                                CouleursApp.Erreur
+                                CouleursApp.couleurAlerte
                             },
-                            fileSize = when {
+                            when {
                                 isFileAllowed is Failure
                                         && isFileAllowed.error == FileSizeError
                                         && viewModel.uploadMaxFilesSize is CustomSizeLimit ->
@@ -200,17 +202,17 @@ class DocumentUploadViewModel(
 
             viewModel._state.update {
                 it.copy(
-                    importedFiles = viewModel._state.value.importedFiles.copy(
-                        importedFiles = importedFilesState,
-                        multiFilesError = overSizeError
+                    importedFiles = ImportedFilesState.copy(viewModel._state.value.importedFiles,
+                        false, importedFilesState,
+                        overSizeError, null, 9
                     )
                 )
             }
             // "doc_sante_invalide" is logged when the total is too large or any file has a label.
             // It reads the state written just above.
             if (!overSizeError) {
-                val files = viewModel._state.value.importedFiles.importedFiles.values.flatten()
-                if (files.all { it.fileSize == null }) {
+                val files = (viewModel._state.value.importedFiles.importedFilesByDocument.values as Collection<List<ImportedFile>>).flatten()
+                if (files.all { it.errorMessage == null }) {
                     return
                 }
             }
@@ -226,9 +228,9 @@ class DocumentUploadViewModel(
             viewModel.logEvent("echec_envoi_doc_sante")
             viewModel.uploadDocument("suivi_des_remontees_envoi_de_doc_ko", "upload_document_envoye_en_erreur")
             viewModel.viewModelScope.launch {
-                viewModel.analyticsTracker.trackPage("confirmation_KO")
+                viewModel.SendPageViewCoroutine("confirmation_KO")
             }
-            viewModel.showError(2131887331)
+            emitError(viewModel, 2131887331, null, 2)
         }
 
         /**
@@ -237,7 +239,7 @@ class DocumentUploadViewModel(
          */
         fun trackEvent(viewModel: DocumentUploadViewModel, path: String) {
             viewModel.viewModelScope.launch {
-                viewModel.analyticsTracker.trackClick(path, "chargement_documents")
+                viewModel.SendCtaEventCoroutine(path, "chargement_documents")
             }
         }
     }
@@ -245,12 +247,12 @@ class DocumentUploadViewModel(
     /**
      * Dismissing the error counts as a "fermer" click on the "confirmation_KO" page.
      */
-    override fun onErrorDismissed() {
-        viewModelScope.launch { analyticsTracker.trackClick("fermer", "confirmation_KO") }
+    fun onErrorDismissed() {
+        viewModelScope.launch { SendCtaEventCoroutine("fermer", "confirmation_KO") }
     }
 
     suspend fun uploadDocument(filePath: String, fileName: String) {
-        documentRepository.documentUploader.upload(
+        documentRepository.executeWithParam(
             apiWrapperScanner,
             filePath,
             fileName
@@ -262,7 +264,7 @@ class DocumentUploadViewModel(
      */
     fun logEvent(leaf: Boolean, message: String, vararg args: String) {
         viewModelScope.launch {
-            analyticsTracker.log(leaf, message, *args)
+            sendRequest(leaf, this@DocumentUploadViewModel, message, *args)
         }
     }
 
@@ -271,70 +273,70 @@ class DocumentUploadViewModel(
      */
     fun logEvent(path: String): Job =
         viewModelScope.launch {
-            analyticsTracker.trackEvent(path)
+            documentRepository.documentService.send(path)
         }
 
-    fun onEvent(event: FetchDocumentsContinuation) {
+    fun onEvent(event: ImportAction) {
         when (event) {
-            DocumentsFetchEvent -> {
-                val documentListFlow = _state.value.documentListFlow
+            LoadTransmitDocuments.INSTANCE -> {
+                val documentListFlow = _state.value.donneesParcours
                 // Nothing happens when parcoursType is null. In that case isLoading stays
                 // unchanged.
-                documentListFlow?.parcoursType?.let { parcoursType ->
+                documentListFlow?.parcours?.let { parcoursType ->
                     _state.update { it.copy(isLoading = true) }
                     viewModelScope.launch {
-                        documentRepository.loadDocuments(
-                            documentListFlow.commercialType,
+                        DocumentsStateUpdater(this@DocumentUploadViewModel,
+                            documentListFlow.typeCommercial,
                             parcoursType,
-                            documentListFlow.evvovexCode
-                        )
+                            documentListFlow.codeTypeEvvovex
+                        ).update()
                     }
                 }
             }
 
-            is RefreshEvent -> {
-                viewModelScope.launch { analyticsTracker.trackPage("chargement_documents") }
+            SendHit.INSTANCE -> {
+                viewModelScope.launch { SendPageViewCoroutine("chargement_documents") }
             }
 
-            is ImportEvent -> {
+            is SendImportDocumentHit -> {
                 // For a source of "camera" this yields "importer_camera". An empty path is sent
                 // when joinOrNull returns null.
-                trackEvent(this, listOf("importer", event.source).joinOrNull("_") ?: "")
+                trackEvent(this, joinWithSeparator(listOf("importer", event.brasaRioTitre), "_") ?: "")
             }
 
-            CloseEvent -> {
+            Cancel.INSTANCE -> {
                 trackEvent(this, "annuler")
                 logEvent(false, "L'utilisateur a fermé le parcours d'upload")
                 // The tracking and log are launched before finish and are not awaited.
                 coordinator.finish()
             }
 
-            GoBackEvent -> {
+            GoBack.INSTANCE -> {
                 trackEvent(this, "retour")
                 coordinator.navigator.navigate(BackCommand(null))
             }
 
-            is DocumentRemoveEvent -> {
-                viewModelScope.launch { gestionFichierImporte.removeDocument(event) }
+            is AddImportedFiles -> {
+                viewModelScope.launch { ImportDocumentsCoroutine(event) }
             }
 
-            is FileRemoveEvent -> {
-                viewModelScope.launch { gestionFichierImporte.removeFile(event) }
+            is RemoveImportedFile -> {
+                viewModelScope.launch { ImportedFilesUpdate(this@DocumentUploadViewModel, event, null).invokeSuspend(Unit) }
             }
 
-            is SubmitEvent -> {
+            is SubmitImportedFiles -> {
                 trackEvent(this, "valider")
                 // With an empty document list, only the click is tracked. Neither the loading flag
                 // nor the submission changes.
-                if (event.documents.isNotEmpty()) {
+                if (event.fichiersImportes.isNotEmpty()) {
                     _state.update { it.copy(isSubmitLoading = true) }
                     viewModelScope.launch {
-                        documentRepository.submitDocuments(event, apiWrapperScanner)
+                        submitImportedFiles(event)
                     }
                 }
             }
 
-            is EnterCommentEvent -> {
+            is EnterComment -> {
                 _state.update {
                     val commentaire = event.commentaire
                     // More than 120 characters fails with a "length/120" text; for example, 135
@@ -343,7 +345,7 @@ class DocumentUploadViewModel(
                     val validation = if (commentaire.length > 120) {
                         Failure(
                             CommentaireValidationErreur.LongeurNonValide(
-                                listOf(commentaire.length.toString(), "120").joinOrNull("/")!!
+                                joinWithSeparator(listOf(commentaire.length.toString(), "120"), "/")!!
                             )
                         )
                     } else {
@@ -361,8 +363,7 @@ class DocumentUploadViewModel(
                     }
                     it.copy(
                         comment = CommentState(
-                            text = commentaire,
-                            error =
+                            commentaire,
                                 when (validation) {
                                     is Failure ->
                                         when (val limitError = validation.error) {
@@ -388,7 +389,7 @@ class DocumentUploadViewModel(
                                         null
                                     }
                                 },
-                            label = mapper.formatCharacterCount(commentaire)
+                            mapper.formatCommentCounter(commentaire)
                         )
                     )
                 }
@@ -396,28 +397,28 @@ class DocumentUploadViewModel(
                 refreshValidity()
             }
 
-            is OpenInformativeModalEvent -> {
+            is OpenInformativeModal -> {
                 coordinator.navigator.navigate(
-                    ModaleInformativeDestination.createCommand(event.typeModaleInformative)
+                    ModaleInformativeSansBarreRoute.INSTANCE.creerDestination(event.typeModaleInformative)
                 )
             }
 
-            is ImportSubmitEvent -> {
+            is ShowFileViewer -> {
                 // The error keeps the file name for display. CancelEvent clears it.
                 _state.update {
                     it.copy(
-                        uploadError = DocumentUploadErrorContinuation(
+                        viewerContent = ViewerContent(
                             mapper.context.getString(R.string.document_upload_error),
-                            eventInfo = event.importedFile.fileData.nom
+                            event.fichierImporte.fileData.nom
                         )
                     )
                 }
             }
 
-            is CancelEvent -> {
+            CloseFileViewer.INSTANCE -> {
                 _state.update {
                     it.copy(
-                        uploadError = null
+                        viewerContent = null
                     )
                 }
             }
@@ -430,17 +431,17 @@ class DocumentUploadViewModel(
      */
     fun refreshValidity() {
         _state.update { state ->
-            val fichiersImportes = _state.value.importedFiles.allImportedFiles
+            val fichiersImportes = _state.value.importedFiles.importedFiles
             val maxFileSize = uploadMaxFilesSize
             val validatedFiles = fichiersImportes.isNotEmpty() && fichiersImportes.all {
-                documentRepository.filesValidator.fileValidator.validate(
-                    it,
+                documentRepository.dataSource.validate(
+                    it as Close,
                     maxFileSize
                 ) is Success
             }
             val valid = validatedFiles
-                    && !_state.value.importedFiles.multiFilesError
-                    && !_state.value.comment.hasError
+                    && !_state.value.importedFiles.showSizeError
+                    && !_state.value.comment.hasErrorMessage
 
             state.copy(
                 isValid = !_state.value.isSubmitLoading && valid,

@@ -1,12 +1,13 @@
 package app.document.upload
 
 import app.model2.TypeCommercial
-import app.peldador.FindTypeEvvovexContinuation
+import app.peldador.findTypeEvvovex as FindTypeEvvovexContinuation
 import app.parcours.ParcoursType
 import documents.DocumentSubmission
-import app.analytics4.DocumentCode
-import app.analytics4.DocumentItem
-import app.analytics4.EvvovexCode
+import app.navigation6.ModalType as DocumentItem
+import app.parcours.EvvovexCode
+import documents.ImportedFile
+import documents.ImportedFilesState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -26,42 +27,42 @@ class DocumentsStateUpdater (
     suspend fun update () {
       // The configuration lookup runs on the settings' preferences context.
       val config = withContext(
-        viewModel.repository.settings.preferences
-      ) { FindTypeEvvovexContinuation(viewModel.repository.settings, evvovex, procedureType, documentCollection).invoke() }
-      viewModel.logEvent(forceSave = false, "L'utilisateur a réussi l'affichage de l'écran pour charger un ou plusieurs documents")
+        viewModel.documentRepository.settings.dispatcher
+      ) { FindTypeEvvovexContinuation(viewModel.documentRepository.settings, evvovex, procedureType, documentCollection) }
+      viewModel.logEvent(false, "L'utilisateur a réussi l'affichage de l'écran pour charger un ou plusieurs documents")
 
-      viewModel.mutableState.update { current ->
+      viewModel._state.update { current ->
         val list = config.documents
         // Zero or one document counts as required. With one document, its label gets " *". With
         // two or more, the multi-document message is shown.
         val isRequired = list.size < 2
         val hasFieldText= !isRequired
-        var documents = current.importState.documents
+        var documents = current.importedFiles.importedFilesByDocument as Map<DocumentSubmission, List<ImportedFile>>
         // Cards that already exist keep their attached files. Only an empty map is rebuilt from
         // the configuration.
         if (documents.isEmpty()) {
           documents = list.map {
             DocumentSubmission(
-              text = if (isRequired) "${it.label} *" else it.label,
-              description = it.description,
-              infoLink = if (it.type == DocumentCode.COPIE_FORMULAIRE_CERFA_S3125) DocumentItem.EN_SAVOIR_PLUS_FORMULAIRE_CERFA_S3125 else null,
-              typeName = it.type.name
+              if (isRequired) "${it.label} *" else it.label,
+              it.description,
+              if (it.code == "COPIE_FORMULAIRE_CERFA_S3125") DocumentItem.EN_SAVOIR_PLUS_FORMULAIRE_CERFA_S3125 else null,
+              it.code
             )
           }.associateWith { emptyList() }
         }
         // The saved list copies only the card keys, not the file lists mapped to them.
         val baseDocuments = documents.keys.map {
-          DocumentSubmission(it.text, it.description, it.infoLink, it.typeName)
+          DocumentSubmission(it.title, it.subtitle, it.modalType, it.documentCodeName)
         }
-        val savedStateHandle = viewModel.stateMapper.savedStateHandle
+        val savedStateHandle = viewModel.mapper.savedStateHandle
         // The saved-state handle is written inside the update, before the new state is returned.
         savedStateHandle["documents"] = baseDocuments
         savedStateHandle["affichageMentionsObligatoires"] = isRequired
         savedStateHandle["afficherMessageMultiJustificatifs"] = hasFieldText
     current.copy(
-      importState = current.importState.copy(
-        showDuplicateMessage = hasFieldText,
-        documents = documents,
+      importedFiles = ImportedFilesState.copy(current.importedFiles,
+        hasFieldText,
+        documents, false, null, 12
       ),
       typeEvvovex = config,
       isRequired = isRequired,

@@ -4,40 +4,42 @@ import androidx.lifecycle.viewModelScope
 import app.common.Failure
 import app.common.Success
 import app.contract.flow.CouleursApp
-import app.batch.FileService
+import app.files.FileManager as FileService
+import documents.DocumentSubmission
+import documents.ImportedFilesState
 import app.batch.FileLoadCoroutine
 import documents.ImportedFile
-import app.document.domain.OversizedDocumentError
-import app.document.domain.UnsupportedError
-import app.document.domain.WrongFormatError
+import app.domain.model.transmission.FileSizeError as OversizedDocumentError
+import app.domain.model.transmission.UnsupportedError
+import app.domain.model.transmission.FileFormatError as WrongFormatError
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun DocumentUploadViewModel.ImportDocumentsCoroutine(ctaSuffix: AddImportedFiles) {
-    val importedFilesByDocument = state.value.importedFilesState.importedFilesByDocument
+internal suspend fun DocumentUploadViewModel.ImportDocumentsCoroutine(ctaSuffix: AddImportedFiles) {
+    val importedFilesByDocument = _state.value.importedFiles.importedFilesByDocument as Map<DocumentSubmission, List<ImportedFile>>
     // first throws if no document key matches the title, so the title must already be a key of the
     // map.
-    val documentInfo = importedFilesByDocument.keys.first { it.documentCodeName == ctaSuffix.documentTitle }
-    val contract = fileManager as FileService
+    val documentInfo = importedFilesByDocument.keys.first { it.documentCodeName == ctaSuffix.brasaRio }
+    val contract = gestionFichierImporte as FileService
     // Files are loaded one after another in the file service's context. Each is checked against
     // maxDocumentSize.
-    val fileContents = ctaSuffix.files.map { file ->
-        withContext(contract.coroutineContext) {
+    val fileContents = (ctaSuffix.uris as List<String>).map { file ->
+        withContext(contract.dispatcher) {
             FileLoadCoroutine(
                 file,
                 fileLister = contract,
-                maxFileSize = maxDocumentSize
+                maxFileSize = uploadMaxFilesSize
             )
         }
     }
     val importedFiles = fileContents.map { fileData ->
         ImportedFile(
-            fileData = fileData,
-            displayName = fileData.name,
-            statusColor = CouleursApp.couleurTexteFaible,
-            imageVector = CouleursApp.defaultIcon(),
-            imageTint = CouleursApp.couleurInfo
+            fileData,
+            fileData.nom,
+            CouleursApp.couleurTexteFaible,
+            CouleursApp.defaultIcon(),
+            CouleursApp.couleurInfo, null
         )
     }
     // New files are placed before any files already attached to this document.
@@ -48,31 +50,31 @@ private suspend fun DocumentUploadViewModel.ImportDocumentsCoroutine(ctaSuffix: 
     }
     val f =
         (importedFilesByDocument + (documentInfo to files))
-    val documentTypeMetadata = state.value.importedFilesState.importedFilesByDocument.keys.firstOrNull {
-        it.documentCodeName == ctaSuffix.documentTitle
+    val documentTypeMetadata = importedFilesByDocument.keys.firstOrNull {
+        it.documentCodeName == ctaSuffix.brasaRio
     }
-    state.update {
-        val importedFilesState = state.value.importedFilesState.copy(
-            importedFilesByDocument = f,
-            lastAddedDocument = documentTypeMetadata
+    _state.update {
+        val importedFilesState = ImportedFilesState.copy(_state.value.importedFiles,
+            false, f,
+            false, documentTypeMetadata, 5
         )
-        it.copy(importedFilesState = importedFilesState)
+        it.copy(importedFiles = importedFilesState)
     }
     // Both calls run after the state update so they see the new files.
-    onImportedFilesChanged()
-    checkAllRequiredDocumentGroups()
+    DocumentUploadViewModel.updateFileList(this)
+    refreshValidity()
 
     // Every file of every document is validated again, so messages repeat for files imported
     // earlier.
-    val allFiles = state.value.importedFilesState.importedFilesByDocument.flatMap { it.value }
+    val allFiles = (_state.value.importedFiles.importedFilesByDocument as Map<DocumentSubmission, List<ImportedFile>>).flatMap { it.value }
     allFiles.forEach { file ->
-        when (val outcome = repository.dataSource.validate(file.fileData, maxDocumentSize)) {
+        when (val outcome = documentRepository.dataSource.validate(file.fileData, uploadMaxFilesSize)) {
             is Failure -> when (outcome.error) {
-                is OversizedDocumentError -> viewModelScope.launch { OversizedDocumentReporter(file.fileData) }
-                is WrongFormatError -> viewModelScope.launch { WrongFormatDocumentReporter(file.fileData) }
+                is OversizedDocumentError -> viewModelScope.launch { OversizedDocumentReporter(this@ImportDocumentsCoroutine, file.fileData).report() }
+                is WrongFormatError -> viewModelScope.launch { WrongFormatDocumentReporter(this@ImportDocumentsCoroutine, file.fileData).report() }
                 is UnsupportedError -> Unit
             }
-            is Success -> viewModelScope.launch { DocumentLoadedMessage(file.fileData) }
+            is Success -> viewModelScope.launch { DocumentLoadedMessage(this@ImportDocumentsCoroutine, file.fileData, null).invokeSuspend(Unit) }
         }
     }
 }

@@ -2,9 +2,9 @@ package app.document.upload;
 
 import app.ui5.UiHelpers;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import documents.DocumentSubmission;
 import documents.ImportedFile;
 import documents.ImportedFilesState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -28,7 +28,7 @@ import jvm.SuspendLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that removes one imported file from its document, then refreshes the state that
@@ -51,9 +51,9 @@ public final class ImportedFilesUpdate extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.rethrowUnwrapped(obj);
         DocumentUploadViewModel documentUploadViewModel = this.viewModel;
-        CommentLabelFormatter commentLabelFormatter = documentUploadViewModel.commentLabelFormatter;
-        MutableStateFlow mutableStateFlow = documentUploadViewModel.mutableState;
-        Map importedFilesByDocument = ((DocumentUploadState) mutableStateFlow.getValue()).importedFilesState.fichiersImportesParDocument;
+        CommentLabelFormatter commentLabelFormatter = documentUploadViewModel.getMapper();
+        MutableStateFlow mutableStateFlow = documentUploadViewModel._state;
+        Map importedFilesByDocument = ((ImportState) mutableStateFlow.getValue()).getImportedFiles().importedFilesByDocument;
         RemoveImportedFile removeImportedFile = this.removeImportedFile;
         DocumentSubmission documentSubmission = removeImportedFile.brasaRio;
         commentLabelFormatter.getClass();
@@ -69,14 +69,13 @@ public final class ImportedFilesUpdate extends SuspendLambda implements Function
         // plus returns a new map, so the map held by the state is not mutated.
         Map updatedFiles = MapsKt.plus(importedFilesByDocument, new Pair(documentSubmission, remainingFiles));
         Object value;
-        // Retries until no concurrent update interferes. Masks 13 and 1021 select the fields kept
-        // from the current state.
+        // Retries until no concurrent update interferes. Mask 13 selects the fields kept from the
+        // files' state; the rest of the state is kept.
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                DocumentUploadState.copy((DocumentUploadState) value, null, ImportedFilesState.copy(((DocumentUploadState) mutableStateFlow.getValue()).importedFilesState, false, updatedFiles, false, null, 13), null, false,
-                false, null, false, false, 1021))) {}
+                ImportState.copy((ImportState) value, ImportedFilesState.copy(((ImportState) mutableStateFlow.getValue()).getImportedFiles(), false, updatedFiles, false, null, 13)))) {}
         // The follow-up steps run only after the state no longer holds the file.
-        DocumentUploadViewModel.onImportedFilesChanged(documentUploadViewModel);
-        documentUploadViewModel.updateValidation();
+        DocumentUploadViewModel.Companion.updateFileList(documentUploadViewModel);
+        documentUploadViewModel.refreshValidity();
         return Unit.INSTANCE;
     }
 

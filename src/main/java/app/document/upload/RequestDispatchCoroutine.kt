@@ -1,10 +1,10 @@
 package app.document.upload
 
-private suspend fun sendRequest(onError: Boolean, vm: DocumentUploadViewModel, service: String, vararg params: String) {
+internal suspend fun sendRequest(onError: Boolean, vm: DocumentUploadViewModel, service: String, vararg params: String) {
     // onError selects the contract variant. Both calls use the view model's uploadKey.
     if (onError) {
-        vm.repository.apiClient.executeFormattedContract(vm.uploadKey, service, *params)
+        vm.documentRepository.executeFormattedContract(vm.apiWrapperScanner, service, arrayOf(*params))
     } else {
-        vm.repository.apiClient.executeFormatted(vm.uploadKey, service, *params)
+        vm.documentRepository.executeFormatted(vm.apiWrapperScanner, service, arrayOf(*params))
     }
 }

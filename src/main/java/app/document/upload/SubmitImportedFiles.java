@@ -9,7 +9,7 @@ import hashing.BooleanHashes;
 import unnamed.Logger;
 
 import app.parcours.ParcoursType;
-import evvovex.EvvovexModel;
+import app.model.EvvovexModel;
 
 import app.beneficiary2.DonneesBeneficiaire;
 import app.beneficiary2.DonneesFormulaire;
@@ -63,7 +63,7 @@ public final class SubmitImportedFiles extends ImportAction {
         // beneficiary data, form data or comment hashes to 0.
         int iHashCode = this.numeroContrat.hashCode() * 31;
         ParcoursType parcoursType = this.parcours;
-        int iM = BooleanHashes.addListHash(this.fichiersImportes, (this.typeEvvovex.hashCode() + ((iHashCode + (parcoursType == null ? 0 : parcoursType.hashCode())) * 31)) * 31, 31);
+        int iM = BooleanHashes.combineList(this.fichiersImportes, (this.typeEvvovex.hashCode() + ((iHashCode + (parcoursType == null ? 0 : parcoursType.hashCode())) * 31)) * 31, 31);
         DonneesBeneficiaire donneesBeneficiaire = this.donneesBeneficiaire;
         int iHashCode2 = (iM + (donneesBeneficiaire == null ? 0 : donneesBeneficiaire.hashCode())) * 31;
         DonneesFormulaire donneesFormulaire = this.donneesFormulaire;
