@@ -63,6 +63,9 @@ class AnalyticsSender(val tracker: ConsentProvider) {
         zentaTix.sendData()
     }
 
+    /** A tap on eventLabel at location, as the session steps send it. */
+    fun trackEvent(eventLabel: String, location: String) = trackEvent(this, eventLabel, location)
+
     /** A tap on value, of action (e.g. "clic"), at the place screen names (its category). */
     fun trackClick(value: String, action: String, screen: String) = send(value, null, action, screen)
 

@@ -177,6 +177,7 @@ public final class AppComponent {
         bind(single(analyticsimpl.AppCenterClient.class), analyticsapi.AppCenterService.class, analyticsimpl.AppCenterClient.class);
         bind(() -> newInstance(app.network3.ApiClientImpl.class), app.network3.ApiClient.class);
         bind(single(authorization.AuthorizationRepository.class), viewmodel.error.Handler2.class);
+        bind(single(app.permission.PermissionHost.class), app.domain.PermissionVerifier.class);
     }
 
     public static AppComponent get(Context context) {

@@ -1,15 +1,15 @@
 package app.session;
 
 import app.config2.AppState;
-import app.message.Hit;
-import app.message.HitType;
-import app.navigation.AppNavigator;
+import hit.Hit;
+import hit.HitType;
+import app.navigation3.NavigationViewModel;
 import app.services.ServiceVisibilityFilter;
 import conseiller.ApiRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import viewmodel.error.ErrorHandler;
+import viewmodel.error.Handler2;
 import viewmodel.error.ErrorViewModel;
 
 /**
@@ -18,11 +18,11 @@ import viewmodel.error.ErrorViewModel;
  */
 public final class AuthViewModel extends ErrorViewModel {
     public final SessionActionHandler useCases;
-    public final AppNavigator navigator;
-    public final ErrorHandler consentStore;
+    public final NavigationViewModel navigator;
+    public final Handler2 consentStore;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
-    public AuthViewModel(SessionActionHandler type, AppNavigator appNavigator, ServiceVisibilityFilter serviceVisibilityFilter, AppState appState) {
+    public AuthViewModel(SessionActionHandler type, NavigationViewModel appNavigator, ServiceVisibilityFilter serviceVisibilityFilter, AppState appState) {
         super();
 
         Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
@@ -30,7 +30,7 @@ public final class AuthViewModel extends ErrorViewModel {
 
         this.useCases = type;
         this.navigator = appNavigator;
-        ErrorHandler consentStore = serviceVisibilityFilter;
+        Handler2 consentStore = serviceVisibilityFilter;
         this.consentStore = consentStore;
         // Mask 7 forces all three ModalState flags, so the screen starts with only the biometric
         // modal flagged, no login result yet, and the sign-up and help buttons shown.
@@ -93,7 +93,7 @@ public final class AuthViewModel extends ErrorViewModel {
 
                 String hitLabel=type.hitLabel;
                 Hit hit=new Hit(messageResId, hitType, hitLabel);
-                snackbarMessages.j(hit);
+                ((ErrorViewModel) this).mutableState.j(hit);
             }
             return;
         }
@@ -115,7 +115,7 @@ public final class AuthViewModel extends ErrorViewModel {
             // With no connection, only an error is shown. The state is left unchanged and no
             // biometric work starts.
             if(objetisEstInternetInactivee) {
-                ErrorViewModel.showError(this, 2131886312, null, 6);
+                ErrorViewModel.emitError(this, 2131886312, null, 6);
             }
             else {
                 while(true) {

@@ -1,15 +1,23 @@
 package app.session
 
 import androidx.fragment.app.E_2
-import batch.SessionSyncCoroutine
-import kotlinx.coroutines.flow.update
+import viewmodel.error.ErrorViewModel
+import app.batch.IdentifierClearer as SessionSyncCoroutine
+import androidx.fragment.app.FragmentActivity
+import fr.dalnetix.axaplus.R
 import kotlinx.coroutines.withContext
+import app.auth.session.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ErrorDisplayContinuation(
     val viewModel: AuthViewModel,
     val fragment: E_2
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** As AuthViewModel launches it. */
+    constructor(viewModel: AuthViewModel, fragment: FragmentActivity, continuation: Continuation<*>?) : this(viewModel, fragment as E_2)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val res = viewModel.useCases.registerUser(fragment)
         viewModel.useCases.fetchRefundStatus()
 
@@ -18,12 +26,12 @@ class ErrorDisplayContinuation(
         if (res.isSuccess) return
 
         val sessionDeps = viewModel.useCases.tokenRepository
-        withContext(sessionDeps.dispatcher, SessionSyncCoroutine(sessionDeps))
-        viewModel.showError(R.string.auth_collection_notifications_rationale_disabled_message)
-        viewModel.uiStateFlow.update { currentState ->
+        withContext<Any?>(sessionDeps.dispatcher, SessionSyncCoroutine(sessionDeps, null))
+        ErrorViewModel.emitError(viewModel, R.string.connexion_biometrique_erreur, null, 6)
+        viewModel.updateState { currentState ->
             currentState.copy(
-                isBiometricLoginLoading = false,
-                consentId = ConsentFlag(showNotificationDisabledBottomSheet = false)
+                isBiometricConnecting = false,
+                modalState = ConsentFlag(showNotificationDisabledBottomSheet = false)
             )
         }
     }

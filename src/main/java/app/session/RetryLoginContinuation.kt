@@ -1,25 +1,30 @@
 package app.session
 
-import batch.SessionSyncCoroutine
-import kotlinx.coroutines.flow.update
+import app.batch.IdentifierClearer as SessionSyncCoroutine
 import kotlinx.coroutines.withContext
+import app.auth.session.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RetryLoginContinuation(
     val viewModel: AuthViewModel,
-    val request: LoginRequest
-) {
-    suspend operator fun invoke() {
+    val request: Connect
+) : suspend (CoroutineScope) -> Unit {
+    /** As AuthViewModel launches it. */
+    constructor(viewModel: AuthViewModel, request: Connect, continuation: Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val sessionDeps = viewModel.useCases.tokenRepository
-        withContext(sessionDeps.dispatcher, SessionSyncCoroutine(sessionDeps))
+        withContext<Any?>(sessionDeps.dispatcher, SessionSyncCoroutine(sessionDeps, null))
         viewModel.useCases.fetchRefundStatus()
         viewModel.useCases.trackingService.trackEvent("se_connecter", location = "cta_connexion")
-        viewModel.useCases.loginWithCredentials(request.intentHandler)
+        viewModel.useCases.loginWithCredentials(request.launcher)
         // Runs whatever the login Result is, since it is not inspected; only an exception from the
         // steps above skips it.
-        viewModel.uiStateFlow.update { currentState ->
+        viewModel.updateState { currentState ->
             currentState.copy(
-                isLoginLoading = false,
-                consentId = ConsentFlag(showNotificationDisabledBottomSheet = false)
+                isConnecting = false,
+                modalState = ConsentFlag(showNotificationDisabledBottomSheet = false)
             )
         }
     }

@@ -1,24 +1,25 @@
 package app.session
 
 import app.analytics4.AnalyticsSender
-import analytics.AnalyticsTracker
+import tracking.ClickTracker as AnalyticsTracker
 import androidx.fragment.app.E_2
 import app.auth.session.AnalyticsConsentDeps
 import app.auth.session.BiometricFlowDeps
 import app.auth.session.BiometricOnboardingDeps
-import auth.CreateAccountContinuation
+import app.auth.session.OpenAccountCreationCoroutine as CreateAccountContinuation
 import app.auth.session.FirstUseBannerDeps
 import app.auth.session.FirstUseStateDeps
 import app.auth.session.LogoutContinuation
 import app.auth.session.MarkFirstNotifRequestDeps
 import app.auth.session.NotifPermissionDeps
 import app.auth.session.OnboardingFlowDeps
-import auth.RegisterUserContinuation
+import app.auth.session.TokenRefreshContinuation as RegisterUserContinuation
 import app.batch.SessionDeps
 import app.batch.TagService
 import app.common.IntentHandler
 import app.coordinates.async.FeatureFlippingSyncer
 import kotlinx.coroutines.withContext
+import app.auth.session.withContext
 import app.privacy.consent.ShouldDisplayDependencies
 
 /**
@@ -75,7 +76,7 @@ class SessionActionHandler(
      */
     suspend fun createAccount(user: E_2) {
         trackingService.trackEvent("creer_un_compte", location = "cta_connexion")
-        withContext(
+        withContext<Any?>(
             reminderRepository.dispatcher,
             CreateAccountContinuation(user, reminderRepository)
         )
