@@ -75,4 +75,22 @@ public final class TCPrivacy {
     public void statShowVendorScreen() {
         this.vendorScreenViews++;
     }
+
+    /** Whether the privacy center runs in the IAB (TCF) context; not here. */
+    public boolean enableIAB;
+    /** Whether the back button is left inactive in the privacy center. */
+    public boolean deactivateBackButton;
+
+    /**
+     * Keeps the categories the user accepted in the privacy center, and sends them to the tag
+     * manager (a hit with privacy_categories).
+     */
+    public void saveConsent(java.util.Collection<String> categories) {
+        String accepted = String.join(",", categories);
+        save(accepted);
+        if (this.zentaTix != null) {
+            this.zentaTix.addData("privacy_categories", accepted);
+            this.zentaTix.sendData();
+        }
+    }
 }

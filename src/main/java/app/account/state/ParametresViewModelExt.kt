@@ -3,8 +3,7 @@ package app.account.state
 import app.biometric.settings.BiometricSettingsState
 import app.client.ClientUiState
 import app.log.BeneficiaryRequest
-import android.content.Intent
-import app.zentatix.ZentaTixConsent
+import app.privacy.consent.OpenPrivacyCenterAction
 import app.privacy.consent.OpenPrivacyCenterDependencies
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -30,13 +29,9 @@ internal suspend fun ParametresViewModel.tracerClic(libelle: String, categorie: 
 internal val OpenPrivacyCenterDependencies.eventService: OpenPrivacyCenterDependencies
     get() = this
 
-/**
- * Opens the privacy center, as OpenPrivacyCenterAction does (that action stays out of the build with
- * the tag SDK's TCPrivacyCenter activity, which it names by class): the activity of the consent's context.
- */
+/** Opens the privacy center (OpenPrivacyCenterAction): the tag SDK's TCPrivacyCenter activity. */
 internal fun requestCleanupAction(deps: OpenPrivacyCenterDependencies) {
-    val context = (deps.consent as ZentaTixConsent).context
-    context.startActivity(Intent().setClassName(context, "com.zentatix.lib.privacy.TCPrivacyCenter").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    OpenPrivacyCenterAction(deps, null).invokeSuspend(Unit)
 }
 
 /** ParametreState.copy with named arguments: each one left out keeps the state's value. */

@@ -13,6 +13,8 @@ import com.zentatix.lib.privacy.models.json.iab.TCCategory;
 import com.zentatix.lib.privacy.models.json.privacy.PrivacyJson;
 import com.zentatix.lib.privacy.models.ui.TCConsentElement;
 
+import fr.dalnetix.axaplus.R;
+
 //======================================================================================================================
 //
 //
