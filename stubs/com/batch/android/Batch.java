@@ -108,6 +108,22 @@ public final class Batch {
             return new Editor();
         }
 
+        /** The user's language and region on the push service, as an editor set them. */
+        public static String language;
+        public static String region;
+
+        public static String getLanguage(android.content.Context context) {
+            return language;
+        }
+
+        public static String getRegion(android.content.Context context) {
+            return region;
+        }
+
+        public static String getIdentifier(android.content.Context context) {
+            return identifier;
+        }
+
         /** The user's attributes on the push service, as saved by an editor. */
         public static final java.util.Map<String, Object> attributes = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -142,6 +158,61 @@ public final class Batch {
                 }
                 User.attributes.putAll(this.pendingAttributes);
             }
+
+            private String pendingLanguage;
+            private String pendingRegion;
+
+            public Editor setLanguage(String language) {
+                this.pendingLanguage = language;
+                return this;
+            }
+
+            public Editor setRegion(String region) {
+                this.pendingRegion = region;
+                return this;
+            }
+
+            /** save under its shrunk name, with the language and region. */
+            public void d() {
+                save();
+                if (this.pendingLanguage != null) {
+                    User.language = this.pendingLanguage;
+                }
+                if (this.pendingRegion != null) {
+                    User.region = this.pendingRegion;
+                }
+            }
         }
+    }
+
+    // The SDK's promise steps under their shrunk names: each settles the promise it is given.
+    public static com.batch.android.z0.e_2 p(Config config, com.batch.android.z0.e_2 promise) {
+        setConfig(config);
+        return promise;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(java.util.concurrent.atomic.AtomicReference reference, com.batch.android.z0.e_2 promise) {
+        reference.set(promise.value);
+    }
+
+    public static void n(java.util.concurrent.atomic.AtomicBoolean flag, com.batch.android.z0.e_2 promise) {
+        flag.set(promise.resolved);
+    }
+
+    public static void o(java.util.concurrent.atomic.AtomicBoolean flag, com.batch.android.z0.e_2 promise) {
+        flag.set(promise.resolved);
+    }
+
+    public static void e(java.util.concurrent.atomic.AtomicBoolean flag, com.batch.android.z0.e_2 promise) {
+        flag.set(!promise.resolved);
+    }
+
+    public static void g(java.util.concurrent.atomic.AtomicBoolean flag, com.batch.android.z0.e_2 promise) {
+        flag.set(false);
+    }
+
+    public static com.batch.android.z0.e_2 i(com.batch.android.z0.e_2 promise) {
+        return promise;
     }
 }

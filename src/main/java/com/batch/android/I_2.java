@@ -21,10 +21,10 @@ public final class I_2 implements Runnable {
         // fails with ClassCastException only when run() executes, not at construction.
         switch (this.a_4) {
             case 0:
-                BatchInboxFetcher$a.c((BatchInboxFetcher.OnNewNotificationsFetchedListener) this.c, (String) this.b_4);
+                MainThreadNewNotificationsListener.dispatchFailure((BatchInboxFetcher.OnNewNotificationsFetchedListener) this.c, (String) this.b_4);
                 return;
             case 1:
-                BatchInboxFetcher$b.c((BatchInboxFetcher.OnNextPageFetchedListener) this.c, (String) this.b_4);
+                MainThreadNextPageListener.dispatchFailure((BatchInboxFetcher.OnNextPageFetchedListener) this.c, (String) this.b_4);
                 return;
             case 2:
                 BatchBannerView.a((BatchBannerView) this.c, (View) this.b_4);

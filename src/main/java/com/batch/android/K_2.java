@@ -17,7 +17,7 @@ public final class K_2 implements Runnable {
         // attributes or tag-collections listener, and any other value takes the default branch.
         switch (this.a) {
             case 0:
-                BatchInboxFetcher$b.b((BatchInboxFetcher.OnNextPageFetchedListener) this.c, (List) this.d, this.b_4);
+                MainThreadNextPageListener.dispatchSuccess((BatchInboxFetcher.OnNextPageFetchedListener) this.c, (List) this.d, this.b_4);
                 return;
             case 1:
                 y_2.b((Context) this.c, this.b_4, (BatchAttributesFetchListener) this.d);

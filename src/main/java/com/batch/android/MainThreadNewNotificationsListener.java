@@ -80,6 +80,6 @@ class MainThreadNewNotificationsListener implements BatchInboxFetcher.OnNewNotif
 		BatchInboxFetcher.OnNewNotificationsFetchedListener underlyingListener = listener;
 		// The failure is posted to the same handler as success, so the underlying listener never
 		// runs on the controller's thread.
-		h.post(new CallbackRunnable(0, underlyingListener, error));
+		h.post(new I_2(0, underlyingListener, error));
 	}
 }

@@ -85,7 +85,7 @@ class MainThreadNextPageListener implements BatchInboxFetcher.OnNextPageFetchedL
 		BatchInboxFetcher.OnNextPageFetchedListener underlyingListener = listener;
 		// Posting defers the underlying listener to the handler's thread, even if the result
 		// arrives on that thread already.
-		h.post(new FetchRunnable(underlyingListener, notifications, moreDataPresent));
+		h.post(new K_2(underlyingListener, notifications, moreDataPresent));
 	}
 
 	@Override
@@ -94,6 +94,6 @@ class MainThreadNextPageListener implements BatchInboxFetcher.OnNextPageFetchedL
 		BatchInboxFetcher.OnNextPageFetchedListener underlyingListener = listener;
 		// The failure is posted to the same handler as success, so both outcomes reach the
 		// underlying listener on one thread.
-		h.post(new CallbackRunnable(1, underlyingListener, error));
+		h.post(new I_2(1, underlyingListener, error));
 	}
 }
