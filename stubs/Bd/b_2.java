@@ -57,4 +57,10 @@ public final class b_2 {
     public static Object c2(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
     }
+
+    /** runBlocking with its default context. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object W1(Function2 block) {
+        return V1(EmptyCoroutineContext.INSTANCE, block);
+    }
 }

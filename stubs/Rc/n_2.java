@@ -34,7 +34,7 @@ import messages.SnackBarMessage;
 import responsetype.BackEvent;
 import responsetype.ResponseTypeHost;
 
-public final class n_2 {
+public final class n_2 extends routing.ServerInstance {
     public final e_2 environment;
     public final F_2 configure;
     public final CompletableDeferred<Unit> completion = CompletableDeferredKt.CompletableDeferred(null);
@@ -213,5 +213,11 @@ public final class n_2 {
         public boolean isReady() {
             return pipeline.isSent();
         }
+    }
+
+    /** The stop request: later requests get 503. */
+    @Override
+    protected void requestStop() {
+        completion.complete(Unit.INSTANCE);
     }
 }

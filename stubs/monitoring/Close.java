@@ -21,4 +21,13 @@ public final class Close {
         this.application = application;
         this.services.addAll(Arrays.asList(services));
     }
+
+    /** The secret the app started App Center with; null when it gave none. */
+    public String appSecret;
+
+    /** start with the app's secret. */
+    public void start(Application application, String appSecret, Class<?>[] services) {
+        this.appSecret = appSecret;
+        start(application, services);
+    }
 }

@@ -17,4 +17,9 @@ public final class StringResources {
     public static String getString(int id, Object composer) {
         return i5.StringResources.getString(id, composer);
     }
+
+    /** App Center's AppCenterLog.error, merged here by the shrinker. */
+    public static void logError(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
 }

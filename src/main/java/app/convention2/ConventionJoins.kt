@@ -6,7 +6,6 @@ import app.consent.ConsentProvider
 import app.session2.PersistIdToken
 import app.session2.RouterDispatcherParams
 import app.session2.TrousseauParams
-import app.sso.ServerLauncher
 import com.zentatix.lib.privacy.TCPrivacy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -58,5 +57,6 @@ fun AnalyticsSender.trackEvent(action: String, type: String, label: String) = se
 
 /** Stops the local server after a grace period of 500 ms, as the engine's stop does. */
 suspend fun RouterDispatcherParams.navigateAfterDelay() {
-    withContext(dispatcher) { (router as ServerLauncher).server?.stop(500L, 500L) }
+    @Suppress("UNCHECKED_CAST")
+    withContext(dispatcher, app.session2.NavigateAfterDelay(this, null) as suspend CoroutineScope.() -> Unit)
 }

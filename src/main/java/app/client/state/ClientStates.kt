@@ -21,9 +21,9 @@ fun UserDeps.setUserIdentifier(id: String) {
     Batch.User.editor().setIdentifier(id).save()
 }
 
-/** The crash reporter's user: the client's e-mail, hashed as the crash reporter keeps it. */
-fun AppCenterDependencies.setUserId(email: String?) {
-    (appCenter as analyticsimpl.AppCenterClient).setUserId(email)
+/** The crash reporter's user: the client's e-mail, hashed (SetUserIdCoroutine). */
+suspend fun AppCenterDependencies.setUserId(email: String?) {
+    app.auth.session.withContext<Any?>(dispatcher, app.analytics.SetUserIdCoroutine(email, this, null))
 }
 
 /** Keeps the client's number (the subscriber number) in the session's store. */
