@@ -33,6 +33,9 @@ class ContactTracker(val tracker: ConsentProvider) {
     /** The same page view, with the parameters first, as the profile screen sends it. */
     fun track(params: Map<String, String>, url: String) = track(url, params)
 
+    /** The same page view, with the parameters first, as the health service screen sends it. */
+    fun trackPage(params: Map<String, String>, screenName: String) = track(screenName, params)
+
     /** The same page view, under the name the coordinates screen sends it. */
     fun trackScreen(screenName: String, params: Map<String, String>) = track(screenName, params)
 

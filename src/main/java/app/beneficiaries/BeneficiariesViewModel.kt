@@ -90,7 +90,8 @@ class BeneficiariesViewModel(
     )
 
     val uiState: StateFlow<FormulaireMedecineDouceState> = _uiState
-    internal val state: MutableStateFlow<FormulaireMedecineDouceState> get() = _uiState
+    @JvmField
+    internal val state: MutableStateFlow<FormulaireMedecineDouceState> = _uiState
 
     init {
         // Both steps run in one coroutine, so the calendar bounds are only set once the page

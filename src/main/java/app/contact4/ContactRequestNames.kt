@@ -269,8 +269,8 @@ suspend fun ContactFormRepository.sendContactRequest(featureKey: BeneficiaryRequ
 /** Records a tap of the step on its page. */
 suspend fun ContactFormRepository.saveEvent(action: String, category: EventCategory) = sendClick(action, category)
 
-/** The e-mail check. */
-val ContactFormRepository.emailValidator: EmailValidator get() = EmailValidator(Dispatchers.Default)
+/** The e-mail check: a quick one, run on the main thread, so that the send that follows it reads its outcome. */
+val ContactFormRepository.emailValidator: EmailValidator get() = EmailValidator(Dispatchers.Main.immediate)
 
 // The names the step's parts (BuildContactUiState, LoadContactCoordinates, SaveCountryOfBirth,
 // the Modify*/…RefundFlow taps) read on the view model and its state.

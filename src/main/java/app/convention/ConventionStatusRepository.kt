@@ -19,3 +19,8 @@ class ConventionStatusRepository(private val contracts: Management) {
         }
     }
 }
+
+/** The e-convention's status check (ConventionStatusCheckJob) as a block, as PaperlessSwitchUpdate runs it on the dependencies' dispatcher. */
+@Suppress("UNCHECKED_CAST")
+fun ConventionStatusCheckJob(isEnabled: Boolean, dependencies: ConventionRepositoryDependencies): suspend kotlinx.coroutines.CoroutineScope.() -> Any? =
+    ConventionStatusCheckJob(isEnabled, dependencies, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?

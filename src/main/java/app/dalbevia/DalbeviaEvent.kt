@@ -1,7 +1,5 @@
 package app.dalbevia
 
-import android.content.Context
-
 /** What the health service page (DalbeviaDestination) asks of its controller (app.tracking.DalbeviaController). */
 sealed class DalbeviaEvent {
     /** The back button. */
@@ -10,6 +8,8 @@ sealed class DalbeviaEvent {
     /** The page is shown: its page view. */
     object Displayed : DalbeviaEvent()
 
-    /** The call button, under its label (target): the click is tracked and the service's number dialled. */
-    class CallClicked(val target: String, val context: Context) : DalbeviaEvent()
+    /** The call button, under its label (libelle): the click is tracked. */
+    class CallClicked(@JvmField val libelle: String) : DalbeviaEvent() {
+        val target: String get() = libelle
+    }
 }

@@ -124,3 +124,34 @@ object PaperlessChoiceBody {
         acceptCondition,
     )
 }
+
+/*
+ * The names PaperlessSwitchUpdate reads (the switch's update after the e-convention, which
+ * ResumeDramevioLambda launches as DetailUiState).
+ */
+
+fun optionsDramevioDocument(libelle: String, typeDocument: String, dematerialisable: Boolean, dematerialise: Boolean) =
+    OptionsDramevioDocument(libelle, typeDocument, dematerialisable, dematerialise)
+
+fun optionsDramevioContrat(numeroContrat: String, optionsDramevioDocuments: List<OptionsDramevioDocument>?, dematerialisable: Boolean, dematerialise: Boolean) =
+    OptionsDramevioContrat(numeroContrat, optionsDramevioDocuments, dematerialisable, dematerialise)
+
+/** The state as the screen shows it. */
+val ZeroPaperViewModel.uiState get() = state
+
+/** Every contract of the page, paperless ones first. */
+val DramevioModelUI.items: List<OptionsDramevioContratUI> get() = contratsDematerialisables + contratsNonDematerialisables
+
+/** A log line of the page (name) from template and its arguments. */
+suspend fun app.network3.ApiClientImpl.executeFormatted(name: app.log.BeneficiaryRequest, template: String, arguments: Array<String>) =
+    executeFormatted(name, template, arguments)
+
+/** The switch of a contract (or of one of its documents) set to valeur; force shows it being sent, enabled once it is up to date. */
+internal fun ZeroPaperViewModel.updateSwitches(numeroContrat: String, typeDocument: String?, valeur: Boolean, force: Boolean, enabled: Boolean) =
+    updateSwitches(numeroContrat, typeDocument, valeur, force, enabled)
+
+internal suspend fun ZeroPaperViewModel.onSwitchSucceeded(showConfirmation: Boolean, numeroContrat: String, typeDocument: String?, valeur: Boolean, libelleDocument: String?) =
+    onSwitchSucceeded(showConfirmation, numeroContrat, typeDocument, valeur, libelleDocument)
+
+internal suspend fun ZeroPaperViewModel.onSwitchFailed(numeroContrat: String, typeDocument: String?, libelleDocument: String?, errorMessage: String?, revertValeur: Boolean) =
+    onSwitchFailed(errorMessage, numeroContrat, typeDocument, libelleDocument, revertValeur)

@@ -2,8 +2,8 @@ package app.paperless
 
 import conseiller.ApiRequest
 import app.convention.ConventionStatusCheckJob
-import dramevio.OptionsDramevioContrat
-import dramevio.OptionsDramevioDocument
+import app.paperless.optionsDramevioContrat as OptionsDramevioContrat
+import app.paperless.optionsDramevioDocument as OptionsDramevioDocument
 import app.model2.TypeCommercial
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -121,4 +121,14 @@ suspend fun CoroutineScope.PaperlessSwitchUpdate(
             revertValeur = !ev.valeur
         )
     }
+}
+
+/** The switch's update for ev as a block, which ResumeDramevioLambda launches once the e-convention is answered. */
+class DetailUiState(
+    private val viewModel: ZeroPaperViewModel,
+    private val ev: EnvoyerChoixOptionDramevioEvent,
+    private val success: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.PaperlessSwitchUpdate(viewModel, ev, success)
 }

@@ -56,7 +56,7 @@ public final class ResumeDramevioLambda extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The scope argument is not kept; only the view model and reload flag are carried over.
         return new ResumeDramevioLambda(this.viewModel, this.reload, continuation);
     }

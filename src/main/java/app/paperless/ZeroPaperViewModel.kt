@@ -30,6 +30,7 @@ class ZeroPaperViewModel(
     private val contractMapper: ContextDependencies
 ) : ErrorViewModel() {
     // Variable pour stocker le dernier EnvoyerChoixOptionDramevioEvent
+    @JvmField
     internal var lastEvent: EnvoyerChoixOptionDramevioEvent? = null
 
     /**
@@ -58,7 +59,7 @@ class ZeroPaperViewModel(
     /**
      * Every log call in this class uses this key; Actualiser resets it before reloading.
      */
-    private val pageKey = service.createFeatureKey("zero_papier")
+    internal val pageKey = service.createFeatureKey("zero_papier")
 
     init {
         viewModelScope.launch {
@@ -327,7 +328,7 @@ class ZeroPaperViewModel(
         )
     }
 
-    private fun updateSwitches(
+    fun updateSwitches(
         numeroContrat: String,
         typeDocument: String? = null,
         selectedState: Boolean,
@@ -426,7 +427,7 @@ class ZeroPaperViewModel(
         )
     }
 
-    private suspend fun onSwitchSucceeded(
+    internal suspend fun onSwitchSucceeded(
         showConfirmation: Boolean,
         contractNumber: String,
         documentType: String?,
@@ -448,7 +449,7 @@ class ZeroPaperViewModel(
         )
     }
 
-    private suspend fun onSwitchFailed(
+    internal suspend fun onSwitchFailed(
         message: String?,
         contractNumber: String,
         documentType: String?,

@@ -1,6 +1,8 @@
 package app.tracking
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
@@ -10,7 +12,7 @@ import fr.dalnetix.axaplus.R
 
 /**
  * The health service page (DalbeviaDestination): back, the title, what the service is, its number
- * and the call button. The page view is sent when the page opens.
+ * and the call button, which dials the number. The page view is sent when the page opens.
  */
 fun DalbeviaScreen(controller: DalbeviaController) {
     val composer = ComposerImpl.require()
@@ -21,5 +23,9 @@ fun DalbeviaScreen(controller: DalbeviaController) {
     Text(context.getString(R.string.dalbevia_description))
     Text(context.getString(R.string.dalbevia_numero))
     val label = context.getString(R.string.dalbevia_appeler)
-    Button(onClick = { controller.handleEvent(DalbeviaEvent.CallClicked(label, context)) }) { Text(label) }
+    Button(onClick = {
+        controller.handleEvent(DalbeviaEvent.CallClicked(label))
+        val number = context.getString(R.string.dalbevia_numero)
+        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }) { Text(label) }
 }

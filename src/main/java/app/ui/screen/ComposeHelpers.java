@@ -22,11 +22,11 @@ import androidx.compose.runtime.ComposerImpl;
  * Helpers shared by the screens: the argument lists of the routes and the reading of a route's
  * arguments back from a screen's saved state.
  */
-public final class ComposeHelpers {
+public class ComposeHelpers {
     /** The logging SDK's controller, once getApiClient has made it. */
     public static volatile OsiaSyncController apiClient;
 
-    private ComposeHelpers() {
+    protected ComposeHelpers() {
     }
 
     public static List singletonListOf(Object element) {

@@ -1,8 +1,8 @@
-package fr.dalnetix.axaplus.ui.dalbevia;
+package app.tracking;
 
-import cd.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
-import app.navigation.BackCommand;
+import app.navigation4.BackCommand;
 
 import f0.e_2;
 
@@ -10,10 +10,9 @@ import tracking.ClickTracker;
 
 import app.navigation3.NavigationEventSinkImpl;
 
-import mi.DalbeviaEvent;
-import mi.DalbeviaTracker;
+import app.dalbevia.DalbeviaEvent;
 
-import mj.Pair;
+import kotlin.Pair;
 
 import nj.s_2;
 import nj.w_2;
@@ -24,17 +23,17 @@ import zj.Intrinsics;
  * Maps screen events to navigation or tracking. Events other than Back, Displayed and CallClicked
  * fall through every branch and are ignored.
  */
-public final class DalbeviaViewModel extends ViewModelBase {
+public final class DalbeviaController extends ViewModel {
     public final NavigationEventSinkImpl navigator;
     public final DalbeviaTracker analytics;
 
-    public DalbeviaViewModel(NavigationEventSinkImpl navigator, DalbeviaTracker analytics) {
+    public DalbeviaController(NavigationEventSinkImpl navigator, DalbeviaTracker analytics) {
         Intrinsics.f(navigator, "navigator");
         this.navigator = navigator;
         this.analytics = analytics;
     }
 
-    public final void onEvent(DalbeviaEvent event) {
+    public final void handleEvent(DalbeviaEvent event) {
         Intrinsics.f(event, "event");
         if (event instanceof DalbeviaEvent.Back) {
             NavigationEventSinkImpl navigationEventSinkImpl = this.navigator;
