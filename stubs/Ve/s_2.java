@@ -28,7 +28,7 @@ public final class s_2 {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    /** contains(other), case sensitive. */
+    /** contains(other), case-sensitive. */
     public static boolean o3(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
