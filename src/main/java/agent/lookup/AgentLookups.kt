@@ -42,3 +42,12 @@ internal suspend fun ContractRepository.fetchContracts(
 ): List<Contract> =
     (source.fetchContracts(forceRefresh, request) as List<*>).filterIsInstance<Contract>()
         .filter { it.customerAdvisorId == advisorId }
+
+/** The advisor email among the customer's advisors, as the contact request's lookups call it (FetchInsurerCoroutine). */
+internal suspend fun AgentFinder(
+    collector: ComponentsBundle,
+    force: Boolean,
+    // Nullable, so that this lookup's signature differs from the class's constructor and the block above.
+    context: BeneficiaryRequest?,
+    email: String,
+): Agent = AgentFinder(source = collector, flag = force, criteria = context!!, agentCode = email).find()
