@@ -33,4 +33,7 @@ public final class b_2 {
             impl.show(actionLabel);
         }
     }
+
+    /** kotlinx.coroutines' withContextUndispatched, merged under this shrunk name (a suspend call). */
+    public static final WithContextUndispatched q1 = new WithContextUndispatched();
 }

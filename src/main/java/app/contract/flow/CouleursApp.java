@@ -99,4 +99,9 @@ public abstract class CouleursApp {
     public static final long bannerOverlayColor = couleurVerteClair;
     public static final long onlineColor = couleurInfo;
     public static final long offlineColor = couleurHorsLigne;
+
+    /** The icon of a file just imported, before it is checked. */
+    public static icons.IconResource defaultIcon() {
+        return new icons.IconResource("Outlined.Description");
+    }
 }
