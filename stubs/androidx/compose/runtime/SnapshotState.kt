@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import java.util.Collections
 import java.util.WeakHashMap
 
-interface State<T> : T.k1_2<T>, T.ComposerRef<T>, T.MutableState<T> {
+interface State<T> : T.k1_2<T>, T.ComposerRef<T>, T.MutableState<T>, runtime.StateValue<T> {
     override val value: T
 }
 
