@@ -13,7 +13,7 @@ public abstract class ComposerImpl implements Composer {
     /** compoundKeyHash, under its shrunk name. */
     public int P;
     /** applier, under its shrunk name. */
-    public Object a = androidx.compose.runtime.StandInApplier.INSTANCE;
+    public T.d_2 a = androidx.compose.runtime.StandInApplier.INSTANCE;
     public boolean inserting;
     public int compoundKeyHash;
     public Object applier = androidx.compose.runtime.StandInApplier.INSTANCE;

@@ -25,4 +25,9 @@ public final class c_2 {
     public static boolean o1(int source, int other) {
         return source == other;
     }
+
+    /** A text size scaled to the configuration's font scale, under the same shrunk name; the stand-in draws nothing and keeps the size. */
+    public static long r2(long textUnit, android.content.res.Configuration configuration) {
+        return textUnit;
+    }
 }

@@ -39,4 +39,8 @@ public final class r_2 {
 
     /** RectangleShape, merged under this shrunk name. */
     public static final Object f = new Object();
+
+    /** Color.Unspecified, packed (16L), as c and as g. */
+    public static final long c = 16L;
+    public static final long g = 16L;
 }

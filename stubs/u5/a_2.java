@@ -23,4 +23,9 @@ public final class a_2 {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
         impl.provide(java.util.Collections.singletonMap(value.getKey(), value.getValue()), () -> content.invoke(composer, 1));
     }
+
+    /** Modifier.clickable(onClick) with its indication, under the same shrunk name: the chain keeps onClick. */
+    public static androidx.compose.ui.ModifierChain o0(Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.ui.ModifierChain.clickable(modifier, onClick);
+    }
 }

@@ -7,7 +7,11 @@ public final class Y_2 extends SelectionModel {
 
     public Y_2(Object initialState) {
         this.target = new androidx.compose.runtime.SnapshotMutableState<>(initialState);
+        this.b = this.target;
     }
+
+    /** The target state as a state (read while composing), under its shrunk name. */
+    public final androidx.compose.runtime.SnapshotMutableState<Object> b;
 
     public void a(Object targetState) {
         this.target.setValue(targetState);

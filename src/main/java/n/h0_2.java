@@ -57,4 +57,14 @@ public final class h0_2 {
         impl.startReplaceableGroup(key);
         return impl.rememberedValue();
     }
+
+    /** The remembered semantics block that sets contentDescription to description (null leaves it unset); role is not kept. */
+    public static kotlin.jvm.functions.Function1 o(String description, int role, Object composer) {
+        return receiver -> {
+            if (description != null) {
+                F0.t_2.g((F0.SemanticsPropertyReceiver) receiver, description);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

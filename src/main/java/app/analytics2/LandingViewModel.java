@@ -1,16 +1,16 @@
 package app.analytics2;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 import app.coroutines.CoroutineLauncher;
 
 import app.errors.IllegalBranchException;
 
-import app.tracking.CardEvent;
+import events.CardEvent;
 import app.analytics.ChangeBeneficiaryAnalyticsAction;
 import app.tracking.EventCategory;
 
-import app.landing.LandingProduct;
+import landing.LandingProduct;
 
 import af.E_2;
 import af.Q_2;
@@ -43,14 +43,14 @@ public final class LandingViewModel extends ErrorViewModel {
     public LandingViewModel(Navigator navigator,
                             RemboursementTracker tracker,
                             SavedStateHandle savedStateHandle) {
+        super();
         // Only navigator and savedStateHandle are checked here; tracker is stored as given.
         AppUtils.checkParameterNotNull(navigator, "navigator");
         AppUtils.checkParameterNotNull(savedStateHandle, "savedStateHandle");
-        super();
         this.navigator = navigator;
         this.tracker = tracker;
         // The route the page was opened from decides which product is presented.
-        LandingProduct initialState = AppUtils.safeEquals(savedStateHandle.b("racine_origine"), "landing_page_produit_auto/")
+        LandingProduct initialState = AppUtils.safeEquals(savedStateHandle.get("racine_origine"), "landing_page_produit_auto/")
                         ? LandingProduct.AUTO_OFFRE : LandingProduct.HABITATION_OFFRE;
         // Any route other than the auto one, including a missing value, starts on
         // HABITATION_OFFRE.

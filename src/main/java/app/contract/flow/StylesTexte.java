@@ -99,4 +99,7 @@ public abstract class StylesTexte {
         // Passes only espacementMoyen. Every other argument is 0L or null.
         styleTexteSansMarge = new H0.C_2(0L, Espacements.espacementMoyen, null, null, null, null, 16777213);
     }
+
+    /** The label style, as the page components read it (declared after the block that builds it). */
+    public static final H0.C_2 label = styleTexteLibelle;
 }

@@ -2284,9 +2284,12 @@ public abstract class UiHelpers {
         }
     }
 
-    public abstract void onFontRetrievalFailed(int reason);
+    // The font callback's steps; the events that share this base (the landing's actions) have none.
+    public void onFontRetrievalFailed(int reason) {
+    }
 
-    public abstract void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously);
+    public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
+    }
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

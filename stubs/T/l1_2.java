@@ -1,0 +1,8 @@
+// Stand-in: Compose's ProvidableCompositionLocal under a shrunk name: a local with its default value.
+package T;
+
+public class l1_2 extends androidx.compose.runtime.StandInLocal {
+    public l1_2(Object key, Object defaultValue) {
+        super(key, composer -> defaultValue);
+    }
+}
