@@ -36,4 +36,16 @@ public final class b_2 {
 
     /** kotlinx.coroutines' withContextUndispatched, merged under this shrunk name (a suspend call). */
     public static final WithContextUndispatched q1 = new WithContextUndispatched();
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo(anchor), merged under this shrunk name. */
+    public static void O0(Object anchorable, Object anchor) {
+        ((Z0.i_2.Anchorable) anchorable).linkedTo = anchor;
+    }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo(anchor, margin) with its defaults mask, merged under this shrunk name. */
+    public static void P0(Object anchorable, Object anchor, float margin, int mask) {
+        Z0.i_2.Anchorable side = (Z0.i_2.Anchorable) anchorable;
+        side.linkedTo = anchor;
+        side.margin = (mask & 2) != 0 ? 0.0f : margin;
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in: ConstraintLayout-compose's ConstrainScope under a shrunk name: c the parent's reference;
+// d top, e start, f bottom, g end, the anchorables that linkTo (vd.b_2.O0, P0) links to another
+// anchor; a sets the width, b the height. The stand-in records the links and lays nothing out.
+package Z0;
+
+public final class i_2 {
+    /** An anchorable side of the constrained element: the anchor it is linked to and the margin. */
+    public static final class Anchorable {
+        public Object linkedTo;
+        public float margin;
+    }
+
+    public final j_2 c;
+    public final Anchorable d = new Anchorable();
+    public final Anchorable e = new Anchorable();
+    public final Anchorable f = new Anchorable();
+    public final Anchorable g = new Anchorable();
+    public x_2 width;
+    public x_2 height;
+
+    public i_2(j_2 parent) {
+        this.c = parent;
+    }
+
+    public void a(x_2 width) {
+        this.width = width;
+    }
+
+    public void b(x_2 height) {
+        this.height = height;
+    }
+}
