@@ -322,4 +322,9 @@ public class UiHelpers {
     public static void ListSection(int changed, androidx.compose.runtime.Composer composer, java.lang.String text, java.util.List items, kotlin.jvm.functions.Function1 onEvent) {
         app.ui.components.ContractComposables.showTexts(-421, text);
     }
+
+    /** TintedIcon (restarted by RenderLambda): the source's icon in the tint. */
+    public static void TintedIcon(app.input.IconSource source, long tint, T.m_2 composer, int changed, int defaults) {
+        R.n0_2.b(source.icon, null, null, tint, composer, 0, 0);
+    }
 }

@@ -238,4 +238,9 @@ public class AgentComposables {
     public static void showFeedbackSection(int changed, androidx.compose.runtime.Composer composer, app.account.state.ParametreState parametreState, kotlin.jvm.functions.Function1 onEvent) {
         app.ui.components.ContractComposables.showTexts(-426);
     }
+
+    /** ScaledText (restarted by RenderLambda): the text in its colour. */
+    public static void ScaledText(String text, long color, T.m_2 composer, int changed, int defaults) {
+        R.n2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+    }
 }

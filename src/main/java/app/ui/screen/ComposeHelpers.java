@@ -462,4 +462,9 @@ public class ComposeHelpers {
     public static void InfoRow(int changed, T.m_2 composer, java.lang.String text) {
         app.ui.components.ContractComposables.showTexts(-423, text);
     }
+
+    /** The connectivity banner (ConnectionStateBanner, restarted by RenderLambda): its row, connected or not as status says. */
+    public static void ConnectionStateBanner(app.network2.NetworkStatus status, long timeout, T.m_2 composer, int changed, int defaults) {
+        new app.ui4.ConnectivityBannerContent(status == app.network2.NetworkState.connected, timeout).o(null, composer, 0);
+    }
 }
