@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import app.beneficiary2.BeneficiaireUI
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -44,20 +45,26 @@ fun ChoixBeneficiaireScreen(viewModel: BeneficiariesViewModel) {
     }
     if (state.isFormVisible) {
         val impl = ComposerImpl.require()
-        impl.textField("Montant de la consultation", state.amountInput.montantConsultation, onText { text ->
-            viewModel.onEvent(ChooseConsultationAmountEvent(text))
-        })
+        // The fields hand their input to the form's handler (app.form.FieldChangeHandler), which
+        // keeps it in its state and sends the matching event.
+        val onEvent = object : Gd.Function1<Any?, Unit> {
+            override fun invoke(p1: Any?) = viewModel.onEvent(p1 as FormulaireEvent)
+        }
+        @Suppress("UNCHECKED_CAST")
+        fun field(value: Any?, kind: Int) = app.form.FieldChangeHandler(onEvent, impl.remember(arrayOf(kind)) { mutableStateOf(value) } as T.MutableState<Any?>, kind) as kotlin.jvm.functions.Function1<Any?, Any?>
+        val amount = field(state.amountInput.montantConsultation, 3)
+        impl.textField("Montant de la consultation", state.amountInput.montantConsultation, onText { text -> amount(text) })
         state.amountInput.montantConsultationMessageErreurId?.let { Text(context.getString(it)) }
-        impl.textField("Code ADELI ou RPPS", state.codeAdeliInput.codeAdeliOuRpps, onText { text ->
-            viewModel.onEvent(SelectCodeAdeliRppsEvent(text))
-        })
+        val code = field(state.codeAdeliInput.codeAdeliOuRpps, 1)
+        impl.textField("Code ADELI ou RPPS", state.codeAdeliInput.codeAdeliOuRpps, onText { text -> code(text) })
         if (state.codeAdeliInput.estEnErreur) {
             Text("Le code ADELI ou RPPS n'est pas valide.")
         }
         Button(onClick = { viewModel.onEvent(SimpleFormulaireEvent.LEARN_MORE) }) { Text("En savoir plus") }
+        val date = field(state.dateConsultationState.dateConsultation, 2)
         impl.textField("Date de la consultation", state.dateConsultationState.dateConsultation?.format(dateFormat).orEmpty(), onText { text ->
             try {
-                viewModel.onEvent(SelectConsultationDateEvent(LocalDate.parse(text.trim(), dateFormat)))
+                date(LocalDate.parse(text.trim(), dateFormat))
             } catch (e: DateTimeParseException) {
                 // Not a whole date yet: the field waits for the rest.
             }

@@ -14,7 +14,7 @@ import android.net.Uri;
 import app.beneficiaries.ChooseConsultationAmountEvent;
 import app.beneficiaries.SelectCodeAdeliRppsEvent;
 import app.beneficiaries.SelectConsultationDateEvent;
-import app.contact4.FiltrerParNomPays;
+import app.contact4.FiltrerPaysParNomPays;
 import app.document.upload.AddImportedFiles;
 import app.util3.AppUtils;
 
@@ -58,7 +58,7 @@ public final class FieldChangeHandler extends Lambda implements Function1 {
             case 0:
                 AppUtils.checkParameterNotNull(text, "it");
                 valueState.setValue(text);
-                callback.invoke(new FiltrerParNomPays(text));
+                callback.invoke(new FiltrerPaysParNomPays(text));
                 return;
             case 1:
                 AppUtils.checkParameterNotNull(text, "value");
@@ -82,7 +82,7 @@ public final class FieldChangeHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         Function1 callback = this.callback;
         MutableState valueState = this.valueState;

@@ -32,4 +32,19 @@ public class SharedScreensTest extends AppTest {
         // Back on the home.
         await(() -> !composition(activity).getShown().contains("Rattacher un contrat") && composition(activity).getShown().contains("Bonjour Camille"));
     }
+
+    @Test
+    public void theBeneficiaryChoiceTellsAnEmptyAmountAndTakesADecimalComma() {
+        MainActivity activity = DashboardTest.start(null);
+        // The upload journey's command for a soft-medicine reimbursement on the health contract.
+        activity.dashboardNavigator.navigate(new app.pages.EndpointRequest(new app.upload.ChoixBeneficiaire("SAN-2019-004512", "Santé", "PARCOURS_DEMANDER_REMBOURSEMENT", "MD_OSTEOPATHIE")));
+        await(() -> composition(activity).getActions().keySet().stream().anyMatch(label -> label.endsWith("Léa MARTIN")));
+        composition(activity).click(composition(activity).getActions().keySet().stream().filter(label -> label.endsWith("Léa MARTIN")).findFirst().orElseThrow());
+        await(() -> composition(activity).getFields().containsKey("Montant de la consultation"));
+        composition(activity).type("Montant de la consultation", "");
+        await(() -> composition(activity).getShown().contains("Veuillez saisir le montant de la consultation."));
+        composition(activity).type("Montant de la consultation", "45.5");
+        // The field keeps the amount with a decimal comma, as the form sends it.
+        await(() -> composition(activity).getShown().contains("45,5") && !composition(activity).getShown().contains("Veuillez saisir le montant de la consultation."));
+    }
 }
