@@ -13,7 +13,10 @@ import fr.dalnetix.axaplus.R
  */
 fun ClauseBeneficiaireScreen(viewModel: ClauseBeneficiaireViewModel, state: ClauseBeneficiaireState) {
     val context = ComposerImpl.require().local(Context::class.java) as Context
-    Button(onClick = { viewModel.onEvent(Retour.INSTANCE) }) { Text(context.getString(R.string.clause_beneficiaire_retour)) }
+    // Back and refresh are the screen's first-commit actions (ui.state.StateActionLambda 0 and 1).
+    val back = ui.state.StateActionLambda(viewModel, 0)
+    val refresh = ui.state.StateActionLambda(viewModel, 1)
+    Button(onClick = { back.h() }) { Text(context.getString(R.string.clause_beneficiaire_retour)) }
     when {
         state.estEnChargement && !state.estEnActualisation -> Text(context.getString(R.string.clause_beneficiaire_chargement))
         state.affichageEcranResilience -> {
@@ -24,7 +27,7 @@ fun ClauseBeneficiaireScreen(viewModel: ClauseBeneficiaireViewModel, state: Clau
             Text(state.clause.titre)
             state.clause.sousTitre?.let { Text(it) }
             state.clause.contenu?.let { Text(it) }
-            Button(onClick = { viewModel.onEvent(Actualiser.INSTANCE) }) { Text(context.getString(R.string.clause_beneficiaire_actualiser)) }
+            Button(onClick = { refresh.h() }) { Text(context.getString(R.string.clause_beneficiaire_actualiser)) }
         }
     }
 }

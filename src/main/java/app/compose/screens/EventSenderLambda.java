@@ -19,7 +19,7 @@ public final class EventSenderLambda extends Lambda implements Function0 {
     public final int $switchId;
 
     public final void sendEvent() {
-        GoBack goBack = GoBack.instance;
+        GoBack goBack = GoBack.INSTANCE;
         // Ids 0, 1 and 3 send GoBack and id 2 sends Cancel. Any other value, including negatives,
         // sends CloseFileViewer.
         switch (this.$switchId) {
@@ -32,7 +32,7 @@ public final class EventSenderLambda extends Lambda implements Function0 {
                 return;
             }
             case 2: {
-                $sender.onEvent(Cancel.instance);
+                $sender.onEvent(Cancel.INSTANCE);
                 return;
             }
             case 3: {
@@ -40,7 +40,7 @@ public final class EventSenderLambda extends Lambda implements Function0 {
                 return;
             }
             default: {
-                $sender.onEvent(CloseFileViewer.instance);
+                $sender.onEvent(CloseFileViewer.INSTANCE);
                 return;
             }
         }

@@ -31,12 +31,12 @@ public final class SendEventsCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // result goes through rethrowUnwrapped before any event is sent.
         UiHelpers.rethrowUnwrapped(result);
-        LoadTransmitDocuments loadTransmitDocuments = LoadTransmitDocuments.instance;
+        LoadTransmitDocuments loadTransmitDocuments = LoadTransmitDocuments.INSTANCE;
         DocumentUploadViewModel documentUploadViewModel = this.$sender;
         // LoadTransmitDocuments is always sent before SendHit. The body has no suspension point,
         // so both go out in a single run.
         documentUploadViewModel.onEvent(loadTransmitDocuments);
-        SendHit sendHit = SendHit.instance;
+        SendHit sendHit = SendHit.INSTANCE;
         documentUploadViewModel.onEvent(sendHit);
         return Unit.INSTANCE;
     }
