@@ -8,6 +8,17 @@ public final class IconResource {
         this.name = name;
     }
 
+    /** Icons of one name are equal, as Compose's ImageVectors of the same definition are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IconResource && name.equals(((IconResource) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
     @Override
     public String toString() {
         return "ImageVector(" + name + ")";

@@ -265,7 +265,9 @@ public final class AppComponent {
                 }
             }
             if (arguments[i] == null) {
-                arguments[i] = instance(parameters[i]);
+                // What the component doesn't bind is built with the same given values (a view model's
+                // SavedStateHandle reaches its dependencies, as in Hilt's view-model component).
+                arguments[i] = this.bindings.containsKey(parameters[i]) ? instance(parameters[i]) : newInstance(parameters[i], given);
             }
         }
         try {

@@ -62,4 +62,15 @@ public final class AppUtils {
     public static void RattachementScreen(app.attach.RattachementViewModel viewModel, Object composer, int changed) {
         app.attach.RattachementScreenKt.RattachementScreen(viewModel, composer, changed);
     }
+
+    /**
+     * The health upload's documents step (TransmissionDocumentDestination, DashboardComposableRoute
+     * #13): its view model from the screen's factory when none is given.
+     */
+    public static void MainScreen(Object navController, app.document.upload.DocumentUploadViewModel viewModel, Object composer, int changed, int defaults) {
+        if (viewModel == null) {
+            viewModel = (app.document.upload.DocumentUploadViewModel) hilt.ViewModelFactories.viewModel(app.document.upload.DocumentUploadViewModel.class, composer);
+        }
+        app.document.upload.DocumentUploadScreenKt.DocumentUploadScreen(viewModel);
+    }
 }

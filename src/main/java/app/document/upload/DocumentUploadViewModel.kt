@@ -66,7 +66,7 @@ class DocumentUploadViewModel(
             savedStateHandle.getNavArgument("prenom"),
             savedStateHandle.getNavArgument("dateDeNaissance"),
             savedStateHandle.getNavArgument("beneficiaireId"),
-            savedStateHandle.getNavArgument<String>("formDate")?.let { LocalDate.parse(it) },
+            savedStateHandle.getNavArgument<String>("formDate")?.let { LocalDate.ofEpochDay(it.toLong()) },
             savedStateHandle.getNavArgument("formMontant"),
             savedStateHandle.getNavArgument("formCodeAdeliRpps")
         )

@@ -1,0 +1,77 @@
+package app.document.upload
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import documents.DocumentSubmission
+import documents.ImportedFile
+import fr.dalnetix.axaplus.R
+import hit.Hit
+import kotlinx.coroutines.flow.StateFlow
+import viewmodel.error.ErrorViewModel
+
+/**
+ * The health upload's documents step (TransmissionDocumentDestination): back and cancel, the
+ * journey's title, each document that the démarche asks for with « Importer » (the device's file
+ * picker) and its imported files (name, the error that refuses one, « Supprimer »), the total size's
+ * error, the comment with its counter and error, « Envoyer » once the files can be sent, and the
+ * error of a failed sending. The documents load on arrival (LoadTransmitDocuments, then SendHit).
+ */
+@Suppress("UNCHECKED_CAST")
+fun DocumentUploadScreen(viewModel: DocumentUploadViewModel) {
+    val composer = ComposerImpl.require()
+    val context = composer.local(Context::class.java) as Context
+    LaunchedEffect(viewModel) {
+        viewModel.onEvent(LoadTransmitDocuments.INSTANCE)
+        viewModel.onEvent(SendHit.INSTANCE)
+    }
+    val state = viewModel.state.collectAsState().value
+    val hit = ((viewModel as ErrorViewModel).state as StateFlow<Hit?>).collectAsState().value
+    Button(onClick = { viewModel.onEvent(GoBack.INSTANCE) }) { Text(context.getString(R.string.upload_retour)) }
+    Button(onClick = { viewModel.onEvent(Cancel.INSTANCE) }) { Text(context.getString(R.string.upload_annuler)) }
+    state.donneesParcours?.parcours?.let { Text(context.getString(it.labelResId)) }
+    for ((document, files) in state.importedFiles.importedFilesByDocument as Map<DocumentSubmission, List<ImportedFile>>) {
+        document.title?.let { Text(it) }
+        document.subtitle?.let { Text(it) }
+        Button(onClick = {
+            viewModel.onEvent(SendImportDocumentHit(document.documentCodeName))
+            (context as ComponentActivity).activityResultRegistry.register("transmission_documents", ActivityResultContracts.GetMultipleContents()) { uris ->
+                viewModel.onEvent(AddImportedFiles(document.documentCodeName, uris.map { it.toString() }))
+            }.launch("*/*")
+        }) { Text(context.getString(R.string.upload_importer, document.title.orEmpty())) }
+        for (file in files) {
+            Button(onClick = { viewModel.onEvent(ShowFileViewer(file)) }) { Text(file.name) }
+            file.errorMessage?.let { Text(it) }
+            Button(onClick = { viewModel.onEvent(RemoveImportedFile(document, file)) }) { Text(context.getString(R.string.upload_supprimer, file.name)) }
+        }
+    }
+    if (state.importedFiles.showSizeError) Text(context.getString(R.string.upload_taille_totale))
+    state.viewerContent?.let { viewer ->
+        viewer.titre?.let { Text(it) }
+        viewer.contenu?.let { Text(it) }
+        Button(onClick = { viewModel.onEvent(CloseFileViewer.INSTANCE) }) { Text(context.getString(R.string.upload_fermer)) }
+    }
+    composer.textField(context.getString(R.string.upload_commentaire), state.comment.comment, object : kotlin.jvm.functions.Function1<String, Unit> {
+        override fun invoke(p1: String) = viewModel.onEvent(EnterComment(p1))
+    })
+    Text(state.comment.counter)
+    state.comment.errorMessage?.let { Text(it) }
+    val typeEvvovex = state.typeEvvovex
+    if (state.isValid && typeEvvovex != null) {
+        Button(onClick = {
+            viewModel.onEvent(
+                SubmitImportedFiles(
+                    viewModel.transmissionRequest.contractNumber, state.donneesParcours?.parcours, typeEvvovex,
+                    state.importedFiles.importedFiles, null, null, state.comment.comment,
+                )
+            )
+        }) { Text(context.getString(R.string.upload_envoyer)) }
+    }
+    if (state.isSubmitLoading) Text(context.getString(R.string.upload_envoi_en_cours))
+    hit?.let { Text(context.getString(it.message)) }
+}
