@@ -22,11 +22,11 @@ import androidx.compose.runtime.ComposerImpl;
  * Helpers shared by the screens: the argument lists of the routes and the reading of a route's
  * arguments back from a screen's saved state.
  */
-public final class ComposeHelpers {
+public class ComposeHelpers {
     /** The logging SDK's controller, once getApiClient has made it. */
     public static volatile OsiaSyncController apiClient;
 
-    private ComposeHelpers() {
+    protected ComposeHelpers() {
     }
 
     public static List singletonListOf(Object element) {
@@ -451,5 +451,15 @@ public final class ComposeHelpers {
     /** What a screen reader says of an amount: the amount, with "euros" for the € sign. */
     public static String amountDescription(Context context, String amount) {
         return amount == null ? null : amount.replace("€", "euros");
+    }
+
+    /** LabelText: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
+    public static void LabelText(int changed, T.m_2 composer, java.lang.String text) {
+        app.ui.components.ContractComposables.showTexts(-422, text);
+    }
+
+    /** InfoRow: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
+    public static void InfoRow(int changed, T.m_2 composer, java.lang.String text) {
+        app.ui.components.ContractComposables.showTexts(-423, text);
     }
 }
