@@ -13,6 +13,10 @@ import kotlin.coroutines.startCoroutine
 class PointerInputScope {
     /** The tap handler that detectTapGestures was given. */
     var onTap: ((Offset) -> Unit)? = null
+
+    /** Runs block in a scope that waits for this input's pointer events. */
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        AwaitPointerEventScope().block()
 }
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier {
