@@ -7,8 +7,8 @@ import app.ui.components.ContractComposables;
 /**
  * Composables of amounts and of the buttons under them.
  */
-public final class AmountText {
-    private AmountText() {
+public class AmountText {
+    protected AmountText() {
     }
 
     /** The detail state of an amount; its body is not in the sources, which only restart it with its event callback. */
@@ -192,5 +192,15 @@ public final class AmountText {
         impl.startGroup(-518);
         galvelia.GalveLiaScreenKt.GalveLiaScreen(viewModel);
         impl.endGroup();
+    }
+
+    /** showAmount: its body is not in the sources, which only restart it (ContentLambda); shows its texts. */
+    public static void showAmount(int changed, androidx.compose.runtime.Composer composer, app.account.state.ParametreState parametreState, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-429);
+    }
+
+    /** showAmountSummary: its body is not in the sources, which only restart it (ContentLambda); shows its texts. */
+    public static void showAmountSummary(int changed, androidx.compose.runtime.Composer composer, app.account.state.ParametreState parametreState, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-430);
     }
 }
