@@ -4,7 +4,7 @@ import Gd.k_2;
 import Gd.n_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.contract.detail3.VeldeMexState;
-import app.rennerex.SendHitGarlatecAction;
+import app.rennerex.EnvoyerHitGarlatec;
 import td.p_2;
 import kotlin.coroutines.Continuation;
 import zd.i_2;
@@ -28,7 +28,7 @@ public final class EmitLoaderEffect extends i_2 implements n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l3.a_2.k1(obj);
         // The detail is not checked, so a null detailContrat is still wrapped and sent.
-        this.onEmit.r(new SendHitGarlatecAction(this.state.detailContrat));
+        this.onEmit.r(new EnvoyerHitGarlatec(this.state.detailContrat));
         return p_2.a;
     }
 

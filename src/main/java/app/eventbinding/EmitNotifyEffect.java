@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.contract.detail3.VeldeMexState;
 import app.contract.detail3.EnvoyerHitDetailsContratAction;
 import app.model2.ContractDetail;
+import app.model2.ProductType;
+import app.model2.TypeCommercial;
 import app.style.AmountText;
 import td.p_2;
 import kotlin.coroutines.Continuation;
@@ -31,9 +33,9 @@ public final class EmitNotifyEffect extends i_2 implements n_2 {
         ContractDetail detail = this.state.detailContrat;
         // With no detail yet, nothing is emitted and the effect simply returns.
         if (detail != null) {
-            String typeCommercial = AmountText.commercialTypeOf(detail);
+            TypeCommercial typeCommercial = AmountText.commercialTypeOf(detail);
             k_2 function1 = this.onEmit;
-            String str = detail.management;
+            ProductType str = detail.management;
             function1.r(new EnvoyerHitDetailsContratAction(typeCommercial, str));
         }
         return p_2.a;

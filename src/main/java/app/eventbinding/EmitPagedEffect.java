@@ -7,9 +7,9 @@ import app.beneficiary2.ContractTypeCodes;
 import app.commercial.CommercialTypeInfo;
 import app.contract.detail3.VeldeMexState;
 import app.bravivia.DocumentViewModel;
-import app.bravivia.SaveEvent;
+import app.bravivia.DocumentEvent;
 import app.rennerex.JourneyViewModel;
-import app.rennerex.UpdateTypeCommercialAction;
+import app.rennerex.MettreAJourTypeCommercialEvvovex;
 import app.model2.ContractDetail;
 import app.model2.TypeCommercial;
 import td.p_2;
@@ -48,8 +48,8 @@ public final class EmitPagedEffect extends i_2 implements n_2 {
             TypeCommercial commercialType = ContractTypeCodes.fromCode(str);
             // The sink gets its SaveEvent first; each receiver gets its own fromCode result for
             // the same code.
-            this.sink.onEvent(new SaveEvent(commercialType));
-            this.repository.onEvent(new UpdateTypeCommercialAction(ContractTypeCodes.fromCode(type != null ? type.code : null)));
+            this.sink.onEvent(new DocumentEvent.UpdateContractModel(commercialType));
+            this.repository.onEvent(new MettreAJourTypeCommercialEvvovex(ContractTypeCodes.fromCode(type != null ? type.code : null)));
         }
         return p_2.a;
     }

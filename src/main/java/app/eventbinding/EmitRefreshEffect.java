@@ -5,9 +5,9 @@ import T.k1_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.commercial.CommercialTypeInfo;
 import app.contract.detail3.VeldeMexState;
-import app.bravivia.ClearEvent;
+import app.bravivia.DocumentEvent;
 import app.bravivia.DocumentViewModel;
-import app.rennerex.FetchContratServicesAction;
+import app.rennerex.FetchContratServices;
 import app.rennerex.JourneyViewModel;
 import app.model2.ContractDetail;
 import td.p_2;
@@ -41,10 +41,10 @@ public final class EmitRefreshEffect extends i_2 implements n_2 {
             // A missing commercial type sends a null code rather than skipping the request.
             String str = type != null ? type.code : null;
             JourneyViewModel journeyViewModel = this.repository;
-            FetchContratServicesAction fetchContratServicesAction = new FetchContratServicesAction(detail.management, detail.agentId, str);
+            FetchContratServices fetchContratServicesAction = new FetchContratServices(detail.management, detail.agentId, str);
             journeyViewModel.onEvent(fetchContratServicesAction);
             // The clear event follows the services request; both come from the same detail read.
-            this.sink.onEvent(new ClearEvent());
+            this.sink.onEvent(DocumentEvent.Refresh.INSTANCE);
         }
         return p_2.a;
     }

@@ -203,4 +203,9 @@ public class AmountText {
     public static void showAmountSummary(int changed, androidx.compose.runtime.Composer composer, app.account.state.ParametreState parametreState, kotlin.jvm.functions.Function1 onEvent) {
         app.ui.components.ContractComposables.showTexts(-430);
     }
+
+    /** The contract's commercial type, from its code (EmitNotifyEffect's hit of the contract's detail). */
+    public static app.model2.TypeCommercial commercialTypeOf(app.model2.ContractDetail detail) {
+        return app.beneficiary2.ContractTypeCodes.fromCode(detail.commercialType != null ? detail.commercialType.code : null);
+    }
 }
