@@ -14,7 +14,7 @@ import app.ui5.UiHelpers;
 
 import java.util.List;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders the beneficiary list, a stateful content or a bottom sheet content,

@@ -6,7 +6,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerRef;
 import internal.LambdaBase;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import app.network2.NetworkStatus;
 import app.contract.flow.CouleursApp;
 import app.ui.screen.ComposeHelpers;

@@ -322,4 +322,9 @@ public class UiHelpers {
     public static void ListSection(int changed, androidx.compose.runtime.Composer composer, java.lang.String text, java.util.List items, kotlin.jvm.functions.Function1 onEvent) {
         app.ui.components.ContractComposables.showTexts(-421, text);
     }
+
+    /** Whether the section that state holds the visibility of is expanded. */
+    public static boolean isExpanded(runtime.ComposerRef state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

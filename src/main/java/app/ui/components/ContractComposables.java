@@ -344,4 +344,19 @@ public final class ContractComposables {
     public static void ShowContractsList(int changed, androidx.compose.runtime.Composer composer, java.lang.String text, java.util.List items, kotlin.jvm.functions.Function1 onEvent) {
         app.ui.components.ContractComposables.showTexts(-419, text);
     }
+
+    /** showDramevioOptions: its body is not in the sources, which only restart it (app.ui.contrat.ContratPanelLambda); shows its texts. */
+    public static void showDramevioOptions(dramevio.ui.OptionsDramevioContratUI options, Gd.k_2 callbacks, T.m_2 composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1311, options.numeroContrat);
+    }
+
+    /** showJalvivoList: its body is not in the sources, which only restart it (app.beneficiary4.BeneficiaireContent); shows its texts. */
+    public static void showJalvivoList(java.util.List items, boolean showDivider, T.Composer composer, int changed, int defaults) {
+        app.ui.components.ContractComposables.showTexts(-1312);
+    }
+
+    /** showStatefulContent: its body is not in the sources, which only restart it (app.beneficiary4.BeneficiaireContent); shows its texts. */
+    public static void showStatefulContent(boolean showDivider, int changedFlags, Gd.Function1 content, T.Composer composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1313);
+    }
 }

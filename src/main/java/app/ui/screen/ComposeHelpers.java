@@ -462,4 +462,9 @@ public class ComposeHelpers {
     public static void InfoRow(int changed, T.m_2 composer, java.lang.String text) {
         app.ui.components.ContractComposables.showTexts(-423, text);
     }
+
+    /** ConnectionStateBanner: its body is not in the sources, which only restart it (NavigationContent, RenderLambda); shows its texts. */
+    public static void ConnectionStateBanner(app.network2.NetworkStatus status, long color, Object composer, int changed, int defaults) {
+        app.ui.components.ContractComposables.showTexts(-1314);
+    }
 }
