@@ -327,4 +327,9 @@ public class UiHelpers {
     public static void TintedIcon(app.input.IconSource source, long tint, T.m_2 composer, int changed, int defaults) {
         R.n0_2.b(source.icon, null, null, tint, composer, 0, 0);
     }
+
+    /** Whether the section that state holds the visibility of is expanded. */
+    public static boolean isExpanded(runtime.ComposerRef state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }
