@@ -1,5 +1,9 @@
 package fr.dalnetix.axaplus;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -46,5 +50,48 @@ public class SharedScreensTest extends AppTest {
         composition(activity).type("Montant de la consultation", "45.5");
         // The field keeps the amount with a decimal comma, as the form sends it.
         await(() -> composition(activity).getShown().contains("45,5") && !composition(activity).getShown().contains("Veuillez saisir le montant de la consultation."));
+    }
+
+    /** A request of the page for url, as the web view hands it to its client. */
+    private static android.webkit.WebResourceRequest request(String url) {
+        return new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+    }
+
+    @Test
+    public void theWebViewsClientDialsPhoneLinksOpensPdfLinksAndClosesOnItsCloseLink() {
+        MainActivity activity = DashboardTest.start(null);
+        activity.dashboardNavigator.navigate(new app.pages.EndpointRequest(new app.webview.WebViewData("Notice", "https://www.example.com/notice", false, false, null)));
+        await(() -> composition(activity).getShown().containsAll(List.of("Notice", "https://www.example.com/notice")));
+        // The page's view model, made by the program's factory from the route's arguments, and the
+        // clients that the screen gives its web view.
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, activity);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, activity);
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("titre", "Notice");
+        arguments.putString("url", "https://www.example.com/notice");
+        arguments.putString("besoinAuthentification", "false");
+        arguments.putString("envoyerCategoriesVellazo", "false");
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        app.convention2.ConventionViewModel viewModel = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(), new factory.InjectingViewModelFactory(app.component.AppComponent.get(activity)), extras).get(app.convention2.ConventionViewModel.class);
+        webview.CustomWebViewClient client = new webview.CustomWebViewClient(new webactions.CloseAction(viewModel), new webactions.UrlAction(viewModel, 0), new webactions.UrlAction(viewModel, 1));
+        android.webkit.WebView view = new android.webkit.WebView(activity);
+        assertFalse(client.shouldOverrideUrlLoading(view, request("https://www.example.com/suite")));
+        assertTrue(client.shouldOverrideUrlLoading(view, request("tel:0472000111")));
+        Intent dial = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0472000111", String.valueOf(dial.getData()));
+        assertTrue(client.shouldOverrideUrlLoading(view, request("example-app://fermer-econvention")));
+        await(() -> !composition(activity).getShown().contains("https://www.example.com/notice"));
+        // A PDF link opens in the document dialog (the stand-in server has no such file).
+        assertTrue(client.shouldOverrideUrlLoading(view, request(server.baseUrl() + "conditions.pdf")));
+        await(() -> composition(activity).getShown().contains("Le document n'a pas pu être affiché. Veuillez réessayer."));
     }
 }
