@@ -74,4 +74,15 @@ public final class AppUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The health upload's documents step (TransmissionDocumentDestination, DashboardComposableRoute
+     * #13): its view model from the screen's factory when none is given.
+     */
+    public static void MainScreen(Object navController, app.document.upload.DocumentUploadViewModel viewModel, Object composer, int changed, int defaults) {
+        if (viewModel == null) {
+            viewModel = (app.document.upload.DocumentUploadViewModel) hilt.ViewModelFactories.viewModel(app.document.upload.DocumentUploadViewModel.class, composer);
+        }
+        app.document.upload.DocumentUploadScreenKt.DocumentUploadScreen(viewModel);
+    }
 }

@@ -91,6 +91,15 @@ public abstract class CouleursApp {
     
     public static final int valeurNulle = 0;
 
+    // The colours under the names the kit's cards and banners read them by.
+    public static final long primaryTextColor = couleurTexteFort;
+    public static final long secondaryTextColor = couleurTexteFaible;
+    public static final long labelTextColor = couleurBlancheAbsolue;
+    public static final long labelBackgroundColor = couleurTertiaire;
+    public static final long bannerOverlayColor = couleurVerteClair;
+    public static final long onlineColor = couleurInfo;
+    public static final long offlineColor = couleurHorsLigne;
+
     /** The icon of a file just imported, before it is checked. */
     public static icons.IconResource defaultIcon() {
         return new icons.IconResource("Outlined.Description");
