@@ -19,4 +19,9 @@ public final class E_2 {
         }
         return MapsKt.mapOf(real);
     }
+
+    /** mapOf(vararg pairs) with the real kotlin.Pair. */
+    public static Map e2(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import tracking.EventCategory;
-import tracking.RefundEvent;
+import app.tracking.EventCategory;
+import events.RefundEvent;
 
 import app.common.UrlUtils;
 

@@ -1,0 +1,9 @@
+package cookiebanner;
+
+/** The consent dialog's event: the cookie policy's link was opened (its hit is sent). */
+public final class ConsentLinkHit {
+    public static final ConsentLinkHit INSTANCE = new ConsentLinkHit();
+
+    private ConsentLinkHit() {
+    }
+}
