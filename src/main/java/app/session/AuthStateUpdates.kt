@@ -22,7 +22,11 @@ internal fun AuthState.copy(
     showPartnerServiceButton: Boolean = this.showPartnerServiceButton,
 ) = AuthState(consentId, isConnecting, isBiometricConnecting, loginSuccess, showSignUpButton, showBiometricLoginButton, version, modalState, showHelpButton, showPartnerServiceButton)
 
-/** The modal flags: the consent, the biometric proposal, the notification permission. */
+/**
+ * The modal flags under the names the session steps give them: the consent
+ * (requestNotifsPermissionVisibility), the biometric proposal (showNotificationDisabledBottomSheet)
+ * and the notification permission (dataSharingBottomSheetVisibility).
+ */
 internal fun ConsentFlag(
     requestNotifsPermissionVisibility: Boolean = false,
     showNotificationDisabledBottomSheet: Boolean = false,

@@ -21,7 +21,7 @@ class ErrorDisplayContinuation(
         val res = viewModel.useCases.registerUser(fragment)
         viewModel.useCases.fetchRefundStatus()
 
-        // On success nothing below runs, so isBiometricLoginLoading is left as it was; flags are
+        // On success nothing below runs, so isBiometricConnecting is left as it was; flags are
         // synced either way.
         if (res.isSuccess) return
 

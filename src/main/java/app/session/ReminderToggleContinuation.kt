@@ -43,7 +43,7 @@ class ReminderToggleContinuation(
                     currentState.copy(modalState = ConsentFlag(dataSharingBottomSheetVisibility = true))
                 }
             } else {
-                // The disabled-notifications sheet is flagged only when reminderEnabled is true.
+                // The biometric proposal is flagged only when reminderEnabled is true.
                 viewModel.updateState { currentState ->
                     currentState.copy(modalState = ConsentFlag(showNotificationDisabledBottomSheet = reminderEnabled))
                 }
