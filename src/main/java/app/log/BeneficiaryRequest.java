@@ -104,4 +104,19 @@ public class BeneficiaryRequest {
     public final String beneficiary() {
         return this.details;
     }
+
+    /** The correlation id, as a fund's detail reads it. */
+    public final String getId() {
+        return this.requestTag;
+    }
+
+    /** The feature key, as a fund's detail sends it. */
+    public final String token() {
+        return featureKey();
+    }
+
+    /** invalidate under the name a fund's detail calls it: a new correlation id. */
+    public void reset() {
+        invalidate();
+    }
 }

@@ -8,6 +8,19 @@ import app.log.BeneficiaryRequest
 import app.contract4.DetailFondsArguments
 import app.document4.DocumentViewerDialogArguments
 import app.fonds.detail.DetailFondsUI
+import app.fonds.ui.AucuneAction
+import app.fonds.ui.DetailFondsState
+import app.fonds.ui.DetailFondsUI
+import app.fonds.ui.copy
+import app.fonds.ui.decimalStringWithPrecision
+import app.fonds.ui.executeFormatted
+import app.fonds.ui.executeFormattedContract
+import app.fonds.ui.formatNumeriqueAvecMillier
+import app.fonds.ui.formatWithPattern
+import app.fonds.ui.formatterLeMontantEnEuros
+import app.fonds.ui.nombre_parts
+import app.fonds.ui.send
+import app.fonds.ui.url_dici
 import app.model2.FundAllocation
 import app.model2.FundType as TypeFonds
 import app.navigation3.NavigationEventSinkImpl as Navigator

@@ -38,7 +38,7 @@ class SupportRepository(
     }
 
     // Le nom de fonctionnalité demandé est ignoré : la clé est toujours celle du détail du contrat.
-    override fun buildFeatureKey(typeCommercial: TypeCommercial, featureName: String?): BeneficiaryRequest {
+    override fun buildFeatureKey(typeCommercial: TypeCommercial, featureName: String): BeneficiaryRequest {
         return delegate.buildFeatureKey(typeCommercial, "detail_contrat")
     }
 }

@@ -452,4 +452,9 @@ public final class ComposeHelpers {
     public static String amountDescription(Context context, String amount) {
         return amount == null ? null : amount.replace("€", "euros");
     }
+
+    /** The contract detail as the app's model (a savings contract reads as an InvestmentContract), or null. */
+    public static app.model2.ContractDetail toContratModel(fr.dalnetix.axaplus.data.network.model.contrat.DetailContratDto dto) {
+        return app.contracts.ContractFundsSourceKt.toContratModel(dto);
+    }
 }
