@@ -190,16 +190,78 @@ public final class ScreenComponentsKt {
         }
         app.ui.model.FundUi detail = uiState.detailsFondsAffichee;
         if (detail != null) {
-            app.ui.screen.ComposeHelpers.showText(detail.title);
-            if (detail.amount != null) {
-                app.ui.screen.ComposeHelpers.showText(detail.amount);
-            }
-            app.ui.screen.ComposeHelpers.showText(detail.percentage);
-            app.ui.screen.ComposeHelpers.button("Fermer", () -> {
+            // The fund's own detail view model, one per fund, as the sheet's pages take it.
+            androidx.lifecycle.ViewModelStoreOwner owner = R1.b_2.a(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            app.fonds.action.SupportDetailViewModel detailViewModel = (app.fonds.action.SupportDetailViewModel) t1.b_2.v0(app.fonds.action.SupportDetailViewModel.class,
+                    owner, String.valueOf(detail.identifier), z0.f_2.c(owner, composer), extras, composer);
+            renderBindableSection(detailViewModel, detail, viewModel.getContractId(), null, () -> {
                 viewModel.onEvent(app.fonds.DismissAlertEvent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 8, 0);
+        }
+        impl.endGroup();
+    }
+
+    /**
+     * A fund's detail in the funds page's sheet (the pages of app.compose3.ViewModelContent): the
+     * detail of fund in the contract contractId asked once to its view model (FetchDetailAction),
+     * then its title, type and valuation drawn by DetailFondsScreen.Content with the button that
+     * opens the fund's DICI (OuvrirPdfAction); on error « Réessayer » asks again (ActualiserAction),
+     * « Fermer » runs close.
+     */
+    public static void renderBindableSection(app.fonds.action.SupportDetailViewModel viewModel, app.ui.model.FundUi fund, String contractId, Object contentPadding,
+            kotlin.jvm.functions.Function0 close, Object composer, int changed, int defaults) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-724);
+        app.contract4.DetailFondsArguments arguments = new app.contract4.DetailFondsArguments(contractId, fund.identifier, fund.title,
+                fund.type == null ? null : fund.type.code);
+        T.s_2.d(fund.identifier, (scope, continuation) -> {
+            viewModel.onEvent(new app.fonds.action.FetchDetailAction(arguments));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        app.fonds.action.DetailFondsState uiState = (app.fonds.action.DetailFondsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getExposedState()).getValue();
+        app.fonds.detail.DetailFondsUI detail = uiState.detailFonds;
+        String title = detail != null && detail.title != null ? detail.title : uiState.titreParDefaut;
+        String subTitle = uiState.sousTitreParDefaut != null ? app.ui.screen.ComposeHelpers.string(uiState.sousTitreParDefaut) : null;
+        String description = null;
+        String link = null;
+        if (detail != null) {
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            if (detail.amountAccessibilityLabel != null) {
+                lines.add("Montant : " + detail.amountAccessibilityLabel);
+            }
+            if (detail.shareCount != null) {
+                lines.add("Nombre de parts : " + detail.shareCount);
+            }
+            if (detail.sharePriceAccessibilityLabel != null) {
+                lines.add("Valeur de la part : " + detail.sharePriceAccessibilityLabel);
+            }
+            if (detail.valuationDate != null) {
+                lines.add("Valorisation au " + detail.valuationDate);
+            }
+            description = String.join("\n", lines);
+            link = detail.diciLink;
+        }
+        String diciLink = link;
+        app.fonds.ui.DetailFondsScreen.Content(null, title, subTitle, "Fiche détaillée", diciLink, description, diciLink != null, 0L, uiState.estEnChargement,
+                () -> {
+                    viewModel.onEvent(new app.fonds.action.OuvrirPdfAction(diciLink, title));
+                    return kotlin.Unit.INSTANCE;
+                }, (T.Composer) composer, 0, 0);
+        if (uiState.erreurSurDetailFonds && !uiState.estEnChargement) {
+            app.ui.screen.ComposeHelpers.showText("Le détail du support est indisponible");
+            app.ui.screen.ComposeHelpers.button("Réessayer", () -> {
+                viewModel.onEvent(new app.fonds.action.ActualiserAction(arguments));
                 return kotlin.Unit.INSTANCE;
             });
         }
+        app.ui.screen.ComposeHelpers.button("Fermer", () -> {
+            close.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
         impl.endGroup();
     }
 }

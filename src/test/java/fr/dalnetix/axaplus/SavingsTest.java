@@ -1,0 +1,35 @@
+package fr.dalnetix.axaplus;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** A savings contract's funds and the avantages' actions, from the app's start. */
+public class SavingsTest extends AppTest {
+    private static ComposerImpl composition(MainActivity activity) {
+        return content.ContentSetter.compositionOf(activity);
+    }
+
+    private static void awaitShown(MainActivity activity, String... texts) {
+        await(() -> composition(activity).getShown().containsAll(List.of(texts)));
+    }
+
+    @Test
+    public void aFundsDetailShowsItsValuationAndItsDici() {
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, "Épargne Horizon");
+        composition(activity).click("Épargne Horizon");
+        awaitShown(activity, "Détail de la répartition");
+        composition(activity).click("Détail de la répartition");
+        awaitShown(activity, "Vos unités de compte");
+        composition(activity).click("Voir le détail du support Actions Europe Durable");
+        await(() -> composition(activity).getShown().stream().anyMatch(text -> text.contains("Nombre de parts : 64,32")));
+        String detail = composition(activity).getShown().stream().filter(text -> text.startsWith("Montant : ")).findFirst().orElseThrow();
+        assertTrue(detail, detail.contains("9") && detail.contains("800,00 euros") && detail.contains("Valeur de la part : 152,37 euros") && detail.contains("Valorisation au 28/06/2024"));
+        assertTrue(composition(activity).getActions().containsKey("Fiche détaillée"));
+    }
+}
