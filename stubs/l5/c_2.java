@@ -34,4 +34,14 @@ public final class c_2 {
     /** A composable of no argument but the composer (S); the stand-in draws nothing. */
     public static void S(Object composer, int changed) {
     }
+
+    /** coerceIn(value, minimum, maximum), under the shrunk name m1. */
+    public static float m1(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtMost(value, maximum), under the shrunk name j1. */
+    public static float j1(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
 }

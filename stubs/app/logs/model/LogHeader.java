@@ -1,7 +1,7 @@
 // Stand-in: App Center's LogContainer header (the device and app of a batch of logs) under a renamed name.
 package app.logs.model;
 
-public final class LogHeader {
+public class LogHeader {
     public final String installId;
 
     public LogHeader(String installId) {

@@ -312,4 +312,21 @@ public class UiHelpers {
         }
         impl.endGroup();
     }
+
+    /**
+     * A titled row with its icon: the title, the subtitle, and a status text (drawn in statusColor);
+     * a tap runs onClick. title is a text, or a text state of the row.
+     */
+    public static void drawTitledIconRow(f0.q_2 modifier, Object title, String subtitle, input.Icon icon, String status, long statusColor, String key,
+            kotlin.jvm.functions.Function0 onClick, T.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-726);
+        impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> {
+            if (title instanceof String) impl.show((String) title);
+            if (subtitle != null) impl.show(subtitle);
+            if (status != null) impl.show(status);
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endGroup();
+    }
 }
