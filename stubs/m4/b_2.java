@@ -36,4 +36,9 @@ public abstract class b_2 {
     public static kotlinx.coroutines.CoroutineScope J1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Offset(x, y) packed in a long, under the shrunk name k0. */
+    public static long k0(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

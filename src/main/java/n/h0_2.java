@@ -57,4 +57,10 @@ public final class h0_2 {
         impl.startReplaceableGroup(key);
         return impl.rememberedValue();
     }
+
+    /** Appends a colour's text, then next (a data class's toString), under the shrunk name w. */
+    public static void w(long color, StringBuilder builder, String next) {
+        builder.append(l0.r_2.i(color));
+        builder.append(next);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in: the chart library's cubic point connector under a shrunk name: a is the curvature (0 draws straight lines).
+package p5;
+
+public final class k_2 implements app.chart.PointConnector {
+    public final float a;
+
+    public k_2(float a) {
+        this.a = a;
+    }
+}
