@@ -223,4 +223,11 @@ public class AgentComposables {
     public static void DocumentsScreen(app.bravivia.SinkState state, app.model2.ContractDetail contract, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         app.bravivia.DocumentsTabKt.DocumentsTab(state, contract, onEvent, true);
     }
+
+    /** A progress indicator: a spinner, which the stand-in does not draw. */
+    public static void ShowProgressIndicator(T.m_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-727);
+        impl.endGroup();
+    }
 }
