@@ -9,6 +9,9 @@ import app.model2.Operation
 import app.model2.OperationStatus
 import app.model2.SavingsOperationDetail
 import app.model2.Support
+import app.contracts.savings.Operation
+import app.contracts.savings.SavingsOperationDetail
+import app.contracts.savings.Support
 import app.session.BeneficiaryRequest
 import app.ui3.ComposeScreens
 import app.ui5.UiHelpers

@@ -1,6 +1,7 @@
 package app.detail
 
 import app.contracts.ContractsService
+import app.contracts.getOperationDetail
 import app.model2.SavingsOperationDetail
 import app.log.BeneficiaryRequest
 
