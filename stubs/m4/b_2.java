@@ -41,4 +41,9 @@ public abstract class b_2 {
     public static long k0(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The chart library's rememberChartScrollSpec(autoScrollCondition), merged under this shrunk name. */
+    public static Object g2(Object autoScrollCondition) {
+        return autoScrollCondition;
+    }
 }

@@ -1,10 +1,21 @@
-// Stand-in: the chart library's ranges under a shrunk name: d() the x step, e() the largest x, f() the smallest x.
+// Stand-in: the chart library's ChartValues under a shrunk name: the chart's value ranges; d() the x
+// step, e() the largest x, f() the smallest x.
 package r5;
 
-public interface q_2 {
-    float d();
+public class q_2 {
+    public float minX;
+    public float maxX;
+    public float xStep = 1f;
 
-    float e();
+    public float d() {
+        return xStep;
+    }
 
-    float f();
+    public float e() {
+        return maxX;
+    }
+
+    public float f() {
+        return minX;
+    }
 }
