@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** A savings contract's funds and the avantages' actions, from the app's start. */
+/** A savings contract's funds, from the app's start. */
 public class SavingsTest extends AppTest {
     private static ComposerImpl composition(MainActivity activity) {
         return content.ContentSetter.compositionOf(activity);
@@ -31,5 +31,7 @@ public class SavingsTest extends AppTest {
         String detail = composition(activity).getShown().stream().filter(text -> text.startsWith("Montant : ")).findFirst().orElseThrow();
         assertTrue(detail, detail.contains("9") && detail.contains("800,00 euros") && detail.contains("Valeur de la part : 152,37 euros") && detail.contains("Valorisation au 28/06/2024"));
         assertTrue(composition(activity).getActions().containsKey("Fiche détaillée"));
+        // The display is logged for the contract.
+        await(() -> server.data().getAsJsonArray("logs").toString().contains("le détail du support avec succès"));
     }
 }
