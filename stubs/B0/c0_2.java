@@ -1,13 +1,12 @@
-// Stand-in: Compose's LocalConfiguration under a shrunk name: the configuration of the composition's context.
+// Stand-in: Compose's AndroidCompositionLocals under a shrunk name: a is LocalConfiguration, the
+// Configuration of the composition's Context.
 package B0;
-
-import android.content.Context;
 
 import androidx.compose.runtime.StandInLocal;
 
 public final class c0_2 {
-    public static final StandInLocal a = new StandInLocal(android.content.res.Configuration.class,
-            composer -> ((Context) composer.local(Context.class)).getResources().getConfiguration());
+    public static final StandInLocal a = new StandInLocal("LocalConfiguration",
+            composer -> ((android.content.Context) composer.local(android.content.Context.class)).getResources().getConfiguration());
 
     private c0_2() {
     }

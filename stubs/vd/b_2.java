@@ -25,6 +25,27 @@ public final class b_2 {
         return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
+    /** material3's Snackbar(snackbarData, actionLabel ...) merged under the same shrunk name: shows the data's message and the action label. */
+    public static void a(Object snackbarData, String actionLabel, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.show(((R.o1_2) snackbarData).getMessage());
+        if (actionLabel != null) {
+            impl.show(actionLabel);
+        }
+    }
+
     /** kotlinx.coroutines' withContextUndispatched, merged under this shrunk name (a suspend call). */
     public static final WithContextUndispatched q1 = new WithContextUndispatched();
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo(anchor), merged under this shrunk name. */
+    public static void O0(Object anchorable, Object anchor) {
+        ((Z0.i_2.Anchorable) anchorable).linkedTo = anchor;
+    }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo(anchor, margin) with its defaults mask, merged under this shrunk name. */
+    public static void P0(Object anchorable, Object anchor, float margin, int mask) {
+        Z0.i_2.Anchorable side = (Z0.i_2.Anchorable) anchorable;
+        side.linkedTo = anchor;
+        side.margin = (mask & 2) != 0 ? 0.0f : margin;
+    }
 }

@@ -63,4 +63,14 @@ public final class h0_2 {
         builder.append(l0.r_2.i(color));
         builder.append(next);
     }
+
+    /** The remembered semantics block that sets contentDescription to description (null leaves it unset); role is not kept. */
+    public static kotlin.jvm.functions.Function1 o(String description, int role, Object composer) {
+        return receiver -> {
+            if (description != null) {
+                F0.t_2.g((F0.SemanticsPropertyReceiver) receiver, description);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
