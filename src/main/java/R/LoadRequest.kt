@@ -1,0 +1,4 @@
+package R
+
+/** What ExclusiveLoader is asked to show: a request of its host. */
+interface LoadRequest

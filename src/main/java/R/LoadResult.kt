@@ -1,0 +1,4 @@
+package R
+
+/** How a request shown by ExclusiveLoader ended. */
+interface LoadResult
