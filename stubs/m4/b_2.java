@@ -37,6 +37,11 @@ public abstract class b_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** Offset(x, y) packed in a long, under the shrunk name k0. */
+    public static long k0(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** The chart library's rememberChartScrollSpec(autoScrollCondition), merged under this shrunk name. */
     public static Object g2(Object autoScrollCondition) {
         return autoScrollCondition;

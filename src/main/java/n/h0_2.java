@@ -58,6 +58,12 @@ public final class h0_2 {
         return impl.rememberedValue();
     }
 
+    /** Appends a colour's text, then next (a data class's toString), under the shrunk name w. */
+    public static void w(long color, StringBuilder builder, String next) {
+        builder.append(l0.r_2.i(color));
+        builder.append(next);
+    }
+
     /** The remembered semantics block that sets contentDescription to description (null leaves it unset); role is not kept. */
     public static kotlin.jvm.functions.Function1 o(String description, int role, Object composer) {
         return receiver -> {

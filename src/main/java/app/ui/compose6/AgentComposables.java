@@ -224,6 +224,13 @@ public class AgentComposables {
         app.bravivia.DocumentsTabKt.DocumentsTab(state, contract, onEvent, true);
     }
 
+    /** A progress indicator: a spinner, which the stand-in does not draw. */
+    public static void ShowProgressIndicator(T.m_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-727);
+        impl.endGroup();
+    }
+
     /** DisplayMessage: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
     public static void DisplayMessage(int changed, T.m_2 composer, java.lang.String text) {
         app.ui.components.ContractComposables.showTexts(-424, text);

@@ -453,6 +453,11 @@ public class ComposeHelpers {
         return amount == null ? null : amount.replace("€", "euros");
     }
 
+    /** The contract detail as the app's model (a savings contract reads as an InvestmentContract), or null. */
+    public static app.model2.ContractDetail toContratModel(fr.dalnetix.axaplus.data.network.model.contrat.DetailContratDto dto) {
+        return app.contracts.ContractFundsSourceKt.toContratModel(dto);
+    }
+
     /** LabelText: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
     public static void LabelText(int changed, T.m_2 composer, java.lang.String text) {
         app.ui.components.ContractComposables.showTexts(-422, text);
