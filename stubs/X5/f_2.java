@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f_2 implements factories.ViewModelFactory {
+public final class f_2 implements factories.ViewModelFactory, app.viewmodel.HiltViewModelFactory {
     public final ViewModelProvider.Factory factory;
 
     public f_2(ViewModelProvider.Factory factory) {

@@ -1,11 +1,22 @@
-// Stand-in: Kotlin's EmptyList under another name: INSTANCE is the stdlib's own empty list (emptyList()).
+// Stand-in: Kotlin's EmptyList under another name: INSTANCE is the empty list.
 package collections;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

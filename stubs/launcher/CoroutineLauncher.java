@@ -21,4 +21,9 @@ public final class CoroutineLauncher {
     public static java.util.Map singletonMap(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block) with its defaults mask, under this name too. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return builders.CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
 }

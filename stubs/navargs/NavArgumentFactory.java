@@ -21,4 +21,9 @@ public final class NavArgumentFactory {
     public static factories.ViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return z0.f_2.c(owner, composer);
     }
+
+    /** hiltViewModelFactory(owner) under this name. */
+    public static app.viewmodel.HiltViewModelFactory create(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return z0.f_2.c(owner, composer);
+    }
 }

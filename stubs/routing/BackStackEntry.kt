@@ -23,7 +23,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import navigation.NavDestination
 
 class BackStackEntry(val context: Context, @JvmField val destination: NavDestination, val arguments: Bundle) :
-    ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, U1.l_2,
+    eligibility.CheckEligibilityContinuation(), ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, U1.l_2,
     backstack.CheckEligibilityContinuation {
 
     private val registry = LifecycleRegistry(this)
@@ -34,6 +34,8 @@ class BackStackEntry(val context: Context, @JvmField val destination: NavDestina
 
     /** What a screen hands back to this one when it closes (a BackCommand's data). */
     val savedStateHandle = androidx.lifecycle.SavedStateHandle()
+
+    override fun savedState() = savedStateHandle
 
     /** The route with its arguments filled in. */
     val route: String = destination.fill(arguments)

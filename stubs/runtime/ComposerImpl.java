@@ -30,4 +30,14 @@ public interface ComposerImpl extends Composer {
     default void skipToGroupEnd() {
         skipCurrentGroup();
     }
+
+    /** startReplaceableGroup under another name. */
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** endReplaceableGroup under another name. */
+    default void endGroup(boolean changed) {
+        endReplaceGroup(changed);
+    }
 }

@@ -8,4 +8,19 @@ public final class SemanticsHelpers {
     public static void hideFromAccessibility(Object receiver) {
         F0.t_2.k((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
     }
+
+    /** The state description (the value that a control shows). */
+    public static void setValue(Object receiver, String value) {
+        ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).h(STATE_DESCRIPTION, value);
+    }
+
+    public static void setText(Object receiver, String text) {
+        F0.t_2.j((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, text);
+    }
+
+    public static void setTag(Object receiver, String tag) {
+        F0.t_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, tag);
+    }
+
+    private static final F0.v_2 STATE_DESCRIPTION = new F0.v_2("stateDescription");
 }

@@ -1,9 +1,9 @@
 package dashboard2;
 
-import agent.AgentDataSource;
+import fr.dalnetix.axaplus.ui.pelmeren.validation.ValidationEnvoiViewModel;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.SavedStateHandle;
+import savedstate2.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -23,7 +23,7 @@ import app.ui.components.ContractComposables;
 
 import core.LazyValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.document.upload.DocumentUploadViewModel;
 
@@ -31,7 +31,7 @@ import eligibility.CheckEligibilityContinuation;
 
 import extras.EmptyExtras;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.viewmodel.HiltViewModelFactory;
 
@@ -53,7 +53,7 @@ import navhost.Modifier3;
 
 import owners.OwnerLocals;
 
-import preferences.PreferenceConventionController;
+import fr.dalnetix.axaplus.ui.dramevio.preferenceconvention.PreferenceConventionViewModel;
 
 import runtime.Composer;
 
@@ -122,7 +122,7 @@ public final class DashboardComposableRoute extends LambdaBase implements Source
                 composerImpl.startGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner falls
                 // back to EmptyExtras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // The view model is looked up by its class against this owner, with null as the
                 // key argument.
                 ViewModel viewModel = ViewModelLookup.viewModel(DemandeContactAgentViewModel.class, owner, null, hiltViewModelFactory, extras, composerImpl);
@@ -142,7 +142,7 @@ public final class DashboardComposableRoute extends LambdaBase implements Source
                 }
                 HiltViewModelFactory hiltViewModelFactory = NavArgumentFactory.create(owner, composerImpl);
                 composerImpl.startGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.viewModel(SaisieMessageViewModel.class, owner, null, hiltViewModelFactory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -160,7 +160,7 @@ public final class DashboardComposableRoute extends LambdaBase implements Source
                 }
                 HiltViewModelFactory hiltViewModelFactory = NavArgumentFactory.create(owner, composerImpl);
                 composerImpl.startGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.viewModel(ContactRequestViewModel.class, owner, null, hiltViewModelFactory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -178,7 +178,7 @@ public final class DashboardComposableRoute extends LambdaBase implements Source
                 }
                 HiltViewModelFactory hiltViewModelFactory = NavArgumentFactory.create(owner, composerImpl);
                 composerImpl.startGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.viewModel(TypeRequeteViewModel.class, owner, null, hiltViewModelFactory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -196,7 +196,7 @@ public final class DashboardComposableRoute extends LambdaBase implements Source
                 }
                 HiltViewModelFactory hiltViewModelFactory = NavArgumentFactory.create(owner, composerImpl);
                 composerImpl.startGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.viewModel(InsuranceCertificateViewModel.class, owner, null, hiltViewModelFactory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -214,11 +214,11 @@ public final class DashboardComposableRoute extends LambdaBase implements Source
                 }
                 HiltViewModelFactory hiltViewModelFactory = NavArgumentFactory.create(owner, composerImpl);
                 composerImpl.startGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.viewModel(AgentDataSource.class, owner, null, hiltViewModelFactory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModel viewModel = ViewModelLookup.viewModel(ValidationEnvoiViewModel.class, owner, null, hiltViewModelFactory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
-                ComposeScreens.renderHelpScreen(navController, (AgentDataSource)viewModel, composerImpl, 64);
+                ComposeScreens.renderHelpScreen(navController, (ValidationEnvoiViewModel)viewModel, composerImpl, 64);
                 return;
             }
             case 6: {
@@ -232,7 +232,7 @@ public final class DashboardComposableRoute extends LambdaBase implements Source
                 }
                 HiltViewModelFactory hiltViewModelFactory = NavArgumentFactory.create(owner, composerImpl);
                 composerImpl.startGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.viewModel(ContractDetailViewModel.class, owner, null, hiltViewModelFactory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -262,7 +262,7 @@ public final class DashboardComposableRoute extends LambdaBase implements Source
                 }
                 HiltViewModelFactory hiltViewModelFactory = NavArgumentFactory.create(owner, composerImpl);
                 composerImpl.startGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.viewModel(ZeroPaperViewModel.class, owner, null, hiltViewModelFactory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -281,12 +281,12 @@ public final class DashboardComposableRoute extends LambdaBase implements Source
                 }
                 HiltViewModelFactory hiltViewModelFactory = NavArgumentFactory.create(owner, composerImpl);
                 composerImpl.startGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.viewModel(PreferenceConventionController.class, owner, null, hiltViewModelFactory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModel viewModel = ViewModelLookup.viewModel(PreferenceConventionViewModel.class, owner, null, hiltViewModelFactory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 // The view model is passed first here, followed by two int arguments.
-                ScreenComponentsKt.renderRetryDialog((PreferenceConventionController)viewModel, navController, composerImpl, 8, 0);
+                ScreenComponentsKt.renderRetryDialog((PreferenceConventionViewModel)viewModel, navController, composerImpl, 8, 0);
                 return;
             }
             case 9: {
@@ -315,7 +315,7 @@ public final class DashboardComposableRoute extends LambdaBase implements Source
                 }
                 HiltViewModelFactory hiltViewModelFactory = NavArgumentFactory.create(owner, composerImpl);
                 composerImpl.startGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.viewModel(BeneficiariesViewModel.class, owner, null, hiltViewModelFactory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
@@ -340,7 +340,7 @@ public final class DashboardComposableRoute extends LambdaBase implements Source
                 }
                 HiltViewModelFactory hiltViewModelFactory = NavArgumentFactory.create(owner, composerImpl);
                 composerImpl.startGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.viewModel(DocumentUploadViewModel.class, owner, null, hiltViewModelFactory, extras, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);

@@ -142,4 +142,13 @@ public final class Logger {
     public static String appendStringAndClose(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** A when with no branch for value: fails with it. */
+    public static void w(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
+
+    /** Detaches a saved state's live data from its handle (SavingStateLiveData.detach); null when the key had none. */
+    public static void release(Object liveData) {
+    }
 }

@@ -92,6 +92,11 @@ public final class UiMapper {
         return arrayList;
     }
 
+    /** networkCode under the name the agents' lambda calls. */
+    public static String map(Network2 reseau) {
+        return networkCode(reseau);
+    }
+
     public static String networkCode(Network2 reseau) {
         AppUtils.checkParameterNotNull(reseau, "reseau");
         // The codes follow the enum's declaration order, not the constant names. Reordering or

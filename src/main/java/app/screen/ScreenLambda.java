@@ -144,7 +144,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // default creation extras. Every other owner gets the fallback Q1.a_2.b, so a
                 // plain ViewModelStoreOwner still works here.
-                Q1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 // The class literal decides which view model type is requested. The result is
                 // typed only as ViewModel and cast before use, so this literal and the cast below
                 // must name the same class.
@@ -171,7 +171,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory2 = z0.f_2.c(owner2, composerImpl2);
                 composerImpl2.V(1729797275);
-                Q1.b_2 creationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel2 = t1.b_2.v0(ContractWidget.class, owner2, null, factory2, creationExtras2, composerImpl2);
                 composerImpl2.t(false);
                 composerImpl2.t(false);
@@ -189,7 +189,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory3 = z0.f_2.c(owner3, composerImpl3);
                 composerImpl3.V(1729797275);
-                Q1.b_2 creationExtras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 // Four classes share the simple name GarviTraViewModel, used in branches 2, 3,
                 // 7 and 8. They cannot all be imported, so each is written fully qualified, here
                 // from app.garvitra.
@@ -210,7 +210,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory4 = z0.f_2.c(owner4, composerImpl4);
                 composerImpl4.V(1729797275);
-                Q1.b_2 creationExtras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 // Same simple name as branch 2, but from app.belroto. The cast below must use
                 // the same package, or it names a different class than the one requested.
                 ViewModel defaultViewModel4 = t1.b_2.v0(app.belroto.GarviTraViewModel.class, owner4, null, factory4, creationExtras4, composerImpl4);
@@ -230,7 +230,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory5 = z0.f_2.c(owner5, composerImpl5);
                 composerImpl5.V(1729797275);
-                Q1.b_2 creationExtras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel5 = t1.b_2.v0(questionnaire.QuestionnaireViewModel.class, owner5, null, factory5, creationExtras5, composerImpl5);
                 composerImpl5.t(false);
                 composerImpl5.t(false);
@@ -248,7 +248,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory6 = z0.f_2.c(owner6, composerImpl6);
                 composerImpl6.V(1729797275);
-                Q1.b_2 creationExtras6 = owner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras6 = owner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel6 = t1.b_2.v0(ScreenViewModel.class, owner6, null, factory6, creationExtras6, composerImpl6);
                 composerImpl6.t(false);
                 composerImpl6.t(false);
@@ -266,7 +266,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory7 = z0.f_2.c(owner7, composerImpl7);
                 composerImpl7.V(1729797275);
-                Q1.b_2 creationExtras7 = owner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner7).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras7 = owner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner7).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel7 = t1.b_2.v0(SnackBarMessage.class, owner7, null, factory7, creationExtras7, composerImpl7);
                 composerImpl7.t(false);
                 composerImpl7.t(false);
@@ -284,7 +284,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory8 = z0.f_2.c(owner8, composerImpl8);
                 composerImpl8.V(1729797275);
-                Q1.b_2 creationExtras8 = owner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner8).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras8 = owner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner8).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 // This one is from app.garvitra.ui, a different class from the
                 // app.garvitra one in branch 2 despite the shared prefix.
                 ViewModel defaultViewModel8 = t1.b_2.v0(app.garvitra.ui.GarviTraViewModel.class, owner8, null, factory8, creationExtras8, composerImpl8);
@@ -304,7 +304,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory9 = z0.f_2.c(owner9, composerImpl9);
                 composerImpl9.V(1729797275);
-                Q1.b_2 creationExtras9 = owner9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner9).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras9 = owner9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner9).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 // From app.weltafen; the cast and the composable argument below use this same
                 // qualified class.
                 ViewModel defaultViewModel9 = t1.b_2.v0(app.weltafen.GarviTraViewModel.class, owner9, null, factory9, creationExtras9, composerImpl9);
@@ -324,7 +324,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory10 = z0.f_2.c(owner10, composerImpl10);
                 composerImpl10.V(1729797275);
-                Q1.b_2 creationExtras10 = owner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner10).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras10 = owner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner10).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel10 = t1.b_2.v0(AgentRepository.class, owner10, null, factory10, creationExtras10, composerImpl10);
                 composerImpl10.t(false);
                 composerImpl10.t(false);
@@ -342,7 +342,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory11 = z0.f_2.c(owner11, composerImpl11);
                 composerImpl11.V(1729797275);
-                Q1.b_2 creationExtras11 = owner11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner11).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras11 = owner11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner11).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel11 = t1.b_2.v0(AvantagesViewModel.class, owner11, null, factory11, creationExtras11, composerImpl11);
                 composerImpl11.t(false);
                 composerImpl11.t(false);
@@ -360,7 +360,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory12 = z0.f_2.c(owner12, composerImpl12);
                 composerImpl12.V(1729797275);
-                Q1.b_2 creationExtras12 = owner12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner12).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras12 = owner12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner12).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel12 = t1.b_2.v0(UrgenceViewModel.class, owner12, null, factory12, creationExtras12, composerImpl12);
                 composerImpl12.t(false);
                 composerImpl12.t(false);
@@ -378,7 +378,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory13 = z0.f_2.c(owner13, composerImpl13);
                 composerImpl13.V(1729797275);
-                Q1.b_2 creationExtras13 = owner13 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner13).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras13 = owner13 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner13).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 // This is app.events.EventsViewModel. The dashboard branch resolves a different
                 // EventsViewModel, from app.evenement, so the package decides which one a screen
                 // gets.
@@ -399,7 +399,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory14 = z0.f_2.c(owner14, composerImpl14);
                 composerImpl14.V(1729797275);
-                Q1.b_2 creationExtras14 = owner14 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner14).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras14 = owner14 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner14).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel14 = t1.b_2.v0(ParametresViewModel.class, owner14, null, factory14, creationExtras14, composerImpl14);
                 composerImpl14.t(false);
                 composerImpl14.t(false);
@@ -417,7 +417,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory15 = z0.f_2.c(owner15, composerImpl15);
                 composerImpl15.V(1729797275);
-                Q1.b_2 creationExtras15 = owner15 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner15).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras15 = owner15 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner15).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel15 = t1.b_2.v0(SearchQuery.class, owner15, null, factory15, creationExtras15, composerImpl15);
                 composerImpl15.t(false);
                 composerImpl15.t(false);
@@ -435,7 +435,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory16 = z0.f_2.c(owner16, composerImpl16);
                 composerImpl16.V(1729797275);
-                Q1.b_2 creationExtras16 = owner16 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner16).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras16 = owner16 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner16).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel16 = t1.b_2.v0(CoordonneesViewModel.class, owner16, null, factory16, creationExtras16, composerImpl16);
                 composerImpl16.t(false);
                 composerImpl16.t(false);
@@ -456,7 +456,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory17 = z0.f_2.c(owner17, composerImpl17);
                 composerImpl17.V(1729797275);
-                Q1.b_2 creationExtras17 = owner17 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner17).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras17 = owner17 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner17).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 // Branch 17 repeats this branch exactly. Changing one without the other makes
                 // indexes 16 and 17 render different screens.
                 ViewModel defaultViewModel17 = t1.b_2.v0(LandingViewModel.class, owner17, null, factory17, creationExtras17, composerImpl17);
@@ -476,7 +476,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory18 = z0.f_2.c(owner18, composerImpl18);
                 composerImpl18.V(1729797275);
-                Q1.b_2 creationExtras18 = owner18 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner18).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras18 = owner18 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner18).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel18 = t1.b_2.v0(LandingViewModel.class, owner18, null, factory18, creationExtras18, composerImpl18);
                 composerImpl18.t(false);
                 composerImpl18.t(false);
@@ -494,7 +494,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory19 = z0.f_2.c(owner19, composerImpl19);
                 composerImpl19.V(1729797275);
-                Q1.b_2 creationExtras19 = owner19 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner19).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras19 = owner19 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner19).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel19 = t1.b_2.v0(GalveLiaViewModel.class, owner19, null, factory19, creationExtras19, composerImpl19);
                 composerImpl19.t(false);
                 composerImpl19.t(false);
@@ -512,7 +512,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory20 = z0.f_2.c(owner20, composerImpl20);
                 composerImpl20.V(1729797275);
-                Q1.b_2 creationExtras20 = owner20 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner20).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras20 = owner20 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner20).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel20 = t1.b_2.v0(AttestationDetailViewModel.class, owner20, null, factory20, creationExtras20, composerImpl20);
                 composerImpl20.t(false);
                 composerImpl20.t(false);
@@ -530,7 +530,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory21 = z0.f_2.c(owner21, composerImpl21);
                 composerImpl21.V(1729797275);
-                Q1.b_2 creationExtras21 = owner21 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner21).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras21 = owner21 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner21).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel21 = t1.b_2.v0(ClauseBeneficiaireViewModel.class, owner21, null, factory21, creationExtras21, composerImpl21);
                 composerImpl21.t(false);
                 composerImpl21.t(false);
@@ -562,7 +562,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory22 = z0.f_2.c(owner22, composerImpl22);
                 composerImpl22.V(1729797275);
-                Q1.b_2 creationExtras22 = owner22 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner22).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras22 = owner22 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner22).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel22 = t1.b_2.v0(BeneficiaryDetailViewModel.class, owner22, null, factory22, creationExtras22, composerImpl22);
                 composerImpl22.t(false);
                 composerImpl22.t(false);
@@ -582,7 +582,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory23 = z0.f_2.c(owner23, composerImpl23);
                 composerImpl23.V(1729797275);
-                Q1.b_2 creationExtras23 = owner23 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner23).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras23 = owner23 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner23).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel23 = t1.b_2.v0(FondsController.class, owner23, null, factory23, creationExtras23, composerImpl23);
                 composerImpl23.t(false);
                 composerImpl23.t(false);
@@ -602,7 +602,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory24 = z0.f_2.c(owner24, composerImpl24);
                 composerImpl24.V(1729797275);
-                Q1.b_2 creationExtras24 = owner24 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner24).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras24 = owner24 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner24).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel24 = t1.b_2.v0(OperationsViewModel.class, owner24, null, factory24, creationExtras24, composerImpl24);
                 composerImpl24.t(false);
                 composerImpl24.t(false);
@@ -622,7 +622,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory25 = z0.f_2.c(owner25, composerImpl25);
                 composerImpl25.V(1729797275);
-                Q1.b_2 creationExtras25 = owner25 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner25).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras25 = owner25 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner25).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel25 = t1.b_2.v0(PerformancesEpargneController.class, owner25, null, factory25, creationExtras25, composerImpl25);
                 composerImpl25.t(false);
                 composerImpl25.t(false);
@@ -640,7 +640,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory26 = z0.f_2.c(owner26, composerImpl26);
                 composerImpl26.V(1729797275);
-                Q1.b_2 creationExtras26 = owner26 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner26).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras26 = owner26 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner26).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel26 = t1.b_2.v0(ReimbursementsViewModel.class, owner26, null, factory26, creationExtras26, composerImpl26);
                 composerImpl26.t(false);
                 composerImpl26.t(false);
@@ -658,7 +658,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory27 = z0.f_2.c(owner27, composerImpl27);
                 composerImpl27.V(1729797275);
-                Q1.b_2 creationExtras27 = owner27 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner27).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras27 = owner27 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner27).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel27 = t1.b_2.v0(DalbeviaController.class, owner27, null, factory27, creationExtras27, composerImpl27);
                 composerImpl27.t(false);
                 composerImpl27.t(false);
@@ -676,7 +676,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory28 = z0.f_2.c(owner28, composerImpl28);
                 composerImpl28.V(1729797275);
-                Q1.b_2 creationExtras28 = owner28 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner28).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras28 = owner28 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner28).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 ViewModel defaultViewModel28 = t1.b_2.v0(GuaranteesViewModel.class, owner28, null, factory28, creationExtras28, composerImpl28);
                 composerImpl28.t(false);
                 composerImpl28.t(false);
@@ -697,7 +697,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory29 = z0.f_2.c(owner29, composerImpl29);
                 composerImpl29.V(1729797275);
-                Q1.b_2 creationExtras29 = owner29 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner29).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras29 = owner29 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner29).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 // Two classes named DashboardViewModel are used in this branch, from
                 // app.contract.dashboard and app.client.state. Both stay fully qualified, and
                 // their order must match the parameters of DashboardScreen.
@@ -715,7 +715,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory30 = z0.f_2.c(owner30, composerImpl29);
                 composerImpl29.V(1729797275);
-                Q1.b_2 creationExtras30 = owner30 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner30).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras30 = owner30 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner30).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 // This is the app.client.state class; it is passed second to DashboardScreen,
                 // after the app.contract.dashboard one.
                 ViewModel defaultViewModel30 = t1.b_2.v0(app.client.state.DashboardViewModel.class, owner30, null, factory30, creationExtras30, composerImpl29);
@@ -729,7 +729,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory31 = z0.f_2.c(owner31, composerImpl29);
                 composerImpl29.V(1729797275);
-                Q1.b_2 creationExtras31 = owner31 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner31).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras31 = owner31 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner31).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 // This is app.evenement.EventsViewModel, not the app.events class requested by
                 // branch 12.
                 ViewModel defaultViewModel31 = t1.b_2.v0(app.evenement.EventsViewModel.class, owner31, null, factory31, creationExtras31, composerImpl29);
@@ -743,7 +743,7 @@ public final class ScreenLambda extends m_2 implements p_2 {
                 }
                 f_2 factory32 = z0.f_2.c(owner32, composerImpl29);
                 composerImpl29.V(1729797275);
-                Q1.b_2 creationExtras32 = owner32 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner32).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras32 = owner32 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner32).getDefaultViewModelCreationExtras() : Q1.a_2.b;
                 // The same ContractsViewModel class that branch 0 requests, looked up again here
                 // through a fresh owner.
                 ViewModel defaultViewModel32 = t1.b_2.v0(ContractsViewModel.class, owner32, null, factory32, creationExtras32, composerImpl29);

@@ -62,4 +62,9 @@ public final class AppUtils {
     public static void RattachementScreen(app.attach.RattachementViewModel viewModel, Object composer, int changed) {
         app.attach.RattachementScreenKt.RattachementScreen(viewModel, composer, changed);
     }
+
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

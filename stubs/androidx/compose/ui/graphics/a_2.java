@@ -26,4 +26,9 @@ public final class a_2 {
     private static double channel(double value) {
         return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed into a long. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

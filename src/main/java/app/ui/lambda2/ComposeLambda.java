@@ -52,7 +52,7 @@ import connectivity.ConnectionState;
 import constraints.WidgetTransform;
 
 import app.contact7.ChoixMotifRoute;
-import contact.CoordonneesRoute;
+import app.contact7.CoordonneesRoute;
 import app.contact7.SaisieMessageRoute;
 import app.contact7.ValidationRoute;
 
@@ -184,7 +184,7 @@ import platform.SnapshotScheduler;
 
 import app.quickconnect.ComposableSingletons;
 
-import remboursement.InsurerReimbursement;
+import app.model2.AxaReimbursement;
 import app.model2.Montant;
 import app.model2.ProductType;
 import app.model2.TessiReimbursement;
@@ -349,7 +349,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 // The settings CoordonneesRoute is fully qualified because the imported
                 // CoordonneesRoute belongs to the contact package. Both routes are registered as
                 // separate destinations.
-                NavGraphBuilders.composable(builder, ContractComposables.buildUrl(settings.CoordonneesRoute.INSTANCE), noArguments, new LayoutNodeMeasure(new ScreenLambda(modifier, 15), true, -1685477871), 124);
+                NavGraphBuilders.composable(builder, ContractComposables.buildUrl(app.navigation6.CoordonneesRoute.INSTANCE), noArguments, new LayoutNodeMeasure(new ScreenLambda(modifier, 15), true, -1685477871), 124);
                 NavGraphBuilders.composable(builder, ContractComposables.buildUrl(VeldeMexDestination.INSTANCE), VeldeMexDestination.ARGUMENTS, new LayoutNodeMeasure(new ScreenLambda(modifier, 21), true, -1802491593), 124);
                 NavGraphBuilders.composable(builder, ContractComposables.buildUrl(GarantieRoute.INSTANCE), GarantieRoute.ARGUMENTS, new LayoutNodeMeasure(new ScreenLambda(modifier, 28), true, -1597112226), 124);
                 NavGraphBuilders.composable(builder, ContractComposables.buildUrl(RemboursementDetailDestination.INSTANCE), RemboursementDetailDestination.ARGUMENTS, new LayoutNodeMeasure(new ScreenLambda(modifier, 26), true, 1524054599), 124);
@@ -792,7 +792,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                     return new TessiReimbursement(montant, autreRemboursementMontant != null ? new Montant(autreRemboursementMontant) : null);
                 }
                 MontantDto axaRemboursementMontant2 = traitementMedicalDto.getAxaRemboursementMontant();
-                return new InsurerReimbursement(axaRemboursementMontant2 != null ? new Montant(axaRemboursementMontant2) : null);
+                return new AxaReimbursement(axaRemboursementMontant2 != null ? new Montant(axaRemboursementMontant2) : null);
             }
             case 26: {
                 String str3 = (String) obj;

@@ -34,6 +34,7 @@ class AXAPlusApp : BaseApplication() {
     @Inject lateinit var serviceNotification: ServiceNotification
     @Inject lateinit var tcPrivacyHolder: TcPrivacyHolder
     @Inject lateinit var eventTracker: AppScope
+    @Inject lateinit var applicationScope: kotlinx.coroutines.CoroutineScope
 
     override fun onCreate() {
         super.onCreate()

@@ -16,4 +16,7 @@ data class ActeSanteDto(
     @b_2("mandatory_regime_amount") val montantRegimeObligatoire: MontantDto?,
     @b_2("insurer_amount") val montantAssureur: MontantDto?,
     @b_2("additional_amount") val montantComplementaire: MontantDto? = null,
-)
+) : TraitementMedicalDto {
+    override val axaRemboursementMontant: MontantDto? get() = montantAssureur
+    override val autreRemboursementMontant: MontantDto? get() = montantComplementaire
+}

@@ -1,0 +1,7 @@
+// Stand-in: the state of the network connection that a connectivity callback sends.
+package connectivity;
+
+public enum ConnectionState {
+    AVAILABLE,
+    UNAVAILABLE
+}

@@ -1,0 +1,17 @@
+// Stand-in: ConstraintLayout's WidgetFrame transform values under another name; NaN leaves a
+// value unset.
+package constraints;
+
+public class WidgetTransform {
+    public float pivotX = Float.NaN;
+    public float pivotY = Float.NaN;
+    public float rotationX = Float.NaN;
+    public float rotationY = Float.NaN;
+    public float rotationZ = Float.NaN;
+    public float translationX = Float.NaN;
+    public float translationY = Float.NaN;
+    public float translationZ = Float.NaN;
+    public float scaleX = Float.NaN;
+    public float scaleY = Float.NaN;
+    public float alpha = Float.NaN;
+}

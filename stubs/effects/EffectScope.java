@@ -1,0 +1,5 @@
+// Stand-in: Compose's DisposableEffectScope under another name.
+package effects;
+
+public class EffectScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's AlignmentLine under another name.
+package layout;
+
+public class AlignmentLine {
+}
