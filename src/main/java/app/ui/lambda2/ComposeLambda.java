@@ -238,7 +238,7 @@ import app.compose.lambda.ComposeFunctionWrapper;
 /**
  * Shared one-argument lambda; lambdaId selects which body runs and captured holds its captured value.
  */
-public final class ComposeLambda extends LambdaBase implements Function1 {
+public final class ComposeLambda extends LambdaBase implements Function1, Gd.k_2 {
     /**
      * Selects the body that invoke runs. Ids 0 to 28 each have their own case; any other id falls
      * through to applySemantics. The type that captured must have depends on the id, because every
