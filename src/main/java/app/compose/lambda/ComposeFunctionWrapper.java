@@ -304,7 +304,7 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                         }
                     }
                     O9.c_2 screen = (O9.c_2) captured;
-                    a5.c_2.x0(new app.ui.lambda2.A_2(26, screen), new I0.u_2(21, screen), composer, 0, 0);
+                    a5.c_2.x0(new app.ui.lambda2.ComposeLambda(26, screen), new I0.u_2(21, screen), composer, 0, 0);
                     return;
                 }
             case 18:
@@ -455,7 +455,7 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                     // graphBuilder is rebuilt only when paddedModifier reports a change or the
                     // slot holds T.l_2.a. startRoute is recomputed from s9.h_2.b on every call.
                     if (changed || builderSlot == T.l_2.a) {
-                        builderSlot = new app.ui.lambda2.A_2(24, paddedModifier);
+                        builderSlot = new app.ui.lambda2.ComposeLambda(24, paddedModifier);
                         composerImpl.h0(builderSlot);
                     }
                     Gd.k_2 graphBuilder = (Gd.k_2) builderSlot;

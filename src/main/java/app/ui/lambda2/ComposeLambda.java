@@ -805,7 +805,7 @@ public final class ComposeLambda extends LambdaBase implements Function1, Gd.k_2
                 // The result is stored before the callback runs, so the callback sees the new
                 // result.
                 intentResultState.result = new IntentResult(intent, -1);
-                Function0 callback = intentResultState.callback;
+                Function0 callback = intentResultState.onAction;
                 if (callback != null) {
                     callback.invoke();
                 }
