@@ -16,6 +16,8 @@ public final class C_2 implements TextStyleHolder {
     public final S0.j_2 textDecoration;
     /** fontSynthesis: none given by the app's styles. */
     public final M0.z_2 fontSynthesis = null;
+    /** The span style of these values (SpanStyle, under its shrunk name); the family resolves to the platform's. */
+    public final H0.x_2 a;
 
     public C_2(long color, long fontSize, M0.C_2 fontWeight, M0.y_2 fontStyle, M0.v_2 fontFamily, S0.j_2 textDecoration, int mask) {
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
@@ -24,5 +26,6 @@ public final class C_2 implements TextStyleHolder {
         this.fontStyle = (mask & 8) != 0 ? null : fontStyle;
         this.fontFamily = (mask & 0x20) != 0 ? null : fontFamily;
         this.textDecoration = (mask & 0x1000) != 0 ? null : textDecoration;
+        this.a = new H0.x_2(null, this.fontWeight, this.fontStyle, this.fontSynthesis);
     }
 }

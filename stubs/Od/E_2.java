@@ -19,4 +19,13 @@ public final class E_2 {
     public static long I1(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** The consent dialog of a consent view model (D): its body is in no source of the tree; it shows nothing. */
+    public static void D(Object consentViewModel, Object composer, int changed) {
+    }
+
+    /** A reimbursement's detail sheet (O): its body is in no source of the tree; it offers onClose under "Fermer". */
+    public static void O(Object viewModel, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.require().clickable("Fermer", onClose);
+    }
 }

@@ -3,9 +3,9 @@
 package T;
 
 public final class K0_2 {
-    public final Object a;
+    public final m_2 a;
 
     public K0_2(Object composer) {
-        this.a = composer;
+        this.a = (m_2) composer;
     }
 }

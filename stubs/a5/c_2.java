@@ -30,4 +30,17 @@ public final class c_2 {
     public static long r2(long textUnit, android.content.res.Configuration configuration) {
         return textUnit;
     }
+
+    /**
+     * The DEMO activation dialog (x0), given what a chosen persona runs and the close: its personas
+     * are in no source of the tree, so it offers the close under "Fermer".
+     */
+    public static void x0(kotlin.jvm.functions.Function1 onPersona, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.require().clickable("Fermer", onClose);
+    }
+
+    /** A sheet of a Ya.a_2 view model (d): its body is in no source of the tree; it offers onClose under "Fermer". */
+    public static void d(Object viewModel, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.require().clickable("Fermer", onClose);
+    }
 }

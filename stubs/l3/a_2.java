@@ -19,4 +19,9 @@ public final class a_2 {
     public static long H(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The modal bottom sheet around a painter's content (g): app.ui5.UiHelpers.BottomSheetContent. */
+    public static void g(app.input.ItemPainter content, boolean showDivider, Object composer, int changed, int defaults) {
+        app.ui5.UiHelpers.BottomSheetContent(content, showDivider, composer, changed, defaults);
+    }
 }

@@ -44,4 +44,17 @@ public final class c_2 {
     public static float j1(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** A modal sheet with a title (r0): shows the title, composes content, offers onClose under "Fermer". */
+    public static void r0(String title, Object icon, kotlin.jvm.functions.Function0 onClose, b0.b_2 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.show(title);
+        content.invoke(null, composer, 0);
+        impl.clickable("Fermer", onClose);
+    }
+
+    /** Kotlin's Int.coerceIn(minimum, maximum), under the shrunk name n1. */
+    public static int n1(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
 }

@@ -8,4 +8,9 @@ public final class d_2 {
     public static void p() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** TextStyle's resolveDefaults(style, layoutDirection), under the shrunk name w: the stand-in's styles are already resolved. */
+    public static H0.C_2 w(H0.C_2 style, U0.l_2 layoutDirection) {
+        return style;
+    }
 }

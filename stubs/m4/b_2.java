@@ -46,4 +46,25 @@ public abstract class b_2 {
     public static Object g2(Object autoScrollCondition) {
         return autoScrollCondition;
     }
+
+    /** The dismiss sheet of an action view model (F): its body is in no source of the tree; it shows nothing. */
+    public static void F(Object viewModel, Object composer, int changed) {
+    }
+
+    /** The informative modal's body (h0): the title and the text of its content, and onClose under "Fermer". */
+    public static void h0(app.infos.InfoModal content, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.show(content.title);
+        impl.show(content.description);
+        impl.clickable("Fermer", onClose);
+    }
+
+    /** A certificate's modal (d): its body is in no source of the tree; it offers onClose under "Fermer". */
+    public static void d(Object viewModel, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.require().clickable("Fermer", onClose);
+    }
+
+    /** The composable of a K6.s_2 state (A0): its body is in no source of the tree; it shows nothing. */
+    public static void A0(Object state, Object composer, int changed) {
+    }
 }

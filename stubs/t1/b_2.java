@@ -15,4 +15,11 @@ public final class b_2 {
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /** Navigation Compose's NavHost with its transitions left to their defaults (b): navhost.NavHosts.b. */
+    public static void b(routing.NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
+        navhost.NavHosts.b(navController, startDestination, modifier, route, builder, composer, changed, 12);
+    }
 }

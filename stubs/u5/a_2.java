@@ -28,4 +28,14 @@ public final class a_2 {
     public static androidx.compose.ui.ModifierChain o0(Object modifier, kotlin.jvm.functions.Function0 onClick) {
         return androidx.compose.ui.ModifierChain.clickable(modifier, onClick);
     }
+
+    /** A sheet of an Ia.d_2 view model (A): its body is in no source of the tree; it offers onClose under "Fermer". */
+    public static void A(Object viewModel, kotlin.jvm.functions.Function0 onClose, Object first, Object second, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.require().clickable("Fermer", onClose);
+    }
+
+    /** Compose's BitmapPainter(image, filterQuality), under the shrunk name i. */
+    public static o0.a_2 i(l0.e_2 image, int filterQuality) {
+        return new o0.a_2(image);
+    }
 }

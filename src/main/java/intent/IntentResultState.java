@@ -1,8 +1,8 @@
 package intent;
 
-import D9.AppNavigator;
+import navigation.Navigator;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 
@@ -22,7 +22,7 @@ import f.ResultHolder;
  */
 public final class IntentResultState extends ItemPainter {
 
-    public final AppNavigator navigator;
+    public final Navigator navigator;
     public final Function1 onResult;
 
     /**
@@ -32,7 +32,7 @@ public final class IntentResultState extends ItemPainter {
      */
     public ResultHolder result;
 
-    public IntentResultState(AppNavigator navigator, Function1 onResult) {
+    public IntentResultState(Navigator navigator, Function1 onResult) {
         this.navigator = navigator;
         this.onResult = onResult;
         // Until a result is set, an empty intent with code 0 is reported.

@@ -73,4 +73,12 @@ public final class h0_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Opens the groups keyed outer then inner, and gives the inner one's remembered value. */
+    public static Object i(Object composer, int outerKey, int innerKey) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(outerKey);
+        impl.startReplaceableGroup(innerKey);
+        return impl.rememberedValue();
+    }
 }

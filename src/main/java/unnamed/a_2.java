@@ -10,4 +10,9 @@ public final class a_2 {
     public static String o(StringBuilder builder, Object value, String suffix) {
         return Logger.finish(builder, value, suffix);
     }
+
+    /** Kotlin's checkNotNull under the shrunk name w: a null value throws. */
+    public static void w(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

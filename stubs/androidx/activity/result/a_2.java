@@ -3,7 +3,7 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class a_2 {
+public class a_2 {
     public final int a;
     public final Intent b;
 

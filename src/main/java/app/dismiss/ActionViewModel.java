@@ -1,6 +1,6 @@
 package app.dismiss;
 
-import D9.AppNavigator;
+import navigation.Navigator;
 
 import androidx.lifecycle.ViewModel;
 
@@ -16,11 +16,11 @@ import Bd.CoroutineLauncher;
 
 public final class ActionViewModel extends ViewModel {
 
-    public final AppNavigator appNavigator;
+    public final Navigator appNavigator;
 
     public final ServicesHolder services;
 
-    public ActionViewModel(AppNavigator appNavigator, ServicesHolder services) {
+    public ActionViewModel(Navigator appNavigator, ServicesHolder services) {
         super();
         // Only the navigator is checked; services is stored as given, even when null.
         AppUtils.checkParameterNotNull(appNavigator, "appNavigator");

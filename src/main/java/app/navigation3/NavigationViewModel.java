@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (start, login, home, forced update, jailbreak); eventState carries the latest command for the
  * login graph.
  */
-public final class NavigationViewModel {
+public final class NavigationViewModel implements navigation.Navigator {
     public final MutableStateFlow navigationState;
     public final StateFlow navigationStateView;
     public final MutableStateFlow eventState;
@@ -56,6 +56,7 @@ public final class NavigationViewModel {
     public final Events events = new Events();
 
     /** Gives the login graph a command to carry out. */
+    @Override
     public final void navigate(app.navigation4.NavigationCommand command) {
         this.eventState.setValue(command);
     }

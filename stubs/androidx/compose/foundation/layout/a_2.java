@@ -31,4 +31,9 @@ public final class a_2 {
     public static void c(Object modifier, Object composer) {
         ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
     }
+
+    /** Modifier.padding(paddingValues), under the shrunk name n. */
+    public static ModifierChain n(Object modifier, Object padding) {
+        return ModifierChain.with(modifier, "padding", padding);
+    }
 }

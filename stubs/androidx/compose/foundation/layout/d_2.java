@@ -26,4 +26,14 @@ public final class d_2 {
     public static ModifierChain p(Object modifier) {
         return ModifierChain.with(modifier, "wrapContentHeight");
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight), under the shrunk name b. */
+    public static ModifierChain b(Object modifier, float minWidth, float minHeight, int mask) {
+        return ModifierChain.with(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    /** Modifier.size(width, height), under the shrunk name k. */
+    public static ModifierChain k(Object modifier, float width, float height) {
+        return ModifierChain.with(modifier, "size", width, height);
+    }
 }

@@ -25,4 +25,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Modifier.layout(measure), under the shrunk name h: the chain keeps the measure block. */
+    public static androidx.compose.ui.ModifierChain h(Object modifier, Object measure) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "layout", measure);
+    }
 }

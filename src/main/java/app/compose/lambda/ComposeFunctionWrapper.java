@@ -238,8 +238,8 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                             return;
                         }
                     }
-                    M6.f_2 screen = (M6.f_2) captured;
-                    l5.c_2.r0(i5.c_2.y(2131886385, composer), null, new M6.e_2(screen, 0),
+                    ui.semantics.ViewModelObserver screen = (ui.semantics.ViewModelObserver) captured;
+                    l5.c_2.r0(i5.c_2.y(2131886385, composer), null, new ui.semantics.SwitchCaseTask(screen, 0),
                             m4.b_2.d1(composer, 1754686580, new i_2(22, screen)), composer, 3072, 2);
                     return;
                 }
@@ -251,7 +251,7 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                         return;
                     }
                 }
-                Od.E_2.D(((r7.c_2) captured).b, composer, 8);
+                Od.E_2.D(((consent.ConsentItem) captured).consentService, composer, 8);
                 return;
             case 13:
                 {
@@ -275,7 +275,7 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                         return;
                     }
                 }
-                m4.b_2.F(((P7.c_2) captured).b, composer, 8);
+                m4.b_2.F(((app.ui.action.ActionHandler) captured).target, composer, 8);
                 return;
             case 16:
                 {
@@ -286,8 +286,8 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                             return;
                         }
                     }
-                    k9.a_2 screen = (k9.a_2) captured;
-                    l9.a_2 content = ((j9.e_2) screen.b.j.getValue()).a;
+                    veldemex.effects.VeldeMexEffect screen = (veldemex.effects.VeldeMexEffect) captured;
+                    app.infos.InfoModal content = ((modal.ModalInfoState) screen.store.state.getValue()).infosModale;
                     // A null content leaves this pass empty.
                     if (content != null) {
                         m4.b_2.h0(content, new I0.u_2(19, screen), composer, 0, 0);
@@ -303,7 +303,7 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                             return;
                         }
                     }
-                    O9.c_2 screen = (O9.c_2) captured;
+                    intent.IntentResultState screen = (intent.IntentResultState) captured;
                     a5.c_2.x0(new app.ui.lambda2.ComposeLambda(26, screen), new I0.u_2(21, screen), composer, 0, 0);
                     return;
                 }
@@ -316,8 +316,8 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                             return;
                         }
                     }
-                    ca.c_2 screen = (ca.c_2) captured;
-                    m4.b_2.d(screen.b, new I0.u_2(22, screen), composer, 8);
+                    app.compose2.ComposeHost screen = (app.compose2.ComposeHost) captured;
+                    m4.b_2.d(screen.viewModel, new I0.u_2(22, screen), composer, 8);
                     return;
                 }
             case 19:
@@ -342,8 +342,8 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                             return;
                         }
                     }
-                    Ua.d_2 screen = (Ua.d_2) captured;
-                    Od.E_2.O(screen.b, new I0.u_2(26, screen), composer, 8, 0);
+                    app.compose.lambdas.ScaleTransitionState screen = (app.compose.lambdas.ScaleTransitionState) captured;
+                    Od.E_2.O(screen.state, new I0.u_2(26, screen), composer, 8, 0);
                     return;
                 }
             case 21:
@@ -367,7 +367,7 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                         return;
                     }
                 }
-                ya.h_2.k(new I0.u_2(28, (vb.b_2) captured), composer, 0);
+                ya.h_2.k(new I0.u_2(28, (screenstate.ScreenStateHolder) captured), composer, 0);
                 return;
         }
     }
@@ -446,14 +446,14 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                         }
                     }
                     f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, padding);
-                    U1.C_2 navController = (U1.C_2) captured;
-                    String startRoute = Od.E_2.F1(s9.h_2.b);
+                    routing.NavHostController navController = (routing.NavHostController) captured;
+                    String startRoute = Od.E_2.F1(app.attestation.navigation.ContractsRoute.INSTANCE);
                     T.q_2 composerImpl = (T.q_2) composer;
                     composerImpl.V(615770297);
                     boolean changed = composerImpl.g(paddedModifier);
                     Object builderSlot = composerImpl.K();
                     // graphBuilder is rebuilt only when paddedModifier reports a change or the
-                    // slot holds T.l_2.a. startRoute is recomputed from s9.h_2.b on every call.
+                    // slot holds T.l_2.a. startRoute is recomputed from the contracts route on every call.
                     if (changed || builderSlot == T.l_2.a) {
                         builderSlot = new app.ui.lambda2.ComposeLambda(24, paddedModifier);
                         composerImpl.h0(builderSlot);
@@ -557,8 +557,8 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                 {
                     T.m_2 composer = (T.m_2) o2;
                     AuthentificationActivity activity = (AuthentificationActivity) captured;
-                    // A new O9.c_2 is built from activity.o() and activity.t on every call.
-                    l3.a_2.g(new O9.c_2(activity.o(), activity.t), false, composer, 8, 2);
+                    // A new IntentResultState is built from the activity's navigator and result callback on every call.
+                    l3.a_2.g(new intent.IntentResultState(activity.getNavigator(), activity.resultCallback2), false, composer, 8, 2);
                     return unit;
                 }
             case 9:
@@ -634,7 +634,7 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                     Object result;
                     try {
                         // Encode the captured text as a square Data Matrix code
-                        M4.a_2 shapeHint = M4.a_2.DATA_MATRIX_SHAPE;
+                        barcode.encode.BarcodeEncodeHint shapeHint = barcode.encode.BarcodeEncodeHint.DATA_MATRIX_SHAPE;
                         P4.h_2 forceSquare = P4.h_2.FORCE_SQUARE;
                         N4.a_2 matrix = O4.a_2.b(content, (int) widthPx, (int) heightPx, Bd.b_2.L1(new td.h_2(shapeHint, forceSquare)));
                         int matrixWidth = matrix.a;

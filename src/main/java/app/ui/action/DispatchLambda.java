@@ -10,7 +10,7 @@ import app.dismiss.DismissAction;
 
 import app.dismiss.RetryAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends one action to the view model: RetryAction for variant 0,

@@ -1,0 +1,30 @@
+package I0;
+
+import Gd.a_2;
+
+import Hd.m_2;
+
+import app.input.ItemPainter;
+
+import td.p_2;
+
+/**
+ * The close of a sheet's content (kinds 19 to 28, as ComposeFunctionWrapper builds them with the
+ * sheet's painter): it releases the painter, which sends the painter's closing event.
+ */
+public final class u_2 extends m_2 implements a_2 {
+    public final int kind;
+    public final Object painter;
+
+    public u_2(int kind, Object painter) {
+        super(0);
+        this.kind = kind;
+        this.painter = painter;
+    }
+
+    @Override
+    public final Object h() {
+        ((ItemPainter) this.painter).release();
+        return p_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a sheet's painter (ComposeFunctionWrapper kind 19), b its view model, under a shrunk name that no source of the tree holds under another; nothing
+// creates it, so it has only the members that its one caller reads.
+package Ia;
+
+public class d_2 {
+    public Object b;
+}
