@@ -10,4 +10,9 @@ public final class q_2 {
     public static List h2(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Also indexOf: the first index of element in elements, -1 when it is not there. */
+    public static int C2(Object element, Object[] elements) {
+        return kotlin.collections.ArraysKt.indexOf(elements, element);
+    }
 }

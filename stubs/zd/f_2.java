@@ -10,4 +10,14 @@ public final class f_2 {
     public static long p0(int value, DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** Also ReflectJvmMapping.javaMethod under this shrunk name: the invoke method of a function reference. */
+    public static java.lang.reflect.Method C(Od.f_2 function) {
+        for (java.lang.reflect.Method method : function.getClass().getDeclaredMethods()) {
+            if (method.getName().equals("invoke") && !method.isBridge()) {
+                return method;
+            }
+        }
+        return null;
+    }
 }

@@ -29,10 +29,10 @@ import app.events.EventItem
 import app.fonds.action.FundAction
 import app.model.ActionItem
 import app.model.UrgenceItem
-import app.network.DefaultNetworkStatus
+import app.network2.NetworkState.connected as DefaultNetworkStatus
 import app.network2.NetworkStatus
 import app.session.SessionEvent
-import app.settings.ForcedUpdateEvent
+import app.settings2.UpdateRequested
 import app.settings2.ForcedUpdateState
 import app.settings2.ForcedUpdateViewModel
 import app.ui.UiUtils
@@ -220,8 +220,8 @@ class DispatchTask(
                 onAction.invoke(UrgenceEvent(second as UrgenceItem, third as Context))
             }
             10 -> {
-                (second as ForcedUpdateViewModel).onEvent(ForcedUpdateEvent.OPEN_STORE)
-                val storeUrl = ((first as T.k1_2<*>).value as ForcedUpdateState).storeUrl
+                (second as ForcedUpdateViewModel).handleEvent(UpdateRequested.INSTANCE)
+                val storeUrl = ((first as T.k1_2<*>).value as ForcedUpdateState).storeLink
                 // With a null store URL or a null activity, nothing is opened.
                 if (storeUrl != null) {
                     val activity = third as androidx.fragment.app.E_2?

@@ -1,6 +1,15 @@
 package app.urgence
 
-/** The emergency contact screen's own commands: DISMISS closes the assistance number's modal. */
-enum class UrgenceEvent {
-    DISMISS
+import android.content.Context
+import app.model.UrgenceItem
+
+/**
+ * The emergency contact screen's commands: an emergency entry chosen from a context, or DISMISS,
+ * which closes the assistance number's modal.
+ */
+open class UrgenceEvent(val item: UrgenceItem?, val context: Context?) {
+    companion object {
+        @JvmField
+        val DISMISS = UrgenceEvent(null, null)
+    }
 }

@@ -344,4 +344,14 @@ public final class ContractComposables {
     public static void ShowContractsList(int changed, androidx.compose.runtime.Composer composer, java.lang.String text, java.util.List items, kotlin.jvm.functions.Function1 onEvent) {
         app.ui.components.ContractComposables.showTexts(-419, text);
     }
+
+    /** Rounds to the nearest whole number. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    /** Opens a contact's address (telephone, mail or web link) from the activity. */
+    public static void openContact(androidx.fragment.app.E_2 activity, String target) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)));
+    }
 }

@@ -1,0 +1,4 @@
+package app.contact
+
+/** The contact link tapped. */
+object ContactClicked

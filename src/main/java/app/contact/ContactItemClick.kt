@@ -1,0 +1,4 @@
+package app.contact
+
+/** A contact entry chosen. */
+data class ContactItemClick(val item: ContactItem)

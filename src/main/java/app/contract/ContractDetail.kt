@@ -1,0 +1,4 @@
+package app.contract
+
+/** A contract's detail (a ContractDetailClick carries it). */
+class ContractDetail
