@@ -63,4 +63,10 @@ public final class b_2 {
     public static Object W1(Function2 block) {
         return V1(EmptyCoroutineContext.INSTANCE, block);
     }
+
+    /** coroutineScope: block runs in a new scope that the caller waits for. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object T0(Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, completion);
+    }
 }

@@ -37,4 +37,9 @@ public final class s_2 {
         impl.remember(new Object[]{key}, () -> new EffectJob(
                 BuildersKt.launch(impl.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
     }
+
+    /** Also composeRuntimeError under this shrunk name: it throws. */
+    public static Object i(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

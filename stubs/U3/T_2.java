@@ -9,4 +9,9 @@ public final class T_2 {
     public static o0.Painter T(int id, Object composer) {
         return PainterResources.painterResource(id, composer);
     }
+
+    /** Also ComposedModifierKt.materialize under this shrunk name: a built modifier is already material. */
+    public static f0.q_2 Q(T.m_2 composer, f0.q_2 modifier) {
+        return modifier;
+    }
 }

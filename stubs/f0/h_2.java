@@ -2,4 +2,8 @@
 package f0;
 
 public interface h_2 {
+    /** align: the offset of a size in a space (top). */
+    default int a(int size, int space) {
+        return 0;
+    }
 }

@@ -2,4 +2,8 @@
 package f0;
 
 public interface i_2 {
+    /** align: the offset of a packed size in a packed space (top start). */
+    default long a(long size, long space, U0.l_2 layoutDirection) {
+        return 0L;
+    }
 }

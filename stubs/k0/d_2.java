@@ -16,4 +16,7 @@ public class d_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    /** A boxed Offset: a the packed x and y. */
+    public long a;
 }

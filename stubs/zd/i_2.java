@@ -5,7 +5,7 @@ package zd;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, xd.e_2 {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -28,8 +28,36 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return super.create(value, completion);
     }
 
+    /**
+     * a as a Kotlin subclass writes it (Kotlin reads a Java a(Object, Continuation) as a suspend
+     * function, so it overrides this one); here it is the Java one.
+     */
+    public xd.e_2 a(Object value, xd.e_2 completion) {
+        return (xd.e_2) a(value, completion instanceof CompletionOf ? ((CompletionOf) completion).delegate : (Continuation) completion);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return a(value, completion);
+        return a(value, completion instanceof xd.e_2 ? (xd.e_2) completion : new CompletionOf(completion));
+    }
+
+    /** A continuation seen as xd.e_2, handing everything on to it. */
+    static final class CompletionOf implements xd.e_2 {
+        final Continuation<Object> delegate;
+
+        @SuppressWarnings("unchecked")
+        CompletionOf(Continuation completion) {
+            this.delegate = completion;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
     }
 }

@@ -142,4 +142,9 @@ public final class Logger {
     public static String appendStringAndClose(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** Logs a value as a warning. */
+    public static void warn(Object value) {
+        android.util.Log.w("Logger", String.valueOf(value));
+    }
 }

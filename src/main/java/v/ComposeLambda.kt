@@ -1,7 +1,7 @@
 package v
 
 import I.ContextHolder
-import I.EventDispatchAdapter
+import app.ui.EventDispatchAdapter
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -70,7 +70,7 @@ class ComposeLambda(val id: Int, val target: Any?) :
                 // still be a Number.
                 val delta = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                (target as P.FlingState).scroll.scrollBy(delta)
+                (target as app.fling.FlingState).scroll.scrollBy(delta)
                 Unit
             }
 
@@ -158,8 +158,8 @@ class ComposeLambda(val id: Int, val target: Any?) :
             15 -> {
                 val activity = target as AuthentificationActivity
                 AuthentificationActivity.redirectToMainIfLoggedIn(activity, composer, 8)
-                val networkState = Od.ContractComposables.rememberNetworkAvailable(composer)
-                Od.ContractComposables.showContent(
+                val networkState = app.ui.components.ContractComposables.rememberNetworkAvailable(composer)
+                app.ui.components.ContractComposables.showContent(
                     app.ui.compose6.AgentComposables.rememberLambda(
                         composer,
                         871531888,
@@ -174,9 +174,9 @@ class ComposeLambda(val id: Int, val target: Any?) :
                 val title = i5.c_2.y(2131886195, composer)
                 val advisor = target as advisor.AdvisorState
                 val action = g6.AdvisorClick(advisor, 0)
-                val icon = Od.ContractComposables.getArrowBackIcon()
+                val icon = app.ui.components.ContractComposables.getArrowBackIcon()
                 val description = i5.c_2.y(2131886130, composer)
-                app.ui.pages.PageCard.render(
+                app.ui.pages.PageComponentsKt.PageCard(
                     null, title, null,
                     oc.PageAction(action, icon, description, "bouton_gauche", 8),
                     null, composer, 0, 21
@@ -227,10 +227,10 @@ class ComposeLambda(val id: Int, val target: Any?) :
             20 -> {
                 val title = i5.c_2.y(2131886262, composer)
                 val body = i5.c_2.y(2131886260, composer)
-                val q = target as E6.QuestionnaireViewModel
+                val q = target as questionnaire.QuestionnaireViewModel
                 app.ui3.ComposeScreens.principalTextBlock(
                     true, false, title, body, null,
-                    F6.ActionLambda(q, 2), F6.ActionLambda(q, 3), null,
+                    app.ui.lambdas.ActionLambda(q, 2), app.ui.lambdas.ActionLambda(q, 3), null,
                     composer, 54, 144
                 )
             }
@@ -243,22 +243,22 @@ class ComposeLambda(val id: Int, val target: Any?) :
                     // a branch is changed.
                     composerImpl.V(-84878516)
                     app.compose3.LoadingBox.renderLoadingBox(
-                        Od.ContractComposables.fullSize(f0.n_2.b),
+                        app.ui.components.ContractComposables.fullSize(f0.n_2.b),
                         composerImpl, 0, 0
                     )
                     composerImpl.t(false)
                 } else {
                     composerImpl.V(-84878441)
-                    Od.ContractComposables.renderResult(state.result, composerImpl, 0)
+                    app.ui.components.ContractComposables.renderResult(state.result, composerImpl, 0)
                     composerImpl.t(false)
                 }
             }
 
             22 -> {
-                val advResult = target as M6.ViewModelObserver
+                val advResult = target as ui.semantics.ViewModelObserver
                 app.ui5.UiHelpers.DocumentRow(
                     2131886384, 2131886383, 2131886382, 2131886099,
-                    M6.SwitchCaseTask(advResult, 1),
+                    ui.semantics.SwitchCaseTask(advResult, 1),
                     composer, 0, 0
                 )
             }
@@ -267,9 +267,9 @@ class ComposeLambda(val id: Int, val target: Any?) :
                 val title = i5.c_2.y(2131887104, composer)
                 val query = target as U6.SearchQuery
                 val action = V6.SearchAction(query, 0)
-                val icon = Od.ContractComposables.getArrowBackIcon()
+                val icon = app.ui.components.ContractComposables.getArrowBackIcon()
                 val description = i5.c_2.y(2131886130, composer)
-                app.ui.pages.PageCard.render(
+                app.ui.pages.PageComponentsKt.PageCard(
                     null, title, null,
                     oc.PageAction(action, icon, description, "bouton_gauche", 8),
                     null, composer, 0, 21
@@ -310,9 +310,9 @@ class ComposeLambda(val id: Int, val target: Any?) :
                 val title = i5.c_2.y(2131886864, composer)
                 val events = target as app.events.EventsViewModel
                 val action = app.ui.axa.ClickAction(events, 1)
-                val icon = Od.ContractComposables.getArrowBackIcon()
+                val icon = app.ui.components.ContractComposables.getArrowBackIcon()
                 val description = i5.c_2.y(2131886130, composer)
-                app.ui.pages.PageCard.render(
+                app.ui.pages.PageComponentsKt.PageCard(
                     null, title, null,
                     oc.PageAction(action, icon, description, "bouton_gauche", 8),
                     null, composer, 0, 21
@@ -321,11 +321,11 @@ class ComposeLambda(val id: Int, val target: Any?) :
 
             28 -> {
                 val title = i5.c_2.y(2131886781, composer)
-                val attestation = target as Y9.GalveLiaViewModel
+                val attestation = target as app.attestation3.GalveLiaViewModel
                 val action = Z9.AttestationAction(attestation, 0)
-                val icon = Od.ContractComposables.getArrowBackIcon()
+                val icon = app.ui.components.ContractComposables.getArrowBackIcon()
                 val description = i5.c_2.y(2131886130, composer)
-                app.ui.pages.PageCard.render(
+                app.ui.pages.PageComponentsKt.PageCard(
                     null, title, null,
                     oc.PageAction(action, icon, description, "bouton_gauche", 8),
                     null, composer, 0, 21
@@ -334,14 +334,14 @@ class ComposeLambda(val id: Int, val target: Any?) :
 
             else -> {
                 val title = i5.c_2.y(2131887189, composer)
-                val rattachement = target as Oa.RattachementViewModel
-                val backAction = Pa.ActionDispatcher(rattachement, 0)
-                val icon = Od.ContractComposables.getArrowBackIcon()
+                val rattachement = target as app.attach.RattachementViewModel
+                val backAction = app.dispatch2.ActionDispatcher(rattachement, 0)
+                val icon = app.ui.components.ContractComposables.getArrowBackIcon()
                 val description = i5.c_2.y(2131886130, composer)
                 val primaryAction = oc.PageAction(backAction, icon, description, "bouton_gauche", 8)
-                val secondaryHandler = Pa.ActionDispatcher(rattachement, 1)
+                val secondaryHandler = app.dispatch2.ActionDispatcher(rattachement, 1)
                 val label = i5.c_2.y(2131886394, composer)
-                app.ui.pages.PageCard.render(
+                app.ui.pages.PageComponentsKt.PageCard(
                     null, title, null,
                     primaryAction,
                     oc.PageSecondaryAction(label, secondaryHandler),

@@ -7,9 +7,11 @@ class FlingAnimationLambda(
     @JvmField val velocity: Float,
     completion: xd.e_2?
 ) : zd.i_2(1, completion),
-    Gd.k_2 {
+    Gd.k_2<Any?, Any?> {
     @JvmField
     var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = A(result)
 
     override fun A(result: Any?): Any? {
         val coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED
@@ -18,7 +20,7 @@ class FlingAnimationLambda(
                 l3.a_2.k1(result)
                 val state = owner
                 val start = state.position.i()
-                val update = v.i_2(7, state)
+                val update = v.ComposeLambda(7, state)
                 // The label is set before the call, so a resume lands in branch 1 and the
                 // animation is not started twice.
                 label = 1

@@ -11,7 +11,7 @@ class FlingDispatchLambda(
     @JvmField val velocity: Float,
     completion: xd.e_2?
 ) : zd.i_2(2, completion),
-    Gd.n_2 {
+    Gd.n_2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -25,6 +25,8 @@ class FlingDispatchLambda(
         // A scope that is not an E_2 fails here with a ClassCastException.
         return (a(scope as E_2, completion as xd.e_2) as FlingDispatchLambda).A(p_2.a)
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = A(result)
 
     override fun A(result: Any?): Any? {
         val coroutineSingletons = yd.a_2.COROUTINE_SUSPENDED

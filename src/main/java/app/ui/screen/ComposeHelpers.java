@@ -467,4 +467,9 @@ public class ComposeHelpers {
     public static void ConnectionStateBanner(app.network2.NetworkStatus status, long color, Object composer, int changed, int defaults) {
         app.ui.components.ContractComposables.showTexts(-1314);
     }
+
+    /** A list of one element. */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }
