@@ -1,5 +1,5 @@
-// Stand-in: the chart library's DrawContext under a shrunk name, handed to a shader.
+// Stand-in: the chart library's drawing scope under a shrunk name.
 package u5;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -143,6 +143,15 @@ public final class Logger {
         return finish(builder, value, suffix);
     }
 
+    /** A when with no branch for value: fails with it. */
+    public static void w(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
+
+    /** Detaches a saved state's live data from its handle (SavingStateLiveData.detach); null when the key had none. */
+    public static void release(Object liveData) {
+    }
+
     /** Logs a value as a warning. */
     public static void warn(Object value) {
         android.util.Log.w("Logger", String.valueOf(value));

@@ -1,11 +1,23 @@
-// Stand-in: Compose UI's LayoutNode under a shrunk name: x its layout delegate, w_3 its node chain
-// (c the outer coordinator), t and m its children as a vector and as a list.
+// Stand-in: Compose's LayoutNode under a shrunk name: T sets its density; owner is set while attached.
+// x is its layout delegate, w_3 its node chain (c the outer coordinator), t and m its children as a
+// vector and as a list.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class a_2 {
+    public Object owner;
+    public Object density;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    public void T(Object density) {
+        this.density = density;
+    }
+
     public final List<Object> children = new ArrayList<>();
     public final A0.L_2.Layout x = new A0.L_2(this).w_3;
     public final Chain w_3 = new Chain();

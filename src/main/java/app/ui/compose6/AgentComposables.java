@@ -224,6 +224,13 @@ public class AgentComposables {
         app.bravivia.DocumentsTabKt.DocumentsTab(state, contract, onEvent, true);
     }
 
+    /** A progress indicator: a spinner, which the stand-in does not draw. */
+    public static void ShowProgressIndicator(T.m_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-727);
+        impl.endGroup();
+    }
+
     /** DisplayMessage: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
     public static void DisplayMessage(int changed, T.m_2 composer, java.lang.String text) {
         app.ui.components.ContractComposables.showTexts(-424, text);
@@ -237,5 +244,10 @@ public class AgentComposables {
     /** showFeedbackSection: its body is not in the sources, which only restart it (ContentLambda); shows its texts. */
     public static void showFeedbackSection(int changed, androidx.compose.runtime.Composer composer, app.account.state.ParametreState parametreState, kotlin.jvm.functions.Function1 onEvent) {
         app.ui.components.ContractComposables.showTexts(-426);
+    }
+
+    /** ScaledText (restarted by RenderLambda): the text in its colour. */
+    public static void ScaledText(String text, long color, T.m_2 composer, int changed, int defaults) {
+        R.n2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
     }
 }

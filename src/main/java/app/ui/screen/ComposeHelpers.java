@@ -453,6 +453,11 @@ public class ComposeHelpers {
         return amount == null ? null : amount.replace("€", "euros");
     }
 
+    /** The contract detail as the app's model (a savings contract reads as an InvestmentContract), or null. */
+    public static app.model2.ContractDetail toContratModel(fr.dalnetix.axaplus.data.network.model.contrat.DetailContratDto dto) {
+        return app.contracts.ContractFundsSourceKt.toContratModel(dto);
+    }
+
     /** LabelText: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
     public static void LabelText(int changed, T.m_2 composer, java.lang.String text) {
         app.ui.components.ContractComposables.showTexts(-422, text);
@@ -463,9 +468,9 @@ public class ComposeHelpers {
         app.ui.components.ContractComposables.showTexts(-423, text);
     }
 
-    /** ConnectionStateBanner: its body is not in the sources, which only restart it (NavigationContent, RenderLambda); shows its texts. */
+    /** The connectivity banner (ConnectionStateBanner, restarted by NavigationContent and RenderLambda): its row, connected or not as status says. */
     public static void ConnectionStateBanner(app.network2.NetworkStatus status, long color, Object composer, int changed, int defaults) {
-        app.ui.components.ContractComposables.showTexts(-1314);
+        new app.ui4.ConnectivityBannerContent(status == app.network2.NetworkState.connected, color).o(null, composer, 0);
     }
 
     /** A list of one element. */
