@@ -7,7 +7,7 @@ import app.model.UrgenceItem
  * The emergency contact screen's commands: an emergency entry chosen from a context, or DISMISS,
  * which closes the assistance number's modal.
  */
-open class UrgenceEvent(val item: UrgenceItem?, val context: Context?) {
+class UrgenceEvent(val item: UrgenceItem?, val context: Context?) {
     companion object {
         @JvmField
         val DISMISS = UrgenceEvent(null, null)
