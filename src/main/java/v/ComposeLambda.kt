@@ -97,7 +97,7 @@ class ComposeLambda(val id: Int, val target: Any?) :
 
             13 -> {
                 val point = p1 as app.transition.ChartValue?
-                val chartValues = p2 as app.transition.ChartValues
+                val chartValues = p2 as r5.q_2
                 val holder = target as n5.ChartHolder
                 val state = holder.state
                 val current = (state.value as n5.ChartState).current
@@ -117,10 +117,10 @@ class ComposeLambda(val id: Int, val target: Any?) :
                 if (uri != null && uri.startsWith("https://", false)) {
                     Intent("android.intent.action.VIEW", Uri.parse(uri))
                 } else {
-                    val navigator = (target as AXAPlusApp).appNavigator
+                    val navigator = (target as AXAPlusApp).navigator
                     Intent(
                         ctx,
-                        if (navigator.state.value == D9.MainTarget) MainActivity::class.java
+                        if (navigator.navigationStateView.value == app.navigation3.NavigationViewModel.NavigationState.HomeState.a) MainActivity::class.java
                         else DemarrageActivity::class.java
                     ).apply {
                         // CLEAR_TASK only takes effect together with NEW_TASK. NEW_TASK is also
@@ -157,10 +157,10 @@ class ComposeLambda(val id: Int, val target: Any?) :
 
             15 -> {
                 val activity = target as AuthentificationActivity
-                AuthentificationActivity.redirectToMainIfLoggedIn(activity, composer, 8)
+                AuthentificationActivity.navigateToMain(activity, composer as runtime.Composer, 8)
                 val networkState = app.ui.components.ContractComposables.rememberNetworkAvailable(composer)
                 app.ui.components.ContractComposables.showContent(
-                    app.ui.compose6.AgentComposables.rememberLambda(
+                    layout.k(
                         composer,
                         871531888,
                         YComposeLambda(20, activity, networkState)
