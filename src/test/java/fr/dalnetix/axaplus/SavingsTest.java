@@ -30,7 +30,9 @@ public class SavingsTest extends AppTest {
         await(() -> composition(activity).getShown().stream().anyMatch(text -> text.contains("Nombre de parts : 64,32")));
         String detail = composition(activity).getShown().stream().filter(text -> text.startsWith("Montant : ")).findFirst().orElseThrow();
         assertTrue(detail, detail.contains("9") && detail.contains("800,00 euros") && detail.contains("Valeur de la part : 152,37 euros") && detail.contains("Valorisation au 28/06/2024"));
-        assertTrue(composition(activity).getActions().containsKey("Fiche détaillée"));
+        // Its detailed sheet (the DICI, a PDF) opens in the document dialog.
+        composition(activity).click("Fiche détaillée");
+        awaitShown(activity, "Document PDF : 1 page(s)");
         // The display is logged for the contract.
         await(() -> server.data().getAsJsonArray("logs").toString().contains("le détail du support avec succès"));
     }
