@@ -468,8 +468,8 @@ public class ComposeHelpers {
         app.ui.components.ContractComposables.showTexts(-423, text);
     }
 
-    /** ConnectionStateBanner: its body is not in the sources, which only restart it (NavigationContent, RenderLambda); shows its texts. */
+    /** The connectivity banner (ConnectionStateBanner, restarted by NavigationContent and RenderLambda): its row, connected or not as status says. */
     public static void ConnectionStateBanner(app.network2.NetworkStatus status, long color, Object composer, int changed, int defaults) {
-        app.ui.components.ContractComposables.showTexts(-1314);
+        new app.ui4.ConnectivityBannerContent(status == app.network2.NetworkState.connected, color).o(null, composer, 0);
     }
 }
