@@ -6,8 +6,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import app.compose.screens.EmptyStringLambda
+import app.compose.screens.EventSenderLambda
+import app.compose.screens.SendEventsCoroutine
+import app.form.FieldChangeHandler
 import documents.DocumentSubmission
 import documents.ImportedFile
 import fr.dalnetix.axaplus.R
@@ -20,28 +24,32 @@ import viewmodel.error.ErrorViewModel
  * journey's title, each document that the démarche asks for with « Importer » (the device's file
  * picker) and its imported files (name, the error that refuses one, « Supprimer »), the total size's
  * error, the comment with its counter and error, « Envoyer » once the files can be sent, and the
- * error of a failed sending. The documents load on arrival (LoadTransmitDocuments, then SendHit).
+ * error of a failed sending. The documents load on arrival (SendEventsCoroutine); back, cancel and
+ * the viewer's close send their events through EventSenderLambda, and the picked files go to
+ * FieldChangeHandler with the document that « Importer » chose.
  */
 @Suppress("UNCHECKED_CAST")
 fun DocumentUploadScreen(viewModel: DocumentUploadViewModel) {
     val composer = ComposerImpl.require()
     val context = composer.local(Context::class.java) as Context
-    LaunchedEffect(viewModel) {
-        viewModel.onEvent(LoadTransmitDocuments.INSTANCE)
-        viewModel.onEvent(SendHit.INSTANCE)
-    }
+    runtime.ComposerKt.LaunchedEffect(viewModel, SendEventsCoroutine(viewModel, null), composer)
+    val events = remember { object : Gd.Function1<Any?, Unit> { override fun invoke(p1: Any?) = viewModel.onEvent(p1 as ImportAction) } }
+    // The document whose « Importer » opened the picker.
+    val selectedKind = remember { EmptyStringLambda.INSTANCE.invoke() } as androidx.compose.runtime.MutableState<Any?>
     val state = viewModel.state.collectAsState().value
     val hit = ((viewModel as ErrorViewModel).state as StateFlow<Hit?>).collectAsState().value
-    Button(onClick = { viewModel.onEvent(GoBack.INSTANCE) }) { Text(context.getString(R.string.upload_retour)) }
-    Button(onClick = { viewModel.onEvent(Cancel.INSTANCE) }) { Text(context.getString(R.string.upload_annuler)) }
+    Button(onClick = { EventSenderLambda(viewModel, 1).invoke() }) { Text(context.getString(R.string.upload_retour)) }
+    Button(onClick = { EventSenderLambda(viewModel, 2).invoke() }) { Text(context.getString(R.string.upload_annuler)) }
     state.donneesParcours?.parcours?.let { Text(context.getString(it.labelResId)) }
     for ((document, files) in state.importedFiles.importedFilesByDocument as Map<DocumentSubmission, List<ImportedFile>>) {
         document.title?.let { Text(it) }
         document.subtitle?.let { Text(it) }
         Button(onClick = {
+            selectedKind.value = document.documentCodeName
             viewModel.onEvent(SendImportDocumentHit(document.documentCodeName))
+            val onPicked = FieldChangeHandler(events, selectedKind, 4)
             (context as ComponentActivity).activityResultRegistry.register("transmission_documents", ActivityResultContracts.GetMultipleContents()) { uris ->
-                viewModel.onEvent(AddImportedFiles(document.documentCodeName, uris.map { it.toString() }))
+                onPicked.invoke(uris)
             }.launch("*/*")
         }) { Text(context.getString(R.string.upload_importer, document.title.orEmpty())) }
         for (file in files) {
@@ -54,7 +62,7 @@ fun DocumentUploadScreen(viewModel: DocumentUploadViewModel) {
     state.viewerContent?.let { viewer ->
         viewer.titre?.let { Text(it) }
         viewer.contenu?.let { Text(it) }
-        Button(onClick = { viewModel.onEvent(CloseFileViewer.INSTANCE) }) { Text(context.getString(R.string.upload_fermer)) }
+        Button(onClick = { EventSenderLambda(viewModel, 4).invoke() }) { Text(context.getString(R.string.upload_fermer)) }
     }
     composer.textField(context.getString(R.string.upload_commentaire), state.comment.comment, object : kotlin.jvm.functions.Function1<String, Unit> {
         override fun invoke(p1: String) = viewModel.onEvent(EnterComment(p1))
