@@ -7,13 +7,12 @@ import java.util.List;
  */
 public final class RecentOperations {
 	/**
-	 * This is a raw list with no element type. It is kept by reference and may be null, in which
-	 * case it adds 0 to hashCode.
+	 * The operations, kept by reference; it may be null, in which case it adds 0 to hashCode.
 	 */
-	public final List operations;
+	public final List<Operation> operations;
 	public final boolean showBalance;
 
-	public RecentOperations(final List operations, final boolean showBalance) {
+	public RecentOperations(final List<Operation> operations, final boolean showBalance) {
 		this.operations = operations;
 		this.showBalance = showBalance;
 	}

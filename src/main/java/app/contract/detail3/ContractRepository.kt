@@ -3,6 +3,8 @@ package app.contract.detail3
 import app.api.PolicyApi
 import app.beneficiary.BeneficiaryDataSource
 import app.contract.detail.ContractRepositoryImpl
+import app.contracts.EffectsSummaryContinuation
+import app.contracts.EffectsSummaryUseCase
 import app.contracts.fetchOperationsSante
 import app.contracts.filterDocumentsByType
 import app.contracts.filterValidDocuments
@@ -19,11 +21,7 @@ import app.model2.ContractSummary
 import app.model2.HealthContract
 import app.model2.HomeContract
 import app.model2.InvestmentContract
-import app.model2.InvestmentStrategy
 import app.model2.LastThreeReimbursementsParams
-import app.model2.Montant
-import app.model2.Operation
-import app.model2.OperationStatus
 import app.model2.RecentOperations
 import app.model2.Reimbursement
 import app.model2.SubscriberContract
@@ -43,9 +41,6 @@ import java.time.LocalDate
 /** The beneficiaries of a health contract: those still covered, and whether some left the contract. */
 data class BeneficiariesSection(val jalvivo: List<Beneficiaire>, val presenceRadies: Boolean)
 
-/** A savings contract's last operations, and whether one of them is still pending. */
-data class LastOperations(val operations: List<Operation>, val showBalance: Boolean)
-
 /** The subscriber of a contract as the mobility section shows it. */
 data class ClientIdentity(val etatCivil: EtatCivilDto?)
 
@@ -60,6 +55,7 @@ class ContractRepository(
     val beneficiaries: BeneficiaryDataSource,
     val featureFlipping: RequestExecutor,
     val dateProvider: DateProvider,
+    val recentOperations: EffectsSummaryUseCase,
 ) {
     /** The ApiClient's log: error lines and analytics events, under the names the loaders use. */
     inner class ContractLog {
@@ -165,28 +161,9 @@ class ContractRepository(
             BeneficiariesSection(actifs, radies.isNotEmpty())
         }
 
-    /** The savings contract's last four operations, and whether one is still pending. */
-    suspend fun fetchOperations(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<LastOperations?> =
-        runCatching {
-            val operations = (api.getSavingsOperations(
-                UiHelpers.cacheControlHeader(refresh),
-                ComposeScreens.urlEncode(contractId),
-                mapOf("top" to 10, "skip" to 0),
-                tracker.requestId,
-                tracker.featureKey()
-            ).operations ?: throw MissingAgentException).map { dto ->
-                Operation(
-                    dto.id,
-                    dto.label,
-                    dto.date,
-                    (if (dto.labelCode in InvestmentStrategy.RETRAIT_PARTIEL.codes) dto.montantNet else dto.montantBrut)?.let { Montant(it) },
-                    OperationStatus.parse(dto.statut),
-                    InvestmentStrategy.parse(dto.labelCode)
-                )
-            }
-            val recent = operations.sortedByDescending { it.date }.take(4)
-            LastOperations(recent, operations.any { it.status != OperationStatus.EFFECTUE })
-        }
+    /** The savings contract's last four operations, and whether one is still pending (EffectsSummaryContinuation). */
+    suspend fun fetchOperations(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<RecentOperations?> =
+        runCatching { EffectsSummaryContinuation(recentOperations, refresh, contractId, tracker).run() }
 
     /** The health contract's last three reimbursements to the beneficiaries, from the last three months. */
     suspend fun fetchRefunds(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<List<Reimbursement>?> =
