@@ -8,7 +8,6 @@ import app.contact7.CoordonneesArguments
 import app.ui.screen.ComposeHelpers
 import assistance.request.AssetDispatcherHolder
 import assistance.request.ContactRequestSender
-import assistance.request.LoadCountriesCoroutine
 import dashboard2.DashboardActions
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -65,6 +64,8 @@ val CoordonneesContactAgentState.telephoneUiState: TelephoneUI get() = telephone
 val CoordonneesContactAgentState.surname: String get() = nom
 val CoordonneesContactAgentState.firstName: String get() = prenom
 val CoordonneesContactAgentState.customerId: String get() = idClient
+/** The countries of the phone field. */
+val CoordonneesContactAgentState.countries: List<Pays> get() = telephoneUI.countries
 
 fun CoordonneesContactAgentState.copy(
     isLoading: Boolean = estEnChargement,
@@ -229,32 +230,8 @@ class ContactMapper(val dispatcher: CoroutineDispatcher)
 /** The form's texts; no screen reads one yet. */
 class ContactFormMapper
 
-/** The coordinates the step opens with: the client's identity, e-mail and phone, and the countries. */
-class ContactCoordinates(
-    val countries: List<Pays>,
-    val surname: String,
-    val firstName: String,
-    val customerId: String,
-    val email: String,
-    val telephone: String,
-)
-
 /** The feature of the step's calls. */
 fun ContactFormRepository.getFeatureKey(name: String): BeneficiaryRequest = createFeatureKey(name)
-
-/** The countries, then the principal client (empty when it can't be loaded). */
-suspend fun ContactFormRepository.getContact(featureKey: BeneficiaryRequest): ContactCoordinates {
-    val countries = withContext(localSource.dispatcher) { LoadCountriesCoroutine(localSource)() }
-    val client = loadDetails(featureKey).getOrNull()
-    return ContactCoordinates(
-        countries,
-        client?.etatCivil?.nom ?: "",
-        client?.etatCivil?.prenom ?: "",
-        client?.clientId ?: "",
-        client?.email ?: "",
-        client?.mobilePhone ?: "",
-    )
-}
 
 /** Sends the request: its outcome, or the failure. */
 suspend fun ContactFormRepository.sendContactRequest(featureKey: BeneficiaryRequest, request: RequeteDemandeContactAgent): Result<SendResult> =

@@ -215,6 +215,7 @@ class ContactRequestViewModel(
                     val a11y = telephone.a11y?.copy(valueA11Y = toA11yText(event.nomPays))
                     it.copy(telephoneUiState = telephone.copy(telephoneSaisi = filtre, a11y = a11y))
                 }
+                viewModelScope.launch { SaveCountryOfBirth(this@ContactRequestViewModel, event.nomPays)() }
             }
             is SaisirTelephone -> {
                 // Flips the phone editing mode, keeping the default and the typed number.
@@ -259,9 +260,15 @@ class ContactRequestViewModel(
                 isLoading = false,
                 surname = contact.surname,
                 firstName = contact.firstName,
-                customerId = contact.customerId, email = resources.toEmailUi(contact.email, "", false), telephoneUiState = resources.toTelephoneUi(contact.countries, false, contact.telephone, ""),
+                customerId = contact.customerId,
             )
         }
+    }
+
+    /** The page tracked, the countries loaded and the state rebuilt from the principal client (LoadContactCoordinates). */
+    private suspend fun ContactFormRepository.getContact(featureKey: BeneficiaryRequest): UiState {
+        LoadContactCoordinates(this@ContactRequestViewModel)()
+        return uiState.value
     }
 
     fun checkEmail() {

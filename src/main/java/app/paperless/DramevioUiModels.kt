@@ -105,26 +105,6 @@ fun OptionsDramevioContratUI.copy(
 fun ErrorViewModel.showMessage(codeAffiche: Int, type: HitType) =
     ErrorViewModel.emitError(this, codeAffiche, type, 0)
 
-/**
- * The choice a switch sends: the contract, or only its document typeDocument, set to valeur.
- */
-fun EnvoyerChoixOptionDramevioEvent.toDramevioBody() = OptionsDramevioContrat(
-    numeroContrat,
-    typeDocument?.let { listOf(OptionsDramevioDocument(libelleDocument ?: it, it, true, valeur)) },
-    true,
-    valeur,
-)
-
-/** The choice for all the customer's contracts at once (the e-convention's answer). */
-object PaperlessChoiceBody {
-    fun fromDramevioState(dramevioModel: DramevioModelUI, acceptCondition: Boolean) = OptionsDramevioContrat(
-        "",
-        null,
-        dramevioModel.contratsDematerialisables.isNotEmpty(),
-        acceptCondition,
-    )
-}
-
 /*
  * The names PaperlessSwitchUpdate reads (the switch's update after the e-convention, which
  * ResumeDramevioLambda launches as DetailUiState).

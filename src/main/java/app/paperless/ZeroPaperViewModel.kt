@@ -279,54 +279,10 @@ class ZeroPaperViewModel(
     }
 
     /**
-     * The switch shows the requested value with a loader before the call returns. Both outcomes
-     * leave it at the requested value and set upToDate to true.
+     * The switch's update (PaperlessSwitchUpdate): the e-convention asked for first when it is not
+     * accepted yet, else the choice saved.
      */
-    private suspend fun onSwitchUpdate(event: EnvoyerChoixOptionDramevioEvent, resume: Boolean) {
-        updateSwitches(
-            numeroContrat = event.numeroContrat,
-            typeDocument = event.typeDocument,
-            selectedState = event.valeur,
-            zeroPaperChoiceLoading = true,
-            upToDate = false
-        )
-
-        val result =
-            service.saveContractDetail(event.toDramevioBody(), pageKey)
-
-        // Clears the loader first; onSwitchSucceeded or onSwitchFailed then rewrites the same
-        // entry with upToDate = true.
-        updateSwitches(
-            numeroContrat = event.numeroContrat,
-            typeDocument = event.typeDocument,
-            selectedState = event.valeur,
-            zeroPaperChoiceLoading = false,
-            upToDate = false
-        )
-
-        result.fold(
-
-            onSuccess = { data ->
-                onSwitchSucceeded(
-                    showConfirmation = data != null && !resume,
-                    contractNumber = event.numeroContrat,
-                    documentType = event.typeDocument,
-                    accepted = event.valeur,
-                    label = event.libelleDocument,
-                )
-
-            },
-            onFailure = { exception ->
-                onSwitchFailed(
-                    message = exception.message,
-                    contractNumber = event.numeroContrat,
-                    documentType = event.typeDocument,
-                    label = event.typeDocument,
-                    accepted = event.valeur,
-                )
-            }
-        )
-    }
+    private suspend fun onSwitchUpdate(event: EnvoyerChoixOptionDramevioEvent, resume: Boolean) = coroutineScope { PaperlessSwitchUpdate(this@ZeroPaperViewModel, event, resume) }
 
     fun updateSwitches(
         numeroContrat: String,
@@ -376,56 +332,10 @@ class ZeroPaperViewModel(
     private suspend fun onSuccessNavigation() = coroutineScope { ZeroPaperSuccessNavigation(this@ZeroPaperViewModel) }
 
     /**
-     * The empty contract number matches no contract unless one has an empty number, so these
-     * updates only move transmitting and upToDate.
+     * The e-convention's answer (ResumeDramevioLambda): the last choice's switch set to it, and the
+     * choice saved once accepted.
      */
-    private suspend fun onSwitchSelection(acceptCondition: Boolean) {
-        updateSwitches(
-            selectedState = acceptCondition,
-            zeroPaperChoiceLoading = true,
-            upToDate = false,
-            numeroContrat = ""
-        )
-
-        // The body is built from the state read after the first update; the contract models are
-        // unchanged at that point.
-        val result = service.saveContractDetail(
-            PaperlessChoiceBody.fromDramevioState(
-                dramevioModel = state.value.dramevioModel,
-                acceptCondition = acceptCondition
-            ),
-            pageKey
-        )
-
-        updateSwitches(
-            selectedState = acceptCondition,
-            zeroPaperChoiceLoading = false,
-            upToDate = true,
-            numeroContrat = ""
-        )
-        result.fold(
-
-            onSuccess = { data ->
-                onSwitchSucceeded(
-                    showConfirmation = data != null,
-                    contractNumber = "",
-                    label = null,
-                    documentType = "",
-                    accepted = acceptCondition
-                )
-
-            },
-            onFailure = { exception ->
-                onSwitchFailed(
-                    message = exception.message,
-                    contractNumber = "",
-                    documentType = "",
-                    label = null,
-                    accepted = acceptCondition,
-                )
-            }
-        )
-    }
+    private suspend fun onSwitchSelection(acceptCondition: Boolean) = coroutineScope { ResumeDramevioLambda(this@ZeroPaperViewModel, acceptCondition, null).invoke(this, null) }
 
     internal suspend fun onSwitchSucceeded(
         showConfirmation: Boolean,

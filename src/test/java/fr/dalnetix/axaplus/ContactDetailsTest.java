@@ -50,6 +50,24 @@ public class ContactDetailsTest extends AppTest {
         assertEquals("camille.durand@messagerie.example", field(sent.getAsJsonObject("body").getAsJsonObject("request").getAsJsonArray("data"), "email"));
     }
 
+    @Test
+    public void aChangedPhoneIsSentWithTheDialCodeOfTheCountrySearchedFor() {
+        MainActivity activity = DashboardTest.start(null);
+        activity.dashboardNavigator.navigate(new ApiRequest(new CoordonneesArguments("APPOINTMENT_REQUEST", "AGT-0713", "QUESTION_MON_CONTRAT", "Pouvez-vous me rappeler ?", null, null)));
+        awaitShown(activity, "Camille MARTIN");
+        composition(activity).click("Modifier");
+        await(() -> composition(activity).getFields().containsKey("Téléphone"));
+
+        composition(activity).type("Téléphone", "belg");
+        await(() -> composition(activity).getActions().containsKey("Belgique (+32)") && !composition(activity).getActions().containsKey("France (+33)"));
+        composition(activity).click("Belgique (+32)");
+        composition(activity).type("Téléphone", "06 12 34 56 78");
+        composition(activity).click("Envoyer ma demande");
+        await(() -> server.data().getAsJsonArray("requetesRecues").size() == 1);
+        JsonObject sent = server.data().getAsJsonArray("requetesRecues").get(0).getAsJsonObject();
+        assertEquals("+32612345678", field(sent.getAsJsonObject("body").getAsJsonObject("request").getAsJsonArray("data"), "telephone"));
+    }
+
     private static String field(JsonArray data, String id) {
         for (JsonElement item : data) {
             if (id.equals(item.getAsJsonObject().get("id").getAsString())) {

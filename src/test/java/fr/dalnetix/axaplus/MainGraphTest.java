@@ -128,6 +128,9 @@ public class MainGraphTest extends AppTest {
         composition(activity).click("Option zéro papier");
         awaitShown(activity, "Complémentaire santé SAN-2019-004512 : zéro papier désactivé");
         composition(activity).click("Complémentaire santé SAN-2019-004512 : zéro papier désactivé");
+        // Not accepted yet, the e-convention is asked for first; its answer saves the choice.
+        awaitShown(activity, "Convention de gestion électronique", "Accepter");
+        composition(activity).click("Accepter");
         awaitShown(activity, "Complémentaire santé SAN-2019-004512 : zéro papier activé", "Votre choix zéro papier a bien été enregistré.");
         com.google.gson.JsonObject sent = server.data().getAsJsonArray("requetesRecues").get(0).getAsJsonObject();
         assertEquals("apiclient/v2/policies/dematerialization-status", sent.get("path").getAsString());
