@@ -313,6 +313,23 @@ public class UiHelpers {
         impl.endGroup();
     }
 
+    /**
+     * A titled row with its icon: the title, the subtitle, and a status text (drawn in statusColor);
+     * a tap runs onClick. title is a text, or a text state of the row.
+     */
+    public static void drawTitledIconRow(f0.q_2 modifier, Object title, String subtitle, input.Icon icon, String status, long statusColor, String key,
+            kotlin.jvm.functions.Function0 onClick, T.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-726);
+        impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> {
+            if (title instanceof String) impl.show((String) title);
+            if (subtitle != null) impl.show(subtitle);
+            if (status != null) impl.show(status);
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endGroup();
+    }
+
     /** showCompanyName: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
     public static void showCompanyName(int changed, T.m_2 composer, java.lang.String text) {
         app.ui.components.ContractComposables.showTexts(-420, text);
@@ -321,6 +338,11 @@ public class UiHelpers {
     /** ListSection: its body is not in the sources, which only restart it (ContentComposable); shows its texts. */
     public static void ListSection(int changed, androidx.compose.runtime.Composer composer, java.lang.String text, java.util.List items, kotlin.jvm.functions.Function1 onEvent) {
         app.ui.components.ContractComposables.showTexts(-421, text);
+    }
+
+    /** TintedIcon (restarted by RenderLambda): the source's icon in the tint. */
+    public static void TintedIcon(app.input.IconSource source, long tint, T.m_2 composer, int changed, int defaults) {
+        R.n0_2.b(source.icon, null, null, tint, composer, 0, 0);
     }
 
     /** Whether the section that state holds the visibility of is expanded. */

@@ -75,6 +75,11 @@ public final class AppUtils {
         });
     }
 
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     /**
      * The health upload's documents step (TransmissionDocumentDestination, DashboardComposableRoute
      * #13): its view model from the screen's factory when none is given.
