@@ -1,7 +1,6 @@
-// Stand-in: Compose's LayoutDirection under a shrunk name: a Ltr, b Rtl.
+// Stand-in: Compose's LayoutDirection under a shrunk name.
 package U0;
 
 public enum l_2 {
-    a,
-    b
+    Ltr, Rtl
 }

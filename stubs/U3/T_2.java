@@ -15,8 +15,8 @@ public final class T_2 {
         return androidx.compose.ui.ModifierChain.then(modifier, other);
     }
 
-    /** Composer.materializeModifier(modifier), under the shrunk name Q: the chain as it is. */
-    public static androidx.compose.ui.ModifierChain Q(Object composer, Object modifier) {
-        return androidx.compose.ui.ModifierChain.then(androidx.compose.ui.ModifierChain.EMPTY, modifier);
+    /** Also ComposedModifierKt.materialize under this shrunk name: a built modifier is already material. */
+    public static f0.q_2 Q(T.m_2 composer, f0.q_2 modifier) {
+        return modifier;
     }
 }

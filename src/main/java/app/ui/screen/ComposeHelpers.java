@@ -472,4 +472,9 @@ public class ComposeHelpers {
     public static void ConnectionStateBanner(app.network2.NetworkStatus status, long color, Object composer, int changed, int defaults) {
         new app.ui4.ConnectivityBannerContent(status == app.network2.NetworkState.connected, color).o(null, composer, 0);
     }
+
+    /** A list of one element. */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }
