@@ -25,4 +25,9 @@ public final class ContextDeps {
         this.context = context;
         this.dispatcher = dispatcher;
     }
+
+    /** Asks Batch for the notification permission with the held context (what PushPermissionRequester runs). */
+    public final void dismiss() {
+        new PushPermissionRequester(this, null).A(td.p_2.a);
+    }
 }
