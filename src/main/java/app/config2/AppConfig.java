@@ -46,4 +46,7 @@ public final class AppConfig {
 
     /** The insurer's offers page, which the home's banner opens for a product without a landing. */
     public static final String offerPageUrl = setting("offerPageUrl", "https://www.assureur.example/offres");
+    /** The home and car landings' « Obtenir un tarif »: the car quote form, then the home quote form. */
+    public static final String autoQuoteUrl = setting("autoQuoteUrl", "https://www.assureur.example/devis-auto");
+    public static final String habitationQuoteUrl = setting("habitationQuoteUrl", "https://www.assureur.example/devis-habitation");
 }
