@@ -27,7 +27,7 @@ class PerformancesEpargneController(
     /** The log context of the loads; a retry takes a new correlation id. */
     var request: BeneficiaryRequest = featureRepository.createFeatureKey("performances_epargne")
 
-    val state = MutableStateFlow(PerformancesEpargneState(ComposeHelpers.getDecodedArgument(savedStateHandle, "titre") ?: ""))
+    @JvmField val state = MutableStateFlow(PerformancesEpargneState(ComposeHelpers.getDecodedArgument(savedStateHandle, "titre") ?: ""))
 
     init {
         load()

@@ -4,7 +4,7 @@ import app.evolution.DailyEvolutionUI
 
 /** The savings performances page: its title (the contract's), the loading, the contract's value day by day. */
 data class PerformancesEpargneState(
-    val title: String = "",
+    @JvmField val title: String = "",
     val loading: Boolean = true,
     val features: List<DailyEvolutionUI> = emptyList(),
 )

@@ -56,6 +56,11 @@ object ChartDefaults {
      */
     val chartColorMuted = Color(0xFFD7D9E4)
 
+    /** The Java callers' form: the composer and its flags are the running composition's. */
+    @JvmStatic
+    @Composable
+    fun MonthlyBarChart(donnees: List<SeriesChart>, composer: Any?, changed: Int) = MonthlyBarChart(donnees)
+
     @Composable
     fun MonthlyBarChart(
         donnees: List<SeriesChart>,

@@ -18,7 +18,7 @@ class OperationsViewModel(
     val filters: UiMapper,
     savedStateHandle: SavedStateHandle
 ) : ErrorViewModel() {
-    val stateFlow: MutableStateFlow<ListeOperationsState>
+    @JvmField val stateFlow: MutableStateFlow<ListeOperationsState>
     val state: MutableStateFlow<ListeOperationsState>
     val contractId: String
     private val operationsRequest: BeneficiaryRequest

@@ -290,8 +290,8 @@ public class UiHelpers {
     public static void renderViewModelContent(Object state, app.feature.PerformancesEpargneController viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
         impl.startGroup(-525);
-        app.feature.PerformancesEpargneState uiState = (app.feature.PerformancesEpargneState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState()).getValue();
-        app.ui.screen.ComposeHelpers.showText(uiState.getTitle());
+        app.feature.PerformancesEpargneState uiState = (app.feature.PerformancesEpargneState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state).getValue();
+        app.ui.screen.ComposeHelpers.showText(uiState.title);
         app.ui.screen.ComposeHelpers.button("Retour", () -> {
             viewModel.handleEvent(app.feature.PerformancesEpargneEvent.Back.INSTANCE);
             return kotlin.Unit.INSTANCE;

@@ -1724,7 +1724,7 @@ public abstract class UiHelpers {
             Double value = evolution.montant;
             points.add(new td.DataPoint(date, value));
         }
-        app.input.ChartDefaults.chart(points, composerImpl, 8);
+        app.input.ChartDefaults.MonthlyBarChart(points, composerImpl, 8);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.ui.compose5.ListArgComposable(list, changed, 10);
