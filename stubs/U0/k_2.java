@@ -1,4 +1,4 @@
-// Stand-in: Compose's IntOffset under a shrunk name: a the packed x and y; the static a compares two.
+// Stand-in: Compose's IntOffset (and IntSize, as packed) under a shrunk name: a the packed x and y; the static a compares two.
 package U0;
 
 public final class k_2 {
