@@ -359,4 +359,9 @@ public final class ContractComposables {
     public static void showStatefulContent(boolean showDivider, int changedFlags, Gd.Function1 content, T.Composer composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-1313);
     }
+
+    /** TwoFieldRow: its body is not in the sources, which only restart it (consent.ConsentTextContent); shows its texts. */
+    public static void TwoFieldRow(String firstText, String secondText, kotlin.jvm.functions.Function1 action, T.m_2 composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1314, firstText, secondText);
+    }
 }

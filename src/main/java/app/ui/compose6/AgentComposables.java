@@ -250,4 +250,14 @@ public class AgentComposables {
     public static void ScaledText(String text, long color, T.m_2 composer, int changed, int defaults) {
         R.n2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
     }
+
+    /** ConsentDialog: its body is not in the sources, which only restart it (consent.ConsentTextContent); shows its texts. */
+    public static void ConsentDialog(String firstText, String secondText, kotlin.jvm.functions.Function1 action, T.m_2 composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1315, firstText, secondText);
+    }
+
+    /** showStepIndicator: its body is not in the sources, which only restart it (consent.IndicatorContent); shows its texts. */
+    public static void showStepIndicator(int x, int y, int changed, T.m_2 composer) {
+        app.ui.components.ContractComposables.showTexts(-1316);
+    }
 }

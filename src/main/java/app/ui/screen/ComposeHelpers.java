@@ -472,4 +472,9 @@ public class ComposeHelpers {
     public static void ConnectionStateBanner(app.network2.NetworkStatus status, long color, Object composer, int changed, int defaults) {
         new app.ui4.ConnectivityBannerContent(status == app.network2.NetworkState.connected, color).o(null, composer, 0);
     }
+
+    /** showConsentButtons: its body is not in the sources, which only restart it (consent.ConsentTextContent); shows its texts. */
+    public static void showConsentButtons(String firstText, String secondText, kotlin.jvm.functions.Function1 action, T.m_2 composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1317, firstText, secondText);
+    }
 }
