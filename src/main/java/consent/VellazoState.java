@@ -18,6 +18,11 @@ public final class VellazoState {
         this.privacyId = str2;
     }
 
+    /** privacyId left at its default (bit 2 of defaults), empty. */
+    public VellazoState(String str, int defaults) {
+        this(str, "");
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

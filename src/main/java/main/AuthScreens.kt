@@ -5,21 +5,40 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import app.component.AppComponent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.fragment.app.r_2
+import app.consent.actions.ConsentIntent
 import app.navigation4.BackCommand
+import consent.ConsentLaunchEffect
 import fr.dalnetix.axaplus.R
+import fr.dalnetix.axaplus.vellazo.VellazoViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The dialogs of the login graph that show shared content: the help to log in (AuthLoginRoute),
  * the cookie consent (AuthAccountRoute), the emergency contacts (AuthInfoRoute) and the
  * notification permission (AuthEndRoute). Each shows its title and closes with the navigator's
- * back command; their screens' own areas fill them in.
+ * back command; their screens' own areas fill them in. The consent's choice goes to its view model
+ * (VellazoViewModel, the ConsentViewModel that ConsentLaunchEffect tells the dialog is shown).
  */
 object AuthScreens {
     @JvmField
     val loginScreen: Function3<Any?, Any?, Any?, Any?> = dialog(R.string.connexion_aide_titre)
 
     @JvmField
-    val accountScreen: Function3<Any?, Any?, Any?, Any?> = dialog(R.string.connexion_consentement_titre)
+    val accountScreen: Function3<Any?, Any?, Any?, Any?> = dialog(R.string.connexion_consentement_titre) {
+        val impl = ComposerImpl.require()
+        val context = impl.local(Context::class.java) as Context
+        val viewModel = hilt.ViewModelFactories.viewModel(VellazoViewModel::class.java, impl) as VellazoViewModel
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(viewModel, ConsentLaunchEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
+        Button(onClick = { viewModel.onEvent(ConsentIntent.AccepterTout(context as r_2)) }) {
+            Text(context.getString(R.string.connexion_consentement_accepter))
+        }
+        Button(onClick = { viewModel.onEvent(ConsentIntent.RefuserTout(context as r_2)) }) {
+            Text(context.getString(R.string.connexion_consentement_refuser))
+        }
+    }
 
     @JvmField
     val infoScreen: Function3<Any?, Any?, Any?, Any?> = dialog(R.string.connexion_urgence_titre)
@@ -27,9 +46,10 @@ object AuthScreens {
     @JvmField
     val endScreen: Function3<Any?, Any?, Any?, Any?> = dialog(R.string.connexion_notifications_titre)
 
-    private fun dialog(title: Int): Function3<Any?, Any?, Any?, Any?> = { _, _, _ ->
+    private fun dialog(title: Int, content: () -> Unit = {}): Function3<Any?, Any?, Any?, Any?> = { _, _, _ ->
         val context = ComposerImpl.require().local(Context::class.java) as Context
         Text(context.getString(title))
+        content()
         Button(onClick = { AppComponent.get(context).navigator().navigate(BackCommand(emptyMap<Any, Any>())) }) {
             Text(context.getString(R.string.fermer))
         }

@@ -60,6 +60,11 @@ public final class TCPrivacy {
         save("");
     }
 
+    /** Forgets the user's choice: the privacy center is shown again. */
+    public void resetSavedConsent() {
+        preferences(this.context).edit().remove(ACCEPTED).apply();
+    }
+
     private void save(String categories) {
         preferences(this.context).edit().putString(ACCEPTED, categories).putInt("site_id", this.siteID).putInt("privacy_id", this.privacyID).apply();
     }

@@ -1,6 +1,7 @@
 package fr.dalnetix.axaplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,7 +22,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** « Gérer mes cookies » in the settings: the privacy center, whose choices the tag SDK keeps and is sent. */
+import tracking.ClickTracker;
+
+/**
+ * « Gérer mes cookies » in the settings: the privacy center, whose choices the tag SDK keeps and is sent;
+ * on the login: the consent dialog, whose choice is kept and sent the same way.
+ */
 public class ConsentTest extends AppTest {
     @Test
     public void theChoicesOfThePrivacyCenterAreSavedAndSentToTheTagSdk() {
@@ -42,5 +48,22 @@ public class ConsentTest extends AppTest {
         assertEquals(List.of("1", "3", "4"), List.copyOf(TCPrivacyAPI.getAcceptedCategories(center)));
         List<Map<String, String>> hits = ((ZentaTixConsent) AppComponent.get(activity).instance(ConsentProvider.class)).zentaTix.sentHits;
         assertEquals("1,3,4", hits.get(hits.size() - 1).get("privacy_categories"));
+    }
+
+    @Test
+    public void theLoginsConsentDialogKeepsTheChoiceAndSendsIt() {
+        installBrowser();
+        AuthentificationActivity activity = Robolectric.buildActivity(AuthentificationActivity.class).setup().get();
+        ComposerImpl screen = content.ContentSetter.compositionOf(activity);
+        await(() -> screen.getShown().contains("Gérer mes cookies"));
+        screen.click("Gérer mes cookies");
+        await(() -> screen.getShown().contains("Tout accepter"));
+        assertTrue(ClickTracker.sent.contains("banniere_cookies"));
+        screen.click("Tout accepter");
+        await(() -> !screen.getShown().contains("Tout accepter"));
+
+        assertEquals(List.of("1", "2", "3", "4"), List.copyOf(TCPrivacyAPI.getAcceptedCategories(activity)));
+        List<Map<String, String>> hits = ((ZentaTixConsent) AppComponent.get(activity).instance(ConsentProvider.class)).zentaTix.sentHits;
+        assertEquals("1,2,3,4", hits.get(hits.size() - 1).get("privacy_categories"));
     }
 }

@@ -6,13 +6,15 @@ import androidx.lifecycle.ViewModel;
 import app.consent.actions.ConsentDependencies;
 import app.consent.actions.ConsentIntent;
 
-import vellazo.compose.VellazoState;
+import consent.VellazoState;
+
+import cookiebanner.ConsentViewModel;
 
 import lk.MutableState;
 
 import java.util.Objects;
 
-import app.navigation.BackCommand;
+import app.navigation4.BackCommand;
 
 import app.navigation3.NavigationViewModel;
 
@@ -24,7 +26,7 @@ import tracking.ClickTracker;
  * Handles the cookie consent banner by saving the user's choice, showing the router, and going
  * back.
  */
-public final class VellazoViewModel extends ViewModel {
+public final class VellazoViewModel extends ViewModel implements ConsentViewModel {
 
     public final MutableState uiState;
 
@@ -45,6 +47,7 @@ public final class VellazoViewModel extends ViewModel {
         ));
     }
 
+    @Override
     public final void onEvent(ConsentIntent event) {
         // Accept and refuse both save the choice first, then show the router and pop the screen.
         // The store therefore holds the decision before the screen is left.
