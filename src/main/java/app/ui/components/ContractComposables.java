@@ -364,4 +364,14 @@ public final class ContractComposables {
     public static void TwoFieldRow(String firstText, String secondText, kotlin.jvm.functions.Function1 action, T.m_2 composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-1314, firstText, secondText);
     }
+
+    /** Rounds to the nearest whole number. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    /** Opens a contact's address (telephone, mail or web link) from the activity. */
+    public static void openContact(androidx.fragment.app.E_2 activity, String target) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)));
+    }
 }

@@ -477,4 +477,9 @@ public class ComposeHelpers {
     public static void showConsentButtons(String firstText, String secondText, kotlin.jvm.functions.Function1 action, T.m_2 composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-1317, firstText, secondText);
     }
+
+    /** A list of one element. */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }
