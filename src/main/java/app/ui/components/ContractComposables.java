@@ -360,6 +360,11 @@ public final class ContractComposables {
         app.ui.components.ContractComposables.showTexts(-1313);
     }
 
+    /** TwoFieldRow: its body is not in the sources, which only restart it (consent.ConsentTextContent); shows its texts. */
+    public static void TwoFieldRow(String firstText, String secondText, kotlin.jvm.functions.Function1 action, T.m_2 composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1314, firstText, secondText);
+    }
+
     /** Rounds to the nearest whole number. */
     public static int roundToInt(float value) {
         return Math.round(value);
