@@ -1,6 +1,6 @@
 package app.paperless
 
-import app.model2.Contract
+import app.contracts.model.ContractCardUi
 import dramevio.OptionsDramevioContrat
 import dramevio.OptionsDramevioDocument
 import dramevio.ui.DramevioModelUI
@@ -72,13 +72,13 @@ fun OptionsDramevioDocumentUI.copy(
     tagAutomatisationTuile, tagAutomatisationSwitch, libelleAccessibiliteSwitch)
 
 /**
- * One contract's row: melClientModel is the contract (its card), melDematDocuments whether its
+ * One contract's row: melClientModel is the contract's card, melDematDocuments whether its
  * documents are listed, melDecheanceSwitch whether the contract's own switch shows,
  * libelleContractBusinessSegment its commercial type, libelleAccessibiliteTuile the tile's tag.
  */
 fun optionsDramevioContratUI(
     numeroContrat: String,
-    melClientModel: Contract,
+    melClientModel: ContractCardUi,
     dematerialisable: Boolean,
     dematerialise: Boolean,
     optionsDramevioDocuments: List<OptionsDramevioDocumentUI>?,

@@ -58,12 +58,12 @@ fun ZeroPaperScreen(viewModel: ZeroPaperViewModel, accepterConditions: Boolean?)
 }
 
 private fun contractLabel(contrat: OptionsDramevioContratUI): String =
-    listOfNotNull(contrat.codeTypeCommercial ?: contrat.contrat?.commercialLabel, contrat.numeroContrat).joinToString(" ")
+    listOfNotNull(contrat.codeTypeCommercial ?: (contrat.contrat?.title as? app.input.TextUiCharge)?.value, contrat.numeroContrat).joinToString(" ")
 
 /** One contract: its own switch, or one per document; a switch being sent shows it and waits. */
 private fun ContractOptions(context: Context, viewModel: ZeroPaperViewModel, contrat: OptionsDramevioContratUI, eligible: Boolean) {
     val label = contractLabel(contrat)
-    val code = contrat.contrat?.commercialType?.code
+    val code = contrat.contrat?.typeCommercial
     val documents = contrat.optionsDramevioDocuments
     if (contrat.affichageSwitch || documents.isNullOrEmpty()) {
         Switch(context, label, contrat.dematerialise, contrat.estEnvoiChoixEnChargement, eligible) {

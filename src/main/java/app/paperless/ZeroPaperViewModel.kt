@@ -175,7 +175,7 @@ class ZeroPaperViewModel(
 
                     val (contratDTO, optionsDeContrat) = entry
                     val melClient =
-                        contratDTO
+                        ComposeHelpers.buildCardModel(contratDTO, contractMapper.resolver.context, false, false)
 
                     val documents: List<OptionsDramevioDocumentUI>? =
                         optionsDeContrat.optionsDramevioDocuments?.map { dramevioDocument ->

@@ -3,7 +3,7 @@ package dramevio.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model2.Contract;
+import app.contracts.model.ContractCardUi;
 import hashing.BooleanHashes;
 import unnamed.Logger;
 import app.util3.AppUtils;
@@ -14,7 +14,7 @@ import app.util3.AppUtils;
  */
 public final class OptionsDramevioContratUI {
     public final String numeroContrat;
-    public final Contract contrat;
+    public final ContractCardUi contrat;
     public final boolean dematerialisable;
     public final boolean dematerialise;
     public final List<OptionsDramevioDocumentUI> optionsDramevioDocuments;
@@ -26,7 +26,7 @@ public final class OptionsDramevioContratUI {
     public final String tagAutomatisationSwitch;
     public final String libelleAccessibiliteSwitch;
 
-    public OptionsDramevioContratUI(String numeroContrat, Contract contrat, boolean dematerialisable, boolean dematerialise,
+    public OptionsDramevioContratUI(String numeroContrat, ContractCardUi contrat, boolean dematerialisable, boolean dematerialise,
                                              List optionsDramevioDocuments, boolean affichageListeDocuments, boolean affichageSwitch,
                                              boolean estEnvoiChoixEnChargement, String codeTypeCommercial, String tagAutomatisationTuile,
                                              String tagAutomatisationSwitch, String libelleAccessibiliteSwitch) {
@@ -64,7 +64,7 @@ public final class OptionsDramevioContratUI {
         // is null, whatever the mask holds.
         String numeroContratCopy = original.numeroContrat;
         AppUtils.checkParameterNotNull(numeroContratCopy, "numeroContrat");
-        Contract contratCopy = original.contrat;
+        ContractCardUi contratCopy = original.contrat;
         AppUtils.checkParameterNotNull(contratCopy, "contrat");
         String libelleCopy = original.libelleAccessibiliteSwitch;
         AppUtils.checkParameterNotNull(libelleCopy, "libelleAccessibiliteSwitch");
