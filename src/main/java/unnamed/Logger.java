@@ -151,4 +151,9 @@ public final class Logger {
     /** Detaches a saved state's live data from its handle (SavingStateLiveData.detach); null when the key had none. */
     public static void release(Object liveData) {
     }
+
+    /** Logs a value as a warning. */
+    public static void warn(Object value) {
+        android.util.Log.w("Logger", String.valueOf(value));
+    }
 }
