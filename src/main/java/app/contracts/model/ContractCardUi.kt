@@ -14,9 +14,15 @@ data class ContractCardUi(
     val contractNumber: String?,
     val typeCommercial: String?,
     val title: TextUiState,
-    val subtitle: TextUiState,
+    @JvmField val subtitle: TextUiState,
     val amount: TextUiState,
 ) {
+    /** The card as a tile (zero paper's contract options): its title, subtitle and amount line, no leading or trailing content. */
+    @JvmField val text: TextUiState = title
+    @JvmField val description: TextUiState = amount
+    @JvmField val leadingContent: Any? = null
+    @JvmField val trailingContent: Any? = null
+
     companion object {
         @JvmStatic
         fun placeholder() = ContractCardUi(null, null, TextUiLoading.INSTANCE, TextUiLoading.INSTANCE, TextUiHidden.INSTANCE)

@@ -345,6 +345,11 @@ public final class ContractComposables {
         app.ui.components.ContractComposables.showTexts(-419, text);
     }
 
+    /** Tile: its body is not in the sources, which only call it (app.ui.contrat.ContratOptionsContent); shows its texts. */
+    public static void Tile(Object modifier, app.input.TextUiState text, app.input.TextUiState subtitle, app.input.TextUiState description, Object onClick, Object leadingContent, Object trailingContent, String tag, Object colors, app.fonds.ui.TileVariant variant, T.m_2 composer, int changed, int defaults) {
+        app.ui.components.ContractComposables.showTexts(-1314, (text instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) text).value : null), (subtitle instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) subtitle).value : null), (description instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) description).value : null));
+    }
+
     /** showDramevioOptions: its body is not in the sources, which only restart it (app.ui.contrat.ContratPanelLambda); shows its texts. */
     public static void showDramevioOptions(dramevio.ui.OptionsDramevioContratUI options, Gd.k_2 callbacks, T.m_2 composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-1311, options.numeroContrat);

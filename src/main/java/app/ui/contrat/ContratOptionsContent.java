@@ -12,7 +12,7 @@ import app.ui.components.ContractComposables;
 
 import dramevio.ui.OptionsDramevioContratUI;
 
-import model.DeepLinkEvent;
+import app.contracts.model.ContractCardUi;
 
 import td.p_2;
 
@@ -28,7 +28,7 @@ public final class ContratOptionsContent extends m_2 implements o_2 {
         ((Number) obj3).intValue();
         vd.b_2.U(options, "optionsDramevioContratUI");
 
-        DeepLinkEvent contrat = options.contrat;
+        ContractCardUi contrat = options.contrat;
         TextUiState textState = contrat.text;
         String tag = options.tagAutomatisationTuile;
         // A missing automation tag becomes an empty string, so the tile always gets a non-null
