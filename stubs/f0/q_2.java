@@ -2,7 +2,7 @@
 // h is then.
 package f0;
 
-public interface q_2 extends androidx.compose.ui.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier, Modifier3 {
     default q_2 h(Object other) {
         return androidx.compose.ui.ModifierChain.then(this, other);
     }
