@@ -14,6 +14,8 @@ public class EventsRefreshTest extends AppTest {
     public void theEventsAreFetchedAgainAfterAFailure() {
         MainActivity activity = DashboardTest.start(null);
         ComposerImpl screen = content.ContentSetter.compositionOf(activity);
+        // The home's own fetch of the events ends first (its card shows them), so the failures below are the screen's.
+        await(() -> screen.getShown().stream().anyMatch(text -> text.contains("en attente")));
         // The server fails the fetch, and the two retries of the app's retry interceptor.
         for (int attempt = 1; attempt <= 3; attempt++) {
             server.failNext("apiclient/v2/requests", 500, "500-00" + attempt);
