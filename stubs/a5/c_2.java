@@ -32,11 +32,14 @@ public final class c_2 {
     }
 
     /**
-     * The DEMO activation dialog (x0), given what a chosen persona runs and the close: its personas
-     * are in no source of the tree, so it offers the close under "Fermer".
+     * The DEMO activation dialog (x0), given what a chosen persona runs and the close: its title
+     * (the app's connexion_demo_titre); its personas are in no source of the tree, so it offers the
+     * close under "Fermer".
      */
     public static void x0(kotlin.jvm.functions.Function1 onPersona, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl.require().clickable("Fermer", onClose);
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.show(i5.c_2.y(fr.dalnetix.axaplus.R.string.connexion_demo_titre, composer));
+        impl.clickable("Fermer", onClose);
     }
 
     /** A sheet of a Ya.a_2 view model (d): its body is in no source of the tree; it offers onClose under "Fermer". */
