@@ -15,10 +15,13 @@ import app.navigation4.NavigationCommand
 import app.navigation5.EmitUriCoroutine
 import app.navigation5.NavItem
 import app.navigation5.NavItemClickCoroutine
+import app.navigation5.NavigationContent
+import app.network2.ConnectivityWatcher
 import app.navigation5.NavigationSection
 import app.navigation5.RegisterListenerCoroutine
 import app.util.handle
 import internal.StateHelpers
+import kotlinx.coroutines.flow.callbackFlow
 import nav.RouteController
 import navhost.NavHosts
 import runtime.ComposerKt
@@ -28,7 +31,9 @@ import runtime.MutationPolicies
  * The dashboard: the main graph (the start is the home tab) above the tab bar. At start it asks
  * whether to propose the quick connection and hands the link the app was opened with to the view
  * model; once the state holds the link's route, it goes there. The graph's moves select the tab of
- * their route, and the commands of the screens (dashboardNavigator) move the graph.
+ * their route, and the commands of the screens (dashboardNavigator) move the graph. The connection's
+ * banner (NavigationContent) shows the state that the device reports (ConnectivityWatcher); the tabs
+ * and the graph come first, so that their remembered places stay.
  */
 fun DashboardContent(viewModel: DashboardViewModel, dashboardNavigator: NavigationEventSinkImpl, composer: Any?, changed: Int) {
     val impl = ComposerImpl.require()
@@ -56,4 +61,8 @@ fun DashboardContent(viewModel: DashboardViewModel, dashboardNavigator: Navigati
     NavHosts.b(navController, NavItem.HOME.navigationRoute, modifier, null, MainNavHost(modifier), impl, 56, 12)
     val collapsed = activity.resources.configuration.fontScale > 1.3f
     NavigationSection(navController, state.dashboardScreenTabs, state, selectedState, collapsed).invoke(impl, 0)
+
+    val networkStatus = remember { StateHelpers.mutableStateOf(null, MutationPolicies.instance) }
+    LaunchedEffect(networkStatus) { callbackFlow { ConnectivityWatcher(activity).invoke(this) }.collect { networkStatus.value = it } }
+    NavigationContent(networkStatus, 0).invoke(impl, 0)
 }
