@@ -13,4 +13,9 @@ public final class ContractMapper {
 
     private ContractMapper() {
     }
+
+    /** A health reimbursement of the API's answer, as the app's model. */
+    public static app.model2.Reimbursement mapOperation(fr.dalnetix.axaplus.data.network.model.contrat.OperationSanteDto operation) {
+        return ReimbursementQueriesKt.toObjectRemboursement(operation);
+    }
 }

@@ -5,15 +5,11 @@ import app.beneficiary.BeneficiaryDataSource
 import app.contract.detail.ContractRepositoryImpl
 import app.contracts.EffectsSummaryContinuation
 import app.contracts.EffectsSummaryUseCase
-import app.contracts.fetchOperationsSante
-import app.contracts.filterDocumentsByType
-import app.contracts.filterValidDocuments
-import app.contracts.toIsoUtcString
-import app.contracts.toObjectRemboursement
+import app.contracts.ContractResources
+import app.contracts.HealthOperationsLoader
 import app.coordinates.async.RequestExecutor
 import app.date.DateProvider
 import app.error.MissingAgentException
-import app.garvitra.api.SanteOperationsApi
 import app.log.BeneficiaryRequest
 import app.model2.ContractDetail
 import app.model2.ContractFormulaDriver
@@ -34,8 +30,6 @@ import app.ui5.UiHelpers
 import beneficiaire.Beneficiaire
 import fr.dalnetix.axaplus.data.network.model.client.EtatCivilDto
 import fr.dalnetix.axaplus.data.network.model.contrat.DetailContratDto
-import fr.dalnetix.axaplus.data.network.model.contrat.ParametresRecuperationOperationsSanteDto
-import fr.dalnetix.axaplus.data.network.model.contrat.ResponseOperationsSante
 import java.time.LocalDate
 
 /** The beneficiaries of a health contract: those still covered, and whether some left the contract. */
@@ -56,6 +50,7 @@ class ContractRepository(
     val featureFlipping: RequestExecutor,
     val dateProvider: DateProvider,
     val recentOperations: EffectsSummaryUseCase,
+    val reimbursements: ContractResources,
 ) {
     /** The ApiClient's log: error lines and analytics events, under the names the loaders use. */
     inner class ContractLog {
@@ -165,31 +160,10 @@ class ContractRepository(
     suspend fun fetchOperations(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<RecentOperations?> =
         runCatching { EffectsSummaryContinuation(recentOperations, refresh, contractId, tracker).run() }
 
-    /** The health contract's last three reimbursements to the beneficiaries, from the last three months. */
+    /** The health contract's last three reimbursements to the beneficiaries, from the last three months (HealthOperationsLoader). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchRefunds(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<List<Reimbursement>?> =
-        runCatching {
-            val params = LastThreeReimbursementsParams(contractId)
-            val today = dateProvider.today()
-            val response = SanteOperationsApi(api).fetchOperationsSante(
-                refresh,
-                contractId,
-                ParametresRecuperationOperationsSanteDto(
-                    today.minusMonths(2).withDayOfMonth(1).toIsoUtcString(),
-                    today.toIsoUtcString(),
-                    params.reimbursementType.name,
-                    params.top,
-                    params.skip
-                ),
-                tracker.userId,
-                tracker.clientCode()
-            ) as ResponseOperationsSante
-            (response.operations ?: throw MissingAgentException)
-                .map { it.toObjectRemboursement() }
-                .filterValidDocuments()
-                .filterDocumentsByType(params.reimbursementType)
-                .sortedByDescending { it.date }
-                .take(3)
-        }
+        runCatching { HealthOperationsLoader(reimbursements, refresh, LastThreeReimbursementsParams(contractId), tracker).invokeSuspend() as List<Reimbursement> }
 
     /** The subscriber's civil status (first and last name) of a contract's customer. */
     suspend fun fetchClient(tracker: BeneficiaryRequest, customerId: String, refresh: Boolean): Result<ClientIdentity?> =

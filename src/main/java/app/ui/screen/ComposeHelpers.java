@@ -472,4 +472,9 @@ public class ComposeHelpers {
     public static void ConnectionStateBanner(app.network2.NetworkStatus status, long color, Object composer, int changed, int defaults) {
         new app.ui4.ConnectivityBannerContent(status == app.network2.NetworkState.connected, color).o(null, composer, 0);
     }
+
+    /** The start of the day in UTC, as the API takes a period's bounds (e.g. "2024-06-01T00:00:00Z"). */
+    public static String toIsoUtcString(java.time.LocalDate date) {
+        return app.contracts.ReimbursementQueriesKt.toIsoUtcString(date);
+    }
 }
