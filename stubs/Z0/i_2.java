@@ -22,6 +22,15 @@ public final class i_2 {
         this.c = parent;
     }
 
+    /** Made from a reference's id (a), with b the tasks its constraints record, each run on the State. */
+    public Object a;
+    public final java.util.List<kotlin.jvm.functions.Function1<z_2, kotlin.Unit>> b = new java.util.ArrayList<>();
+
+    public i_2(Object id) {
+        this.c = null;
+        this.a = id;
+    }
+
     public void a(x_2 width) {
         this.width = width;
     }

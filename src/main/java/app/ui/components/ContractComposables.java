@@ -359,4 +359,14 @@ public final class ContractComposables {
     public static void showStatefulContent(boolean showDivider, int changedFlags, Gd.Function1 content, T.Composer composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-1313);
     }
+
+    /** Rounds to the nearest whole number. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    /** Opens a contact's address (telephone, mail or web link) from the activity. */
+    public static void openContact(androidx.fragment.app.E_2 activity, String target) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)));
+    }
 }

@@ -477,4 +477,9 @@ public class ComposeHelpers {
     public static String toIsoUtcString(java.time.LocalDate date) {
         return app.contracts.ReimbursementQueriesKt.toIsoUtcString(date);
     }
+
+    /** A list of one element. */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }
