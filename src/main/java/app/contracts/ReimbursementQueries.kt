@@ -2,6 +2,7 @@ package app.contracts
 
 import app.garvitra.api.SanteOperationsApi
 import app.model2.BeneficiaryType
+import app.network.ApiClientFactory
 import app.model2.Montant
 import app.model2.Reimbursement
 import fr.dalnetix.axaplus.data.network.model.contrat.OperationSanteDto
@@ -29,10 +30,12 @@ fun LocalDate.toIsoUtcString(): String = "${this}T00:00:00Z"
 fun OperationSanteDto.toObjectRemboursement(): Reimbursement =
     Reimbursement(id, date, montant?.let { Montant(it) }, typeRemboursement.toEnum(), enCours == true)
 
-/** The reimbursements of the given type (paid to the beneficiaries, or to the professionals). */
+/** The reimbursements of the given type (paid to the beneficiaries, or to the professionals): ApiClientFactory.filterDocumentsByType. */
+@Suppress("UNCHECKED_CAST")
 fun List<Reimbursement>.filterDocumentsByType(type: BeneficiaryType): List<Reimbursement> =
-    filter { it.reimbursementType == type }
+    ApiClientFactory.filterDocumentsByType(this, type) as List<Reimbursement>
 
-/** The reimbursements that can be listed: those with an id and a date. */
+/** The reimbursements that can be listed: ApiClientFactory.filterValidDocuments. */
+@Suppress("UNCHECKED_CAST")
 fun List<Reimbursement>.filterValidDocuments(): List<Reimbursement> =
-    filter { it.reimbursementId != null && it.date != null }
+    ApiClientFactory.filterValidDocuments(this) as List<Reimbursement>
