@@ -478,6 +478,11 @@ public class ComposeHelpers {
         return app.contracts.ReimbursementQueriesKt.toIsoUtcString(date);
     }
 
+    /** showConsentButtons: its body is not in the sources, which only restart it (consent.ConsentTextContent); shows its texts. */
+    public static void showConsentButtons(String firstText, String secondText, kotlin.jvm.functions.Function1 action, T.m_2 composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1317, firstText, secondText);
+    }
+
     /** A list of one element. */
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
