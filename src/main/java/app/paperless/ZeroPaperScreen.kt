@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import app.ui.contrat.ContratOptionsHolder
 import app.ui.contrat.SendFlagEffect
 import dramevio.ui.OptionsDramevioContratUI
 import fr.dalnetix.axaplus.R
@@ -47,7 +48,8 @@ fun ZeroPaperScreen(viewModel: ZeroPaperViewModel, accepterConditions: Boolean?)
             if (model.contratsNonDematerialisables.isNotEmpty()) {
                 Text(context.getString(R.string.zero_papier_contrats_non_dematerialisables))
             }
-            model.contratsNonDematerialisables.forEach { Text(contractLabel(it)) }
+            // Their tiles, greyed (ContratOptionsContent).
+            model.contratsNonDematerialisables.forEach { (ContratOptionsHolder.contratOptionsStyle as Function3<Any?, Any?, Any?, Any?>).invoke(it, ComposerImpl.require(), 0) }
         }
     }
     Button(onClick = { viewModel.onEvent(AfficherEConvention(context.getString(R.string.convention_titre))) }) {
