@@ -103,4 +103,4 @@ open class NavController(val context: Context) {
     }
 }
 
-open class NavHostController(context: Context) : NavController(context)
+open class NavHostController(context: Context) : NavController(context), U1.C_2

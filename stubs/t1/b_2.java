@@ -15,4 +15,14 @@ public final class b_2 {
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /**
+     * Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, route,
+     * the four transitions, builder) with its changed and defaults masks; hands on to navhost.NavHosts.
+     */
+    public static void b(Object navController, String startDestination, Object modifier, Object contentAlignment, String route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
+        navhost.NavHosts.b((routing.NavHostController) navController, startDestination, modifier, route, builder, composer, changed, defaults);
+    }
 }

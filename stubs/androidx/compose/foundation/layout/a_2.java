@@ -31,4 +31,10 @@ public final class a_2 {
     public static void c(Object modifier, Object composer) {
         ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
     }
+
+    /** padding(paddingValues): the values' four sides (a PaddingValues other than B.g0_2 counts as none). */
+    public static ModifierChain n(Object modifier, B.f0_2 padding) {
+        B.g0_2 values = padding instanceof B.g0_2 ? (B.g0_2) padding : B.f0_2.a;
+        return ModifierChain.with(modifier, "padding", values.start, values.top, values.end, values.bottom);
+    }
 }

@@ -447,13 +447,13 @@ public final class ComposeFunctionWrapper extends Hd.m_2 implements Gd.o_2 {
                     }
                     f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, padding);
                     U1.C_2 navController = (U1.C_2) captured;
-                    String startRoute = Od.E_2.F1(s9.h_2.b);
+                    String startRoute = Od.E_2.F1(app.attestation.navigation.ContractsRoute.INSTANCE);
                     T.q_2 composerImpl = (T.q_2) composer;
                     composerImpl.V(615770297);
                     boolean changed = composerImpl.g(paddedModifier);
                     Object builderSlot = composerImpl.K();
                     // graphBuilder is rebuilt only when paddedModifier reports a change or the
-                    // slot holds T.l_2.a. startRoute is recomputed from s9.h_2.b on every call.
+                    // slot holds T.l_2.a. startRoute is recomputed from ContractsRoute on every call.
                     if (changed || builderSlot == T.l_2.a) {
                         builderSlot = new app.ui.lambda2.ComposeLambda(24, paddedModifier);
                         composerImpl.h0(builderSlot);
