@@ -16,13 +16,10 @@ public final class b_2 {
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 
-    /**
-     * Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, route,
-     * the four transitions, builder) with its changed and defaults masks; hands on to navhost.NavHosts.
-     */
-    public static void b(Object navController, String startDestination, Object modifier, Object contentAlignment, String route,
+    /** Navigation Compose's NavHost with its transitions left to their defaults (b): navhost.NavHosts.b. */
+    public static void b(routing.NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
-        navhost.NavHosts.b((routing.NavHostController) navController, startDestination, modifier, route, builder, composer, changed, defaults);
+        navhost.NavHosts.b(navController, startDestination, modifier, route, builder, composer, changed, 12);
     }
 }
