@@ -4,7 +4,7 @@ package f;
 
 import android.content.Intent;
 
-public final class ResultHolder extends androidx.activity.result.a_2 {
+public class ResultHolder extends androidx.activity.result.a_2 {
     public ResultHolder(Intent data, int resultCode) {
         super(resultCode, data);
     }

@@ -1,12 +1,8 @@
-// Stand-in: Activity Result's ActivityResult under another name: the result code and data of an intent.
+// Stand-in: Activity Result's ActivityResult under another name, built (data, result code) as f.ResultHolder.
 package results;
 
-public class IntentResult {
-    public final android.content.Intent data;
-    public final int resultCode;
-
+public class IntentResult extends f.ResultHolder {
     public IntentResult(android.content.Intent data, int resultCode) {
-        this.data = data;
-        this.resultCode = resultCode;
+        super(data, resultCode);
     }
 }
