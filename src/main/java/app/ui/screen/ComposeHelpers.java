@@ -473,6 +473,11 @@ public class ComposeHelpers {
         new app.ui4.ConnectivityBannerContent(status == app.network2.NetworkState.connected, color).o(null, composer, 0);
     }
 
+    /** The start of the day in UTC, as the API takes a period's bounds (e.g. "2024-06-01T00:00:00Z"). */
+    public static String toIsoUtcString(java.time.LocalDate date) {
+        return app.contracts.ReimbursementQueriesKt.toIsoUtcString(date);
+    }
+
     /** showConsentButtons: its body is not in the sources, which only restart it (consent.ConsentTextContent); shows its texts. */
     public static void showConsentButtons(String firstText, String secondText, kotlin.jvm.functions.Function1 action, T.m_2 composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-1317, firstText, secondText);
