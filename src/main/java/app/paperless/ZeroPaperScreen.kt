@@ -23,7 +23,11 @@ import viewmodel.error.ErrorViewModel
 @Suppress("UNCHECKED_CAST")
 fun ZeroPaperScreen(viewModel: ZeroPaperViewModel, accepterConditions: Boolean?) {
     val context = ComposerImpl.require().local(Context::class.java) as Context
-    LaunchedEffect(accepterConditions, SendFlagEffect(viewModel, accepterConditions, null) as suspend CoroutineScope.() -> Unit)
+    // The route hands the answer once (it removes it): a recomposition without it keeps the effect
+    // the answer started, so that it is not forgotten before it runs.
+    val answer = ComposerImpl.require().remember(arrayOf(viewModel)) { arrayOfNulls<Boolean>(1) }
+    if (accepterConditions != null) answer[0] = accepterConditions
+    LaunchedEffect(answer[0], SendFlagEffect(viewModel, answer[0], null) as suspend CoroutineScope.() -> Unit)
     val state = viewModel.state.collectAsState().value
     val hit = ((viewModel as ErrorViewModel).state as kotlinx.coroutines.flow.StateFlow<Hit?>).collectAsState().value
     Button(onClick = { viewModel.onEvent(BoutonRetourAppuye.INSTANCE) }) { Text(context.getString(R.string.zero_papier_retour)) }
