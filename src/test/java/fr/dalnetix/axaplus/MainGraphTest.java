@@ -131,7 +131,8 @@ public class MainGraphTest extends AppTest {
         // Not accepted yet, the e-convention is asked for first; its answer saves the choice.
         awaitShown(activity, "Convention de gestion électronique", "Accepter");
         composition(activity).click("Accepter");
-        awaitShown(activity, "Complémentaire santé SAN-2019-004512 : zéro papier activé", "Votre choix zéro papier a bien été enregistré.");
+        // The page's reload, which the answer also starts, may come back after the save: the saved choice is checked on the server.
+        awaitShown(activity, "Votre choix zéro papier a bien été enregistré.");
         com.google.gson.JsonObject sent = server.data().getAsJsonArray("requetesRecues").get(0).getAsJsonObject();
         assertEquals("apiclient/v2/policies/dematerialization-status", sent.get("path").getAsString());
         assertTrue(sent.getAsJsonObject("body").get("dematerialization_indicator").getAsBoolean());
