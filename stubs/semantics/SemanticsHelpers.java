@@ -23,4 +23,18 @@ public final class SemanticsHelpers {
     }
 
     private static final F0.v_2 STATE_DESCRIPTION = new F0.v_2("stateDescription");
+
+    public static void setContentDescription(Object receiver, String description) {
+        F0.t_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
+    }
+
+    /** Marks the node as a heading. */
+    public static void markSemantics(Object receiver) {
+        F0.t_2.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
+    }
+
+    /** Hides the node from accessibility. */
+    public static void clearSemantics(Object receiver) {
+        F0.t_2.k((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
+    }
 }

@@ -4,7 +4,7 @@ import functions.Function1;
 import lambdas.LambdaBase;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsPropertyReceiver;
-import unit.Unit;
+import kotlin.Unit;
 import app.util3.AppUtils;
 
 /**

@@ -2,7 +2,7 @@ package action.ui;
 
 import app.ui.screens.SwitchChoiceLambda;
 import functions.Function1;
-import hashcodes.HashCodes;
+import hashing.HashCodes;
 import hashing.BooleanHashes;
 import app.util3.AppUtils;
 

@@ -1,8 +1,7 @@
 package action.ui;
 
-import app.dispatch4.LambdaDispatcher;
 import functions.Function1;
-import hashcodes.HashCodes;
+import hashing.HashCodes;
 import hashing.BooleanHashes;
 import unnamed.Logger;
 import app.util3.AppUtils;
@@ -23,7 +22,7 @@ public final class ActionSwitchData {
      * compared as a Function1.
      */
     public ActionSwitchData(boolean estActive, boolean estCliquable, String tagAutomatisationSwitch,
-                            LambdaDispatcher onCheckedChange, String switchContentDescription) {
+                            Function1 onCheckedChange, String switchContentDescription) {
         this.estActive = estActive;
         this.estCliquable = estCliquable;
         this.tagAutomatisationSwitch = tagAutomatisationSwitch;

@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 
 import app.util3.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block chosen by id. Id 0 sets the content description "Fermer", and every other id
