@@ -36,7 +36,7 @@ class ContractRepository(
 ) : ApiClient by localSource, Handler2 by remoteSource {
 
     /**
-     * Each fetch runs inside contactService.execute. The loader object is the block passed to
+     * Each fetch runs inside contactService.execute. Each loader runs inside the block passed to
      * withContext, so it runs on its bundle's dispatcher. query is passed on as skipCache.
      */
     suspend fun fetchWithClient(request: BeneficiaryRequest, query: String, forceRefresh: Boolean) =
@@ -54,15 +54,14 @@ class ContractRepository(
 
     suspend fun fetchWithDocuments(request: BeneficiaryRequest, query: String, forceRefresh: Boolean) =
         contactService.execute {
-            withContext(
-                documentService.dispatcher,
+            withContext(documentService.dispatcher) {
                 OperationsFilterLoader(
-                    repository = documentService,
-                    forceRefresh = forceRefresh,
-                    beneficiaryRequest = request,
-                    skipCache = query
-                )
-            )
+                    owner = documentService,
+                    includeArchived = forceRefresh,
+                    session = request,
+                    contractId = query
+                ).invokeSuspend()
+            }
         }
 
     /**

@@ -10,20 +10,20 @@ class OperationsFilterLoader(
     private val contractId: String
 ) {
     suspend fun invokeSuspend(): List<Contract> {
-        val grouper = owner.contratFilter
+        val grouper = owner.contractMapper
         // Contracts are kept only when customerAdvisorId equals contractId, and this happens
         // before grouping.
         val groupedContracts =
             grouper.groupContracts(
-                owner.dataSource.fetchContracts(includeArchived, session)
+                owner.source.fetchContracts(includeArchived, session)
                     .filterTo(ArrayList()) { contract ->
                         contract.customerAdvisorId == contractId
                     }
             )
         // Order matters: feature-flag hiding sees grouped contracts, and the list filter sees what
         // remains.
-        return owner.contractFilter.filterVisibleContracts(groupedContracts).let {
-            owner.listFilter.filterContracts(it)
+        return owner.contractGrouper.filterVisibleContracts(groupedContracts).let {
+            ContractFilter2.filterContracts(it) as List<Contract>
         }
     }
 }

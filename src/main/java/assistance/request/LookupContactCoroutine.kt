@@ -22,7 +22,7 @@ class LookupContactCoroutine(
     suspend operator fun invoke(): String? = try {
         val agent = withContext(service.repository.dispatcher) { AgentFinder(collector = service.repository, force = false, originalContext, email = email) }
         if (agent.network != Network2.COLLECTIVE_AXA_SE) null
-        else withContext(service.service.dispatcher) { OperationsFilterLoader(repository = service.service, force = false, originalContext, email) }.firstOrNull()?.publicContractNumber
+        else withContext(service.service.dispatcher) { OperationsFilterLoader(owner = service.service, includeArchived = false, originalContext, email).invokeSuspend() }.firstOrNull()?.publicContractNumber
     } catch (e: Throwable) {
         null
     }

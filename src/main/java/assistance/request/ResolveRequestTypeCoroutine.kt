@@ -33,7 +33,7 @@ class ResolveRequestTypeCoroutine(
             // Contracts are loaded only for COLLECTIVE_AXA_SE agents; a single RIVER-managed
             // contract is enough.
             if (agent?.network == Network2.COLLECTIVE_AXA_SE) {
-                withContext(service.api.dispatcher) { OperationsFilterLoader(repository = service.api, force = false, context, key) }.any { it.management == ProductType.RIVER }
+                withContext(service.service.dispatcher) { OperationsFilterLoader(owner = service.service, includeArchived = false, context, key).invokeSuspend() }.any { it.management == ProductType.RIVER }
             } else {
                 false
             }
