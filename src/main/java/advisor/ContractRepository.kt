@@ -37,7 +37,7 @@ class ContractRepository(
 
     /**
      * Each fetch runs inside contactService.execute. Each loader runs inside the block passed to
-     * withContext, so it runs on its bundle's dispatcher. query is passed on as skipCache.
+     * withContext, so it runs on its bundle's dispatcher. query is passed on as skipCache (as the contract id to the documents' loader).
      */
     suspend fun fetchWithClient(request: BeneficiaryRequest, query: String, forceRefresh: Boolean) =
         contactService.execute {
