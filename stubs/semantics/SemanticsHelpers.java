@@ -37,4 +37,10 @@ public final class SemanticsHelpers {
     public static void clearSemantics(Object receiver) {
         F0.t_2.k((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
     }
+
+    public static void setTestTag(Object receiver, String tag) {
+        F0.t_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, tag);
+    }
+
+    public static final components.PropertyRef[] properties = {new components.PropertyRef("contentDescription")};
 }

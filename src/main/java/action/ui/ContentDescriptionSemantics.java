@@ -7,7 +7,7 @@ import semantics.ContractHeaderState;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SnackBarMessage;
-import unit.Unit;
+import kotlin.Unit;
 import app.util3.AppUtils;
 
 /**
