@@ -8,9 +8,7 @@ public class FlingState {
     public final ui2.w0_2 mutex = new ui2.w0_2();
     public final Scroll scroll = new Scroll(position);
 
-    public static final class Position {
-        public float value;
-
+    public static final class Position extends animation.AnimatedFloat {
         public float i() {
             return value;
         }
@@ -26,5 +24,25 @@ public class FlingState {
         public void scrollBy(float delta) {
             position.value += delta;
         }
+    }
+
+    // The distance pulled, the refresh threshold, and the indicator's position (the one i reads).
+    public final animation.AnimatedFloat offset = new animation.AnimatedFloat();
+    public final animation.AnimatedFloat bounds = new animation.AnimatedFloat();
+    public final animation.AnimatedFloat overscroll = position;
+    public boolean refreshing;
+
+    /** A refreshing state takes no pull. */
+    public boolean isFinished() {
+        return refreshing;
+    }
+
+    /** The distance pulled, halved as material's drag multiplier does. */
+    public float getDelta() {
+        return offset.get() * 0.5f;
+    }
+
+    public float getSize() {
+        return bounds.get();
     }
 }

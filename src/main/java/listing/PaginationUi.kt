@@ -8,4 +8,13 @@ data class PaginationUi(
     val estEnCours: Boolean,
     val estPossible: Boolean,
     val estEnErreur: Boolean,
-)
+) {
+    companion object {
+        /** The copy by bitmask (a set bit keeps the field: 1 estEnCours, 2 estPossible), as the operations' events call it. */
+        @JvmStatic
+        fun update(source: PaginationUi, estEnCours: Boolean, estPossible: Boolean, mask: Int): PaginationUi = source.copy(
+            estEnCours = if ((mask and 1) != 0) source.estEnCours else estEnCours,
+            estPossible = if ((mask and 2) != 0) source.estPossible else estPossible,
+        )
+    }
+}

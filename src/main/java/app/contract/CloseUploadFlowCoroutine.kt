@@ -1,6 +1,11 @@
 package app.contract
 
-class CloseUploadFlowCoroutine(private val parent: ContractUploadViewModel) {
+class CloseUploadFlowCoroutine(private val parent: ContractUploadViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(parent: ContractUploadViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(parent)
+
+    /** The close as the coroutine the screen's events launch. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Analytics « revenir_au_contrat » lorsqu'une sélection existe
         val selection = parent.selectionState.value.selection

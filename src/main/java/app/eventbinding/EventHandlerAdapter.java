@@ -1,23 +1,23 @@
 package app.eventbinding;
 
 import Gd.k_2;
-import Hd.j_2;
-import af.Q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.attestation.AttestationDetailViewModel;
-import app.attestation.DalmeVikTiersPayantEvent;
+import app.attestation.AttestationEvent;
 import app.beneficiaries.BeneficiariesViewModel;
-import app.beneficiaries.FormulaireMedecineDouceEvent;
-import app.contact2.ChoixMotifEvent;
+import app.beneficiaries.FormulaireEvent;
+import app.contact2.MotifSelectionEvent;
 import app.contact2.DemandeContactAgentViewModel;
 import app.contact4.ContactRequestViewModel;
-import app.contact4.CoordonneesContactAgentEvent;
+import app.contact4.Action;
 import app.contract.CloseUploadFlowCoroutine;
 import app.contract.ContractUploadCloseEvent;
 import app.contract.ContractUploadViewModel;
 import app.contract.ResultatEvent;
-import app.contract.detail.ListeRemboursementsEvent;
+import app.contract.detail.ReimbursementEvent;
 import app.contract.detail.ReimbursementsViewModel;
-import app.contract.detail2.DetailRemboursementModaleEvent;
+import app.contract.detail2.DetailEvent;
 import app.contract.detail2.ReimbursementDetailViewModel;
 import app.contract.document.DemandeEnvoiEvent;
 import app.contract.document.EventKeyEvent;
@@ -35,30 +35,30 @@ import app.contract2.RetryEvent;
 import app.contract2.RevertToContractCoroutine;
 import app.contract2.RevertToContractEvent;
 import app.convention2.ConventionViewModel;
-import app.convention2.WebViewFrameEvent;
-import app.evvovex.TypeEvvovexEvent;
+import app.convention2.AgentServiceHolder;
+import app.evvovex.UploadEvent;
 import app.evvovex.UploadViewModel;
-import app.rennerex.EvvovexEvent;
+import app.rennerex.EvvovexAction;
 import app.rennerex.JourneyViewModel;
 import app.detail.DetailOperationEpargneController;
 import app.detail.DetailOperationsEpargneEvent;
-import app.document.DocumentEvent;
+import app.document.PrenomChanged;
 import app.document.DocumentViewModel;
 import app.document.form.DocumentFormViewModel;
 import app.document.form.ZenriRoEvent;
 import app.document.upload.DocumentUploadViewModel;
-import app.document.upload.TransmissionDocumentsEvent;
+import app.document.upload.ImportAction;
 import app.feature.PerformancesEpargneController;
 import app.feature.PerformancesEpargneEvent;
 import app.fonds.FondsController;
 import app.fonds.FondsEvent;
-import app.fonds.action.DetailFondsEvent;
+import app.fonds.action.DetailFondsAction;
 import app.fonds.action.SupportDetailViewModel;
 import app.navigation4.BackCommand;
 import app.operations.CloseOperationAction;
 import app.operations.ExportOperationAction;
 import app.operations.FilterOperationAction;
-import app.operations.ListeOperationsEvent;
+import app.operations.OperationAction;
 import app.operations.ListeOperationsState;
 import app.operations.OperationsRefresher;
 import app.operations.OperationsViewModel;
@@ -68,14 +68,13 @@ import app.operations.RetryOperationAction;
 import app.operations.SelectOperationAction;
 import app.operations.TrackingSender;
 import app.operations.VoirDetailOperation;
-import app.pagination.PaginationState;
-import app.paperless.EcranOptionsDramevioEvent;
+import listing.PaginationUi;
 import app.paperless.ZeroPaperViewModel;
-import app.preferenceconvention.PreferenceConventionController;
-import app.preferenceconvention.PreferenceConventionEvent;
+import fr.dalnetix.axaplus.ui.dramevio.preferenceconvention.PreferenceConventionViewModel;
+import convention.PreferenceConventionAction;
 import app.tracking.DalbeviaController;
 import app.dalbevia.DalbeviaEvent;
-import contactform.SaisieMessageEvent;
+import contactform.Evenement;
 import contactform.SaisieMessageViewModel;
 import td.p_2;
 
@@ -83,7 +82,7 @@ import td.p_2;
  * Function reference that forwards a screen event to the handler of its view model;
  * {@code kind} selects the target handler.
  */
-public final class EventHandlerAdapter extends j_2 implements k_2 {
+public final class EventHandlerAdapter extends FunctionReferenceImpl implements k_2 {
 
     /**
      * Selects both the metadata passed to the superclass and the branch taken in r; valid values
@@ -124,7 +123,7 @@ public final class EventHandlerAdapter extends j_2 implements k_2 {
             case 14: return ContractDetailViewModel.class;
             case 15: return ZeroPaperViewModel.class;
             case 16: return ZeroPaperViewModel.class;
-            case 17: return PreferenceConventionController.class;
+            case 17: return PreferenceConventionViewModel.class;
             case 18: return AttestationDetailViewModel.class;
             case 19: return DocumentViewModel.class;
             case 20: return DocumentFormViewModel.class;
@@ -220,33 +219,33 @@ public final class EventHandlerAdapter extends j_2 implements k_2 {
     public final Object r(Object argument) {
         p_2 unit = p_2.a;
         int kind = this.kind;
-        // The receiver is read back from field b, which the constructor filled through super.
-        Object receiver = this.b;
+        // The receiver is read back from the receiver field, which the constructor filled through super.
+        Object receiver = this.receiver;
         switch (kind) {
             // Kind 0 is listed here explicitly, unlike in the metadata switches, where it is the
             // default.
             case 0: {
-                EvvovexEvent evvovexEvent = (EvvovexEvent) argument;
+                EvvovexAction evvovexEvent = (EvvovexAction) argument;
                 vd.b_2.U(evvovexEvent, "p0");
                 ((JourneyViewModel) receiver).handleEvent(evvovexEvent);
                 return unit;
             }
             case 1: {
-                DetailFondsEvent detailFondsEvent = (DetailFondsEvent) argument;
+                DetailFondsAction detailFondsEvent = (DetailFondsAction) argument;
                 vd.b_2.U(detailFondsEvent, "p0");
-                ((SupportDetailViewModel) receiver).handleEvent(detailFondsEvent);
+                ((SupportDetailViewModel) receiver).onEvent(detailFondsEvent);
                 return unit;
             }
             case 2: {
                 FondsEvent fondsEvent = (FondsEvent) argument;
                 vd.b_2.U(fondsEvent, "p0");
-                ((FondsController) receiver).handleEvent(fondsEvent);
+                ((FondsController) receiver).onEvent(fondsEvent);
                 return unit;
             }
             // Unlike most kinds, the operations list is handled inline against the view model's
             // fields instead of through a handler method.
             case 3: {
-                ListeOperationsEvent listeOperationsEvent = (ListeOperationsEvent) argument;
+                OperationAction listeOperationsEvent = (OperationAction) argument;
                 vd.b_2.U(listeOperationsEvent, "p0");
                 OperationsViewModel operationsViewModel = (OperationsViewModel) receiver;
                 operationsViewModel.getClass();
@@ -256,27 +255,27 @@ public final class EventHandlerAdapter extends j_2 implements k_2 {
                     Bd.b_2.I1(m4.b_2.J1(operationsViewModel), null, null, new ReloadOperations(operationsViewModel, null), 3);
                 } else {
                     boolean isRefresh = listeOperationsEvent instanceof RefreshOperationAction;
-                    String contractId = operationsViewModel.contractId;
-                    Q_2 stateFlow = operationsViewModel.stateFlow;
+                    String contractId = operationsViewModel.getContractId();
+                    MutableStateFlow stateFlow = operationsViewModel.stateFlow;
                     // Refresh and Retry both call refresh with the same contractId; only Refresh
                     // cancels the pending request and changes state first, and it passes true
                     // where Retry passes false.
                     if (isRefresh) {
                         // The pending operations request is cancelled before the state changes and
                         // the new refresh starts.
-                        operationsViewModel.operationsRequest.cancel();
+                        operationsViewModel.getOperationsRequest().invalidate();
                         Object value;
                         // The new state is built from the value read in the same pass, and the
                         // loop repeats until i accepts that pair, so an update made elsewhere in
                         // between is not overwritten.
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.i(value, ListeOperationsState.copy$default((ListeOperationsState) value, false, true, false, null, null, null, null, 509)));
+                        } while (!stateFlow.compareAndSet(value, ListeOperationsState.copy((ListeOperationsState) value, false, true, false, null, null, null, null, 509)));
                         operationsViewModel.refresh(contractId, true);
                     } else if (listeOperationsEvent instanceof FilterOperationAction) {
                         // Filter only navigates back; it leaves the state and pending requests
                         // untouched.
-                        operationsViewModel.navigator.navigate(new BackCommand(null));
+                        operationsViewModel.getNavigator().navigate(new BackCommand(null));
                     } else if (listeOperationsEvent instanceof RetryOperationAction) {
                         operationsViewModel.refresh(contractId, false);
                     } else if (listeOperationsEvent instanceof CloseOperationAction) {
@@ -287,7 +286,7 @@ public final class EventHandlerAdapter extends j_2 implements k_2 {
                         do {
                             value = stateFlow.getValue();
                             listeOperationsState = (ListeOperationsState) value;
-                        } while (!stateFlow.i(value, ListeOperationsState.copy$default(listeOperationsState, false, false, false, null, null, null, PaginationState.update(listeOperationsState.paginationUi, true, false, 6), 255)));
+                        } while (!stateFlow.compareAndSet(value, ListeOperationsState.copy(listeOperationsState, false, false, false, null, null, null, PaginationUi.update(listeOperationsState.paginationUi, true, false, 6), 255)));
                         // The state change above is made before the coroutine is launched, so it
                         // is already in place when OperationsRefresher starts.
                         Bd.b_2.I1(m4.b_2.J1(operationsViewModel), null, null, new OperationsRefresher(operationsViewModel, false, contractId, null), 3);
@@ -300,7 +299,7 @@ public final class EventHandlerAdapter extends j_2 implements k_2 {
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.i(value, ListeOperationsState.copy$default((ListeOperationsState) value, false, false, false, null, null, null, null, 383)));
+                        } while (!stateFlow.compareAndSet(value, ListeOperationsState.copy((ListeOperationsState) value, false, false, false, null, null, null, null, 383)));
                     }
                 }
                 // Any other ListeOperationsEvent subtype falls through every branch and is
@@ -322,45 +321,45 @@ public final class EventHandlerAdapter extends j_2 implements k_2 {
             // Kinds 6 and 7 behave identically, like the pairs 9 and 10, 15 and 16, and 24 and 25;
             // their metadata is identical as well.
             case 6: {
-                ListeRemboursementsEvent listeRemboursementsEvent = (ListeRemboursementsEvent) argument;
+                ReimbursementEvent listeRemboursementsEvent = (ReimbursementEvent) argument;
                 vd.b_2.U(listeRemboursementsEvent, "p0");
-                ((ReimbursementsViewModel) receiver).handleListeRemboursementsEvent(listeRemboursementsEvent);
+                ((ReimbursementsViewModel) receiver).handleEvent(listeRemboursementsEvent);
                 return unit;
             }
             case 7: {
-                ListeRemboursementsEvent listeRemboursementsEvent = (ListeRemboursementsEvent) argument;
+                ReimbursementEvent listeRemboursementsEvent = (ReimbursementEvent) argument;
                 vd.b_2.U(listeRemboursementsEvent, "p0");
-                ((ReimbursementsViewModel) receiver).handleListeRemboursementsEvent(listeRemboursementsEvent);
+                ((ReimbursementsViewModel) receiver).handleEvent(listeRemboursementsEvent);
                 return unit;
             }
             case 8: {
-                DetailRemboursementModaleEvent detailRemboursementModaleEvent = (DetailRemboursementModaleEvent) argument;
+                DetailEvent detailRemboursementModaleEvent = (DetailEvent) argument;
                 vd.b_2.U(detailRemboursementModaleEvent, "p0");
-                ((ReimbursementDetailViewModel) receiver).handleDetailOperationEvent(detailRemboursementModaleEvent);
+                ((ReimbursementDetailViewModel) receiver).onEvent(detailRemboursementModaleEvent);
                 return unit;
             }
             case 9: {
-                ChoixMotifEvent choixMotifEvent = (ChoixMotifEvent) argument;
+                MotifSelectionEvent choixMotifEvent = (MotifSelectionEvent) argument;
                 vd.b_2.U(choixMotifEvent, "p0");
-                ((DemandeContactAgentViewModel) receiver).handleEvent(choixMotifEvent);
+                ((DemandeContactAgentViewModel) receiver).onEvent(choixMotifEvent);
                 return unit;
             }
             case 10: {
-                ChoixMotifEvent choixMotifEvent = (ChoixMotifEvent) argument;
+                MotifSelectionEvent choixMotifEvent = (MotifSelectionEvent) argument;
                 vd.b_2.U(choixMotifEvent, "p0");
-                ((DemandeContactAgentViewModel) receiver).handleEvent(choixMotifEvent);
+                ((DemandeContactAgentViewModel) receiver).onEvent(choixMotifEvent);
                 return unit;
             }
             case 11: {
-                CoordonneesContactAgentEvent coordonneesEvent = (CoordonneesContactAgentEvent) argument;
+                Action coordonneesEvent = (Action) argument;
                 vd.b_2.U(coordonneesEvent, "p0");
-                ((ContactRequestViewModel) receiver).handleEvent(coordonneesEvent);
+                ((ContactRequestViewModel) receiver).onEvent(coordonneesEvent);
                 return unit;
             }
             case 12: {
-                SaisieMessageEvent saisieMessageEvent = (SaisieMessageEvent) argument;
+                Evenement saisieMessageEvent = (Evenement) argument;
                 vd.b_2.U(saisieMessageEvent, "p0");
-                ((SaisieMessageViewModel) receiver).handleEvent(saisieMessageEvent);
+                ((SaisieMessageViewModel) receiver).onEvent(saisieMessageEvent);
                 return unit;
             }
             // Document sending is handled inline; only the three event forms below have an effect,
@@ -373,14 +372,14 @@ public final class EventHandlerAdapter extends j_2 implements k_2 {
                 // The UI state is changed first and the completion coroutine is started only after
                 // i accepts the new value.
                 if (demandeEnvoiEvent instanceof SendRequest) {
-                    Q_2 uiState;
+                    MutableStateFlow uiState;
                     Object value;
                     // The uiState field is read again on every pass, so each attempt works on the
                     // current flow and its current value.
                     do {
-                        uiState = insuranceCertificateViewModel.uiState;
+                        uiState = insuranceCertificateViewModel.get_uiState();
                         value = uiState.getValue();
-                    } while (!uiState.i(value, UiState.copy$default((UiState) value, false, true, null, false, 13)));
+                    } while (!uiState.compareAndSet(value, ((UiState) value).copy(((UiState) value).isLoading(), true, ((UiState) value).getPelmeRen(), ((UiState) value).getHasNoClient())));
                     Bd.b_2.I1(m4.b_2.J1(insuranceCertificateViewModel), null, null, new ProcessCompletionCoroutine(insuranceCertificateViewModel, null), 3);
                 } else if (vd.b_2.E(demandeEnvoiEvent, ResetEvent.instance)) {
                     // ResetEvent is matched by comparison with its single instance through E
@@ -404,52 +403,52 @@ public final class EventHandlerAdapter extends j_2 implements k_2 {
                 if (vd.b_2.E(welraRexEvent, RevertToContractEvent.instance)) {
                     Bd.b_2.I1(m4.b_2.J1(contractDetailViewModel), null, null, new RevertToContractCoroutine(contractDetailViewModel, null), 3);
                 } else if (welraRexEvent instanceof RetryEvent) {
-                    Q_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     // As in the send branch, the state is updated and accepted by i before
                     // RetryCoroutine is launched.
                     do {
-                        stateFlow = contractDetailViewModel.stateFlow;
+                        stateFlow = contractDetailViewModel.getStateFlow();
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, ContractDetailState.copy$default((ContractDetailState) value, true, null, 2)));
+                    } while (!stateFlow.compareAndSet(value, ((ContractDetailState) value).copy(true, ((ContractDetailState) value).getErrorMessage())));
                     Bd.b_2.I1(m4.b_2.J1(contractDetailViewModel), null, null, new RetryCoroutine(contractDetailViewModel, null), 3);
                 }
                 return unit;
             }
             case 15: {
-                EcranOptionsDramevioEvent optionsEvent = (EcranOptionsDramevioEvent) argument;
+                app.paperless.Action optionsEvent = (app.paperless.Action) argument;
                 vd.b_2.U(optionsEvent, "p0");
-                ((ZeroPaperViewModel) receiver).handleEvent(optionsEvent);
+                ((ZeroPaperViewModel) receiver).onEvent(optionsEvent);
                 return unit;
             }
             case 16: {
-                EcranOptionsDramevioEvent optionsEvent = (EcranOptionsDramevioEvent) argument;
+                app.paperless.Action optionsEvent = (app.paperless.Action) argument;
                 vd.b_2.U(optionsEvent, "p0");
-                ((ZeroPaperViewModel) receiver).handleEvent(optionsEvent);
+                ((ZeroPaperViewModel) receiver).onEvent(optionsEvent);
                 return unit;
             }
             case 17: {
-                PreferenceConventionEvent preferenceConventionEvent = (PreferenceConventionEvent) argument;
+                PreferenceConventionAction preferenceConventionEvent = (PreferenceConventionAction) argument;
                 vd.b_2.U(preferenceConventionEvent, "p0");
-                ((PreferenceConventionController) receiver).handleEvent(preferenceConventionEvent);
+                ((PreferenceConventionViewModel) receiver).onEvent(preferenceConventionEvent);
                 return unit;
             }
             case 18: {
-                DalmeVikTiersPayantEvent attestationEvent = (DalmeVikTiersPayantEvent) argument;
+                AttestationEvent attestationEvent = (AttestationEvent) argument;
                 vd.b_2.U(attestationEvent, "p0");
-                ((AttestationDetailViewModel) receiver).handleDetailDraneDorEvent(attestationEvent);
+                ((AttestationDetailViewModel) receiver).onEvent(attestationEvent);
                 return unit;
             }
             case 19: {
-                DocumentEvent documentEvent = (DocumentEvent) argument;
+                PrenomChanged documentEvent = (PrenomChanged) argument;
                 vd.b_2.U(documentEvent, "p0");
-                ((DocumentViewModel) receiver).handleDocumentUIEvent(documentEvent);
+                ((DocumentViewModel) receiver).onEvent(documentEvent);
                 return unit;
             }
             case 20: {
                 ZenriRoEvent zenriRoEvent = (ZenriRoEvent) argument;
                 vd.b_2.U(zenriRoEvent, "p0");
-                ((DocumentFormViewModel) receiver).handleEvent(zenriRoEvent);
+                ((DocumentFormViewModel) receiver).onEvent(zenriRoEvent);
                 return unit;
             }
             case 21: {
@@ -459,9 +458,9 @@ public final class EventHandlerAdapter extends j_2 implements k_2 {
                 return unit;
             }
             case 22: {
-                FormulaireMedecineDouceEvent formulaireEvent = (FormulaireMedecineDouceEvent) argument;
+                FormulaireEvent formulaireEvent = (FormulaireEvent) argument;
                 vd.b_2.U(formulaireEvent, "p0");
-                ((BeneficiariesViewModel) receiver).handleEvent(formulaireEvent);
+                ((BeneficiariesViewModel) receiver).onEvent(formulaireEvent);
                 return unit;
             }
             // Only the close event has an effect here; every other ResultatEvent is ignored.
@@ -478,28 +477,28 @@ public final class EventHandlerAdapter extends j_2 implements k_2 {
                 return unit;
             }
             case 24: {
-                TransmissionDocumentsEvent transmissionEvent = (TransmissionDocumentsEvent) argument;
+                ImportAction transmissionEvent = (ImportAction) argument;
                 vd.b_2.U(transmissionEvent, "p0");
-                ((DocumentUploadViewModel) receiver).handleEvent(transmissionEvent);
+                ((DocumentUploadViewModel) receiver).onEvent(transmissionEvent);
                 return unit;
             }
             case 25: {
-                TransmissionDocumentsEvent transmissionEvent = (TransmissionDocumentsEvent) argument;
+                ImportAction transmissionEvent = (ImportAction) argument;
                 vd.b_2.U(transmissionEvent, "p0");
-                ((DocumentUploadViewModel) receiver).handleEvent(transmissionEvent);
+                ((DocumentUploadViewModel) receiver).onEvent(transmissionEvent);
                 return unit;
             }
             case 26: {
-                TypeEvvovexEvent typeEvvovexEvent = (TypeEvvovexEvent) argument;
+                UploadEvent typeEvvovexEvent = (UploadEvent) argument;
                 vd.b_2.U(typeEvvovexEvent, "p0");
-                ((UploadViewModel) receiver).handleEvent(typeEvvovexEvent);
+                ((UploadViewModel) receiver).onEvent(typeEvvovexEvent);
                 return unit;
             }
             // Kind 27 arrives here, since it has no explicit case in this switch.
             default: {
-                WebViewFrameEvent webViewFrameEvent = (WebViewFrameEvent) argument;
+                AgentServiceHolder webViewFrameEvent = (AgentServiceHolder) argument;
                 vd.b_2.U(webViewFrameEvent, "p0");
-                ((ConventionViewModel) receiver).handleEvent(webViewFrameEvent);
+                ((ConventionViewModel) receiver).onEvent(webViewFrameEvent);
                 return unit;
             }
         }

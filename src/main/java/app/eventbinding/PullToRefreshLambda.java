@@ -1,10 +1,10 @@
 package app.eventbinding;
 
-import B.u_2;
+import scope.PullToRefreshScope;
 import Gd.k_2;
 import Gd.o_2;
 import Hd.m_2;
-import I.w0_2;
+import app.ui.EventDispatchAdapter;
 import T.k1_2;
 import app.compose3.ScreenComponentsKt;
 import app.contract.detail3.ContractDetailViewModel;
@@ -76,16 +76,16 @@ public final class PullToRefreshLambda extends m_2 implements o_2 {
                 return p_2.a;
             }
             default: {
-                u_2 scope = (u_2) obj;
+                PullToRefreshScope scope = (PullToRefreshScope) obj;
                 T.m_2 it = (T.m_2) composer;
                 int changed = ((Number) composer2).intValue();
                 vd.b_2.U(scope, "$this$PullToRefreshContainer");
                 T.q_2 composerImpl = (T.q_2) it;
                 if ((changed & 81) == 16 && composerImpl.B()) {
                     composerImpl.P();
-                } else if (((VeldeMexState) ((k1_2) this.pagerState).getValue()).estEnActualisation || !((VeldeMexState) ((k1_2) this.pagerState).getValue()).hasAnyLoadingFlag()) {
+                } else if (((VeldeMexState) ((k1_2) this.pagerState).getValue()).estEnActualisation || !((VeldeMexState) ((k1_2) this.pagerState).getValue()).getHasAnyLoadingFlag()) {
                     composerImpl.V(1308513086);
-                    ComposeHelpers.showContent((SinkState) ((k1_2) this.uiState).getValue(), (EvvovexState) ((k1_2) this.onRetry).getValue(), (VeldeMexState) ((k1_2) this.pagerState).getValue(), new w0_2(28, (ContractDetailViewModel) this.refreshState), new w0_2(29, (DocumentViewModel) this.onRefresh), new EventHandlerAdapter(0, (JourneyViewModel) this.onLoadMore), composerImpl, 584);
+                    ComposeHelpers.showContent((SinkState) ((k1_2) this.uiState).getValue(), (EvvovexState) ((k1_2) this.onRetry).getValue(), (VeldeMexState) ((k1_2) this.pagerState).getValue(), new EventDispatchAdapter(28, (ContractDetailViewModel) this.refreshState), new EventDispatchAdapter(29, (DocumentViewModel) this.onRefresh), new EventHandlerAdapter(0, (JourneyViewModel) this.onLoadMore), composerImpl, 584);
                     composerImpl.t(false);
                 } else {
                     // Still loading and not refreshing: show the loader instead of the content

@@ -6,7 +6,12 @@ class OperationsRefresher(
     private val viewModel: OperationsViewModel,
     private val refresh: Boolean,
     private val contractId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: OperationsViewModel, refresh: Boolean, contractId: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, refresh, contractId)
+
+    /** The load as the coroutine the screen's events launch. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         val result = viewModel.loadOperations(refresh, contractId)

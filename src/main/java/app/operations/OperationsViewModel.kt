@@ -21,7 +21,7 @@ class OperationsViewModel(
     @JvmField val stateFlow: MutableStateFlow<ListeOperationsState>
     val state: MutableStateFlow<ListeOperationsState>
     val contractId: String
-    private val operationsRequest: BeneficiaryRequest
+    val operationsRequest: BeneficiaryRequest
     /**
      * Passed to every fetch and reset to 0 by refresh.
      */

@@ -3,13 +3,18 @@ package app.operations
 import app.pages.EndpointRequest
 import app.contract4.DetailOperationArguments
 import app.contract4.DetailOperationRoute
-import listing.OperationItem
-import tracking.ClientNetworkError
+import ui.operations.OperationItem
+import app.errors.ClientNetworkError
 
 internal class TrackingSender(
     private val viewModel: OperationsViewModel,
     private val contract: OperationItem
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: OperationsViewModel, contract: OperationItem, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, contract)
+
+    /** The tap on an operation as the coroutine the screen's events launch. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         with(viewModel.repository) {
             // The click event is sent before either branch, so both paths report it.
@@ -21,7 +26,7 @@ internal class TrackingSender(
                 )
             )
         }
-        val items = viewModel.state.value.operationsByMonth.flatMap { it.operations }
+        val items = viewModel.state.value.operationsByMonth.flatMap { (it as ui.operations.OperationGroup).operations }
 
         // With exactly one operation listed, the detail screen opens directly. Otherwise the
         // chosen id is stored in displayedOperationDetail.

@@ -69,7 +69,21 @@ class SnackBarMessage(
 
     /** Leaves the declaration: back to the contract's detail. */
     fun annuler() = navigator.navigate(PopUpToCommand(ContractComposables.buildUrl(VeldeMexDestination.INSTANCE), false))
+
+    /** The page's events (EventDispatchAdapter kind 9), each the action of the same name. */
+    fun handleEvent(event: EnvoiCourrierEvent) {
+        when (event) {
+            EnvoiCourrierEvent.CHARGER_FORMULAIRE -> chargerFormulaire()
+            EnvoiCourrierEvent.OUVRIR_FORMULAIRE -> ouvrirFormulaire()
+            EnvoiCourrierEvent.FERMER_ERREUR -> fermerErreur()
+            EnvoiCourrierEvent.PRECEDENT -> precedent()
+            EnvoiCourrierEvent.ANNULER -> annuler()
+        }
+    }
 }
+
+/** The page's events. */
+enum class EnvoiCourrierEvent { CHARGER_FORMULAIRE, OUVRIR_FORMULAIRE, FERMER_ERREUR, PRECEDENT, ANNULER }
 
 /** The page's state: the form being looked up, the error dialog open. */
 data class EnvoiCourrierState(val openErrorDialog: Boolean, val loading: Boolean)

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * signatureOf and the switches in r, callListMethod and callFloatMethod must all agree. Kind 0 is
  * reached only through the default branch of ownerOf, nameOf and signatureOf.
  */
-public final class EventDispatchAdapter extends runtime.ReferenceAdapter implements Gd.k_2 {
+public final class EventDispatchAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Gd.k_2 {
 
     public final int kind;
 
@@ -34,34 +34,34 @@ public final class EventDispatchAdapter extends runtime.ReferenceAdapter impleme
 
     private static Class<?> ownerOf(int kind) {
         switch (kind) {
-            case 1: return pull.FlingState.class;
+            case 1: return app.fling.FlingState.class;
             case 2: return app.style.AmountText.class;
             case 3: return ArrayList.class;
             case 4: return ArrayList.class;
-            case 5: return agentdetail.AgentDetailViewModel.class;
+            case 5: return advisor.ContractWidget.class;
             case 6: return app.consent.ContractsViewModel.class;
-            case 7: return arrettravailchoix.GarviTraViewModel.class;
-            case 8: return arrettravailconfirmation.ConfirmationViewModel.class;
-            case 9: return envoicourrier.EnvoiCourrierViewModel.class;
+            case 7: return app.belroto.GarviTraViewModel.class;
+            case 8: return app.agent.AgentRepository.class;
+            case 9: return app.repo.SnackBarMessage.class;
             case 10: return questionnaire.QuestionnaireViewModel.class;
-            case 11: return verificationcoordonnees.GarviTraViewModel.class;
+            case 11: return app.garvitra.ui.GarviTraViewModel.class;
             case 12: return app.session.AuthViewModel.class;
             case 13: return app.actions3.AvantagesViewModel.class;
             case 14: return app.coordinates.CoordonneesViewModel.class;
             case 15: return app.quickconnect.QuickConnectViewModel.class;
             case 16: return cookiebanner.ConsentViewModel.class;
             case 17: return app.urgence.UrgenceViewModel.class;
-            case 18: return dashboard.DashboardViewModel.class;
-            case 19: return demarrage.DemarrageViewModel.class;
-            case 20: return evenements.EventsViewModel.class;
+            case 18: return app.dashboard.DashboardViewModel.class;
+            case 19: return app.settings2.ForcedUpdateViewModel.class;
+            case 20: return app.events.EventsViewModel.class;
             case 21: return garanties.GuaranteesViewModel.class;
             case 22: return app.account.state.ParametresViewModel.class;
-            case 23: return accueilevenement.EventsViewModel.class;
-            case 24: return accueilcontrat.DashboardViewModel.class;
+            case 23: return app.evenement.EventsViewModel.class;
+            case 24: return app.contract.dashboard.DashboardViewModel.class;
             // Kinds 6 and 25 share owner, name and signature, and r handles both the same way.
             case 25: return app.consent.ContractsViewModel.class;
-            case 26: return dranedor.GalveLiaViewModel.class;
-            case 27: return attestationtierspayantmodal.GalveLiaViewModel.class;
+            case 26: return galvelia.GalveLiaViewModel.class;
+            case 27: return app.attestation3.GalveLiaViewModel.class;
             case 28: return app.contract.detail3.ContractDetailViewModel.class;
             case 29: return app.bravivia.DocumentViewModel.class;
             default: return KeyInputHandler.class;          // KeyInputHandler.process
@@ -233,81 +233,81 @@ public final class EventDispatchAdapter extends runtime.ReferenceAdapter impleme
             // type throws ClassCastException, and a null event fails the parameter check before
             // the view model is called.
             case 5: {
-                app.util3.AppUtils.checkParameterNotNull((agentdetail.AgentDetailEvent) p, "p0");
-                ((agentdetail.AgentDetailViewModel) recv).handleEvent((agentdetail.AgentDetailEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((advisor.AdvisorDetailEvent) p, "p0");
+                ((advisor.ContractWidget) recv).onEvent((advisor.AdvisorDetailEvent) p);
                 return unit;
             }
             case 6: {
-                app.util3.AppUtils.checkParameterNotNull((agentlist.AgentsEvent) p, "p0");
-                ((app.consent.ContractsViewModel) recv).handleEvent((agentlist.AgentsEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.consent.ContractsEvent) p, "p0");
+                ((app.consent.ContractsViewModel) recv).onEvent((app.consent.ContractsEvent) p);
                 return unit;
             }
             case 7: {
-                app.util3.AppUtils.checkParameterNotNull((arrettravailchoix.ChoixGarviTraEvent) p, "p0");
-                ((arrettravailchoix.GarviTraViewModel) recv).handleEvent((arrettravailchoix.ChoixGarviTraEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.belroto.ChoiceEvent) p, "p0");
+                ((app.belroto.GarviTraViewModel) recv).handleEvent((app.belroto.ChoiceEvent) p);
                 return unit;
             }
             case 8: {
-                app.util3.AppUtils.checkParameterNotNull((arrettravailconfirmation.ConfirmationGarviTraEvent) p, "p0");
-                arrettravailconfirmation.ConfirmationViewModel vm8 = (arrettravailconfirmation.ConfirmationViewModel) recv;
+                app.util3.AppUtils.checkParameterNotNull((app.agent.ConfirmationGarviTraEvent) p, "p0");
+                app.agent.AgentRepository vm8 = (app.agent.AgentRepository) recv;
                 vm8.getClass();
-                arrettravailconfirmation.ConfirmationGarviTraEvent ev = (arrettravailconfirmation.ConfirmationGarviTraEvent) p;
+                app.agent.ConfirmationGarviTraEvent ev = (app.agent.ConfirmationGarviTraEvent) p;
                 // SUBMIT and activity events each launch a coroutine in the view model's scope;
                 // any other confirmation event is ignored.
-                if (app.util3.AppUtils.safeEquals(ev, arrettravailconfirmation.ConfirmationEvents.SUBMIT)) {
-                    coroutines.CoroutineLauncher.launchJob(
-                            app.ui.compose6.AgentComposables.scopeOf(vm8),
+                if (app.util3.AppUtils.safeEquals(ev, app.agent.ConfirmationEvents.SUBMIT)) {
+                    app.coroutines.CoroutineLauncher.launch(
+                            app.ui.compose6.AgentComposables.getViewModelScope(vm8),
                             null, null,
-                            new arrettravailconfirmation.ConfirmationSubmitCoroutine(vm8, null),
+                            new app.agent.ConfirmationSubmitCoroutine(vm8, null),
                             3);
-                } else if (ev instanceof arrettravailconfirmation.ConfirmationActivityEvent) {
-                    arrettravailconfirmation.ConfirmationActivityEvent ae = (arrettravailconfirmation.ConfirmationActivityEvent) ev;
-                    coroutines.CoroutineLauncher.launchJob(
-                            app.ui.compose6.AgentComposables.scopeOf(vm8),
+                } else if (ev instanceof app.agent.ConfirmationActivityEvent) {
+                    app.agent.ConfirmationActivityEvent ae = (app.agent.ConfirmationActivityEvent) ev;
+                    app.coroutines.CoroutineLauncher.launch(
+                            app.ui.compose6.AgentComposables.getViewModelScope(vm8),
                             null, null,
-                            new arrettravailconfirmation.ConfirmationActivityCoroutine(vm8, ae.activity, null),
+                            new app.agent.ConfirmationActivityCoroutine(vm8, ae.activity, null),
                             3);
                 }
                 return unit;
             }
             case 9: {
-                app.util3.AppUtils.checkParameterNotNull((envoicourrier.EnvoiCourrierEvent) p, "p0");
-                ((envoicourrier.EnvoiCourrierViewModel) recv).handleEvent((envoicourrier.EnvoiCourrierEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.repo.EnvoiCourrierEvent) p, "p0");
+                ((app.repo.SnackBarMessage) recv).handleEvent((app.repo.EnvoiCourrierEvent) p);
                 return unit;
             }
             case 10: {
-                app.util3.AppUtils.checkParameterNotNull((questionnaire.QuestionnaireGarviTraEvent) p, "p0");
-                ((questionnaire.QuestionnaireViewModel) recv).handleEvent((questionnaire.QuestionnaireGarviTraEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((questionnaire.QuestionnaireEvent) p, "p0");
+                ((questionnaire.QuestionnaireViewModel) recv).onEvent((questionnaire.QuestionnaireEvent) p);
                 return unit;
             }
             case 11: {
-                app.util3.AppUtils.checkParameterNotNull((verificationcoordonnees.VerificationCoordonneesEvent) p, "p0");
-                ((verificationcoordonnees.GarviTraViewModel) recv).handleEvent((verificationcoordonnees.VerificationCoordonneesEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.garvitra.ui.UiEvent) p, "p0");
+                ((app.garvitra.ui.GarviTraViewModel) recv).onEvent((app.garvitra.ui.UiEvent) p);
                 return unit;
             }
             case 12: {
-                app.util3.AppUtils.checkParameterNotNull((authentification.AuthentificationEvent) p, "p0");
-                ((app.session.AuthViewModel) recv).handleEvent((authentification.AuthentificationEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.session.AuthEvent) p, "p0");
+                ((app.session.AuthViewModel) recv).onEvent((app.session.AuthEvent) p);
                 return unit;
             }
             case 13: {
                 app.util3.AppUtils.checkParameterNotNull((app.actions3.AvantagesEvent) p, "p0");
-                ((app.actions3.AvantagesViewModel) recv).handleEvent((app.actions3.AvantagesEvent) p);
+                ((app.actions3.AvantagesViewModel) recv).onEvent((app.actions3.AvantagesEvent) p);
                 return unit;
             }
             case 14: {
                 app.util3.AppUtils.checkParameterNotNull((app.coordinates.CoordonneesEvent) p, "p0");
-                ((app.coordinates.CoordonneesViewModel) recv).handleEvent((app.coordinates.CoordonneesEvent) p);
+                ((app.coordinates.CoordonneesViewModel) recv).onEvent((app.coordinates.CoordonneesEvent) p);
                 return unit;
             }
             case 15: {
-                app.util3.AppUtils.checkParameterNotNull((connexion.ConnexionRapideEvent) p, "p0");
-                ((app.quickconnect.QuickConnectViewModel) recv).handleModalEvent((connexion.ConnexionRapideEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.quickconnect.QuickConnectEvent) p, "p0");
+                ((app.quickconnect.QuickConnectViewModel) recv).onEvent((app.quickconnect.QuickConnectEvent) p);
                 return unit;
             }
             case 16: {
-                app.util3.AppUtils.checkParameterNotNull((vellazo.VellazoEvent) p, "p0");
-                ((cookiebanner.ConsentViewModel) recv).handleEvent((vellazo.VellazoEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.consent.actions.ConsentIntent) p, "p0");
+                ((cookiebanner.ConsentViewModel) recv).onEvent((app.consent.actions.ConsentIntent) p);
                 return unit;
             }
             case 17: {
@@ -316,64 +316,64 @@ public final class EventDispatchAdapter extends runtime.ReferenceAdapter impleme
                 return unit;
             }
             case 18: {
-                app.util3.AppUtils.checkParameterNotNull((dashboard.DashboardEvent) p, "p0");
-                ((dashboard.DashboardViewModel) recv).handleDashboardEvent((dashboard.DashboardEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.dashboard.DashboardAction) p, "p0");
+                ((app.dashboard.DashboardViewModel) recv).onEvent((app.dashboard.DashboardAction) p);
                 return unit;
             }
             case 19: {
-                app.util3.AppUtils.checkParameterNotNull((demarrage.DemarrageEvent) p, "p0");
-                ((demarrage.DemarrageViewModel) recv).handleEvent((demarrage.DemarrageEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((events.UiEvent) p, "p0");
+                ((app.settings2.ForcedUpdateViewModel) recv).handleEvent((events.UiEvent) p);
                 return unit;
             }
             case 20: {
-                app.util3.AppUtils.checkParameterNotNull((evenements.EvenementsEvent) p, "p0");
-                ((evenements.EventsViewModel) recv).handleEvenementsEvent((evenements.EvenementsEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.events.ViewEvent) p, "p0");
+                ((app.events.EventsViewModel) recv).onEvent((app.events.ViewEvent) p);
                 return unit;
             }
             case 21: {
-                app.util3.AppUtils.checkParameterNotNull((garantie.GarantiesEvent) p, "p0");
-                ((garanties.GuaranteesViewModel) recv).handleEvent((garantie.GarantiesEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((garanties.GarantiesAction) p, "p0");
+                ((garanties.GuaranteesViewModel) recv).handleEvent((garanties.GarantiesAction) p);
                 return unit;
             }
             case 22: {
                 app.util3.AppUtils.checkParameterNotNull((app.account.state.ParametreEvent) p, "p0");
-                ((app.account.state.ParametresViewModel) recv).handleParametreEvent((app.account.state.ParametreEvent) p);
+                ((app.account.state.ParametresViewModel) recv).onEvent((app.account.state.ParametreEvent) p);
                 return unit;
             }
             case 23: {
                 app.util3.AppUtils.checkParameterNotNull((app.evenement.EvenementEvent) p, "p0");
-                ((accueilevenement.EventsViewModel) recv).handleEvenementEvent((app.evenement.EvenementEvent) p);
+                ((app.evenement.EventsViewModel) recv).onEvent((app.evenement.EvenementEvent) p);
                 return unit;
             }
             case 24: {
-                app.util3.AppUtils.checkParameterNotNull((accueilcontrat.ContratEvent) p, "p0");
-                ((accueilcontrat.DashboardViewModel) recv).handleContratEvent((accueilcontrat.ContratEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.contract.dashboard.DashboardEvent) p, "p0");
+                ((app.contract.dashboard.DashboardViewModel) recv).onEvent2((app.contract.dashboard.DashboardEvent) p);
                 return unit;
             }
             case 25: {
-                app.util3.AppUtils.checkParameterNotNull((agentlist.AgentsEvent) p, "p0");
-                ((app.consent.ContractsViewModel) recv).handleEvent((agentlist.AgentsEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.consent.ContractsEvent) p, "p0");
+                ((app.consent.ContractsViewModel) recv).onEvent((app.consent.ContractsEvent) p);
                 return unit;
             }
             case 26: {
-                app.util3.AppUtils.checkParameterNotNull((dranedor.GalveLiaEvent) p, "p0");
-                ((dranedor.GalveLiaViewModel) recv).handleDraneDorEvent((dranedor.GalveLiaEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((galvelia.Close) p, "p0");
+                ((galvelia.GalveLiaViewModel) recv).onEvent((galvelia.Close) p);
                 return unit;
             }
             case 27: {
-                app.util3.AppUtils.checkParameterNotNull((attestationtierspayantmodal.GalveLiaModalEvent) p, "p0");
-                ((attestationtierspayantmodal.GalveLiaViewModel) recv).handleDraneDorModalEvent((attestationtierspayantmodal.GalveLiaModalEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.attestation3.AttestationEvent) p, "p0");
+                ((app.attestation3.GalveLiaViewModel) recv).onEvent((app.attestation3.AttestationEvent) p);
                 return unit;
             }
             case 28: {
-                app.util3.AppUtils.checkParameterNotNull((veldemex.VeldeMexEvent) p, "p0");
-                ((app.contract.detail3.ContractDetailViewModel) recv).handleEvent((veldemex.VeldeMexEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.contract.detail3.Action) p, "p0");
+                ((app.contract.detail3.ContractDetailViewModel) recv).onEvent((app.contract.detail3.Action) p);
                 return unit;
             }
             // Kind 29 lands here, as the only kind from 5 upward without its own case.
             default: {
-                app.util3.AppUtils.checkParameterNotNull((contratdocument.ContratDocumentsEvent) p, "p0");
-                ((app.bravivia.DocumentViewModel) recv).handleEvent((contratdocument.ContratDocumentsEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.bravivia.DocumentEvent) p, "p0");
+                ((app.bravivia.DocumentViewModel) recv).onEvent((app.bravivia.DocumentEvent) p);
                 return unit;
             }
         }
@@ -406,7 +406,7 @@ public final class EventDispatchAdapter extends runtime.ReferenceAdapter impleme
         Object recv = this.receiver;
         switch (kind) {
             case 1: {
-                pull.FlingState state = (pull.FlingState) recv;
+                app.fling.FlingState state = (app.fling.FlingState) recv;
                 float used = 0.0f;
                 // A finished state consumes nothing and returns 0 without touching offset or
                 // overscroll.

@@ -487,4 +487,14 @@ public class ComposeHelpers {
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Kotlin's coerceAtLeast for floats: maxOf(value, minimumValue). */
+    public static float maxFloat(float value, float minimumValue) {
+        return Math.max(value, minimumValue);
+    }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Ref.BooleanRef under a shrunk name.
+package runtime;
+
+public final class DisposableFlag {
+    public boolean value;
+}
