@@ -23,7 +23,8 @@ class DetailOperationEpargneController(
     val uiMapper: UiMapper,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    val arguments: DetailOperationArguments = DetailOperationRoute.fromSavedState(savedStateHandle)
+    var arguments: DetailOperationArguments = DetailOperationRoute.fromSavedState(savedStateHandle)
+        private set
 
     /** The log context of the loads; a retry takes a new correlation id. */
     var request: BeneficiaryRequest = ContractDetailStore.forFeature("contrat_operation_detail")
@@ -41,6 +42,13 @@ class DetailOperationEpargneController(
         viewModelScope.launch {
             DetailStateBuilder(this@DetailOperationEpargneController, arguments.numeroContrat, arguments.numeroOperation).build()
         }
+    }
+
+    /** A page of the operations' sheet names its operation (StateUpdateCoroutine): that one is shown, loaded. */
+    fun onEvent(arguments: DetailOperationArguments) {
+        this.arguments = arguments
+        state.value = DetailOperationEpargneState(arguments)
+        load()
     }
 
     fun handleDetailOperationEvent(event: DetailOperationsEpargneEvent) {

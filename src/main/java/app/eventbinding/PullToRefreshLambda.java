@@ -65,7 +65,7 @@ public final class PullToRefreshLambda extends m_2 implements o_2 {
                 // Mask 14 covers the index flags in changed; when none is set they become 4 or 2,
                 // depending on what e reports for index.
                 if ((changed & 14) == 0) {
-                    changed |= ((T.q_2) composer1).e(index) ? 4 : 2;
+                    changed |= ((T.q_2) composer1).changed(index) ? 4 : 2;
                 }
                 if ((changed & 91) != 18 || !((T.q_2) composer1).B()) {
                     // Only the index flags are forwarded, combined with a fixed constant.

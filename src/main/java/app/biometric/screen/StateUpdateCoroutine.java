@@ -2,7 +2,7 @@ package app.biometric.screen;
 
 import app.contract4.DetailOperationArguments;
 import app.detail.DetailOperationEpargneController;
-import app.items.OperationItem;
+import ui.operations.OperationItem;
 import app.operations.ListeOperationsState;
 
 import Gd.n_2;
@@ -39,13 +39,13 @@ public final class StateUpdateCoroutine extends i_2 implements n_2 {
             contractNumber = "";
         }
         OperationItem operationItem = info;
-        String operationId = operationItem.operationId;
+        String operationId = operationItem.id;
         if (operationId == null) {
             operationId = "";
         }
         // This uses the state and item captured at construction, not a fresh read. a() copies both
         // into the new instance.
-        eventSink.onEvent(new DetailOperationArguments(contractNumber, operationId, operationItem.operationType, operationItem.operationDate));
+        eventSink.onEvent(new DetailOperationArguments(contractNumber, operationId, operationItem.label, operationItem.date));
         return p_2.a;
     }
 

@@ -2,9 +2,9 @@ package app.coordinates.ui;
 
 import Gd.n_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.owner.OwnerCallbackSuspend;
-import app.coroutine.owner.OwnerEvent;
-import app.coroutine.owner.OwnerViewModel;
+import app.coordinates.TrackMesCoordonneesScreen;
+import app.coordinates.EnvoyerHitEvent;
+import app.coordinates.CoordonneesViewModel;
 import td.p_2;
 import kotlin.coroutines.Continuation;
 import zd.i_2;
@@ -14,9 +14,9 @@ import zd.i_2;
  * returns unit without suspending.
  */
 public final class CoordinatesSideEffect extends i_2 implements n_2 {
-   public final OwnerViewModel viewModel;
+   public final CoordonneesViewModel viewModel;
 
-   public CoordinatesSideEffect(OwnerViewModel viewModel, Continuation completion) {
+   public CoordinatesSideEffect(CoordonneesViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -24,12 +24,12 @@ public final class CoordinatesSideEffect extends i_2 implements n_2 {
    @Override
    public final Object A(Object result) {
       l3.a_2.k1(result);
-      OwnerEvent event = OwnerEvent.ENVOYER_HIT;
-      OwnerViewModel target = this.viewModel;
+      EnvoyerHitEvent event = EnvoyerHitEvent.INSTANCE;
+      CoordonneesViewModel target = this.viewModel;
       // Inlined event handling of the view model; the comparison always holds here.
       if (vd.b_2.E(event, event)) {
          // Sending the hit is only handed off here. This body does not wait for it.
-         Bd.b_2.I1(m4.b_2.J1(target), null, null, new OwnerCallbackSuspend(target, null), 3);
+         Bd.b_2.I1(m4.b_2.J1(target), null, null, new TrackMesCoordonneesScreen(target, null), 3);
       }
 
       return p_2.a;

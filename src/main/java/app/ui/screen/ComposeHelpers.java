@@ -497,4 +497,65 @@ public class ComposeHelpers {
     public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /**
+     * showContent: its body is not in the sources, which only restart it (PullToRefreshLambda): the
+     * contract's detail: its title and header, its tabs (a tap selects one through onEvent), then the
+     * selected tab's page (EditorModeContent).
+     */
+    public static void showContent(app.bravivia.SinkState documents, app.rennerex.EvvovexState journeys, app.contract.detail3.VeldeMexState state,
+            Gd.k_2 onEvent, Gd.k_2 onDocumentEvent, Gd.k_2 onJourneyEvent, Object composer, int changed) {
+        showText(state.titrePage);
+        app.contract.detail3.VeldeMexHeaderUI header = state.veldeMexHeaderUI;
+        for (String line : new String[]{header.title, header.primaryInfo, header.secondaryInfo}) {
+            if (line != null) {
+                showText(line);
+            }
+        }
+        for (Object tab : state.tabs) {
+            app.contract.tabs.ContractTabSet tabSet = (app.contract.tabs.ContractTabSet) tab;
+            button(string(tabSet.labelResId), () -> {
+                onEvent.r(new app.contract.detail3.SavedTabIndex(tabSet.index));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        EditorModeContent(state.selectedTab, documents, onDocumentEvent, state, journeys, onEvent, onJourneyEvent, composer, changed);
+    }
+
+    /**
+     * EditorModeContent: its body is not in the sources, which only restart it (PullToRefreshLambda):
+     * the contract detail's page of tab index: the contract's documents (onDocumentEvent), its
+     * journeys (a tap starts one through onJourneyEvent), or its information (« Actualiser » through
+     * onEvent).
+     */
+    public static void EditorModeContent(int index, app.bravivia.SinkState documents, Gd.k_2 onDocumentEvent, app.contract.detail3.VeldeMexState state,
+            app.rennerex.EvvovexState journeys, Gd.k_2 onEvent, Gd.k_2 onJourneyEvent, Object composer, int changed) {
+        app.model2.ContractDetail detail = state.detailContrat;
+        if (index == app.contract.tabs.ContractTabSet.DOCUMENTS.index) {
+            new documents.DocumentsScreenContent(documents, detail, onDocumentEvent, 0, 1).invoke(composer, 0);
+        } else if (index == app.contract.tabs.ContractTabSet.SERVICES.index) {
+            if (journeys.isLoading) {
+                showText("Chargement des services");
+            }
+            if (journeys.hasErrorAlert) {
+                showText("Vos services n'ont pas pu être affichés.");
+            }
+            Object context = androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+            for (Object item : journeys.garlatec == null ? java.util.Collections.emptyList() : journeys.garlatec) {
+                evvovex.Evvovex service = (evvovex.Evvovex) item;
+                button(service.titre, () -> {
+                    if (context instanceof androidx.fragment.app.E_2 && detail != null) {
+                        onJourneyEvent.r(new app.rennerex.SelectParcours((androidx.fragment.app.E_2) context, service.parcours,
+                                detail.commercialType != null ? detail.commercialType.code : null));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        } else {
+            button("Actualiser", () -> {
+                onEvent.r(app.contract.detail3.ActualiserAction.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
