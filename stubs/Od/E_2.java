@@ -28,4 +28,11 @@ public final class E_2 {
     public static void O(Object viewModel, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl.require().clickable("Fermer", onClose);
     }
+
+    /** Opens url in the browser from activity; nothing without a url. */
+    public static void W1(androidx.fragment.app.FragmentActivity activity, String url) {
+        if (url != null) {
+            app.ui.components.ContractComposables.openUrl(activity, url);
+        }
+    }
 }

@@ -3,4 +3,20 @@
 package T;
 
 public abstract class q_2 extends ComposerImpl {
+
+    /** The change list writer (b the changes being recorded, e whether they are recorded in pending mode). */
+    public final ChangeListWriter L = new ChangeListWriter();
+    /** The movable content reference being inserted, and two pending lists that an insertion clears. */
+    public L0_2 F;
+    public Object n;
+    public Object u;
+
+    public static final class ChangeListWriter {
+        public U.a_2 b;
+        public boolean e;
+    }
+
+    /** Composes pending invalidations into the current change list; the stand-in runtime records no changes. */
+    public static void b(q_2 composer, Object invalidationsRequested, Object content) {
+    }
 }

@@ -6,4 +6,8 @@ public class d_2 extends RuntimeException {
     public d_2(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public d_2(String message) {
+        this(message, null);
+    }
 }

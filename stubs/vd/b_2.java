@@ -48,4 +48,37 @@ public final class b_2 {
         side.linkedTo = anchor;
         side.margin = (mask & 2) != 0 ? 0.0f : margin;
     }
+
+    /** Navigation's navOptions { }: the options builder runs on a new NavOptionsBuilder. */
+    public static routing.NavOptions R0(kotlin.jvm.functions.Function1<routing.NavigationBuilder, ?> builder) {
+        routing.NavigationBuilder options = new routing.NavigationBuilder();
+        builder.invoke(options);
+        return options.build();
+    }
+
+    /** A day as the date picker counts it: its start, in UTC milliseconds. */
+    public static long d0(java.time.LocalDate day) {
+        return day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
+    /**
+     * The embedded server's callFunctionWithInjection: calls function with instance as its receiver,
+     * the environment and the application where its parameters take them; optional ones are left out.
+     */
+    public static Object I(Vc.e_2 environment, Object instance, kotlin.reflect.KFunction<?> function, Qc.a_2 application) {
+        java.util.Map<kotlin.reflect.KParameter, Object> arguments = new java.util.HashMap<>();
+        for (kotlin.reflect.KParameter parameter : function.getParameters()) {
+            if (parameter.getKind() == kotlin.reflect.KParameter.Kind.INSTANCE) {
+                arguments.put(parameter, instance);
+            } else if (Wc.b_2.c(parameter)) {
+                arguments.put(parameter, environment);
+            } else if (Wc.b_2.d(parameter, Wc.b_2.b)) {
+                arguments.put(parameter, application);
+            } else if (!parameter.isOptional()) {
+                throw new IllegalArgumentException("Parameter type " + parameter.getType() + " of " + function + " is not supported");
+            }
+        }
+        kotlin.reflect.jvm.KCallablesJvm.setAccessible(function, true);
+        return function.callBy(arguments);
+    }
 }

@@ -6,13 +6,14 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.beneficiaries.FormulaireMedecineDouceState
-import app.contract.detail3.ActualiserAction
+import app.contract.detail3.ActualiserAction.INSTANCE as ActualiserAction
 import app.contract.detail3.ContractDetailViewModel
 import app.contract.detail3.VeldeMexState
+import app.contract.detail3.productType
 import app.bravivia.DocumentViewModel
-import app.bravivia.RefreshDocuments
+import app.bravivia.DocumentEvent.Refresh as RefreshDocuments
 import app.datepicker.DatePickerCallback
-import app.datepicker.DatePickerListener
+import fr.dalnetix.mobile.toolkit.components.DateSelectionCallback as DatePickerListener
 import app.rennerex.JourneyViewModel
 import app.rennerex.RefreshAction
 import app.rennerex.SendHitEspaceClientAction
@@ -24,10 +25,10 @@ import app.model2.TypeCommercial
 import app.navigation5.NavItem
 import app.navigation5.ShowRouteBuilder
 import app.pool.CoroutineLauncherFactory
-import app.attestation.navigation.ContractsRoute
+import app.attestation.navigation.ContractsRoute.INSTANCE as ContractsRoute
 import app.ui5.UiHelpers
-import app.ui5.ViewFinder
-import io.ktor.server.application.Application
+import app.ui.compose6.AgentComposables as ViewFinder
+import Qc.a_2 as Application
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -195,7 +196,7 @@ class SuspendAction(
                     val calendarState = formState.calendar
 
                     val min = calendarState.minDate
-                    val onFilterDate = FieldChangeHandler(onDateSelected, composerRef, 2)
+                    val onFilterDate = FieldChangeHandler(onDateSelected as Gd.Function1<Any?, Any?>, composerRef, 2)
 
                     val datePickerBuilder = com.google.android.material.datepicker.a_2()
                     val calendarConstraintList = ArrayList<Any>()

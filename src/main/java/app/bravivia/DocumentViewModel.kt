@@ -194,6 +194,9 @@ internal class DocumentViewModel(
             DocumentEvent.NavigateBack -> viewModelScope.launch { }
         }
     }
+
+    /** The screen's refresh action calls onEvent under this name. */
+    fun onAction(event: DocumentEvent) = onEvent(event)
 }
 
 private const val MY_DOCUMENT_PAGE_URL = "https://espaceclient.example/#/documents/"

@@ -349,4 +349,15 @@ public class UiHelpers {
     public static boolean isExpanded(runtime.ComposerRef state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Copies source's file into the app's downloads folder, then shows the confirmation (its visibility's target set to true). */
+    public static void exportFile(app.document.upload.ImportSource source, android.content.Context context, app.actions6.Y_2 confirmation) {
+        java.io.File target = new java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), source.getName());
+        try {
+            java.nio.file.Files.copy(source.getFile().toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        confirmation.a(true);
+    }
 }

@@ -363,4 +363,7 @@ class ContractDetailViewModel(
             )
         )
     }
+
+    /** The screen's refresh action calls onEvent under this name. */
+    fun onAction(event: Action) = onEvent(event)
 }
