@@ -17,4 +17,15 @@ public final class CollectionsKt {
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** first + second, as one list (Kotlin's Collection.plus(Iterable)). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** The only item (Kotlin's single(); it throws on none or several). */
+    public static Object single(Iterable items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
 }

@@ -2,7 +2,7 @@
 // platform view when the effect leaves the composition.
 package disposers;
 
-public final class EffectDisposer {
+public final class EffectDisposer implements runtime.DisposableEffectResult {
     public final int kind;
     public final Object captured;
 

@@ -24,4 +24,9 @@ public final class StringUtils {
     public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
+
+    /** Kotlin's String.replace(oldChar, newChar). */
+    public static String replace(String value, char oldChar, char newChar) {
+        return value.replace(oldChar, newChar);
+    }
 }

@@ -8,4 +8,9 @@ public final class ListBuilders {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The last index of array (Kotlin's ArraysKt.getLastIndex). */
+    public static int lastIndexOf(Object[] array) {
+        return array.length - 1;
+    }
 }

@@ -5,7 +5,7 @@ import app.actions6.SelectionModel;
 import app.common.UrlUtils;
 import app.contract.flow.CouleursApp;
 import app.contract.flow.TaillesBordure;
-import app.document.DocumentSelection;
+import app.document.Close;
 import app.navigation3.NavLayoutState;
 import app.paperless.EnvoyerChoixOptionDramevioEvent;
 import app.style.AmountText;
@@ -14,7 +14,7 @@ import app.ui.components.ContractComposables;
 import app.ui.lambda2.ComposeLambda;
 import app.ui.screen.ComposeErrors;
 import app.ui.screen.ComposeHelpers;
-import app.ui.screens.LifecycleEventObserver;
+import app.ui.screens.LifecycleStateObserver;
 import app.url.params.ParametresUrl;
 import app.urgence2.UrgenceAffichage;
 import app.util3.AppUtils;
@@ -25,8 +25,8 @@ import annotations.TypeNames;
 import builtins.JvmNames;
 import builtins.MetadataKeys;
 import collections.CollectionsKt;
-import collections.ListBuilders;
-import collections.MapsKt;
+import app.collections.ListBuilders;
+import collections.Maps;
 import collections.ResultList;
 import completion.Completer;
 import completion.CompletionHandle;
@@ -35,7 +35,7 @@ import contacts.EmailItem;
 import contacts.PhoneNumberItem;
 import contacts.WebsiteItem;
 import context.ModuleContext;
-import core.KeyValue;
+import base.Pair;
 import core.Unit;
 import descriptors.FunctionFactory;
 import descriptors.PropertyDeclaration;
@@ -47,11 +47,11 @@ import deserialization.ModuleData;
 import drawing.DrawHolder;
 import effects.NoOpDisposable;
 import errors.ErrorSinks;
-import errors.IllegalBranchException;
+import app.errors.IllegalBranchException;
 import functions.Function0;
 import functions.Function1;
 import generators.SequenceGenerators;
-import graphics.ColorValue;
+import l0.r_2;
 import header.ClassKind;
 import input.PressEvent;
 import input.PressState;
@@ -71,9 +71,8 @@ import javascope.ResolvedClass;
 import javascope.ResolverContext;
 import javastructure.JavaClass;
 import jvmsupport.ClassMetadata;
-import jvmsupport.IntHolder;
-import jvmsupport.LambdaBase;
-import jvmsupport.ObjectHolder;
+import lambdas.LambdaBase;
+import kotlin.jvm.internal.Ref;
 import kotlinclass.ClassRef;
 import kotlinclass.ClassWrapper;
 import kotlinclass.KotlinClassFinder;
@@ -90,9 +89,9 @@ import names.ClassId;
 import names.FqName;
 import names.Name;
 import navigation.AnimBuilder;
-import navigation.BackStackEntry;
+import routing.BackStackEntry;
 import navigation.NavController;
-import navigation.NavDestination;
+import routing.NavDestination;
 import navigation.NavGraph;
 import navigation.NavHostController;
 import navigation.NavLifecycleObserver;
@@ -116,8 +115,8 @@ import reflectstructure.ClassIds;
 import reflectstructure.FieldInfo;
 import reflectstructure.ReflectedClass;
 import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import effects.EffectScope;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservedState;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsPropertyReceiver;
@@ -134,7 +133,7 @@ import typeparams.TypeParameterRef;
 import types.SimpleTypeRef;
 import typesystem.TypeDescriptor;
 import units.Dp;
-import webview.CallbackHolder;
+import webstate.ValueCallbackState;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -176,7 +175,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
      * Effect setup for cases 0, 4, 5 and 13. Any other id, including 20 from invoke, takes the
      * default branch. The returned handle is what the effect scope disposes.
      */
-    public final DisposableEffectResult createEffect(DisposableEffectScope DisposableEffect) {
+    public final DisposableEffectResult createEffect(EffectScope DisposableEffect) {
         switch (caseId) {
             case 0: {
                 ContractPopup popup = (ContractPopup) firstCapture;
@@ -184,7 +183,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 popup.show();
                 // The popup is positioned before show, so it first appears with the captured
                 // provider.
-                return new PrenomChanged();
+                return new NoOpDisposable();
             }
             case 4: {
                 NavController navController = (NavHostController) firstCapture;
@@ -222,7 +221,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 ObservedState event = (ObservedState) secondCapture;
                 // The handle keeps the same owner and observer that were just registered, so
                 // disposal works on the pair that was actually added.
-                LifecycleEventObserver lifecycleEventObserver = new LifecycleEventObserver(event, 0);
+                LifecycleStateObserver lifecycleEventObserver = new LifecycleStateObserver(event, 0);
                 LifecycleOwner owner2 = (LifecycleOwner) firstCapture;
                 owner2.getLifecycle().addObserver(lifecycleEventObserver);
                 return new DisposableHandle(10, owner2, lifecycleEventObserver);
@@ -233,7 +232,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 // changes to that state do not move the observer.
                 Lifecycle lifecycle = ((LifecycleOwner) ((ObservedState) firstCapture).getValue()).getLifecycle();
                 ObservedState observedState = (ObservedState) secondCapture;
-                LifecycleEventObserver lifecycleEventObserver2 = new LifecycleEventObserver(observedState, 1);
+                LifecycleStateObserver lifecycleEventObserver2 = new LifecycleStateObserver(observedState, 1);
                 lifecycle.addObserver(lifecycleEventObserver2);
                 return new DisposableHandle(11, lifecycle, lifecycleEventObserver2);
             }
@@ -247,7 +246,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
             ResolvedDescriptor descriptor = null;
             switch (this.caseId) {
                 case 0:
-                    return createEffect((DisposableEffectScope) p1);
+                    return createEffect((EffectScope) p1);
                 case 1: {
                     AppUtils.checkParameterNotNull((LayoutScope) p1, "$this$layout");
                     NavLayoutState state = (NavLayoutState) this.firstCapture;
@@ -394,9 +393,9 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    return createEffect((DisposableEffectScope) p1);
+                    return createEffect((EffectScope) p1);
                 case 5:
-                    return createEffect((DisposableEffectScope) p1);
+                    return createEffect((EffectScope) p1);
                 case 6: {
                     DatabaseRef database = (DatabaseRef) p1;
                     AppUtils.checkParameterNotNull(database, "db");
@@ -413,22 +412,22 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8:
-                    handleLigneClick((Activity) p1);
+                    handleLigneClick((androidx.fragment.app.E_2) p1);
                     return Unit.INSTANCE;
                 case 9:
-                    handleLigneClick((Activity) p1);
+                    handleLigneClick((androidx.fragment.app.E_2) p1);
                     return Unit.INSTANCE;
                 case 10:
-                    handleLigneClick((Activity) p1);
+                    handleLigneClick((androidx.fragment.app.E_2) p1);
                     return Unit.INSTANCE;
                 case 11:
-                    handleLigneClick((Activity) p1);
+                    handleLigneClick((androidx.fragment.app.E_2) p1);
                     return Unit.INSTANCE;
                 case 12:
                     applySemantics((SemanticsPropertyReceiver) p1);
                     return Unit.INSTANCE;
                 case 13:
-                    return createEffect((DisposableEffectScope) p1);
+                    return createEffect((EffectScope) p1);
                 case 14: {
                     int index2 = ((Number) p1).intValue();
                     // The index is not checked here. An index outside the list fails in List.get
@@ -443,8 +442,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 case 17:
                     AppUtils.checkParameterNotNull((Unit) p1, "it");
-                    ((SelectionModel) this.firstCapture).setSelected(Boolean.FALSE);
-                    ((Function1) this.secondCapture).invoke(DocumentSelection.INSTANCE);
+                    ((SelectionModel) this.firstCapture).update(Boolean.FALSE);
+                    ((Function1) this.secondCapture).invoke(Close.INSTANCE);
                     return Unit.INSTANCE;
                 case 18:
                     onToggle((Boolean) p1);
@@ -453,7 +452,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     onPressState((PressEvent) p1);
                     return Unit.INSTANCE;
                 case 20:
-                    return createEffect((DisposableEffectScope) p1);
+                    return createEffect((EffectScope) p1);
                 case 21:
                     onPressState((PressEvent) p1);
                     return Unit.INSTANCE;
@@ -463,7 +462,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 case 23: {
                     ByteBuffer buffer = (ByteBuffer) p1;
                     AppUtils.checkParameterNotNull(buffer, "buffer");
-                    ((IntHolder) this.firstCapture).value = ((ReadableByteChannel) this.secondCapture).read(buffer);
+                    ((Ref.IntRef) this.firstCapture).element = ((ReadableByteChannel) this.secondCapture).read(buffer);
                     return Unit.INSTANCE;
                 }
                 case 24: {
@@ -779,7 +778,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
         }
     }
 
-    public final void handleLigneClick(Activity context) {
+    public final void handleLigneClick(androidx.fragment.app.E_2 context) {
         switch (caseId) {
             case 8: {
                 AppUtils.checkParameterNotNull(context, "$this$LigneCoordonnee");
@@ -817,7 +816,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 String str2 = params.categories;
                 // The site label serves as the base URL. Both query values come from the item's
                 // ParametresUrl, and either may be whatever that object holds.
-                Map<String, String> mapOfPairs = MapsKt.mapOfPairs(new KeyValue("privacy_cat", str2), new KeyValue("analytics_uuid", params.privacyId));
+                Map<String, String> mapOfPairs = Maps.ofPairs(new Pair("privacy_cat", str2), new Pair("analytics_uuid", params.privacyId));
                 ContractComposables.openWebsite(context, UrlUtils.appendParams(mapOfPairs, str));
                 return;
             }
@@ -850,7 +849,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 // Pressed gives the tertiary colour with the thick border, and released gives the
                 // faint text colour with the thin one. Both states are written on every event.
                 long color = pressState.isPressed() ? CouleursApp.couleurTertiaire : CouleursApp.couleurTexteFaible;
-                colorState.setValue(new ColorValue(color));
+                colorState.setValue(new r_2(color));
                 MutableState borderState = (MutableState) secondCapture;
                 float borderWidth = pressState.isPressed() ? TaillesBordure.epaisseurEpaisse : TaillesBordure.epaisseurFine;
                 borderState.setValue(new Dp(borderWidth));
@@ -867,7 +866,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 return;
             }
             case 18: {
-                ValueCallback valueCallback = ((CallbackHolder) firstCapture).callback;
+                ValueCallback valueCallback = ((ValueCallbackState) firstCapture).callback;
                 // Without a pending callback the toggle is ignored.
                 if (valueCallback != null) {
                     Object[] uriArr;
@@ -876,7 +875,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     // was chosen.
                     if (isEnabled) {
                         uriArr = new Uri[1];
-                        Object element = ((ObjectHolder) secondCapture).element;
+                        Object element = ((Ref.ObjectRef) secondCapture).element;
                         AppUtils.checkNotNullConcat(element, "element");
                         uriArr[0] = element;
                     } else {

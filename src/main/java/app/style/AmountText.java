@@ -208,4 +208,13 @@ public class AmountText {
     public static app.model2.TypeCommercial commercialTypeOf(app.model2.ContractDetail detail) {
         return app.beneficiary2.ContractTypeCodes.fromCode(detail.commercialType != null ? detail.commercialType.code : null);
     }
+
+    /** The class named className from classLoader, or null when it has none (kotlin-reflect's tryLoadClass). */
+    public static Class loadClass(ClassLoader classLoader, String className) {
+        try {
+            return Class.forName(className, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

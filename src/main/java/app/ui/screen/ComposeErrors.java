@@ -11,4 +11,9 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** The packed IntOffset(x, y): x in the high 32 bits, y in the low ones. */
+    public static long offset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -487,4 +487,14 @@ public class ComposeHelpers {
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The collected results as they are, read-only from here on (Kotlin's build { } of a list). */
+    public static collections.ResultList markComplete(app.util3.ArrayCollector collector) {
+        return new collections.ResultList(collector);
+    }
+
+    /** The annotations of a Java field, read when asked for (kotlin-reflect's resolveAnnotations). */
+    public static javacomponents.LazyAnnotations wrapAnnotations(context.ModuleContext context, reflectstructure.FieldInfo field) {
+        return new javacomponents.LazyAnnotations(context, field);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: a completion handle under a renamed name.
+package completion;
+
+public interface CompletionHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Room's database callback holder under a renamed name.
+package persistence;
+
+public class DatabaseHolder {
+}

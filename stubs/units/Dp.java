@@ -1,0 +1,20 @@
+// Stand-in: Compose's Dp (a value class over a float) boxed, under a shrunk name.
+package units;
+
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && ((Dp) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}
