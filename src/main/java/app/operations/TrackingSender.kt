@@ -3,8 +3,9 @@ package app.operations
 import app.pages.EndpointRequest
 import app.contract4.DetailOperationArguments
 import app.contract4.DetailOperationRoute
-import listing.OperationItem
-import tracking.ClientNetworkError
+import ui.operations.OperationGroup
+import ui.operations.OperationItem
+import app.errors.ClientNetworkError
 
 internal class TrackingSender(
     private val viewModel: OperationsViewModel,
@@ -21,7 +22,7 @@ internal class TrackingSender(
                 )
             )
         }
-        val items = viewModel.state.value.operationsByMonth.flatMap { it.operations }
+        val items = viewModel.state.value.operationsByMonth.flatMap { (it as OperationGroup).operations }
 
         // With exactly one operation listed, the detail screen opens directly. Otherwise the
         // chosen id is stored in displayedOperationDetail.
