@@ -3,6 +3,7 @@ package app.operations
 import app.pages.EndpointRequest
 import app.contract4.DetailOperationArguments
 import app.contract4.DetailOperationRoute
+import ui.operations.OperationGroup
 import ui.operations.OperationItem
 import app.errors.ClientNetworkError
 
@@ -26,7 +27,7 @@ internal class TrackingSender(
                 )
             )
         }
-        val items = viewModel.state.value.operationsByMonth.flatMap { (it as ui.operations.OperationGroup).operations }
+        val items = viewModel.state.value.operationsByMonth.flatMap { (it as OperationGroup).operations }
 
         // With exactly one operation listed, the detail screen opens directly. Otherwise the
         // chosen id is stored in displayedOperationDetail.
