@@ -57,4 +57,15 @@ public final class c_2 {
     public static int n1(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(value, maximum));
     }
+
+    /**
+     * Compose material's pull-to-refresh container (w0): composes content in its scope; the pull is
+     * offered as a tap on "Actualiser", which calls onRefresh (nothing is drawn).
+     */
+    @SuppressWarnings("unchecked")
+    public static void w0(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.require().clickable("Actualiser", onRefresh);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new scope.PullToRefreshScope() {
+        }, composer, 0);
+    }
 }

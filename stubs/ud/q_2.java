@@ -15,4 +15,9 @@ public final class q_2 {
     public static int C2(Object element, Object[] elements) {
         return kotlin.collections.ArraysKt.indexOf(elements, element);
     }
+
+    /** Also filterNotNull: the elements that are not null, in order (Kotlin's listOfNotNull of them). */
+    public static List v2(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import tabs.TabLabel;
+import app.contract.tabs.ContractTabSet;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * Restartable content lambda for two composables of the same shape. Mode 0 renders
  * ConditionalContent with an EvenementState and a Function0. Other modes render TabItem with a
- * TabLabel and a Function1. value and onClick are cast per mode, so they must match it.
+ * ContractTabSet and a Function1. value and onClick are cast per mode, so they must match it.
  */
 public final class ToggleButtonContent extends Lambda implements Function2 {
     public final /* synthetic */ int mode;
@@ -58,7 +58,7 @@ public final class ToggleButtonContent extends Lambda implements Function2 {
                 return;
             default:
                 AppUtils.TabItem(this.enabled, this.checked,
-                        (TabLabel) this.value,
+                        (ContractTabSet) this.value,
                         (Function1) this.onClick, composer, updatedFlags);
                 return;
         }

@@ -90,4 +90,16 @@ public final class AppUtils {
         }
         app.document.upload.DocumentUploadScreenKt.DocumentUploadScreen(viewModel);
     }
+
+    /**
+     * TabItem: its body is not in the sources, which only restart it (ToggleButtonContent): a
+     * contract detail's tab: its label, whose tap hands the tab to onClick.
+     */
+    public static void TabItem(boolean enabled, boolean selected, app.contract.tabs.ContractTabSet tab, kotlin.jvm.functions.Function1 onClick,
+            Object composer, int changed) {
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(tab.labelResId), () -> {
+            onClick.invoke(tab);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

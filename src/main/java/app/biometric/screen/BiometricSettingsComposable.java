@@ -1,8 +1,8 @@
 package app.biometric.screen;
 
-import app.events.EventSinkReference;
+import app.eventbinding.EventHandlerAdapter;
 import app.operations.ListeOperationsState;
-import app.ui.buttons.HeaderButton;
+import app.ui.items.LabelItem;
 import app.ui.pages.PageComponentsKt;
 
 import Gd.n_2;
@@ -26,7 +26,7 @@ public final class BiometricSettingsComposable extends m_2 implements n_2 {
     public final f_2 eventSink;
     public final k1_2 stateHolder;
 
-    public BiometricSettingsComposable(EventSinkReference eventSink, g0_2 stateHolder, int kind) {
+    public BiometricSettingsComposable(EventHandlerAdapter eventSink, g0_2 stateHolder, int kind) {
         super(2);
         this.kind = kind;
         this.eventSink = eventSink;
@@ -79,9 +79,9 @@ public final class BiometricSettingsComposable extends m_2 implements n_2 {
                     }
                     Gd.a_2 onBack = (Gd.a_2) cached;
                     composerImpl.t(false);
-                    p0.f_2 arrowBackIcon = Od.E_2.w1();
-                    String backLabel = i5.c_2.y(R.string.retour, composerImpl);
-                    PageComponentsKt.PageCard(null, title, null, new HeaderButton(onBack, arrowBackIcon, backLabel, "bouton_gauche", 8), null, composerImpl, 0, 21);
+                    p0.f_2 arrowBackIcon = app.ui.components.ContractComposables.getArrowBackIcon();
+                    String backLabel = i5.c_2.y(fr.dalnetix.axaplus.R.string.retour, composerImpl);
+                    PageComponentsKt.PageCard(null, title, null, new LabelItem(onBack, arrowBackIcon, backLabel, "bouton_gauche", 8), null, composerImpl, 0, 21);
                     return;
                 }
             default:
@@ -95,7 +95,7 @@ public final class BiometricSettingsComposable extends m_2 implements n_2 {
                     }
                     // Only sheetVisible is read here. The sheet content receives stateHolder and
                     // eventSink itself.
-                    boolean sheetVisible = ((ListeOperationsState) stateHolder.getValue()).sheetVisible;
+                    boolean sheetVisible = ((ListeOperationsState) stateHolder.getValue()).isRefreshing;
                     q_2 composerImpl = (q_2) composer;
                     composerImpl.V(764158502);
                     boolean sinkChanged = composerImpl.g(eventSink);
@@ -107,7 +107,7 @@ public final class BiometricSettingsComposable extends m_2 implements n_2 {
                     }
                     Gd.a_2 onDismiss = (Gd.a_2) cached;
                     composerImpl.t(false);
-                    l5.c_2.w0(sheetVisible, onDismiss, m4.b_2.d1(composerImpl, -272535576, new x.l0_2(20, stateHolder, eventSink)), composerImpl, 384);
+                    l5.c_2.w0(sheetVisible, onDismiss, m4.b_2.d1(composerImpl, -272535576, new ui2.ComposeLambda(20, stateHolder, eventSink)), composerImpl, 384);
                     return;
                 }
         }

@@ -379,4 +379,14 @@ public final class ContractComposables {
     public static void openContact(androidx.fragment.app.E_2 activity, String target) {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)));
     }
+
+    private static p0.f_2 arrowBackIcon;
+
+    /** The back arrow of the top bars (Compose's Icons.AutoMirrored.Filled.ArrowBack), made once. */
+    public static p0.f_2 getArrowBackIcon() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = new p0.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+        }
+        return arrowBackIcon;
+    }
 }

@@ -260,4 +260,18 @@ public class AgentComposables {
     public static void showStepIndicator(int x, int y, int changed, T.m_2 composer) {
         app.ui.components.ContractComposables.showTexts(-1316);
     }
+
+    /**
+     * ConditionalContent: its body is not in the sources, which only restart it (ToggleButtonContent
+     * mode 0): the home's events card: when there is at least one event, their count's label, whose
+     * tap calls onClick.
+     */
+    public static void ConditionalContent(boolean enabled, boolean checked, app.evenement.EvenementState state, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        if (state.encartAvecAuMoinsUnEvenement) {
+            android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+            int count = state.nombreEvenements;
+            app.ui.screen.ComposeHelpers.button(context.getResources().getQuantityString(state.libelleIdEvenements, count, count), onClick);
+        }
+    }
 }
