@@ -81,4 +81,14 @@ public final class b_2 {
         kotlin.reflect.jvm.KCallablesJvm.setAccessible(function, true);
         return function.callBy(arguments);
     }
+
+    /** A composable of the operations list merged here (n): its body is in no source of the tree, which only restarts it (ScreenComposable); shows its texts. */
+    public static void n(app.operations.ListeOperationsState state, Gd.k_2 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-3102);
+    }
+
+    /** A composable of the operations list merged here (o): its body is in no source of the tree, which only restarts it (ScreenComposable); shows its texts. */
+    public static void o(app.operations.ListeOperationsState state, Gd.k_2 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-3103);
+    }
 }

@@ -284,4 +284,9 @@ public final class ScreenComponentsKt {
     public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
         app.ui.screen.ComposeHelpers.showText("Chargement");
     }
+
+    /** renderPagerTabs: its body is not in the sources, which only restart it (app.biometric.screen.ScreenComposable); shows its texts. */
+    public static void renderPagerTabs(app.operations.ListeOperationsState state, Gd.k_2 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-3101);
+    }
 }
