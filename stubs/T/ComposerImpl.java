@@ -125,4 +125,9 @@ public abstract class ComposerImpl implements Composer {
     public final boolean changedInstance(Object value) {
         return changed(value);
     }
+
+    /** changedInstance under its shrunk name. */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
 }

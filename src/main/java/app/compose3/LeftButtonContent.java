@@ -9,7 +9,7 @@ import app.fonds.FondsState;
 import app.compose.RememberHelpers;
 import app.ui.components.ContractComposables;
 import app.ui.pages.PageComponentsKt;
-import app.ui.buttons.PageButtonInfo;
+import items.LabelItem;
 import app.ui.screen.ComposeHelpers;
 import app.ui.compose6.AgentComposables;
 
@@ -63,7 +63,7 @@ public final class LeftButtonContent extends m_2 implements n_2 {
                 String strStringResource = i5.c_2.y(2131886130, composerImpl);
                 // The left button uses the remembered click function, the back arrow icon, a
                 // string resource and the tag "bouton_gauche".
-                PageComponentsKt.PageCard(null, str2, null, new PageButtonInfo(function0, arrowBackIcon, strStringResource, "bouton_gauche", 8), null, composerImpl, 0, 21);
+                PageComponentsKt.PageCard(null, str2, null, new LabelItem(function0, arrowBackIcon, strStringResource, "bouton_gauche", 8), null, composerImpl, 0, 21);
                 return;
             }
             default: {
@@ -87,7 +87,7 @@ public final class LeftButtonContent extends m_2 implements n_2 {
                 composerImpl.t(false);
                 // The refresh flag comes from estEnActualisation. The inner content is a
                 // ComposeLambda of kind 19 holding the same store and callback.
-                ComposeHelpers.PullRefreshContainer(z, function0, AgentComposables.rememberLambda(composerImpl, -449899220, new ComposeLambda(19, fondsState, function1)), composerImpl, 384);
+                ComposeHelpers.PullRefreshContainer(z, function0, AgentComposables.composableLambda(composerImpl, -449899220, new ComposeLambda(19, fondsState, function1)), composerImpl, 384);
                 return;
             }
         }

@@ -17,16 +17,16 @@ import app.contact2.Annuler;
 import app.contact4.Rechercher;
 import app.contact4.Actualiser;
 import app.contract.detail2.DetailSimpleEvent;
-import app.detail.DetailBackEvent;
-import app.feature.FeatureEvent;
-import app.refund.RefundEvent;
-import app.contract.document.DocumentCommand;
-import app.contract.document.DocumentDismiss;
-import app.contract2.ContractEvent;
-import app.contract2.ContractCloseEvent;
-import app.abandon.ContractAbandonEvent;
-import app.attestation.AttestationDismissEvent;
-import app.document.DocumentSelectedEvent;
+import app.detail.DetailOperationsEpargneEvent;
+import app.feature.PerformancesEpargneEvent;
+import events.RefundEvent;
+import app.contract.document.EventKeyEvent;
+import app.contract.document.ResetEvent;
+import app.contract2.RetryEvent;
+import app.contract2.RevertToContractEvent;
+import app.paperless.BoutonRetourAppuye;
+import app.attestation.BackButtonPressed;
+import app.document.AgentServiceHolder;
 
 /**
  * Zero-argument handler that passes one event, chosen by id, to callback. Some ids share an event:
@@ -49,9 +49,9 @@ public final class NavigationAction extends m_2 implements a_2 {
     // Sends the event selected by id to the callback.
     public final void navigate() {
         // These singletons are read once up front because more than one id sends each of them.
-        DismissAlertEvent dismissAlertEvent = DismissAlertEvent.instance;
-        CloseOperationAction closeOperationAction = CloseOperationAction.instance;
-        Dismiss dismiss = Dismiss.instance;
+        DismissAlertEvent dismissAlertEvent = DismissAlertEvent.INSTANCE;
+        CloseOperationAction closeOperationAction = CloseOperationAction.INSTANCE;
+        Dismiss dismiss = Dismiss.INSTANCE;
         Retour retour = Retour.instance;
         // Two Annuler types are in play. This one from app.contact4 is sent for ids 16 and 17,
         // while id 13 sends the imported app.contact2.Annuler.
@@ -60,7 +60,7 @@ public final class NavigationAction extends m_2 implements a_2 {
         k_2 function1 = this.callback;
         switch (i) {
             case 0:
-                function1.r(RefreshFondsEvent.instance);
+                function1.r(RefreshFondsEvent.INSTANCE);
                 return;
             case 1:
                 function1.r(dismissAlertEvent);
@@ -75,10 +75,10 @@ public final class NavigationAction extends m_2 implements a_2 {
                 function1.r(closeOperationAction);
                 return;
             case 5:
-                function1.r(DetailBackEvent.instance);
+                function1.r(DetailOperationsEpargneEvent.Close.INSTANCE);
                 return;
             case 6:
-                function1.r(FeatureEvent.instance);
+                function1.r(PerformancesEpargneEvent.Retry.INSTANCE);
                 return;
             case 7:
                 function1.r(dismiss);
@@ -87,10 +87,10 @@ public final class NavigationAction extends m_2 implements a_2 {
                 function1.r(dismiss);
                 return;
             case 9:
-                function1.r(Retry.instance);
+                function1.r(Retry.INSTANCE);
                 return;
             case 10:
-                function1.r(DetailSimpleEvent.reload);
+                function1.r(DetailSimpleEvent.RETRY);
                 return;
             case 11:
                 function1.r(Fermer.instance);
@@ -119,36 +119,36 @@ public final class NavigationAction extends m_2 implements a_2 {
             case 19:
                 function1.r(Actualiser.INSTANCE);
                 return;
-            // Ids 20 and 21 send a new DocumentCommand on every call, carrying "retour" or
+            // Ids 20 and 21 send a new EventKeyEvent on every call, carrying "retour" or
             // "annuler". The RefundEvent value read first is not used.
             case 20:
                 RefundEvent refundEvent = RefundEvent.MES_REMBOURSEMENTS;
-                function1.r(new DocumentCommand("retour"));
+                function1.r(new EventKeyEvent("retour"));
                 return;
             case 21:
                 RefundEvent refundEvent2 = RefundEvent.MES_REMBOURSEMENTS;
-                function1.r(new DocumentCommand("annuler"));
+                function1.r(new EventKeyEvent("annuler"));
                 return;
             case 22:
-                function1.r(DocumentDismiss.instance);
+                function1.r(ResetEvent.instance);
                 return;
             case 23:
-                function1.r(ContractEvent.instance);
+                function1.r(RetryEvent.instance);
                 return;
             case 24:
-                function1.r(ContractCloseEvent.instance);
+                function1.r(RevertToContractEvent.instance);
                 return;
             case 25:
                 function1.r(AfficherModale.INSTANCE);
                 return;
             case 26:
-                function1.r(ContractAbandonEvent.instance);
+                function1.r(BoutonRetourAppuye.INSTANCE);
                 return;
             case 27:
-                function1.r(AttestationDismissEvent.instance);
+                function1.r(BackButtonPressed.INSTANCE);
                 return;
             case 28:
-                function1.r(DocumentSelectedEvent.instance);
+                function1.r(AgentServiceHolder.INSTANCE);
                 return;
             // Any id outside 0 to 28, negative ones included, sends the unit value itself, so the
             // callback must accept a non-event argument.

@@ -141,53 +141,10 @@ public final class ScreenComponentsKt {
         impl.startGroup(-723);
         app.fonds.FondsState uiState = (app.fonds.FondsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState()).getValue();
         app.ui.screen.ComposeHelpers.showText(uiState.titrePage != null ? uiState.titrePage : "R\u00e9partition des supports");
-        if (uiState.estEnChargement) {
-            app.ui.screen.ComposeHelpers.showText("Chargement");
-        } else if (uiState.estEnErreur) {
-            app.ui.screen.ComposeHelpers.showText("La r\u00e9partition des supports est indisponible");
-            app.ui.screen.ComposeHelpers.button("R\u00e9essayer", () -> {
-                viewModel.onEvent(app.fonds.LoadFondsEvent.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            });
-        } else {
-            if (uiState.affichageAlerteSolde) {
-                app.ui.screen.ComposeHelpers.showText("Des op\u00e9rations sont en cours : les montants affich\u00e9s peuvent \u00e9voluer.");
-                app.ui.screen.ComposeHelpers.button("Fermer l'alerte", () -> {
-                    viewModel.onEvent(app.fonds.DismissAlertEvent.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            app.ui.model.GlobalAmountUi total = uiState.montantGlobal;
-            if (total != null) {
-                app.ui.screen.ComposeHelpers.showText(total.label + " " + total.amount);
-            }
-            if (uiState.familles != null) {
-                for (Object item : uiState.familles) {
-                    app.ui.model.FamilyUi family = (app.ui.model.FamilyUi) item;
-                    app.ui.screen.ComposeHelpers.showText(family.title + " " + family.percentage);
-                }
-            }
-            if (uiState.fondsParFamilles != null) {
-                for (Object item : uiState.fondsParFamilles) {
-                    app.ui.model.FundsByFamilyUi family = (app.ui.model.FundsByFamilyUi) item;
-                    app.ui.screen.ComposeHelpers.showText(family.title);
-                    for (Object f : family.funds) {
-                        app.ui.model.FundUi fund = (app.ui.model.FundUi) f;
-                        app.ui.screen.ComposeHelpers.showText(fund.title + " " + fund.percentage + (fund.amount != null ? " " + fund.amount : ""));
-                        if (fund.clickDetailActive) {
-                            app.ui.screen.ComposeHelpers.button("Voir le d\u00e9tail du support " + fund.title, () -> {
-                                viewModel.onEvent(new app.fonds.OpenFondsDetailEvent(fund));
-                                return kotlin.Unit.INSTANCE;
-                            });
-                        }
-                    }
-                }
-            }
-            app.ui.screen.ComposeHelpers.button("Actualiser", () -> {
-                viewModel.onEvent(app.fonds.RefreshFondsEvent.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        renderStateContent(uiState, event -> {
+            viewModel.onEvent((app.fonds.FondsEvent) event);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         app.ui.model.FundUi detail = uiState.detailsFondsAffichee;
         if (detail != null) {
             // The fund's own detail view model, one per fund, as the sheet's pages take it.
@@ -203,6 +160,70 @@ public final class ScreenComponentsKt {
             }, composer, 8, 0);
         }
         impl.endGroup();
+    }
+
+    /**
+     * The funds page's content for its state (app.compose3.DispatchLambda restarts it): the loading,
+     * the error with « Réessayer » (LoadFondsEvent), or the list with « Actualiser » (RefreshFondsEvent);
+     * each event goes to onEvent.
+     */
+    public static void renderStateContent(app.fonds.FondsState uiState, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        if (uiState.estEnChargement) {
+            app.ui.screen.ComposeHelpers.showText("Chargement");
+        } else if (uiState.estEnErreur) {
+            app.ui.screen.ComposeHelpers.showText("La r\u00e9partition des supports est indisponible");
+            app.ui.screen.ComposeHelpers.button("R\u00e9essayer", () -> {
+                onEvent.invoke(app.fonds.LoadFondsEvent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            renderItemList(uiState, onEvent, composer, changed);
+            app.ui.screen.ComposeHelpers.button("Actualiser", () -> {
+                onEvent.invoke(app.fonds.RefreshFondsEvent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The funds page's list (app.compose3.DispatchLambda restarts it): the balance alert (operations
+     * are pending) with its close, the contract's total, the families with their share, then each
+     * family's funds (name, share and amount); a fund opens its detail.
+     */
+    public static void renderItemList(app.fonds.FondsState uiState, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        if (uiState.affichageAlerteSolde) {
+            app.ui.screen.ComposeHelpers.showText("Des op\u00e9rations sont en cours : les montants affich\u00e9s peuvent \u00e9voluer.");
+            app.ui.screen.ComposeHelpers.button("Fermer l'alerte", () -> {
+                onEvent.invoke(app.fonds.DismissAlertEvent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        app.ui.model.GlobalAmountUi total = uiState.montantGlobal;
+        if (total != null) {
+            app.ui.screen.ComposeHelpers.showText(total.label + " " + total.amount);
+        }
+        if (uiState.familles != null) {
+            for (Object item : uiState.familles) {
+                app.ui.model.FamilyUi family = (app.ui.model.FamilyUi) item;
+                app.ui.screen.ComposeHelpers.showText(family.title + " " + family.percentage);
+            }
+        }
+        if (uiState.fondsParFamilles != null) {
+            for (Object item : uiState.fondsParFamilles) {
+                app.ui.model.FundsByFamilyUi family = (app.ui.model.FundsByFamilyUi) item;
+                app.ui.screen.ComposeHelpers.showText(family.title);
+                for (Object f : family.funds) {
+                    app.ui.model.FundUi fund = (app.ui.model.FundUi) f;
+                    app.ui.screen.ComposeHelpers.showText(fund.title + " " + fund.percentage + (fund.amount != null ? " " + fund.amount : ""));
+                    if (fund.clickDetailActive) {
+                        app.ui.screen.ComposeHelpers.button("Voir le d\u00e9tail du support " + fund.title, () -> {
+                            onEvent.invoke(new app.fonds.OpenFondsDetailEvent(fund));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                }
+            }
+        }
     }
 
     /**

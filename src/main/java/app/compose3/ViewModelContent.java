@@ -4,9 +4,9 @@ import B.f0_2;
 import Hd.m_2;
 import td.p_2;
 import app.operations.ListeOperationsState;
-import app.operations.list.OperationItem;
+import ui.operations.OperationItem;
 import app.fonds.action.SupportDetailViewModel;
-import app.ui.model.CotisationUI;
+import app.ui.model.FundUi;
 import app.biometric.screen.StateUpdateCoroutine;
 import app.detail.DetailOperationEpargneController;
 import app.contract.flow.CouleursApp;
@@ -14,9 +14,10 @@ import app.contract.flow.Dimens;
 import app.style.AmountText;
 import app.util3.AppUtils;
 import java.util.List;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Five-argument page content taking the page index, close callback, padding, composer and changed
@@ -48,7 +49,7 @@ public final class ViewModelContent extends m_2 implements Gd.q_2 {
                 // 896 for the padding. An empty field is filled from the composer check with 4, 32
                 // or 256 when it returns true, else 2, 16 or 128.
                 if ((changed & 14) == 0) {
-                    i = changed | (((T.q_2) composer).e(page) ? 4 : 2);
+                    i = changed | (((T.q_2) composer).f(page) ? 4 : 2);
                 } else {
                     i = changed;
                 }
@@ -72,7 +73,7 @@ public final class ViewModelContent extends m_2 implements Gd.q_2 {
                 String strValueOf = String.valueOf(page);
                 T.q_2 composerImpl = (T.q_2) composer;
                 composerImpl.V(1890788296);
-                n0_2 n0VarCurrent = R1.b_2.a(composerImpl);
+                ViewModelStoreOwner n0VarCurrent = R1.b_2.a(composerImpl);
                 // Without a store owner in the composition this throws before any view model is
                 // made.
                 if (n0VarCurrent == null) {
@@ -82,14 +83,14 @@ public final class ViewModelContent extends m_2 implements Gd.q_2 {
                 composerImpl.V(1729797275);
                 // Owners that are a k_2 supply their own creation extras. All others fall back to
                 // Q1.a_2.b.
-                Q1.b_2 defaultViewModelCreationExtras = n0VarCurrent instanceof k_2 ? ((k_2) n0VarCurrent).getDefaultViewModelCreationExtras() : Q1.a_2.b;
-                g0_2 g0VarCreateViewModel = t1.b_2.v0(SupportDetailViewModel.class, n0VarCurrent, strValueOf, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
+                CreationExtras defaultViewModelCreationExtras = n0VarCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) n0VarCurrent).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                ViewModel g0VarCreateViewModel = t1.b_2.v0(SupportDetailViewModel.class, n0VarCurrent, strValueOf, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 // These two calls close the two groups opened by the V calls above.
                 composerImpl.t(false);
                 composerImpl.t(false);
                 // The padding field moves from bits 7 to 9 up to 10 to 12, so 256 becomes 2048.
                 // The callback field moves from bits 4 to 6 up to 13 to 15, so 32 becomes 16384.
-                ScreenComponentsKt.renderBindableSection((SupportDetailViewModel) g0VarCreateViewModel, (CotisationUI) this.$items.get(page), (String) this.$key, paddingValues, function0, composerImpl, ((i << 3) & 7168) | 8 | ((i << 9) & 57344), 0);
+                ScreenComponentsKt.renderBindableSection((SupportDetailViewModel) g0VarCreateViewModel, (FundUi) this.$items.get(page), (String) this.$key, paddingValues, function0, composerImpl, ((i << 3) & 7168) | 8 | ((i << 9) & 57344), 0);
                 return;
             }
             default: {
@@ -97,7 +98,7 @@ public final class ViewModelContent extends m_2 implements Gd.q_2 {
                 AppUtils.checkParameterNotNull(paddingValues, "contentPadding");
                 int i2;
                 if ((changed & 14) == 0) {
-                    i2 = changed | (((T.q_2) composer).e(page) ? 4 : 2);
+                    i2 = changed | (((T.q_2) composer).f(page) ? 4 : 2);
                 } else {
                     i2 = changed;
                 }
@@ -120,14 +121,14 @@ public final class ViewModelContent extends m_2 implements Gd.q_2 {
                 String str2 = str == null ? "" : str;
                 T.q_2 composerImpl = (T.q_2) composer;
                 composerImpl.V(1890788296);
-                n0_2 n0VarCurrent2 = R1.b_2.a(composerImpl);
+                ViewModelStoreOwner n0VarCurrent2 = R1.b_2.a(composerImpl);
                 if (n0VarCurrent2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 X5.f_2 viewModelFactory2 = z0.f_2.c(n0VarCurrent2, composerImpl);
                 composerImpl.V(1729797275);
-                Q1.b_2 defaultViewModelCreationExtras2 = n0VarCurrent2 instanceof k_2 ? ((k_2) n0VarCurrent2).getDefaultViewModelCreationExtras() : Q1.a_2.b;
-                g0_2 g0VarCreateViewModel2 = t1.b_2.v0(DetailOperationEpargneController.class, n0VarCurrent2, str2, viewModelFactory2, defaultViewModelCreationExtras2, composerImpl);
+                CreationExtras defaultViewModelCreationExtras2 = n0VarCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) n0VarCurrent2).getDefaultViewModelCreationExtras() : Q1.a_2.b;
+                ViewModel g0VarCreateViewModel2 = t1.b_2.v0(DetailOperationEpargneController.class, n0VarCurrent2, str2, viewModelFactory2, defaultViewModelCreationExtras2, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
                 DetailOperationEpargneController detailOperationEpargneController = (DetailOperationEpargneController) g0VarCreateViewModel2;

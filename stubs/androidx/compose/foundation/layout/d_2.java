@@ -36,4 +36,9 @@ public final class d_2 {
     public static ModifierChain k(Object modifier, float width, float height) {
         return ModifierChain.with(modifier, "size", width, height);
     }
+
+    /** Modifier.fillMaxHeight(fraction), under the shrunk name c. */
+    public static ModifierChain c(Object modifier, float fraction) {
+        return ModifierChain.with(modifier, "fillMaxHeight", fraction);
+    }
 }

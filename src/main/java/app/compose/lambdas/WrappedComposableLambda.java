@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import androidx.compose.runtime.Composer;
 
-import app.cotisation.CotisationUI;
+import app.contract3.VeldeMexCotisation;
 
 import app.ui.components.ContractComposables;
 
@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Lambda;
 import T.s_2;
 
 /**
- * Renders one of two sections for the captured CotisationUI. Id 0 calls showContentSection and any
+ * Renders one of two sections for the captured VeldeMexCotisation. Id 0 calls showContentSection and any
  * other id calls showSummaryCard.
  */
 public final class WrappedComposableLambda extends Lambda implements Function2 {
     public final int switchId;
-    public final CotisationUI composable;
+    public final VeldeMexCotisation composable;
     public final int updatedFlags;
 
-    public WrappedComposableLambda(CotisationUI cotisationUI, int flags, int id) {
+    public WrappedComposableLambda(VeldeMexCotisation cotisationUI, int flags, int id) {
         super(2);
         this.switchId = id;
         this.composable = cotisationUI;
@@ -34,7 +34,7 @@ public final class WrappedComposableLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int id = this.switchId;
-        CotisationUI cotisationUI = this.composable;
+        VeldeMexCotisation cotisationUI = this.composable;
         int flags = this.updatedFlags;
         // Both outer branches lead to the same inner choice, so the result depends only on whether
         // id is 0.

@@ -379,4 +379,24 @@ public final class ContractComposables {
     public static void openContact(androidx.fragment.app.E_2 activity, String target) {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)));
     }
+
+    private static p0.f_2 arrowBackIcon;
+
+    /** The back arrow of the pages' left button (Compose's Icons.AutoMirrored.Filled.ArrowBack), made once. */
+    public static p0.f_2 getArrowBackIcon() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = new p0.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+        }
+        return arrowBackIcon;
+    }
+
+    /** showContentSection: its body is not in the sources, which only restart it (WrappedComposableLambda); shows its texts. */
+    public static void showContentSection(app.contract3.VeldeMexCotisation cotisation, Object composer, int changed) {
+        showTexts(-902, cotisation.cotisationAnnuelle != null ? String.valueOf(cotisation.cotisationAnnuelle.value) : null);
+    }
+
+    /** showSummaryCard: its body is not in the sources, which only restart it (WrappedComposableLambda); shows its texts. */
+    public static void showSummaryCard(app.contract3.VeldeMexCotisation cotisation, Object composer, int changed) {
+        showTexts(-903, cotisation.cotisationAnnuelle != null ? String.valueOf(cotisation.cotisationAnnuelle.value) : null);
+    }
 }

@@ -6,7 +6,7 @@ import Gd.Function1;
 
 import Hd.Lambda;
 
-import androidx.fragment.app.E_2;
+import androidx.fragment.app.r_2;
 
 import app.account.state.VerifierNotificationEvent;
 
@@ -16,11 +16,7 @@ import app.session.CreateAccount;
 
 import app.contract.detail3.OuvrirSuiviJustificatifs;
 
-import cookiebanner.CookieBannerEvent;
-
-import cookiebanner.CookieBannerFragmentEvent;
-
-import events.FragmentEvent;
+import app.consent.actions.ConsentIntent;
 
 import td.Unit;
 
@@ -30,13 +26,13 @@ import td.Unit;
  */
 public final class NavigationActionLambda extends Lambda implements Function0 {
     public final int classId;
-    public final E_2 fragment;
+    public final r_2 fragment;
     public final Function1 navigator;
 
     /**
      * Ids 0 to 4 pick a specific event. Any other id except 5 falls through to the default event.
      */
-    public NavigationActionLambda(Function1 navigator, E_2 fragment, int i) {
+    public NavigationActionLambda(Function1 navigator, r_2 fragment, int i) {
         super(0);
         this.classId = i;
         this.navigator = navigator;
@@ -50,10 +46,10 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
     public final void dispatchNavigation() {
         int i = this.classId;
         Function1 navigator = this.navigator;
-        E_2 fragment = this.fragment;
+        r_2 fragment = this.fragment;
         switch (i) {
             case 0:
-                navigator.invoke(new FragmentEvent(fragment));
+                navigator.invoke(new ConsentIntent.VerifierVellazo(fragment));
                 break;
             case 1:
                 navigator.invoke(new CreateAccount(fragment));
@@ -62,10 +58,10 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 navigator.invoke(new ActivateQuickConnectEvent(fragment));
                 break;
             case 3:
-                navigator.invoke(new CookieBannerEvent(fragment));
+                navigator.invoke(new ConsentIntent.AccepterTout(fragment));
                 break;
             case 4:
-                navigator.invoke(new CookieBannerFragmentEvent(fragment));
+                navigator.invoke(new ConsentIntent.RefuserTout(fragment));
                 break;
             // Covers every id not listed above, so an unexpected id still sends this event.
             default:
@@ -77,7 +73,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
     /**
      * Fixes classId to 5. This is the only variant whose fragment is checked for null before use.
      */
-    public NavigationActionLambda(E_2 fragment, Function1 navigator) {
+    public NavigationActionLambda(r_2 fragment, Function1 navigator) {
         super(0);
         this.classId = 5;
         this.fragment = fragment;
@@ -89,7 +85,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.classId;
         Function1 navigator = this.navigator;
-        E_2 fragment = this.fragment;
+        r_2 fragment = this.fragment;
         switch (i) {
             case 0:
                 dispatchNavigation();

@@ -9,7 +9,7 @@ import T.s_2;
 
 import app.ui3.ComposeScreens;
 
-import cotisation.CotisationUI;
+import app.contract3.VeldeMexCotisation;
 
 import cotisationconfig.CotisationListConfig;
 
@@ -34,7 +34,7 @@ public final class ListComposableLambda extends m_2 implements n_2 {
      * The cotisation constructor fixes classId at 1, so invoke takes the default branch. Here
      * $model holds the cotisation and $extra holds the config.
      */
-    public ListComposableLambda(CotisationUI cotisation, List subItems, CotisationListConfig config, boolean flag, int $changed) {
+    public ListComposableLambda(VeldeMexCotisation cotisation, List subItems, CotisationListConfig config, boolean flag, int $changed) {
         super(2);
         this.classId = 1;
         this.$model = cotisation;
@@ -80,7 +80,7 @@ public final class ListComposableLambda extends m_2 implements n_2 {
                 }
             default:
                 {
-                    CotisationUI cotisation = (CotisationUI) model;
+                    VeldeMexCotisation cotisation = (VeldeMexCotisation) model;
                     CotisationListConfig config = (CotisationListConfig) extra;
                     int flags = s_2.o(changed | 1);
                     CotisationComposables.CotisationSection(cotisation, this.$subItems, config, this.$flag, $composer, flags);

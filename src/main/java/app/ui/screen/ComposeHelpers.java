@@ -497,4 +497,17 @@ public class ComposeHelpers {
     public static javacomponents.LazyAnnotations wrapAnnotations(context.ModuleContext context, reflectstructure.FieldInfo field) {
         return new javacomponents.LazyAnnotations(context, field);
     }
+
+    /**
+     * The pull-to-refresh container of a page: content composed in its scope, and the pull (offered
+     * as « Actualiser » while not refreshing) running onRefresh.
+     */
+    public static void PullRefreshContainer(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function3 content,
+            Object composer, int changed) {
+        if (!isRefreshing) {
+            button("Actualiser", onRefresh);
+        }
+        content.invoke(new scope.PullToRefreshScope() {
+        }, composer, 0);
+    }
 }

@@ -1,14 +1,14 @@
 package app.ui.wrapper;
 
-import arguments.ScreenArgs;
+import android.content.Context;
 
-import screens.ScreenBase;
+import routing.NavController;
 
 /**
- * Adds nothing to ScreenBase; all behaviour comes from the given ScreenArgs.
+ * Adds nothing to NavController; all behaviour comes from the given Context.
  */
-public final class ScreenWrapper extends ScreenBase {
-    public ScreenWrapper(ScreenArgs screenArgs) {
+public final class ScreenWrapper extends NavController {
+    public ScreenWrapper(Context screenArgs) {
         super(screenArgs);
     }
 }
