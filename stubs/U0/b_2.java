@@ -18,4 +18,9 @@ public class b_2 {
     public float q0(int px) {
         return px / a;
     }
+
+    /** Density.roundToPx: dp converted to whole pixels. */
+    public int roundToPx(float dp) {
+        return Math.round(A(dp));
+    }
 }

@@ -3,12 +3,11 @@ package ui2;
 import sheets.Sheets;
 import app.ui.compose2.SheetState;
 
-import material.IconComposable;
+import R.TextComponent;
 import R.TextComposable;
 
 import T.MutableState;
-import runtime.CompositionLocal;
-import runtime.StructuralPolicy;
+import runtime.MutationPolicies;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -26,7 +25,7 @@ import agents.Agent;
 import animation.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import animation.AnimationState;
-import animation.AnimationTarget;
+import app.actions6.SelectionModel;
 import animation.TwoWayConverter;
 import callbacks.ActionLambda;
 import callbacks.ValueLambda;
@@ -34,39 +33,36 @@ import app.ui.screen.ComposeErrors;
 import app.ui.components.ContractComposables;
 import components.Components;
 import app.ui.compose6.AgentComposables;
-import constraints.ConstraintLayoutScope;
-import constraints.Measurer;
+import Z0.NavEntryList;
+import Z0.NavBackStack;
 import constraintui.BoxContentLambda;
-import constraintui.MeasurerSemanticsLambda;
+import app.ui4.SemanticsLambda;
 import contactdetails.ContactDetailsState;
 import contactdetails.ContactDetailsViewModel;
 import contactdetailsui.CoordonneesLambda;
-import content.ComposableContent;
+import b0.LayoutNodeMeasure;
 import content.ContentLambda;
-import core.EmptyMarker;
-import coroutinecontext.ContextScope;
+import x4.SlotMarker;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import app.checks.Checks;
 import dashboard.DashboardState;
 import dashboard.DashboardViewModel;
-import unit.Density;
-import errors.NoBranchException;
+import app.errors.IllegalBranchException;
 import eventmodel.Event;
 import app.events.EventsState;
 import app.events.EventsViewModel;
-import font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
 import functions.ComposableLambda;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import Gd.Function4;
 import geometry.Offset;
-import graphics.Colors;
-import graphics.ShapeDefaults;
+import l0.ColorValue;
 import app.ui.screen.ComposeHelpers;
+import n.BooleanHashes;
+import app.style.UiComponents;
+import td.DataPoint;
 import history.HistoryState;
 import history.HistoryViewModel;
 import historymodel.HistoryContent;
@@ -75,7 +71,6 @@ import interaction.InteractionSource;
 import interaction.MutableInteractionSource;
 import lambdas.LambdaBase;
 import lambdas.StateFactory;
-import locals.Locals;
 import y0.MeasurePolicy;
 import app.input.IconSource;
 import media.IconSpec;
@@ -85,18 +80,17 @@ import media.SemanticsBlocks;
 import messages.MessagesState;
 import messages.MessagesViewModel;
 import messagesui.MessagesRetryLambda;
-import modifiers.Alignments;
-import modifiers.BoxAlignment;
-import modifiers.EmptyModifier;
+import f0.AlignmentCompanion;
+import f0.Modifier2;
 import f0.HorizontalAlignment;
 import f0.Modifier;
 import f0.VerticalAlignment;
 import motion.AnimateLambda;
 import motion.AnimationSpecs;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
+import A0.LayoutNodeSetter;
+import A0.LayoutNodeConstructor;
+import A0.LayoutNodeFactory;
+import A0.LayoutNodeCompanion;
 import notifications.ActionNotification;
 import notifications.AlertNotification;
 import notifications.InfoNotification;
@@ -117,49 +111,43 @@ import T.Applier;
 import T.ComposeNodeLambda;
 import T.ComposeRecord;
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import T.ComposerEmpty;
 import T.ComposerImpl;
 import runtime.ComposerRef;
 import runtime.Effects;
 import runtime.ScopeHolder;
 import scaffolds.Layouts;
 import schedule.ScheduleState;
-import scopes.Arrangements;
+import B.Arrangements;
 import B.BoxPolicies;
 import B.ColumnPolicies;
 import B.HorizontalArrangement;
 import scope.PullToRefreshScope;
-import scopes.RowPolicies;
+import B.ColumnLayoutHelper;
 import scopes.RowScope;
-import scopes.SizeModifier;
-import scopes.SpacedArrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import B.AlignmentSpec;
 import app.ui3.ComposeScreens;
 import app.compose3.ScreenComponentsKt;
-import semantics.Role;
-import semantics.Semantics;
+import F0.SemanticsModifiers;
 import settings.SettingsOption;
 import settingsui.SettingsSemantics;
-import shapes.RoundedShape;
-import shapes.Shapes;
 import shared.SharedComposables;
 import shared.StatisticsAction;
-import spans.TypefaceSpan;
+import android.text.style.TypefaceSpan;
 import statistics.StatisticsState;
 import tabs.TabColors;
 import tabs.TabItem;
-import textalign.TextAlign;
-import textstyle.SpanStyle;
-import textstyle.TextStyle;
+import H0.TextStyleHolder;
 import theme.AppColors;
 import app.contract.flow.Dimens;
 import theme.IconSizes;
 import theme.Typography;
 import transitions.TargetLambda;
 import base.Pair;
-import tuples.Unit;
+import kotlin.Unit;
 import urgency.Urgency;
-import vector.ImageVector;
-import visibility.AnimatedVisibilityScope;
+import p0.IconResource;
 import wallet.WalletState;
 import wallet.WalletViewModel;
 import walletui.WalletContentLambda;
@@ -193,7 +181,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
     * it before returning, so a caller's group balance is unchanged.
     */
    public final Modifier modifierContent(Modifier modifier, Composer composer) {
-      EmptyMarker empty = ComposerCompanion.EMPTY;
+      SlotMarker empty = ComposerEmpty.empty;
       int variant = this.variant;
       Object second = this.second;
       Object first = this.first;
@@ -242,7 +230,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             if (rememberedPress == empty) {
                // The press state starts null and is shared by the dispose lambda and the gesture
                // handler.
-               rememberedPress = StateFactory.mutableStateOf(null, StructuralPolicy.INSTANCE);
+               rememberedPress = StateFactory.mutableStateOf(null, MutationPolicies.instance);
                composerImpl.updateRememberedValue(rememberedPress);
             }
             composerImpl.end(false);
@@ -268,7 +256,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // The result starts from EmptyModifier; the modifier argument is not part of it.
             // pointerInput is keyed on the interaction source, so the handler restarts only when
             // the source changes.
-            Modifier result = PointerInputs.pointerInput(EmptyModifier.INSTANCE, interactionSource,
+            Modifier result = PointerInputs.pointerInput(Modifier2.INSTANCE, interactionSource,
                   new PressGestureLambda(coroutineScope, pressInteraction, interactionSource, currentOnClick, null));
             composerImpl.end(false);
             return result;
@@ -331,10 +319,10 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
     * of loading box, error view or content, each in its own keyed group.
     */
    public final void renderPullToRefresh(PullToRefreshScope scope, Composer composer, int changed) {
-      EmptyMarker empty = ComposerCompanion.EMPTY;
-      HorizontalAlignment start = Alignments.START;
+      SlotMarker empty = ComposerEmpty.empty;
+      HorizontalAlignment start = AlignmentCompanion.start;
       Integer boxedZero = 0;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier2 emptyModifier = Modifier2.INSTANCE;
       int variant = this.variant;
       Object second = this.second;
       Object first = this.first;
@@ -390,13 +378,13 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                      androidx.compose.foundation.a_2.k(composerImpl));
                OverviewViewModel viewModel = (OverviewViewModel) second;
                composerImpl.startReplaceableGroup(-483455358);
-               MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
+               MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                int keyHash = composerImpl.compoundKeyHash;
-               ComposeRecord localMap = composerImpl.currentLocalMap();
-               UiNode.Companion.getClass();
-               NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-               ComposableContent materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+               ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+               LayoutNodeCompanion.Companion.getClass();
+               LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+               LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
                // Nodes are emitted only under an Applier. If invalidApplier returns, throw null
                // still ends the branch with a NullPointerException before any node is touched.
                if (!(composerImpl.applier instanceof Applier)) {
@@ -411,22 +399,22 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                } else {
                   composerImpl.useNode();
                }
-               AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-               AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-               KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+               AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+               AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+               LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
                // The key hash is written only on insertion or when the remembered hash differs, so
                // an unchanged node is not updated on every pass.
                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                  BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                }
                // The measure policy and local map must be set on the node before its content
                // starts. Moving this earlier would compose children into a node without them.
-               ComposeHelpers.materializeAndStart(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
+               BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
                Components.OverviewContent((OverviewUiState) state.getValue(), new EventDispatchAdapter(6, viewModel),
                      composerImpl, 0);
                // Closes the groups opened for the column node; the following end closes the branch
                // group opened at 1784997893.
-               ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+               BooleanHashes.endGroups(composerImpl, false, true, false, false);
                composerImpl.end(false);
             }
             return;
@@ -663,10 +651,10 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1630331766);
-               HorizontalArrangement startArrangement = Arrangements.START;
+               HorizontalArrangement startArrangement = Arrangements.start;
                // Children of the statistics column are spaced by paddingDefault: the section
                // title, then the list.
-               SpacedArrangement spacing = Arrangements.spacedBy(Dimens.paddingDefault);
+               AlignmentSpec spacing = Arrangements.spacedBy(Dimens.paddingDefault);
                Modifier paddedModifier = SharedComposables.withScreenPadding(androidx.compose.foundation.a_2.m(
                      androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.k(composerImpl)));
                StatisticsAction action = (StatisticsAction) second;
@@ -674,10 +662,10 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                int keyHash = composerImpl.compoundKeyHash;
-               ComposeRecord localMap = composerImpl.currentLocalMap();
-               UiNode.Companion.getClass();
-               NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-               ComposableContent materialized = androidx.compose.ui.layout.a_2.j(paddedModifier);
+               ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+               LayoutNodeCompanion.Companion.getClass();
+               LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+               LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(paddedModifier);
                if (!(composerImpl.applier instanceof Applier)) {
                   ComposeErrors.invalidApplier();
                   throw null;
@@ -688,16 +676,16 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                } else {
                   composerImpl.useNode();
                }
-               AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-               AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-               KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+               AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+               AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+               LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                  BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                }
-               ComposeHelpers.materializeAndStart(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
+               BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
                Widgets.SectionTitle(null, StringResources.getString(2131886525, composerImpl), composerImpl, 0, 1);
                Checks.StatisticsList((StatisticsState) state.getValue(), (Function1) action, composerImpl, 8);
-               ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+               BooleanHashes.endGroups(composerImpl, false, true, false, false);
                composerImpl.end(false);
             }
             return;
@@ -716,13 +704,13 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             WalletViewModel viewModel = (WalletViewModel) second;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeRecord localMap = composerImpl.currentLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+            ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+            LayoutNodeCompanion.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+            LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(fillMaxSize);
             if (!(composerImpl.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -733,13 +721,13 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                composerImpl.useNode();
             }
-            AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+            LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+               BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeAndStart(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
+            BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
             composerImpl.startReplaceableGroup(36450306);
             // When disabled is true no branch runs, so the column is emitted with no children.
             if (!((WalletState) state.getValue()).disabled) {
@@ -772,7 +760,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   composerImpl.end(false);
                }
             }
-            ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+            BooleanHashes.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
             return;
          }
@@ -804,39 +792,39 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                // leaves composition.
                Object rememberedMeasurer = ComposeHelpers.startThenRemembered(composerImpl, -270267587, -3687241);
                if (rememberedMeasurer == empty) {
-                  rememberedMeasurer = new Measurer();
+                  rememberedMeasurer = new NavBackStack();
                   composerImpl.updateRememberedValue(rememberedMeasurer);
                }
                composerImpl.end(false);
-               Measurer measurer = (Measurer) rememberedMeasurer;
+               NavBackStack measurer = (NavBackStack) rememberedMeasurer;
                composerImpl.startReplaceableGroup(-3687241);
                Object rememberedScope = composerImpl.rememberedValue();
                if (rememberedScope == empty) {
-                  rememberedScope = new ConstraintLayoutScope();
+                  rememberedScope = new NavEntryList();
                   composerImpl.updateRememberedValue(rememberedScope);
                }
                composerImpl.end(false);
-               ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedScope;
+               NavEntryList layoutScope = (NavEntryList) rememberedScope;
                composerImpl.startReplaceableGroup(-3687241);
                Object rememberedRemeasure = composerImpl.rememberedValue();
                if (rememberedRemeasure == empty) {
                   // The remeasure flag starts false. It goes into rememberConstraintPolicy
                   // together with the same measurer and scope that the content lambda below
                   // receives.
-                  rememberedRemeasure = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                  rememberedRemeasure = StateFactory.mutableStateOf(Boolean.FALSE, MutationPolicies.instance);
                   composerImpl.updateRememberedValue(rememberedRemeasure);
                }
                composerImpl.end(false);
                // The pair holds the measure policy and a callback for helper changes. Both come
                // from one call and must be used together.
-               Pair policyPair = Components.rememberConstraintPolicy(layoutScope, (ComposerRef) rememberedRemeasure,
+               DataPoint policyPair = UiComponents.rememberConstraintMeasure(layoutScope, (ComposerRef) rememberedRemeasure,
                      measurer, composerImpl);
                MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
                Function0 onHelpersChanged = (Function0) policyPair.second;
                // The semantics block and the content lambda share the measurer and scope
                // remembered above. Creating either anew here would split layout state between
                // them.
-               androidx.compose.ui.layout.a_2.a(Semantics.semantics(scrollModifier, false, new MeasurerSemanticsLambda(measurer, 1)),
+               androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(scrollModifier, false, new SemanticsLambda(measurer, 1)),
                      AgentComposables.composableLambda(composerImpl, -819894182,
                            new ContentLambda(layoutScope, 0, onHelpersChanged, accountState, onAction, 16)),
                      measurePolicy, composerImpl, 48, 0);
@@ -852,7 +840,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
     * Variant 26 draws the settings options card; any other variant reaching here draws a tab
     * label.
     */
-   public final void renderSection(SizeModifier scope, Composer composer, int changed) {
+   public final void renderSection(ColumnScope scope, Composer composer, int changed) {
       int variant = this.variant;
       Object second = this.second;
       Object first = this.first;
@@ -866,18 +854,18 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   return;
                }
             }
-            Modifier cardModifier = Semantics.semantics(EmptyModifier.INSTANCE, false, SettingsSemantics.INSTANCE);
+            Modifier cardModifier = SemanticsModifiers.semantics(Modifier2.INSTANCE, false, SettingsSemantics.INSTANCE);
             List options = (List) first;
-            AnimationTarget target = (AnimationTarget) second;
+            SelectionModel target = (SelectionModel) second;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeRecord localMap = composerImpl.currentLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.j(cardModifier);
+            ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+            LayoutNodeCompanion.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+            LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(cardModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -888,13 +876,13 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                composerImpl.useNode();
             }
-            AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+            LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+               BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeWithUpdater(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
+            BooleanHashes.invokeSkippableContent(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-313648572);
             // An empty options list emits the column with no rows and no dividers.
             Iterator iterator = options.iterator();
@@ -906,7 +894,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                // wraps negative, and throwIndexOverflow stops the loop rather than passing a
                // negative index to OptionRow.
                if (index < 0) {
-                  ContractComposables.throwIndexOverflow();
+                  ComposeHelpers.throwIndexOverflow();
                   throw null;
                }
                Rows.OptionRow((SettingsOption) option, index, new TargetLambda(target, 1), composerImpl, 0);
@@ -920,7 +908,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                composerImpl.end(false);
                index = nextIndex;
             }
-            ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+            BooleanHashes.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
             return;
          }
@@ -935,8 +923,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             String title = StringResources.getString(((TabItem) first).titleRes(), composer);
             long color = ((TabColors) second).color;
-            TextStyle style = Typography.tabLabel;
-            TextComposable.Text(title, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
+            TextStyleHolder style = Typography.tabLabel;
+            TextComposable.text(title, null, color, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, style,
                   composer, 0, 1572864, 65018);
             return;
          }
@@ -947,7 +935,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
     * Variant 10 draws an icon row; any other variant reaching here draws a button's content row.
     */
    public final void rowContent(RowScope scope, Composer composer, int changed) {
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier2 emptyModifier = Modifier2.INSTANCE;
       int variant = this.variant;
       Object second = this.second;
       Object first = this.first;
@@ -983,20 +971,20 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // vertically, so the optional icon and the text line up.
             Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.q(emptyModifier,
                   null, 3), Dimens.paddingSmall, Dimens.paddingDefault);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            SpacedArrangement spacing = Arrangements.spacedBy(Dimens.paddingLarge);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            ImageVector icon = (ImageVector) first;
+            HorizontalArrangement startArrangement = Arrangements.start;
+            AlignmentSpec spacing = Arrangements.spacedBy(Dimens.paddingLarge);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            IconResource icon = (IconResource) first;
             String text = (String) second;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl);
+            MeasurePolicy measurePolicy = ColumnLayoutHelper.rowMeasurePolicy(spacing, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeRecord localMap = composerImpl.currentLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+            LayoutNodeCompanion.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+            LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -1007,25 +995,25 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                composerImpl.useNode();
             }
-            AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+            LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+               BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeWithUpdater(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
+            BooleanHashes.invokeSkippableContent(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
             // The group opens whether or not icon is null, so toggling the icon between
             // compositions keeps the text in the same place in the group structure.
             composerImpl.startReplaceableGroup(-2013855508);
             if (icon != null) {
-               IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, IconSizes.small), 0L,
+               TextComponent.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, IconSizes.small), 0L,
                      composerImpl, 432, 8);
             }
             composerImpl.end(false);
-            TextStyle style = Typography.buttonLabel;
-            TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
+            TextStyleHolder style = Typography.buttonLabel;
+            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, style,
                   composerImpl, 0, 1572864, 65022);
-            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            BooleanHashes.endGroups(composerImpl, false, true, false, false);
             return;
          }
       }
@@ -1036,7 +1024,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
     * header and body box measured in pixels.
     */
    public final void boxContent(androidx.compose.foundation.layout.c_2 scope, Composer composer, int changed) {
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier2 emptyModifier = Modifier2.INSTANCE;
       int variant = this.variant;
       Object second = this.second;
       Object first = this.first;
@@ -1056,17 +1044,17 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             ImageItem image = (ImageItem) first;
-            ComposableContent imageContent = image.content();
+            LayoutNodeMeasure imageContent = image.content();
             float radius = Dimens.paddingLarge;
-            RoundedShape shape = Shapes.rounded(radius, radius);
-            long transparent = Colors.transparent;
+            c0.e_2 shape = H.f_2.b(radius, radius);
+            long transparent = ColorValue.transparent;
             // The value passed below is image.aspectRatio() times maxWidth. For example, a ratio
             // of 0.75 with maxWidth 320 gives 240.
             float maxWidth = scope.b();
             Modifier modifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.g(emptyModifier,
                   0.0F, image.aspectRatio() * maxWidth, 1));
-            BoxAlignment center = Alignments.CENTER;
-            Sheets.Sheet(imageContent, Semantics.semantics(androidx.compose.foundation.layout.b_2.a.a(modifier, center), false,
+            f0.b_2 center = f0.b_2.f;
+            Sheets.Sheet(imageContent, SemanticsModifiers.semantics(androidx.compose.foundation.layout.b_2.a.a(modifier, center), false,
                   SemanticsBlocks.imageSemantics), (SheetState) second, false, shape, 0.0F, 0L, 0L, transparent,
                   ImageSlots.placeholder, composer, 905970176, 232);
             return;
@@ -1080,23 +1068,23 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   return;
                }
             }
-            CompositionLocal densityLocal = Locals.DENSITY;
+            T.l1_2 densityLocal = B0.u0_2.e;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Density is read through the composition local, so a density change recomposes this
             // branch. At density 2.0, 360 becomes 720 after roundToPx.
-            int maxWidthPx = ((Density) composerImpl.consume(densityLocal)).roundToPx(scope.b());
-            Modifier boxModifier = Semantics.semantics(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c,
+            int maxWidthPx = ((U0.b_2) composerImpl.consume(densityLocal)).roundToPx(scope.b());
+            Modifier boxModifier = SemanticsModifiers.semantics(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c,
                   androidx.compose.foundation.a_2.k(composerImpl)), false, SemanticsBlocks.boxSemantics);
             Function2 header = (Function2) first;
             Function2 body = (Function2) second;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(AlignmentCompanion.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeRecord localMap = composerImpl.currentLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.j(boxModifier);
+            ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+            LayoutNodeCompanion.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+            LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -1107,18 +1095,18 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                composerImpl.useNode();
             }
-            AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+            LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+               BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeWithUpdater(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
+            BooleanHashes.invokeSkippableContent(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
             Widgets.MeasuredBox(maxWidthPx, 390, composerImpl,
                   androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
-                  Colors.black, ShapeDefaults.rectangle),
+                  ColorValue.black, l0.H_2.a),
                   AgentComposables.composableLambda(composerImpl, 945037941, new BoxContentLambda(header, body, 1)));
-            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            BooleanHashes.endGroups(composerImpl, false, true, false, false);
             return;
          }
       }
@@ -1162,23 +1150,23 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             return modifierContent(modifier, composer);
          }
          case 3: {
-            SpanStyle spanStyle = (SpanStyle) arg1;
+            H0.x_2 spanStyle = (H0.x_2) arg1;
             int start = ((Number) arg2).intValue();
             int end = ((Number) arg3).intValue();
             Spannable spannable = (Spannable) first;
             Function4 resolveTypeface = (Function4) second;
-            FontFamily fontFamily = spanStyle.fontFamily;
-            FontWeight weight = spanStyle.fontWeight;
+            M0.s_2 fontFamily = spanStyle.f;
+            M0.C_2 weight = spanStyle.c;
             // Missing attributes fall back before the resolver runs: a null weight becomes
             // FontWeight.NORMAL, a null style 0 and a null synthesis 1. A span style with only a
             // family set therefore still resolves a full typeface.
-            FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
-            FontStyle style = spanStyle.fontStyle;
-            int styleValue = style != null ? style.value : zero;
-            FontStyle fontStyle = new FontStyle(styleValue);
-            FontSynthesis synthesis = spanStyle.fontSynthesis;
-            int synthesisValue = synthesis != null ? synthesis.value : one;
-            Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, new FontSynthesis(synthesisValue));
+            M0.C_2 fontWeight = weight == null ? M0.C_2.g : weight;
+            M0.y_2 style = spanStyle.d;
+            int styleValue = style != null ? style.a : zero;
+            M0.y_2 fontStyle = new M0.y_2(styleValue);
+            M0.z_2 synthesis = spanStyle.e;
+            int synthesisValue = synthesis != null ? synthesis.a : one;
+            Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, new M0.z_2(synthesisValue));
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted exactly at start or end is not
             // covered by the typeface span.
             spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
@@ -1280,7 +1268,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             int changed = ((Number) arg3).intValue();
             // changedInt compares the index as a primitive. Skipping then uses the same 0x5b == 18
             // rule as the other variants.
-            if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 4 : two) : changed) & 0x5b)
+            if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 4 : two) : changed) & 0x5b)
                   == 18) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.getSkipping()) {
@@ -1294,11 +1282,11 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
          // No skip check here: the visibility content in first is invoked on every recomposition,
          // always with 8 as its change flags.
          case 12: {
-            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
+            app.compose.lambda.H_2 visibilityScope = (app.compose.lambda.H_2) arg1;
             Composer composer = (Composer) arg2;
             ((Number) arg3).intValue();
             Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            ((Function4) first).invoke(visibilityScope, (AnimationTarget) second, composer, 8);
+            ((Function4) first).invoke(visibilityScope, (SelectionModel) second, composer, 8);
             return unit;
          }
          case 13: {
@@ -1319,11 +1307,11 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // description, and must stay in the same order. Any ordinal beyond 2 throws
             // NoBranchException instead of drawing a partial item.
             int ordinal = urgency.ordinal();
-            ImageVector icon;
+            IconResource icon;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new NoBranchException(0, 0);
+                     throw new IllegalBranchException(0, 0);
                   }
                   icon = Widgets.alertIcon();
                } else {
@@ -1338,7 +1326,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             if (titleOrdinal != 0) {
                if (titleOrdinal != 1) {
                   if (titleOrdinal != 2) {
-                     throw new NoBranchException(0, 0);
+                     throw new IllegalBranchException(0, 0);
                   }
                   titleRes = 2131886310;
                } else {
@@ -1353,7 +1341,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             if (descriptionOrdinal != 0) {
                if (descriptionOrdinal != 1) {
                   if (descriptionOrdinal != 2) {
-                     throw new NoBranchException(0, 0);
+                     throw new IllegalBranchException(0, 0);
                   }
                   descriptionRes = 2131886309;
                } else {
@@ -1384,27 +1372,27 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             Modifier cardModifier = Components.cardBackground(androidx.compose.foundation.layout.a_2.o(
-                  androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0F), Dimens.paddingDefault));
+                  androidx.compose.foundation.layout.d_2.d(Modifier2.INSTANCE, 1.0F), Dimens.paddingDefault));
             // The role and the click handler go to the clickable modifier together, which then
             // wraps the whole column.
-            Role role = new Role(0);
+            F0.g_2 role = new F0.g_2(0);
             Function1 onOpen = (Function1) first;
             androidx.fragment.app.E_2 activity = (androidx.fragment.app.E_2) second;
             // The click handler captures the activity and the event. It is built anew on each
             // composition of this card.
             Modifier clickableModifier = androidx.compose.foundation.a_2.j(cardModifier, false, role,
                   new ActionLambda(onOpen, activity, event, 11), 3);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            SpacedArrangement spacing = Arrangements.spacedBy(Dimens.gapSmall);
+            HorizontalArrangement startArrangement = Arrangements.start;
+            AlignmentSpec spacing = Arrangements.spacedBy(Dimens.gapSmall);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignmentCompanion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeRecord localMap = composerImpl.currentLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.j(clickableModifier);
+            ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+            LayoutNodeCompanion.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+            LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(clickableModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -1415,18 +1403,18 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                composerImpl.useNode();
             }
-            AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+            LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+               BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeAndStart(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
+            BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
             // Header first, then the labelled details row: the column's gapSmall spacing applies
             // between them.
             Layouts.EventHeader(0, composerImpl, event.header);
             Rows.LabeledValue(StringResources.getString(2131886844, composerImpl), event.details, composerImpl, 0);
-            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            BooleanHashes.endGroups(composerImpl, false, true, false, false);
             return unit;
          }
          case 15:
@@ -1463,10 +1451,10 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             boxContent((androidx.compose.foundation.layout.c_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 26:
-            renderSection((SizeModifier) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            renderSection((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          default:
-            renderSection((SizeModifier) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            renderSection((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
       }
    }

@@ -28,4 +28,14 @@ public final class a_2 {
     public static ModifierChain f(Object modifier, float elevation, long color, Object shape) {
         return ModifierChain.with(modifier, "shadow", elevation, color, shape);
     }
+
+    /** Modifier.verticalScroll(state) under the shrunk name m: the chain keeps the scroll state (nothing scrolls). */
+    public static ModifierChain m(Object modifier, Object state) {
+        return ModifierChain.with(modifier, "verticalScroll", state);
+    }
+
+    /** rememberScrollState() under the shrunk name k: the scroll position, a state remembered at 0. */
+    public static Object k(Object composer) {
+        return ComposerImpl.require().remember(new Object[0], () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0));
+    }
 }

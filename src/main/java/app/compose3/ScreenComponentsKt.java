@@ -279,4 +279,12 @@ public final class ScreenComponentsKt {
     public static void renderAdaptiveText(String text, long color, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         R.n2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, defaults);
     }
+
+    /** The loading box: a progress indicator in a box on the modifier (the whole space when it is null). */
+    public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.require().node(modifier, () -> {
+            app.ui.compose6.AgentComposables.ShowProgressIndicator((T.m_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -36,4 +36,14 @@ public final class d_2 {
     public static ModifierChain k(Object modifier, float width, float height) {
         return ModifierChain.with(modifier, "size", width, height);
     }
+
+    /** Modifier.heightIn(min, max) with its defaults mask, under the shrunk name g. */
+    public static ModifierChain g(Object modifier, float min, float max, int mask) {
+        return ModifierChain.with(modifier, "heightIn", min, max);
+    }
+
+    /** Modifier.wrapContentSize(align) with its defaults mask, under the shrunk name q. */
+    public static ModifierChain q(Object modifier, Object align, int mask) {
+        return ModifierChain.with(modifier, "wrapContentSize", align);
+    }
 }

@@ -487,4 +487,18 @@ public class ComposeHelpers {
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Starts two groups (keys first, then second) and gives the slot remembered in the inner one. */
+    public static Object startThenRemembered(T.ComposerImpl composer, int first, int second) {
+        composer.startReplaceableGroup(first);
+        composer.startReplaceableGroup(second);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the current group, starts the group of key and gives the slot remembered in it. */
+    public static Object endThenRemembered(T.ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }
