@@ -19,10 +19,10 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import account.AccountState;
+import app.document.form.ZenriRoState;
 import app.ui.EventDispatchAdapter;
 import adapters.PressGestureLambda;
-import agents.Agent;
+import app.agent.Agent;
 import animation.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import animation.AnimationState;
@@ -38,8 +38,8 @@ import constraints.ConstraintLayoutScope;
 import constraints.Measurer;
 import constraintui.BoxContentLambda;
 import constraintui.MeasurerSemanticsLambda;
-import contactdetails.ContactDetailsState;
-import contactdetails.ContactDetailsViewModel;
+import app.coordinates.CoordonneesState;
+import app.coordinates.CoordonneesViewModel;
 import contactdetailsui.CoordonneesLambda;
 import content.ComposableContent;
 import content.ContentLambda;
@@ -47,11 +47,11 @@ import core.EmptyMarker;
 import coroutinecontext.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import app.checks.Checks;
-import dashboard.DashboardState;
-import dashboard.DashboardViewModel;
+import app.account.state.ParametreState;
+import app.account.state.ParametresViewModel;
 import unit.Density;
 import errors.NoBranchException;
-import eventmodel.Event;
+import app.events2.EventUiModel;
 import app.events.EventsState;
 import app.events.EventsViewModel;
 import font.FontFamily;
@@ -67,9 +67,9 @@ import geometry.Offset;
 import graphics.Colors;
 import graphics.ShapeDefaults;
 import app.ui.screen.ComposeHelpers;
-import history.HistoryState;
-import history.HistoryViewModel;
-import historymodel.HistoryContent;
+import zenvelio.ClauseBeneficiaireState;
+import zenvelio.ClauseBeneficiaireViewModel;
+import clause.ClauseUi;
 import input.PointerInputs;
 import interaction.InteractionSource;
 import interaction.MutableInteractionSource;
@@ -82,8 +82,8 @@ import media.IconSpec;
 import media.ImageItem;
 import media.ImageSlots;
 import media.SemanticsBlocks;
-import messages.MessagesState;
-import messages.MessagesViewModel;
+import galvelia.DetailUiState;
+import galvelia.GalveLiaViewModel;
 import messagesui.MessagesRetryLambda;
 import modifiers.Alignments;
 import modifiers.BoxAlignment;
@@ -103,16 +103,15 @@ import notifications.InfoNotification;
 import notifications.MessageNotification;
 import notifications.Notification;
 import notifications.ReminderNotification;
-import overview.OverviewUiState;
-import overview.OverviewViewModel;
-import profilesearch.ProfileSearchState;
-import profilesearch.ProfileSearchViewModel;
+import app.consent.AgentsState;
+import app.consent.ContractsViewModel;
+import app.operations.ListeOperationsState;
+import app.operations.OperationsViewModel;
 import profilesearchui.ProfileSearchLambda;
-import requests.RequestsUiState;
-import requests.RequestsViewModel;
+import advisor.AdvisorDetailState;
+import advisor.ContractWidget;
 import resources.StringResources;
 import retry.RetryLambda;
-import rows.Rows;
 import T.Applier;
 import T.ComposeNodeLambda;
 import T.ComposeRecord;
@@ -123,7 +122,7 @@ import runtime.ComposerRef;
 import runtime.Effects;
 import runtime.ScopeHolder;
 import scaffolds.Layouts;
-import schedule.ScheduleState;
+import app.fonds.FondsState;
 import scopes.Arrangements;
 import B.BoxPolicies;
 import B.ColumnPolicies;
@@ -142,29 +141,27 @@ import settingsui.SettingsSemantics;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import shared.SharedComposables;
-import shared.StatisticsAction;
 import spans.TypefaceSpan;
-import statistics.StatisticsState;
-import tabs.TabColors;
-import tabs.TabItem;
+import app.contract.detail.ListeRemboursementsState;
+import androidx.compose.ui.graphics.Color;
+import app.contract.tabs.ContractTabSet;
 import textalign.TextAlign;
 import textstyle.SpanStyle;
 import textstyle.TextStyle;
-import theme.AppColors;
 import app.contract.flow.Dimens;
-import theme.IconSizes;
-import theme.Typography;
+import app.contract.flow.Sizes;
+import app.contract.flow.TextStyles;
 import transitions.TargetLambda;
 import base.Pair;
 import tuples.Unit;
-import urgency.Urgency;
+import app.model2.UrgenceType;
 import vector.ImageVector;
 import visibility.AnimatedVisibilityScope;
-import wallet.WalletState;
-import wallet.WalletViewModel;
-import walletui.WalletContentLambda;
-import walletui.WalletEmptyLambda;
-import walletui.WalletRetryLambda;
+import app.paperless.DramevioState;
+import app.paperless.ZeroPaperViewModel;
+import app.ui.contrat.ContratContentLambda;
+import app.ui.contrat.ButtonContentLambda;
+import app.ui.contrat.ActionDispatchLambda;
 import widgets.Widgets;
 
 // One class for many composable lambdas; variant selects which body runs.
@@ -351,7 +348,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            if (!((RequestsUiState) state.getValue()).refreshing && ((RequestsUiState) state.getValue()).loading) {
+            if (!((AdvisorDetailState) state.getValue()).isRefreshing() && ((AdvisorDetailState) state.getValue()).isLoading()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                // Each branch has its own group key. The loader, error and content branches must
                // keep distinct keys so switching between them replaces content instead of reusing
@@ -362,8 +359,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1757027045);
-               ComposeScreens.RequestsContent((RequestsUiState) state.getValue(),
-                     new EventDispatchAdapter(5, (RequestsViewModel) first), composerImpl, 8);
+               ComposeScreens.RequestsContent((AdvisorDetailState) state.getValue(),
+                     new EventDispatchAdapter(5, (ContractWidget) first), composerImpl, 8);
                composerImpl.end(false);
             }
             return;
@@ -378,7 +375,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((OverviewUiState) state.getValue()).refreshing && ((OverviewUiState) state.getValue()).loading) {
+            if (!((AgentsState) state.getValue()).getPersistent() && ((AgentsState) state.getValue()).isLoading()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1784997839);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -388,7 +385,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                composerImpl.startReplaceableGroup(1784997893);
                Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c,
                      androidx.compose.foundation.a_2.k(composerImpl));
-               OverviewViewModel viewModel = (OverviewViewModel) second;
+               ContractsViewModel viewModel = (ContractsViewModel) second;
                composerImpl.startReplaceableGroup(-483455358);
                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
@@ -422,7 +419,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                // The measure policy and local map must be set on the node before its content
                // starts. Moving this earlier would compose children into a node without them.
                ComposeHelpers.materializeAndStart(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
-               Components.OverviewContent((OverviewUiState) state.getValue(), new EventDispatchAdapter(6, viewModel),
+               ComposeScreens.OverviewContent((AgentsState) state.getValue(), new EventDispatchAdapter(6, viewModel),
                      composerImpl, 0);
                // Closes the groups opened for the column node; the following end closes the branch
                // group opened at 1784997893.
@@ -441,23 +438,23 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            if (!((ContactDetailsState) state.getValue()).refreshing && ((ContactDetailsState) state.getValue()).loading) {
+            if (!((CoordonneesState) state.getValue()).estEnActualisation && ((CoordonneesState) state.getValue()).estEnChargement) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-832615602);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (!((ContactDetailsState) state.getValue()).loading && ((ContactDetailsState) state.getValue()).failed) {
+            } else if (!((CoordonneesState) state.getValue()).estEnChargement && ((CoordonneesState) state.getValue()).erreurCoordonnees) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-832615516);
                ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(emptyModifier,
                      androidx.compose.foundation.a_2.k(composerImpl)),
-                     new CoordonneesLambda((ContactDetailsViewModel) first, 2), composerImpl, 0, 0);
+                     new CoordonneesLambda((CoordonneesViewModel) first, 2), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-832615319);
-               Widgets.ContactDetailsContent(((ContactDetailsState) state.getValue()).details,
-                     new EventDispatchAdapter(14, (ContactDetailsViewModel) first), composerImpl, 0);
+               ComposeScreens.ContactDetailsContent(((CoordonneesState) state.getValue()).coordonneesUI,
+                     new EventDispatchAdapter(14, (CoordonneesViewModel) first), composerImpl, 0);
                composerImpl.end(false);
             }
             return;
@@ -472,22 +469,22 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((ProfileSearchState) state.getValue()).refreshing && ((ProfileSearchState) state.getValue()).loading) {
+            if (!((ListeOperationsState) state.getValue()).isRefreshing && ((ListeOperationsState) state.getValue()).isLoading) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683901);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (!((ProfileSearchState) state.getValue()).loading && ((ProfileSearchState) state.getValue()).failed) {
+            } else if (!((ListeOperationsState) state.getValue()).isLoading && ((ListeOperationsState) state.getValue()).hasOperationsError) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683820);
                ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(emptyModifier,
                      androidx.compose.foundation.a_2.k(composerImpl)),
-                     new ProfileSearchLambda((ProfileSearchViewModel) second, 2), composerImpl, 0, 0);
+                     new ProfileSearchLambda((OperationsViewModel) second, 2), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683587);
-               Components.ProfileSearchResults(((ProfileSearchState) state.getValue()).results, composerImpl, 0);
+               ComposeScreens.ProfileSearchResults(((ListeOperationsState) state.getValue()).operationsByMonth, composerImpl, 0);
                composerImpl.end(false);
             }
             return;
@@ -516,12 +513,12 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            DashboardState value = (DashboardState) state.getValue();
+            ParametreState value = (ParametreState) state.getValue();
             // Precedence is (!refreshing && loading) || busy, so busy alone forces the loading
             // box, even during a refresh. With refreshing=true, loading=true and busy=false the
             // dashboard stays on screen. With busy=true the loader replaces it whatever the other
             // two flags say.
-            if (!value.refreshing && value.loading || value.busy) {
+            if (!value.estEnActualisation && value.estClientEnChargement || value.estDeconnectionEnCours) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1536328770);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -529,8 +526,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1536328716);
-               ComposeScreens.DashboardContent(0, composerImpl, (DashboardState) state.getValue(),
-                     new EventDispatchAdapter(22, (DashboardViewModel) first));
+               ComposeScreens.ScreenContent(0, composerImpl, (ParametreState) state.getValue(),
+                     new EventDispatchAdapter(22, (ParametresViewModel) first));
                composerImpl.end(false);
             }
             return;
@@ -545,25 +542,25 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            if (!((MessagesState) state.getValue()).refreshing && ((MessagesState) state.getValue()).loading) {
+            if (!((DetailUiState) state.getValue()).isLinked() && ((DetailUiState) state.getValue()).isLoading()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1069051675);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (((MessagesState) state.getValue()).failed) {
+            } else if (((DetailUiState) state.getValue()).getHasError()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1069051604);
                ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c,
                      androidx.compose.foundation.a_2.k(composerImpl)),
-                     new MessagesRetryLambda((MessagesViewModel) first, 2), composerImpl, 0, 0);
+                     new MessagesRetryLambda((GalveLiaViewModel) first, 2), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1069051306);
                // showAll is read from the same state value as the items passed with it.
-               boolean showAll = ((MessagesState) state.getValue()).showAll;
-               Components.MessagesContent(64, composerImpl, ((MessagesState) state.getValue()).items,
-                     new EventDispatchAdapter(26, (MessagesViewModel) first), showAll);
+               boolean showAll = ((DetailUiState) state.getValue()).getShouldDisplayEmpty();
+               ComposeScreens.MessagesContent(64, composerImpl, ((DetailUiState) state.getValue()).getData(),
+                     new EventDispatchAdapter(26, (GalveLiaViewModel) first), showAll);
                composerImpl.end(false);
             }
             return;
@@ -579,24 +576,24 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             // A plain HistoryState, not a MutableState, is captured. This body renders the state
             // the lambda was built with, so new data needs a new ComposeLambda.
-            HistoryState historyState = (HistoryState) first;
-            if (!historyState.refreshing && historyState.loading) {
+            ClauseBeneficiaireState historyState = (ClauseBeneficiaireState) first;
+            if (!historyState.estEnActualisation && historyState.estEnChargement) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-544061561);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (historyState.failed) {
+            } else if (historyState.affichageEcranResilience) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-544061455);
                ContractComposables.ErrorView(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.m(emptyModifier,
                      androidx.compose.foundation.a_2.k(composerImpl)), 0.0F, Dimens.paddingTop, 0.0F, 0.0F, 13),
-                     new RetryLambda(4, historyState, (HistoryViewModel) second), composerImpl, 0, 0);
+                     new RetryLambda(4, historyState, (ClauseBeneficiaireViewModel) second), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-544061001);
-               HistoryContent content = historyState.content;
-               ComposeScreens.HistoryDetails(content.title, content.body, composerImpl, 0);
+               ClauseUi content = historyState.clause;
+               ComposeScreens.HistoryDetails(content.sousTitre, content.contenu, composerImpl, 0);
                composerImpl.end(false);
             }
             return;
@@ -612,16 +609,16 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             // Same as history: the ScheduleState is fixed at construction and is not observed for
             // changes.
-            ScheduleState scheduleState = (ScheduleState) first;
+            FondsState scheduleState = (FondsState) first;
             // loadingMore counts like loading, but only when refreshing is false. For example,
             // refreshing=false and loadingMore=true replaces the schedule with the loading box,
             // while refreshing=true keeps it.
-            if (!scheduleState.refreshing && (scheduleState.loading || scheduleState.loadingMore)) {
+            if (!scheduleState.estEnActualisation && (scheduleState.estEnChargement || scheduleState.estEnChargementSolde)) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(230992216);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (scheduleState.failed) {
+            } else if (scheduleState.estEnErreur) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(230992289);
                Modifier scrollModifier = androidx.compose.foundation.a_2.m(emptyModifier,
@@ -640,7 +637,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(230992474);
-               ScreenComponentsKt.renderScheduleContent(scheduleState, (Function1) second, composerImpl, 8);
+               ScreenComponentsKt.renderItemList(scheduleState, (Function1) second, composerImpl, 8);
                composerImpl.end(false);
             }
             return;
@@ -655,7 +652,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((StatisticsState) state.getValue()).refreshing && ((StatisticsState) state.getValue()).loading) {
+            if (!((ListeRemboursementsState) state.getValue()).isRefreshing && ((ListeRemboursementsState) state.getValue()).isLoading) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1630331712);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -669,7 +666,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                SpacedArrangement spacing = Arrangements.spacedBy(Dimens.paddingDefault);
                Modifier paddedModifier = SharedComposables.withScreenPadding(androidx.compose.foundation.a_2.m(
                      androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.k(composerImpl)));
-               StatisticsAction action = (StatisticsAction) second;
+               Function1 action = (Function1) second;
                composerImpl.startReplaceableGroup(-483455358);
                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
@@ -696,7 +693,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
                ComposeHelpers.materializeAndStart(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
                Widgets.SectionTitle(null, StringResources.getString(2131886525, composerImpl), composerImpl, 0, 1);
-               Checks.StatisticsList((StatisticsState) state.getValue(), (Function1) action, composerImpl, 8);
+               ContractComposables.SectionContent((ListeRemboursementsState) state.getValue(), (Function1) action, composerImpl, 8);
                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                composerImpl.end(false);
             }
@@ -713,7 +710,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             MutableState state = (MutableState) first;
-            WalletViewModel viewModel = (WalletViewModel) second;
+            ZeroPaperViewModel viewModel = (ZeroPaperViewModel) second;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
@@ -742,28 +739,28 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             ComposeHelpers.materializeAndStart(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
             composerImpl.startReplaceableGroup(36450306);
             // When disabled is true no branch runs, so the column is emitted with no children.
-            if (!((WalletState) state.getValue()).disabled) {
-               WalletState value = (WalletState) state.getValue();
+            if (!((DramevioState) state.getValue()).coordinateLoading) {
+               DramevioState value = (DramevioState) state.getValue();
                // In this branch refreshing also swaps the content for the loading box. The other
                // pull-to-refresh branches keep their content while refreshing.
                if (!value.loading && !value.refreshing) {
                   // failed is tested before summary.ready, so a failed state never shows the
                   // summary, even if ready is set.
-                  if (((WalletState) state.getValue()).failed) {
+                  if (((DramevioState) state.getValue()).errorOnDramevio) {
                      composerImpl.startReplaceableGroup(1173076706);
                      ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(emptyModifier,
                            androidx.compose.foundation.a_2.k(composerImpl)),
-                           new WalletRetryLambda(viewModel, 2), composerImpl, 0, 0);
+                           new ActionDispatchLambda(viewModel, 2), composerImpl, 0, 0);
                      composerImpl.end(false);
-                  } else if (((WalletState) state.getValue()).summary.ready) {
+                  } else if (((DramevioState) state.getValue()).dramevioModel.estClientEligible) {
                      composerImpl.startReplaceableGroup(1173077029);
                      Layouts.CenteredContent(AgentComposables.composableLambda(composerImpl, 965136287,
-                           new WalletContentLambda(viewModel, state)), composerImpl, 6);
+                           new ContratContentLambda(viewModel, state)), composerImpl, 6);
                      composerImpl.end(false);
                   } else {
                      composerImpl.startReplaceableGroup(1173077900);
                      Layouts.CenteredContent(AgentComposables.composableLambda(composerImpl, -757391106,
-                           new WalletEmptyLambda(viewModel, 1)), composerImpl, 6);
+                           new ButtonContentLambda(viewModel, 1)), composerImpl, 6);
                      composerImpl.end(false);
                   }
                } else {
@@ -787,8 +784,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             // The AccountState is captured at construction; loaded=false keeps the loading box
             // until a new lambda with a loaded state is composed.
-            AccountState accountState = (AccountState) first;
-            if (!accountState.loaded) {
+            ZenriRoState accountState = (ZenriRoState) first;
+            if (!accountState.estInitialise) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-352917502);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -909,13 +906,13 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   ContractComposables.throwIndexOverflow();
                   throw null;
                }
-               Rows.OptionRow((SettingsOption) option, index, new TargetLambda(target, 1), composerImpl, 0);
+               ContractComposables.OptionRow((SettingsOption) option, index, new TargetLambda(target, 1), composerImpl, 0);
                // This group is opened for every row, divider or not, so each row leaves the same
                // group shape whether or not it is the last.
                composerImpl.startReplaceableGroup(939408162);
                // Divider between options, none after the last one.
                if (index < options.size() - 1) {
-                  SharedComposables.Divider(false, AppColors.divider, composerImpl, 54, 0);
+                  SharedComposables.Divider(false, app.contract.flow.Colors.divider, composerImpl, 54, 0);
                }
                composerImpl.end(false);
                index = nextIndex;
@@ -933,9 +930,9 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   return;
                }
             }
-            String title = StringResources.getString(((TabItem) first).titleRes(), composer);
-            long color = ((TabColors) second).color;
-            TextStyle style = Typography.tabLabel;
+            String title = StringResources.getString(((ContractTabSet) first).labelResId, composer);
+            long color = ((Color) second).getValue();
+            TextStyle style = TextStyles.tabLabel;
             TextComposable.Text(title, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                   composer, 0, 1572864, 65018);
             return;
@@ -965,9 +962,9 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // Only this row's padding comes from the Dimens values; the accent colour and label
             // are fixed for every row built here.
             Modifier modifier = androidx.compose.foundation.layout.a_2.s(emptyModifier, 0.0F, padding, Dimens.paddingExtra, padding, 1);
-            long accent = AppColors.accent;
+            long accent = app.contract.flow.Colors.accent;
             String label = StringResources.getString(2131886087, composer);
-            Rows.IconRow(modifier, (IconSpec) first, null, (IconSpec) second, accent, 0L, 0L, label, composer, 0, 100);
+            ContractComposables.IconRow(modifier, (IconSpec) first, null, (IconSpec) second, accent, 0L, 0L, label, composer, 0, 100);
             return;
          }
          default: {
@@ -1018,11 +1015,11 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // compositions keeps the text in the same place in the group structure.
             composerImpl.startReplaceableGroup(-2013855508);
             if (icon != null) {
-               IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, IconSizes.small), 0L,
+               IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, Sizes.small), 0L,
                      composerImpl, 432, 8);
             }
             composerImpl.end(false);
-            TextStyle style = Typography.buttonLabel;
+            TextStyle style = TextStyles.buttonLabel;
             TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                   composerImpl, 0, 1572864, 65022);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -1204,30 +1201,30 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             if (data instanceof MessageNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576095065);
-               SharedComposables.MessageNotificationItem((MessageNotification) data, (Function1) first, composerImpl, 48);
+               ContractComposables.MessageNotificationItem((MessageNotification) data, (Function1) first, composerImpl, 48);
                composerImpl.end(false);
             } else if (data instanceof ActionNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576094946);
                // Action notifications are the only kind given both callbacks, second before first;
                // every other kind receives only first.
-               SharedComposables.ActionNotificationItem((ActionNotification) data, (Function1) second, (Function1) first,
+               ContractComposables.ActionNotificationItem((ActionNotification) data, (Function1) second, (Function1) first,
                      composerImpl, 384);
                composerImpl.end(false);
             } else if (data instanceof InfoNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576094749);
-               SharedComposables.InfoNotificationItem((InfoNotification) data, (Function1) first, composerImpl, 48);
+               ContractComposables.InfoNotificationItem((InfoNotification) data, (Function1) first, composerImpl, 48);
                composerImpl.end(false);
             } else if (data instanceof AlertNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576094637);
-               SharedComposables.AlertNotificationItem((AlertNotification) data, (Function1) first, composerImpl, 48);
+               ContractComposables.AlertNotificationItem((AlertNotification) data, (Function1) first, composerImpl, 48);
                composerImpl.end(false);
             } else if (data instanceof ReminderNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576094521);
-               SharedComposables.ReminderNotificationItem((ReminderNotification) data, (Function1) first, composerImpl, 48);
+               ContractComposables.ReminderNotificationItem((ReminderNotification) data, (Function1) first, composerImpl, 48);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1302,7 +1299,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             return unit;
          }
          case 13: {
-            Urgency urgency = (Urgency) arg1;
+            UrgenceType urgency = (UrgenceType) arg1;
             Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
             Checks.checkNotNullParameter(urgency, "urgence");
@@ -1325,12 +1322,12 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   if (ordinal != 2) {
                      throw new NoBranchException(0, 0);
                   }
-                  icon = Widgets.alertIcon();
+                  icon = ContractComposables.alertIcon();
                } else {
-                  icon = ComposeScreens.warningIcon();
+                  icon = ComposeHelpers.getWarningIcon();
                }
             } else {
-               icon = Rows.urgencyIcon();
+               icon = ContractComposables.urgencyIcon();
             }
             IconSource iconSource = new IconSource(icon);
             int titleOrdinal = urgency.ordinal();
@@ -1367,12 +1364,12 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             Context context = (Context) second;
             // The item callback captures onSelect, the urgency and the context together, so it
             // always acts on the urgency drawn in this row.
-            Components.UrgencyItem(iconSource, title, new ActionLambda(onSelect, urgency, context, 9), null, null, description,
+            ContractComposables.UrgencyItem(iconSource, title, new ActionLambda(onSelect, urgency, context, 9), null, null, description,
                   composer, 0, 24);
             return unit;
          }
          case 14: {
-            Event event = (Event) arg1;
+            EventUiModel event = (EventUiModel) arg1;
             Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
             Checks.checkNotNullParameter(event, "evenement");
@@ -1424,8 +1421,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             ComposeHelpers.materializeAndStart(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
             // Header first, then the labelled details row: the column's gapSmall spacing applies
             // between them.
-            Layouts.EventHeader(0, composerImpl, event.header);
-            Rows.LabeledValue(StringResources.getString(2131886844, composerImpl), event.details, composerImpl, 0);
+            ContractComposables.EventHeader(0, composerImpl, event.title);
+            ContractComposables.LabeledValue(StringResources.getString(2131886844, composerImpl), event.concernedLabel, composerImpl, 0);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             return unit;
          }

@@ -279,4 +279,32 @@ public final class ScreenComponentsKt {
     public static void renderAdaptiveText(String text, long color, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         R.n2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, defaults);
     }
+
+    /**
+     * The funds list of a savings contract (the funds page's pull-to-refresh content, DispatchLambda's
+     * other id): the contract's total, then each family's funds (name, share and amount); a fund
+     * whose detail can be opened sends OpenFondsDetailEvent to onEvent.
+     */
+    public static void renderItemList(app.fonds.FondsState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-724);
+        app.ui.model.GlobalAmountUi total = state.montantGlobal;
+        if (total != null) {
+            app.ui.screen.ComposeHelpers.showText(total.label + " " + total.amount);
+        }
+        if (state.fondsParFamilles != null) {
+            for (Object item : state.fondsParFamilles) {
+                app.ui.model.FundsByFamilyUi family = (app.ui.model.FundsByFamilyUi) item;
+                app.ui.screen.ComposeHelpers.showText(family.title);
+                for (Object f : family.funds) {
+                    app.ui.model.FundUi fund = (app.ui.model.FundUi) f;
+                    app.ui.screen.ComposeHelpers.showText(fund.title + " " + fund.percentage + (fund.amount != null ? " " + fund.amount : ""));
+                    if (fund.clickDetailActive) {
+                        app.ui.screen.ComposeHelpers.button(fund.title, () -> onEvent.invoke(new app.fonds.OpenFondsDetailEvent(fund)));
+                    }
+                }
+            }
+        }
+        impl.endGroup();
+    }
 }

@@ -10,6 +10,8 @@ public final class Colors {
     public static final long surface = CouleursApp.couleurBlancheAbsolue;
     public static final long brand = CouleursApp.couleurSecondaire;
     public static final long alertBackground = CouleursApp.couleurRougeFond;
+    public static final long divider = CouleursApp.couleurBordure;
+    public static final long accent = CouleursApp.couleurSecondaire;
 
     private Colors() {
     }

@@ -6,6 +6,7 @@ package app.contract.flow;
 public final class Sizes {
     public static final float icon = 24.0F;
     public static final float avatar = 40.0F;
+    public static final float small = 16.0F;
 
     private Sizes() {
     }

@@ -14,6 +14,8 @@ public final class TextStyles {
     public static final TextStyleHolder value = StylesTexte.styleTexteDetails;
     public static final TextStyleHolder emphasis = StylesTexte.styleTextePrix;
     public static final TextStyleHolder caption = StylesTexte.styleTexteMini;
+    public static final TextStyleHolder tabLabel = StylesTexte.styleTexteLibelle;
+    public static final TextStyleHolder buttonLabel = StylesTexte.styleTexteBouton;
 
     private TextStyles() {
     }

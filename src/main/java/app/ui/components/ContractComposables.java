@@ -321,7 +321,7 @@ public final class ContractComposables {
     }
 
     /** SectionContent: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
-    public static void SectionContent(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SectionContent(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-415);
     }
 
@@ -378,5 +378,97 @@ public final class ContractComposables {
     /** Opens a contact's address (telephone, mail or web link) from the activity. */
     public static void openContact(androidx.fragment.app.E_2 activity, String target) {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)));
+    }
+
+    /** The error view of a screen whose load failed: its message and « Réessayer », which runs onRetry. */
+    public static void ErrorView(Object modifier, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed, int defaults) {
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.erreur_vue_message));
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.erreur_vue_reessayer), onRetry);
+    }
+
+    /** An advisor of the list: its name, which sends the advisor to onClick when tapped, and its phone. */
+    public static void AgentItem(app.agent.Agent agent, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 onContact, Object composer, int changed) {
+        clickableText(-2010, agent.name, () -> onClick.invoke(agent));
+        showTexts(-2011, agent.phone);
+    }
+
+    /** A message notification: its title, which sends it to onOpen when tapped, and its text. */
+    public static void MessageNotificationItem(notifications.MessageNotification data, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        notificationItem(-2012, data, onOpen);
+    }
+
+    /** A notification that asks to act: its title, which sends it to onOpen when tapped, its text and its action, which sends it to onAction. */
+    public static void ActionNotificationItem(notifications.ActionNotification data, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onOpen,
+            Object composer, int changed) {
+        notificationItem(-2013, data, onOpen);
+        clickableText(-2014, data.title, () -> onAction.invoke(data));
+    }
+
+    /** An information notification: its title, which sends it to onOpen when tapped, and its text. */
+    public static void InfoNotificationItem(notifications.InfoNotification data, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        notificationItem(-2015, data, onOpen);
+    }
+
+    /** An alert notification: its title, which sends it to onOpen when tapped, and its text. */
+    public static void AlertNotificationItem(notifications.AlertNotification data, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        notificationItem(-2016, data, onOpen);
+    }
+
+    /** A reminder notification: its title, which sends it to onOpen when tapped, and its text. */
+    public static void ReminderNotificationItem(notifications.ReminderNotification data, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        notificationItem(-2017, data, onOpen);
+    }
+
+    private static void notificationItem(int key, notifications.Notification data, kotlin.jvm.functions.Function1 onOpen) {
+        clickableText(key, data.title, () -> onOpen.invoke(data));
+        showTexts(key - 100, data.message);
+    }
+
+    /** An emergency of the list: its title, which runs onClick when tapped, and its description. */
+    public static void UrgencyItem(app.input.IconSource icon, String title, kotlin.jvm.functions.Function0 onClick, Object modifier, Object trailing,
+            String description, Object composer, int changed, int defaults) {
+        clickableText(-2018, title, onClick::invoke);
+        showTexts(-2019, description);
+    }
+
+    private static p0.f_2 urgencyIcon;
+
+    /** The icon of a car emergency (Compose's Icons.Filled.DirectionsCar), made once. */
+    public static p0.f_2 urgencyIcon() {
+        if (urgencyIcon == null) {
+            urgencyIcon = new p0.f_2("Filled.DirectionsCar", java.util.Collections.emptyList());
+        }
+        return urgencyIcon;
+    }
+
+    private static p0.f_2 alertIcon;
+
+    /** The icon of a professional emergency (Compose's Icons.Filled.Business), made once. */
+    public static p0.f_2 alertIcon() {
+        if (alertIcon == null) {
+            alertIcon = new p0.f_2("Filled.Business", java.util.Collections.emptyList());
+        }
+        return alertIcon;
+    }
+
+    /** The header of an event's card: its title. */
+    public static void EventHeader(int changed, Object composer, String title) {
+        showTexts(-2020, title);
+    }
+
+    /** A labelled value: the label, then the value. */
+    public static void LabeledValue(String label, String value, Object composer, int changed) {
+        showTexts(-2021, label, value);
+    }
+
+    /** An option's row of an options card: its label, which sends the option to onClick when tapped. */
+    public static void OptionRow(settings.SettingsOption option, int index, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        clickableText(-2022 - index, option.label, () -> onClick.invoke(option));
+    }
+
+    /** A row with a leading and a trailing icon: its label. */
+    public static void IconRow(Object modifier, Object leadingIcon, Object contentDescription, Object trailingIcon, long color, long background,
+            long disabledColor, String label, Object composer, int changed, int defaults) {
+        showTexts(-2030, label);
     }
 }
