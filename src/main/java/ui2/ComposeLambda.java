@@ -28,7 +28,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import animation.AnimationState;
 import animation.AnimationTarget;
 import animation.TwoWayConverter;
-import callbacks.ActionLambda;
+import app.task.DispatchTask;
 import callbacks.ValueLambda;
 import app.ui.screen.ComposeErrors;
 import app.ui.components.ContractComposables;
@@ -1364,7 +1364,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             Context context = (Context) second;
             // The item callback captures onSelect, the urgency and the context together, so it
             // always acts on the urgency drawn in this row.
-            ContractComposables.UrgencyItem(iconSource, title, new ActionLambda(onSelect, urgency, context, 9), null, null, description,
+            ContractComposables.UrgencyItem(iconSource, title, new DispatchTask(onSelect, urgency, context, 9), null, null, description,
                   composer, 0, 24);
             return unit;
          }
@@ -1390,7 +1390,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // The click handler captures the activity and the event. It is built anew on each
             // composition of this card.
             Modifier clickableModifier = androidx.compose.foundation.a_2.j(cardModifier, false, role,
-                  new ActionLambda(onOpen, activity, event, 11), 3);
+                  new DispatchTask(onOpen, activity, event, 11), 3);
             HorizontalArrangement startArrangement = Arrangements.START;
             SpacedArrangement spacing = Arrangements.spacedBy(Dimens.gapSmall);
             ComposerImpl composerImpl = (ComposerImpl) composer;
