@@ -307,4 +307,12 @@ public final class ScreenComponentsKt {
         }
         impl.endGroup();
     }
+
+    /** The loading box: a progress indicator in a box on the modifier (the whole space when it is null). */
+    public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.require().node(modifier, () -> {
+            app.ui.compose6.AgentComposables.ShowProgressIndicator((T.m_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -431,22 +431,22 @@ public final class ContractComposables {
         showTexts(-2019, description);
     }
 
-    private static p0.f_2 urgencyIcon;
+    private static p0.IconResource urgencyIcon;
 
     /** The icon of a car emergency (Compose's Icons.Filled.DirectionsCar), made once. */
-    public static p0.f_2 urgencyIcon() {
+    public static p0.IconResource urgencyIcon() {
         if (urgencyIcon == null) {
-            urgencyIcon = new p0.f_2("Filled.DirectionsCar", java.util.Collections.emptyList());
+            urgencyIcon = new p0.IconResource("Filled.DirectionsCar", 24.0F, 24.0F, java.util.Collections.emptyList());
         }
         return urgencyIcon;
     }
 
-    private static p0.f_2 alertIcon;
+    private static p0.IconResource alertIcon;
 
     /** The icon of a professional emergency (Compose's Icons.Filled.Business), made once. */
-    public static p0.f_2 alertIcon() {
+    public static p0.IconResource alertIcon() {
         if (alertIcon == null) {
-            alertIcon = new p0.f_2("Filled.Business", java.util.Collections.emptyList());
+            alertIcon = new p0.IconResource("Filled.Business", 24.0F, 24.0F, java.util.Collections.emptyList());
         }
         return alertIcon;
     }
@@ -461,9 +461,9 @@ public final class ContractComposables {
         showTexts(-2021, label, value);
     }
 
-    /** An option's row of an options card: its label, which sends the option to onClick when tapped. */
-    public static void OptionRow(settings.SettingsOption option, int index, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
-        clickableText(-2022 - index, option.label, () -> onClick.invoke(option));
+    /** An option's row of an options card: its label, which runs onClick when tapped. */
+    public static void OptionRow(settings.SettingsOption option, int index, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        clickableText(-2022 - index, option.label, onClick::invoke);
     }
 
     /** A row with a leading and a trailing icon: its label. */
