@@ -28,4 +28,9 @@ public final class E_2 {
     public static void O(Object viewModel, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl.require().clickable("Fermer", onClose);
     }
+
+    /** Kotlin's String?.orEmpty() under its shrunk name (D2): the value, or "" for null. */
+    public static String D2(String value) {
+        return value == null ? "" : value;
+    }
 }

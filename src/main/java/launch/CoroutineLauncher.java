@@ -122,4 +122,24 @@ public final class CoroutineLauncher {
         }
         app.contract.ContractUploadScreenKt.ContractUploadScreen(viewModel);
     }
+
+    /** ListingScreen: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void ListingScreen(app.contract3.VeldeMexPersonneUI ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2135, ui.numeroContrat);
+    }
+
+    /** DetailsScreen: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void DetailsScreen(app.detail.DetailOperationEpargneState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2136, state.getDetail() != null ? state.getDetail().libelle : null);
+    }
+
+    /** EmailScreen: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void EmailScreen(ui.email.EmailUI ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2137, ui.email, ui.estEmailEnErreur ? ui.emailErreur : null);
+    }
+
+    /** DocumentScreen: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void DocumentScreen(app.contract.document.UiState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2138, state.getPelmeRen() != null ? state.getPelmeRen().titreHeader : null);
+    }
 }

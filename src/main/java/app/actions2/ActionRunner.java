@@ -1,19 +1,18 @@
 package app.actions2;
 
 import Bd.b_2;
-import Ed.i_2;
 import T.k1_2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.analytics2.LandingViewModel;
-import app.analytics2.ShowMessageAction;
-import app.cardevents.OpenCard;
-import app.cards.CardUi;
+import app.analytics2.GetTariffAction;
+import app.fonds.OpenFondsDetailEvent;
+import app.ui.model.FundUi;
 import app.contracts.ContractLabels;
-import app.dialog.DialogEvent;
-import app.dialog.DialogViewModel;
-import app.dismiss.DismissHandler;
+import app.urgence.UrgenceEvent;
+import app.urgence.UrgenceViewModel;
+import app.agent.AgentDataSource;
 import app.documents.DocumentDetailEvent;
 import app.entries.EntryDetailUi;
 import app.entries.EntryRecord;
@@ -23,46 +22,42 @@ import app.entryevents.OpenEntry;
 import app.entryevents.OpenEntryDetail;
 import app.entryevents.OpenEntrySummary;
 import app.entryevents.SelectEntry;
-import app.flow.FlowClosed;
-import app.flow.FlowExited;
-import app.flow.FlowViewModel;
-import app.home.HomeEvent;
-import app.home.HomeState;
-import app.home.HomeViewModel;
+import app.contact4.ContactRequestViewModel;
+import app.events.EventsState;
+import app.events.EventsViewModel;
+import app.events.Refresh;
 import app.linkevents.LinkClicked;
 import app.links.LinkUi;
-import app.navigation.NavigateBack;
 import app.notices.NoticeShown;
 import app.notices.NoticeState;
-import app.operations.OperationItem;
-import app.panel.PanelBottom;
+import ui.operations.OperationItem;
+import app.ui.compose2.SheetState;
 import app.panel.PanelCloseAction;
-import app.panel.PanelPosition;
-import app.panel.PanelState;
-import app.panel.PanelTop;
-import app.procedureevents.OpenProcedure;
-import app.procedures.ProcedureSelection;
-import app.procedures.ProcedureUi;
-import app.prompts.PromptUi;
-import app.reimbursementevents.OpenReimbursement;
+import app.input.TextUiState;
+import app.input.TextUiHidden;
+import app.input.TextUiLoading;
+import app.evvovex.UploadTypeEvvovexSelected;
+import app.model.EvvovexModel;
+import app.display.InfoItem;
+import app.contract.detail.OpenRemboursementDetail;
 import ui.reimbursement.ReimbursementUi;
-import app.requestdata.RequestItem;
-import app.requestform.FileImported;
-import app.requestform.RequestFormState;
-import app.requestform.RequestFormViewModel;
-import app.requestform.SubmitRequest;
-import app.requestmodel.RequestCategory;
-import app.requestmodel.RequestSubject;
-import app.requests.RequestSelected;
-import app.requests.RequestViewModel;
+import app.contact3.MotifUI;
+import app.document.upload.ShowFileViewer;
+import app.document.upload.ImportState;
+import app.document.upload.DocumentUploadViewModel;
+import app.document.upload.SubmitImportedFiles;
+import app.parcours.ParcoursType;
+import app.beneficiary2.DonneesParcoursMedecineDouce;
+import app.contact2.SelectionnerMotif;
+import app.contact2.DemandeContactAgentViewModel;
 import app.results.ResultProvider;
-import app.screens.ScreenOpened;
-import app.screens.ScreenViewModel;
+import app.attach.OpenRattachementAction;
+import app.attach.RattachementViewModel;
 import app.search.SearchState;
 import app.searchevents.SubmitSearch;
-import app.sharing.DocumentToShare;
-import app.sheets.SheetClosed;
-import app.sheets.SheetViewModel;
+import app.documents.ContenuDocument;
+import app.quickconnect.CancelQuickConnectEvent;
+import app.quickconnect.QuickConnectViewModel;
 import app.topicevents.OpenTopic;
 import app.topics.TopicUi;
 import app.ui5.UiHelpers;
@@ -79,7 +74,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.actions6.Y_2;
 
 // Runs the action selected by kind on target, with argument as its input
-public final class ActionRunner extends Lambda implements Function0 {
+public final class ActionRunner extends Lambda implements Gd.Function0 {
     /**
      * Selects the branch. target and argument must have the types that branch casts to, or a
      * ClassCastException is thrown. Kinds 7 and 26 are handled in invoke, all others in run.
@@ -101,7 +96,7 @@ public final class ActionRunner extends Lambda implements Function0 {
      */
     public final void run() {
         final int kind = this.kind;
-        final RequestCategory noCategory = null;
+        final ParcoursType noCategory = null;
         final Object argument = this.argument;
         final Object target = this.target;
         switch (kind) {
@@ -109,18 +104,18 @@ public final class ActionRunner extends Lambda implements Function0 {
                 final LandingViewModel viewModel = (LandingViewModel) target;
                 // The number is a string resource id, resolved with argument as the Context.
                 final String message = ((Context) argument).getString(2131887150);
-                viewModel.onEvent(new ShowMessageAction(message));
+                viewModel.onEvent(new GetTariffAction(message));
                 return;
             }
             // The dialog is closed before the flow is told it closed.
             case 1:
-                ((DialogViewModel) target).onEvent(DialogEvent.CLOSE);
-                ((FlowViewModel) argument).onEvent(FlowClosed.INSTANCE);
+                ((UrgenceViewModel) target).onEvent(UrgenceEvent.DISMISS);
+                ((ContactRequestViewModel) argument).onEvent(app.contact4.Fermer.INSTANCE);
                 return;
             // The exit is reported before navigating back.
             case 2: {
-                ((Function1) target).invoke(FlowExited.INSTANCE);
-                ((Function1) argument).invoke(NavigateBack.INSTANCE);
+                ((Function1) target).invoke(app.contact2.Fermer.instance);
+                ((Function1) argument).invoke(app.contact2.Retour.instance);
                 return;
             }
             case 3: {
@@ -131,12 +126,12 @@ public final class ActionRunner extends Lambda implements Function0 {
             }
             case 4:
                 // A refresh is requested only while the home state is not done.
-                if (!((HomeState) target).done) {
-                    ((HomeViewModel) argument).onEvent(HomeEvent.REFRESH);
+                if (!((EventsState) target).loading) {
+                    ((EventsViewModel) argument).onEvent(Refresh.INSTANCE);
                 }
                 return;
             case 5: {
-                ((Function1) target).invoke(((PromptUi) argument).action);
+                ((Function1) target).invoke(((InfoItem) argument).action);
                 return;
             }
             case 6: {
@@ -161,14 +156,14 @@ public final class ActionRunner extends Lambda implements Function0 {
             }
             case 10: {
                 final Function1 callback = (Function1) target;
-                final CardUi card = (CardUi) argument;
-                callback.invoke(new OpenCard(card));
+                final FundUi card = (FundUi) argument;
+                callback.invoke(new OpenFondsDetailEvent(card));
                 return;
             }
             case 11: {
-                final RequestViewModel viewModel = (RequestViewModel) target;
-                final RequestItem item = (RequestItem) argument;
-                viewModel.onEvent(new RequestSelected(item));
+                final DemandeContactAgentViewModel viewModel = (DemandeContactAgentViewModel) target;
+                final MotifUI item = (MotifUI) argument;
+                viewModel.onEvent(new SelectionnerMotif(item));
                 return;
             }
             case 12: {
@@ -190,15 +185,15 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return;
             }
             case 14: {
-                final ScreenViewModel viewModel = (ScreenViewModel) target;
+                final RattachementViewModel viewModel = (RattachementViewModel) target;
                 final androidx.fragment.app.E_2 screen = (androidx.fragment.app.E_2) argument;
-                viewModel.onEvent(new ScreenOpened(screen));
+                viewModel.onAction(new OpenRattachementAction(screen));
                 return;
             }
             case 15: {
                 final Function1 callback = (Function1) target;
                 final ReimbursementUi reimbursement = (ReimbursementUi) argument;
-                callback.invoke(new OpenReimbursement(reimbursement));
+                callback.invoke(new OpenRemboursementDetail(reimbursement));
                 return;
             }
             case 16:
@@ -220,12 +215,12 @@ public final class ActionRunner extends Lambda implements Function0 {
                 }
                 return;
             case 19: {
-                final DocumentToShare document = (DocumentToShare) target;
+                final ContenuDocument document = (ContenuDocument) target;
                 // A null document does nothing. argument is cast to Context only after this check.
                 if (document != null) {
                     final Context context = (Context) argument;
                     final String title = document.title;
-                    final String mime = document.mime;
+                    final String mime = document.type;
                     final String content = document.content;
                     try {
                         final Uri uri = UiHelpers.createDocumentUri(title, mime, content, context);
@@ -244,63 +239,63 @@ public final class ActionRunner extends Lambda implements Function0 {
                         // Makes sure the folder exists. mkdir returns false without throwing if it
                         // is already there.
                         file.mkdir();
-                        i_2.I2(file);
+                        kotlin.io.FilesKt.deleteRecursively(file);
                     }
                 }
                 return;
             }
             case 20: {
                 final Function1 callback = (Function1) target;
-                final ProcedureUi procedure = (ProcedureUi) argument;
-                callback.invoke(new OpenProcedure(procedure));
+                final EvvovexModel procedure = (EvvovexModel) argument;
+                callback.invoke(new UploadTypeEvvovexSelected(procedure));
                 return;
             }
             case 21: {
                 final Function1 callback = (Function1) target;
                 final ImportedFile importedFile = (ImportedFile) argument;
-                callback.invoke(new FileImported(importedFile));
+                callback.invoke(new ShowFileViewer(importedFile));
                 return;
             }
             case 22: {
                 final k1_2 state = (k1_2) target;
-                final RequestSubject subject = ((RequestFormState) state.getValue()).subject;
+                final EvvovexModel subject = ((ImportState) state.getValue()).getTypeEvvovex();
                 // A request is submitted only when subject, selection and selection id are all
                 // present. Otherwise nothing happens.
                 if (subject != null) {
-                    final RequestFormViewModel viewModel = (RequestFormViewModel) argument;
-                    final ProcedureSelection selection = ((RequestFormState) state.getValue()).selection;
+                    final DocumentUploadViewModel viewModel = (DocumentUploadViewModel) argument;
+                    final DonneesParcoursMedecineDouce selection = ((ImportState) state.getValue()).getDonneesParcours();
                     if (selection != null) {
-                        final String id = selection.id;
+                        final String id = selection.contractId;
                         if (id != null) {
-                            final ProcedureSelection currentSelection = ((RequestFormState) state.getValue()).selection;
+                            final DonneesParcoursMedecineDouce currentSelection = ((ImportState) state.getValue()).getDonneesParcours();
                             // The category comes from the selection read again from state. It is
                             // null when no selection is present at that point.
-                            final RequestCategory category = currentSelection != null ? currentSelection.category : noCategory;
-                            final ArrayList attachments = ((RequestFormState) state.getValue()).content.attachments;
-                            viewModel.onEvent(new SubmitRequest(id, category, subject, attachments, null, null, null));
+                            final ParcoursType category = currentSelection != null ? currentSelection.parcours : noCategory;
+                            final ArrayList attachments = ((ImportState) state.getValue()).getImportedFiles().importedFiles;
+                            viewModel.onEvent(new SubmitImportedFiles(id, category, subject, attachments, null, null, null));
                         }
                     }
                 }
                 return;
             }
             case 23: {
-                ((Function1) target).invoke(((DocumentSubmission) argument).event);
+                ((Function1) target).invoke(((DocumentSubmission) argument).modalType);
                 return;
             }
             case 24:
                 ((Y_2) target).a(Boolean.FALSE);
-                ((SheetViewModel) argument).onEvent(SheetClosed.INSTANCE);
+                ((QuickConnectViewModel) argument).onEvent(CancelQuickConnectEvent.INSTANCE);
                 return;
             case 25: {
                 final CoroutineScope scope = (CoroutineScope) target;
-                final PanelState panelState = (PanelState) argument;
+                final SheetState panelState = (SheetState) argument;
                 // The panel is closed through a PanelCloseAction given to b_2.I1 with scope. The
                 // remaining arguments are fixed at null, null and 3.
                 b_2.I1(scope, null, null, new PanelCloseAction(panelState, null), 3);
                 return;
             }
             case 27: {
-                ((DismissHandler) target).onDismiss.invoke();
+                ((AgentDataSource) target).onClick.invoke();
                 ((Function0) argument).invoke();
                 return;
             }
@@ -340,11 +335,11 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return result;
             }
             case 26: {
-                final PanelPosition first = (PanelPosition) target;
-                final PanelPosition second = (PanelPosition) argument;
-                // The result is 1.0 when first is PanelTop or second is PanelBottom, otherwise
-                // 0.6. For example, first PanelBottom with second PanelTop gives 0.6.
-                return !(first instanceof PanelTop) && !(second instanceof PanelBottom) ? 0.6F : 1.0F;
+                final TextUiState first = (TextUiState) target;
+                final TextUiState second = (TextUiState) argument;
+                // The result is 1.0 when first is TextUiHidden or second is TextUiLoading, otherwise
+                // 0.6. For example, first TextUiLoading with second TextUiHidden gives 0.6.
+                return !(first instanceof TextUiHidden) && !(second instanceof TextUiLoading) ? 0.6F : 1.0F;
             }
             default:
                 // All other kinds run for their side effects and return Unit.

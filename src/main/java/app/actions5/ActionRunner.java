@@ -4,11 +4,11 @@ import Gd.a_2;
 
 import Hd.m_2;
 
-import agent.AgentDataSource;
-import agent.FourthAgentEvent;
-import agent.PrenomChanged;
-import agent.SecondAgentEvent;
-import agent.ThirdAgentEvent;
+import app.garvitra.ui.ValidateEvent;
+import app.garvitra.ui.ContactAdvisorEvent;
+import app.garvitra.ui.GarviTraViewModel;
+import app.garvitra.ui.CancelEvent;
+import app.garvitra.ui.PreviousEvent;
 
 import td.p_2;
 
@@ -18,9 +18,9 @@ import td.p_2;
  */
 public final class ActionRunner extends m_2 implements a_2 {
     public final int variant;
-    public final PrenomChanged target;
+    public final GarviTraViewModel target;
 
-    public ActionRunner(PrenomChanged target2, int variant) {
+    public ActionRunner(GarviTraViewModel target2, int variant) {
         super(0);
         this.variant = variant;
         this.target = target2;
@@ -30,17 +30,17 @@ public final class ActionRunner extends m_2 implements a_2 {
     public final void dispatch() {
         switch (variant) {
             case 0:
-                this.target.onEvent(AgentDataSource.INSTANCE);
+                this.target.onEvent(ValidateEvent.instance);
                 return;
             case 1:
-                this.target.onEvent(SecondAgentEvent.INSTANCE);
+                this.target.onEvent(CancelEvent.instance);
                 return;
             case 2:
-                this.target.onEvent(ThirdAgentEvent.INSTANCE);
+                this.target.onEvent(PreviousEvent.instance);
                 return;
-            // Any variant other than 0, 1 or 2, including negative ones, sends FourthAgentEvent.
+            // Any variant other than 0, 1 or 2, including negative ones, sends ContactAdvisorEvent.
             default:
-                this.target.onEvent(FourthAgentEvent.INSTANCE);
+                this.target.onEvent(ContactAdvisorEvent.instance);
                 return;
         }
     }

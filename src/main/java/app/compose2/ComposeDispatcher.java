@@ -8,37 +8,35 @@ import Hd.m_2;
 import T.s_2;
 
 import app.style.AmountText;
-import app.attestation2.CloseableScreenState;
+import datamatrix.BeneficiaireDataMatrixUI;
 import app.attestation3.GalveLiaViewModel;
 import app.compose3.ScreenComponentsKt;
 import app.ui.compose6.AgentComposables;
-import app.contact2.GetContactByPhoneUseCase;
-import app.content.ContentState;
-import app.contract.model.AmountState;
-import app.contract.model.JalvivoState;
-import app.contract.model.ContractDetailContentState;
-import app.contract.model.ContractDetailRenderState;
-import app.contract.model.ContractSummaryState;
-import app.contract.model.VeldeMexScreenState;
+import app.contact2.DemandeContactAgentViewModel;
+import app.contract3.VeldeMexGenerique;
+import app.contract3.VeldeMexMontant;
+import app.contract3.SectionBeneficairesPrevoyanceUI;
+import app.contract3.VeldeMexDeuxRoues;
+import app.contract3.VeldeMexUi;
+import app.contract3.VeldeMexSanteUI;
+import app.contract3.VeldeMexMobiliteDouce;
 import app.contract.detail3.VeldeMexState;
-import app.contract.model.ItemDetailsState;
-import app.forms.FormModel;
+import app.contract3.VeldeMexPrevoyanceUI;
+import app.beneficiaries.BeneficiariesViewModel;
 import app.ui.screen.ComposeHelpers;
-import app.items.ListItemsState;
-import app.launch.CoroutineLauncher;
-import app.listing.ListingState;
+import app.contract3.VeldeMexHabitation;
+import launch.CoroutineLauncher;
+import app.contract3.VeldeMexPersonneUI;
 import contactform.SaisieMessageViewModel;
-import app.renderers.ContractDetailRenderer;
+import app.ui.components.ContractComposables;
 import app.contact5.TypeRequeteViewModel;
-import app.screens.ScreenContents;
 import app.ui3.ComposeScreens;
 
 import f0.q_2;
 
 import td.p_2;
 
-import ui.amounts.AmountRow;
-import ui.amounts.AmountRowItem;
+import ui.amount.AmountRow;
 
 /**
  * Holds two arguments and a kind, and invokes the composable chosen by kind. The stored argument
@@ -72,7 +70,7 @@ public final class ComposeDispatcher extends m_2 implements n_2 {
      * Reads only the stored fields. Kinds 0 to 28 each have a case; every other value, negative
      * ones included, goes to the default.
      */
-    public final void render(T.m_2 composer, int count) {
+    public final void render(T.Composer composer, int count) {
 
         switch (this.kind) {
 
@@ -85,22 +83,22 @@ public final class ComposeDispatcher extends m_2 implements n_2 {
 
 
             case 1:
-                ComposeHelpers.showContent((ContentState) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ComposeHelpers.showContent((VeldeMexGenerique) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
             case 2:
 
-                AgentComposables.ListItems((ListItemsState) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                AgentComposables.ListItems((VeldeMexHabitation) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
 
             case 3:
-                AmountText.render((AmountState) this.firstArg, (Gd.a_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                AmountText.render((VeldeMexMontant) this.firstArg, (Gd.a_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
 
             case 4:
-                ComposeHelpers.JalvivoSection((JalvivoState) this.firstArg, (Gd.a_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ComposeHelpers.JalvivoSection((SectionBeneficairesPrevoyanceUI) this.firstArg, (Gd.a_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
 
@@ -110,22 +108,22 @@ public final class ComposeDispatcher extends m_2 implements n_2 {
 
 
             case 6:
-                ComposeHelpers.VeldeMexScreen((VeldeMexScreenState) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ComposeHelpers.VeldeMexScreen((VeldeMexMobiliteDouce) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
 
             case 7:
-                ScreenContents.showContractDetailContent((ContractDetailContentState) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ContractComposables.showContractDetailContent((VeldeMexDeuxRoues) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
 
             case 8:
-                ContractDetailRenderer.renderContractDetail((ContractDetailRenderState) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                app.ui.compose.UiHelpers.renderContractDetail((VeldeMexUi) this.firstArg, (Gd.Function1) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
 
             case 9:
-                ComposeScreens.ContractSummary((ContractSummaryState) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ComposeScreens.ContractSummary((VeldeMexSanteUI) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
 
@@ -137,39 +135,39 @@ public final class ComposeDispatcher extends m_2 implements n_2 {
 
 
             case 11:
-                ComposeScreens.ItemDetails((ItemDetailsState) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ComposeScreens.ItemDetails((VeldeMexPrevoyanceUI) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
             case 12:
-                CoroutineLauncher.ListingScreen((ListingState) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                CoroutineLauncher.ListingScreen((VeldeMexPersonneUI) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
 
             case 13:
-                CoroutineLauncher.DetailsScreen((app.detail.DetailsUiState) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                CoroutineLauncher.DetailsScreen((app.detail.DetailOperationEpargneState) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
 
             case 14:
-                ComposeScreens.ModalStateScreen((app.detail.DetailItem) this.firstArg, (Gd.a_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ComposeScreens.ModalStateScreen((epargne.DetailOperationEpargneUi) this.firstArg, (Gd.a_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
             case 15:
-                ScreenContents.renderPaginationControls((ui.reimbursement.PaginationUi) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ContractComposables.renderPaginationControls((ui.reimbursement.PaginationUi) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
             case 16:
-                ScreenContents.renderReimbursementContent((ui.reimbursement.MonthlyReimbursementsUi) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ContractComposables.renderReimbursementContent((ui.reimbursement.MonthlyReimbursementsUi) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
             case 17:
-                // Both arguments are row types: the AmountRowItem first, the AmountRow second.
-                ScreenContents.showItemRow((AmountRowItem) this.firstArg, (AmountRow) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                // Both arguments are row types: the care operation's (app.ui3.AmountRow) first, a labelled amount row second.
+                ContractComposables.showItemRow((app.ui3.AmountRow) this.firstArg, (AmountRow) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
             case 18:
 
-                ComposeScreens.CloseableScreen((CloseableScreenState) this.firstArg, (Gd.a_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ComposeScreens.CloseableScreen((BeneficiaireDataMatrixUI) this.firstArg, (Gd.a_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
             case 19:
@@ -179,7 +177,7 @@ public final class ComposeDispatcher extends m_2 implements n_2 {
             case 20:
                 // The q_2 comes first and the use case second. Cases 23, 25, 26 and the default
                 // use the same q_2-first order.
-                ScreenComponentsKt.renderViewModelState((q_2) this.firstArg, (GetContactByPhoneUseCase) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ScreenComponentsKt.renderViewModelState((q_2) this.firstArg, (DemandeContactAgentViewModel) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
             case 21:
@@ -200,10 +198,10 @@ public final class ComposeDispatcher extends m_2 implements n_2 {
 
 
             case 24:
-                ScreenContents.InfoCardContent((message.MessageUi) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ContractComposables.InfoCardContent((message.MessageUi) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
             case 25:
-                ScreenContents.showToolbarScreen((q_2) this.firstArg, (SaisieMessageViewModel) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ContractComposables.showToolbarScreen((q_2) this.firstArg, (SaisieMessageViewModel) this.secondArg, composer, s_2.o(this.changedBits | 1));
 
                 return;
 
@@ -224,18 +222,18 @@ public final class ComposeDispatcher extends m_2 implements n_2 {
                 CoroutineLauncher.DocumentScreen((app.contract.document.UiState) this.firstArg, (k_2) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
-            // Catches every kind not listed above, so an unexpected kind renders FormScreen
+            // Catches every kind not listed above, so an unexpected kind renders the beneficiaries' form
             // instead of failing, as long as both casts succeed.
             default:
 
 
-                CoroutineLauncher.FormScreen((q_2) this.firstArg, (FormModel) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                ContractComposables.showViewModelScreen((q_2) this.firstArg, (BeneficiariesViewModel) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
         }
     }
 
     /**
-     * Every branch behaves the same way. composerObj must be a T.m_2 and intObj a Number, and the
+     * Every branch behaves the same way. composerObj must be a T.Composer and intObj a Number, and the
      * result is always p_2.a. A new kind only needs a case in render, since the default here
      * already routes to it.
      */
@@ -243,124 +241,124 @@ public final class ComposeDispatcher extends m_2 implements n_2 {
     public final Object p(Object composerObj, Object intObj) {
         switch (this.kind) {
             case 0:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 1:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 2:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
             case 3:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
             case 4:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
             case 5:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
             case 6:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 7:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 8:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 9:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 10:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
             case 11:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 12:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 13:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 14:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
             case 15:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 16:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
 
             case 17:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
 
             case 18:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
 
             case 19:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
 
             case 20:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
 
             case 21:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
 
             case 22:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 23:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 24:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
             case 25:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
 
             case 26:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 27:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
 
             case 28:
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
             default:
 
 
-                render((T.m_2) composerObj, ((Number) intObj).intValue());
+                render((T.Composer) composerObj, ((Number) intObj).intValue());
                 return p_2.a;
         }
     }

@@ -1,6 +1,5 @@
 package app.compose3;
 
-import Gd.k_2;
 import Gd.n_2;
 import Gd.o_2;
 import Hd.m_2;
@@ -18,12 +17,12 @@ import app.ui.model.FundsByFamilyUi;
 public final class ComposableAdapter extends m_2 implements n_2 {
     public final int kind;
     public final Object receiver;
-    public final td.a_2 target;
+    public final kotlin.Function target;
     public final int index;
     public final int flags;
     public final int mask;
 
-    public ComposableAdapter(FundsByFamilyUi fondsByFamilyUi, k_2 function1, int i, int i2, int i3, int i4) {
+    public ComposableAdapter(FundsByFamilyUi fondsByFamilyUi, Gd.Function1 function1, int i, int i2, int i3, int i4) {
         super(2);
         this.kind = i4;
         this.receiver = fondsByFamilyUi;
@@ -48,15 +47,15 @@ public final class ComposableAdapter extends m_2 implements n_2 {
     }
 
     // Re-runs the composable selected by kind with the captured arguments.
-    public final void render(T.m_2 composer, int changed) {
+    public final void render(T.Composer composer, int changed) {
         // The caller's changed value is never used. The captured flags always get their lowest bit
         // set before going through s_2.o.
         switch (this.kind) {
             case 0:
-                UiHelpers.renderFondsList((FundsByFamilyUi) this.receiver, (k_2) this.target, this.index, composer, s_2.o(this.flags | 1), this.mask);
+                UiHelpers.renderFondsList((FundsByFamilyUi) this.receiver, (Gd.Function1) this.target, this.index, composer, s_2.o(this.flags | 1), this.mask);
                 return;
             case 1:
-                UiHelpers.renderFondsList((FundsByFamilyUi) this.receiver, (k_2) this.target, this.index, composer, s_2.o(this.flags | 1), this.mask);
+                UiHelpers.renderFondsList((FundsByFamilyUi) this.receiver, (Gd.Function1) this.target, this.index, composer, s_2.o(this.flags | 1), this.mask);
                 return;
             default:
                 AmountText.renderAmount((q_2) this.receiver, this.index, (o_2) this.target, composer, s_2.o(this.flags | 1), this.mask);
@@ -69,13 +68,13 @@ public final class ComposableAdapter extends m_2 implements n_2 {
         p_2 unit = p_2.a;
         switch (this.kind) {
             case 0:
-                render((T.m_2) p0, ((Number) p1).intValue());
+                render((T.Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                render((T.m_2) p0, ((Number) p1).intValue());
+                render((T.Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                render((T.m_2) p0, ((Number) p1).intValue());
+                render((T.Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

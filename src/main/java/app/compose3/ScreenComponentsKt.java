@@ -279,4 +279,14 @@ public final class ScreenComponentsKt {
     public static void renderAdaptiveText(String text, long color, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         R.n2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, defaults);
     }
+
+    /** renderLocalizedFooter: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void renderLocalizedFooter(app.contact3.ContactAgentParTelephoneUI ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2139, ui.libelle, ui.telephone);
+    }
+
+    /** renderLoadingBox: its body is not in the sources, which only draw it while a page loads (LeftButtonContent); a box in modifier. */
+    public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -10,11 +10,11 @@ import T.s_2;
 
 import action.ui.ActionContentItemDuoActionSolo;
 
-import app.contract.flow.AmountSectionUi;
+import app.ui.model.GlobalAmountUi;
 import app.input.InputData;
 import app.input.PhotoUiState;
-import app.pages.PageLinkUi;
-import app.sections.CoroutineLauncher;
+import app.ui.items.LabelItem;
+import app.ui.sections.CoroutineLauncher;
 import app.style.AmountText;
 import app.ui.components.ContractComposables;
 import app.ui.compose.UiHelpers;
@@ -26,7 +26,7 @@ import pelmeren.PelmeRenUI;
 
 import icon.IconData;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders its payload with the composable matching its kind.
@@ -34,8 +34,8 @@ import td.Unit;
 public final class ContentDispatcher extends Lambda implements Function2 {
     /**
      * Picks the composable and so the payload type: 0 MutableState, 1 PelmeRenUI, 2
-     * TauxRemboursementUi, 3 PhotoUiState, 4 IconData, 5 AmountSectionUi, 6 InputData, 7
-     * PageLinkUi, any other value ActionContentItemDuoActionSolo.
+     * TauxRemboursementUi, 3 PhotoUiState, 4 IconData, 5 GlobalAmountUi, 6 InputData, 7
+     * LabelItem, any other value ActionContentItemDuoActionSolo.
      */
     public final int kind;
 
@@ -120,13 +120,13 @@ public final class ContentDispatcher extends Lambda implements Function2 {
                 AppUtils.ValueText((IconData) payload, composer, s_2.o(changedFlags | 1));
                 return;
             case 5:
-                CoroutineLauncher.AmountSection((AmountSectionUi) payload, composer, s_2.o(changedFlags | 1));
+                CoroutineLauncher.AmountSection((GlobalAmountUi) payload, composer, s_2.o(changedFlags | 1));
                 return;
             case 6:
                 CoroutineLauncher.ContractHeader((InputData) payload, composer, s_2.o(changedFlags | 1));
                 return;
             case 7:
-                PageComponentsKt.PageLink((PageLinkUi) payload, composer, s_2.o(changedFlags | 1));
+                PageComponentsKt.PageLink((LabelItem) payload, composer, s_2.o(changedFlags | 1));
                 return;
             default:
                 // Any kind above 7, and any negative kind, falls through to here.

@@ -4,17 +4,16 @@ import app.util3.AppUtils;
 
 import base.Unit;
 
-import bottombar.FinalBottomBar;
 
 import functions.Function2;
 
-import labels.LabelColor;
+import l0.r_2;
 
 import lambdas.LambdaBase;
 
-import material.LabelStyle;
+import H0.C_2;
 
-import modifier.Modifier;
+import f0.Modifier3;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -32,12 +31,12 @@ public final class SwitchComposable extends LambdaBase implements Function2 {
     public final int $changed;
 
     public SwitchComposable(Object first, Object second, Object third, int changed, int variant) {
+        super(2);
         this.$variant = variant;
         this.$first = first;
         this.$second = second;
         this.$third = third;
         this.$changed = changed;
-        super(2);
     }
 
     /**
@@ -51,15 +50,15 @@ public final class SwitchComposable extends LambdaBase implements Function2 {
         Object first = this.$first;
         switch (variant) {
             case 0:
-                // Variant 0 expects a Modifier and two Function2 values. If the types differ, the
+                // Variant 0 expects a Modifier3 and two Function2 values. If the types differ, the
                 // casts throw ClassCastException.
-                FinalBottomBar.renderContentWithFooter((Modifier) first, (Function2) second, (Function2) third, composer,
+                app.ui.compose.UiHelpers.renderContentWithFooter((Modifier3) first, (Gd.Function2) second, (Gd.Function2) third, (T.Composer) composer,
                         ComposerKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                // Any variant other than 0 expects LabelStyle, LabelColor and String, in that
+                // Any variant other than 0 expects a text style (C_2), a boxed colour (r_2) and a String, in that
                 // order.
-                AppUtils.SectionLabel((LabelStyle) first, (LabelColor) second, (String) third, composer,
+                AppUtils.SectionLabel((C_2) first, (r_2) second, (String) third, composer,
                         ComposerKt.updateChangedFlags(changed | 1));
                 return;
         }

@@ -208,4 +208,24 @@ public class AmountText {
     public static app.model2.TypeCommercial commercialTypeOf(app.model2.ContractDetail detail) {
         return app.beneficiary2.ContractTypeCodes.fromCode(detail.commercialType != null ? detail.commercialType.code : null);
     }
+
+    /** showAmountText: its body is not in the sources, which only restart it (LabelLambda); shows its texts. */
+    public static void showAmountText(String text, String tag, String description, Object composer, int changed) {
+        ContractComposables.showTexts(-2105, text);
+    }
+
+    /** renderAmount: its body is not in the sources, which only restart it (ComposableAdapter); draws its content. */
+    public static void renderAmount(Object modifier, int index, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        ComposerImpl.require().node(modifier, () -> { content.invoke(null, composer, 0); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** ActionContentItem: its body is not in the sources, which only restart it (ContentDispatcher); shows its texts. */
+    public static void ActionContentItem(action.ui.ActionContentItemDuoActionSolo item, Object composer, int changed) {
+        ContractComposables.showTexts(-2106, item.libelle);
+    }
+
+    /** render: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void render(app.contract3.VeldeMexMontant ui, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ContractComposables.showTexts(-2126, ui.libelleCommercialType);
+    }
 }

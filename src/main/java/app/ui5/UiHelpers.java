@@ -349,4 +349,41 @@ public class UiHelpers {
     public static boolean isExpanded(runtime.ComposerRef state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /**
+     * The content Uri of a document to share: its base64 content written to the cache's
+     * documents folder under its title (with the extension of its type), through the app's
+     * FileProvider.
+     */
+    public static android.net.Uri createDocumentUri(String title, String mime, String content, android.content.Context context) throws java.io.IOException {
+        java.io.File folder = new java.io.File(context.getCacheDir(), "documents");
+        folder.mkdirs();
+        String extension = android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(mime);
+        java.io.File file = new java.io.File(folder, extension == null ? title : title + "." + extension);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(android.util.Base64.decode(content, android.util.Base64.DEFAULT));
+        }
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+    }
+
+    /**
+     * The démarches of a parcours (ComposableWrapper case 2): each one's label and subtitle, a tap
+     * sending it to onEvent as UploadTypeEvvovexSelected (as ActionRunner kind 20 does); the selected one opens its sub-démarches under
+     * it. careParcours (false for the two parcours that send proofs) is the wording's, which the
+     * stand-in does not draw.
+     */
+    public static void renderItemList(int changed, int flags, Object composer, app.model.EvvovexModel selection, java.util.List items,
+            kotlin.jvm.functions.Function1 onEvent, boolean careParcours) {
+        for (Object element : items) {
+            app.model.EvvovexModel item = (app.model.EvvovexModel) element;
+            app.ui.components.ContractComposables.clickableText(-2116, item.libelle, () -> onEvent.invoke(new app.evvovex.UploadTypeEvvovexSelected(item)));
+            app.ui.components.ContractComposables.showTexts(-2117, item.sousTitre);
+            if (item.equals(selection) && item.sousGarlatec != null) {
+                app.ui.components.ContractComposables.showTexts(-2119, item.sousCategoriesTitre);
+                for (app.model.EvvovexModel sub : item.sousGarlatec) {
+                    app.ui.components.ContractComposables.clickableText(-2118, sub.libelle, () -> onEvent.invoke(new app.evvovex.UploadTypeEvvovexSelected(sub)));
+                }
+            }
+        }
+    }
 }

@@ -90,4 +90,20 @@ public final class AppUtils {
         }
         app.document.upload.DocumentUploadScreenKt.DocumentUploadScreen(viewModel);
     }
+
+    /** ValueText: its body is not in the sources, which only restart it (ContentDispatcher); shows its label. */
+    public static void ValueText(icon.IconData data, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        app.ui.components.ContractComposables.showTexts(-2112, data.label != null && context != null ? context.getString(data.label) : null);
+    }
+
+    /** SnackbarHost: its body is not in the sources, which only restart it (ComposableWrapper); shows the snackbar's message. */
+    public static void SnackbarHost(R.o1_2 data, String tag, Object composer, int changed, int defaults) {
+        app.ui.components.ContractComposables.showTexts(-2113, data.getMessage());
+    }
+
+    /** SectionLabel: its body is not in the sources, which only restart it (SwitchComposable); shows its text. */
+    public static void SectionLabel(H0.C_2 style, l0.r_2 color, String text, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2114, text);
+    }
 }

@@ -48,7 +48,7 @@ import td.p_2;
 
 import y0.K_2;
 
-import oc.PageButtonModel;
+import app.ui.items.LabelItem;
 
 public final class LeftButtonContent
         extends m_2
@@ -85,7 +85,7 @@ public final class LeftButtonContent
         this.viewModel = viewModel;
     }
 
-    public final void renderContent(T.m_2 composer, int changed) {
+    public final void renderContent(T.Composer composer, int changed) {
         k1_2 stateHolder;
         PerformancesEpargneController viewModel;
 
@@ -110,7 +110,7 @@ public final class LeftButtonContent
                         null,
                         ((PerformancesEpargneState) stateHolder.getValue()).title,
                         null,
-                        new PageButtonModel(
+                        new LabelItem(
                                 new TaggedLambda(25, viewModel),
                                 ContractComposables.getArrowBackIcon(),
                                 c_2.y(2131886130, composer),
@@ -204,7 +204,7 @@ public final class LeftButtonContent
                     // loading is read fresh from the state: true shows only the loading box, false
                     // only the performances content.
                     if (
-                            ((PerformancesEpargneState) stateHolder.getValue()).loading
+                            ((PerformancesEpargneState) stateHolder.getValue()).getLoading()
                     ) {
                         impl.V(220098027);
 
@@ -216,8 +216,8 @@ public final class LeftButtonContent
                         impl.V(220098110);
 
                         // A new EventHandlerAdapter wrapping viewModel is created on every pass.
-                        UiHelpers.renderPerformances(
-                                ((PerformancesEpargneState) stateHolder.getValue()).content,
+                        UiHelpers.renderSectionWithList(
+                                ((PerformancesEpargneState) stateHolder.getValue()).getFeatures(),
                                 new EventHandlerAdapter(5, viewModel), 
                                 impl, 
                                 8
@@ -241,11 +241,11 @@ public final class LeftButtonContent
 
         switch (this.state) {
             default:
-                renderContent((T.m_2) obj, ((Number) obj2).intValue());
+                renderContent((T.Composer) obj, ((Number) obj2).intValue());
                 return obj3;
 
             case 0:
-                renderContent((T.m_2) obj, ((Number) obj2).intValue());
+                renderContent((T.Composer) obj, ((Number) obj2).intValue());
                 return obj3;
         }
     }

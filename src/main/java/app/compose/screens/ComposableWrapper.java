@@ -11,11 +11,11 @@ import T.K0_2;
 import T.r0_2;
 import T.s_2;
 
-import androidx.compose.runtime.Composer;
+import T.Composer;
 
 import app.agent.AgentDataSource;
 
-import app.compose.outline.BooleanHashes;
+import n.BooleanHashes;
 
 import app.contract.flow.Dimens;
 
@@ -24,7 +24,7 @@ import app.evvovex.UploadViewModel;
 
 import app.document.upload.DocumentUploadViewModel;
 
-import app.events.BackEvent;
+import app.events.EventsViewModel;
 
 import app.parcours.ParcoursType;
 
@@ -124,7 +124,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 b0.b_2 materializer = androidx.compose.ui.layout.a_2.j(paddedModifier);
                 // throw null ends the branch even if throwInvalidApplier returns normally.
                 if (!(composerImpl2.a instanceof T.d_2)) {
-                    ComposeErrors.throwInvalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.Y();
@@ -138,18 +138,18 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 A0.i_2 setKeyHash = A0.k_2.f;
                 // The key hash is written when O is true or when K() differs from it, and not
                 // otherwise.
-                if (composerImpl2.O || !AppUtils.equalsInt(composerImpl2.K(), keyHash)) {
-                    BooleanHashes.setNodeValue(keyHash, composerImpl2, keyHash, setKeyHash);
+                if (composerImpl2.O || !AppUtils.safeEquals(composerImpl2.K(), keyHash)) {
+                    BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                BooleanHashes.emitNode(0, materializer, new K0_2(composerImpl2), composerImpl2, 2058660585);
+                BooleanHashes.invokeSkippableContent(0, materializer, new K0_2(composerImpl2), composerImpl2, 2058660585);
                 ContractComposables.showPageCount(androidx.compose.foundation.layout.a_2.q(modifier, Dimens.horizontalPadding, 0.0F, 2), i5.c_2.y(updatedFlags, composerImpl2), 1.0F, 2, composerImpl2, 3456, 0);
                 List typesGarlatec = typeEvvovexState.typesGarlatec;
-                ParcoursType parcoursType = typeEvvovexState.contratEvvovexDetail.parcoursType;
+                ParcoursType parcoursType = typeEvvovexState.contratEvvovexDetail.parcours;
                 // The last argument is false when the parcours type is one of the two
                 // transmit-justificatif types and true for any other non-null type. A null
                 // contratEvvovexDetail throws NullPointerException here.
                 UiHelpers.renderItemList(updatedFlags2, 4160, composerImpl2, typeEvvovexState.typeEvvovexSelection, typesGarlatec, function1, !ComposeHelpers.listOfArray(new ParcoursType[]{ParcoursType.PARCOURS_TRANSMETTRE_JUSTIFICATIF, ParcoursType.PARCOURS_TRANSMETTRE_JUSTIFICATIF_APRS}).contains(parcoursType));
-                BooleanHashes.endNode(composerImpl2, false, true, false, false);
+                BooleanHashes.endGroups(composerImpl2, false, true, false, false);
                 return;
             }
             case 3: {
@@ -160,11 +160,11 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 4: {
                 // Cases 4 and 5 set bit 0 on updatedFlags2 and pass updatedFlags unchanged. The
                 // other flag-passing cases do the reverse.
-                app.ui.compose.UiHelpers.renderVisibleAction((Y_2) data, (Function0) callback, updatedFlags, composer, s_2.o(updatedFlags2 | 1));
+                app.ui.compose.UiHelpers.renderVisibleAction((Y_2) data, (Gd.Function0) callback, updatedFlags, composer, s_2.o(updatedFlags2 | 1));
                 return;
             }
             case 5: {
-                app.ui.compose.UiHelpers.renderCardItem((AgentDataSource) data, updatedFlags, (Function0) callback, composer, s_2.o(updatedFlags2 | 1));
+                app.ui.compose.UiHelpers.renderCardItem((AgentDataSource) data, updatedFlags, (Gd.Function0) callback, composer, s_2.o(updatedFlags2 | 1));
                 return;
             }
             case 6: {
@@ -172,7 +172,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 return;
             }
             case 7: {
-                ContractComposables.ParamsContainer((BackEvent) callback, (q_2) data, composer, s_2.o(updatedFlags | 1), updatedFlags2);
+                ComposeScreens.EventsScreen((EventsViewModel) callback, (q_2) data, composer, s_2.o(updatedFlags | 1), updatedFlags2);
                 return;
             }
             default: {

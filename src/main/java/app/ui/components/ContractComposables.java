@@ -379,4 +379,61 @@ public final class ContractComposables {
     public static void openContact(androidx.fragment.app.E_2 activity, String target) {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)));
     }
+
+    /** showEmailText: its body is not in the sources, which only restart it (LabelLambda); shows its texts. */
+    public static void showEmailText(String text, String tag, String description, Object composer, int changed) {
+        showTexts(-2101, text);
+    }
+
+    /** showCaption: its body is not in the sources, which only restart it (LabelLambda); shows its texts. */
+    public static void showCaption(String text, String tag, String description, Object composer, int changed) {
+        showTexts(-2102, text);
+    }
+
+    /** showPageCount: its body is not in the sources, which only draw it (ComposableWrapper); shows its texts. */
+    public static void showPageCount(Object modifier, String text, float weight, int maxLines, Object composer, int changed, int defaults) {
+        showTexts(-2103, text);
+    }
+
+    /** A surface around content (a composable of scope, composer and changed); a tap on it runs onClick. */
+    public static void contentSurface(int changed, int defaults, Object composer, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 content) {
+        androidx.compose.runtime.ComposerImpl.require().clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; },
+                () -> { content.invoke(null, composer, 0); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** ActionBar: its body is not in the sources, which only restart it (ContentDispatcher) with its state; shows its texts. */
+    public static void ActionBar(Object state, Object composer, int changed) {
+        showTexts(-2104);
+    }
+
+    /** showContractDetailContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void showContractDetailContent(app.contract3.VeldeMexDeuxRoues ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-2127, ui.nomDuProduit, ui.souscripteur, ui.formule);
+    }
+
+    /** renderPaginationControls: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void renderPaginationControls(ui.reimbursement.PaginationUi ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-2128);
+    }
+
+    /** renderReimbursementContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void renderReimbursementContent(ui.reimbursement.MonthlyReimbursementsUi ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-2129, ui.mois, ui.texteAucun);
+    }
+
+    /** showItemRow: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void showItemRow(app.ui3.AmountRow operation, ui.amount.AmountRow row, Object composer, int changed) {
+        showTexts(-2130, operation.getLibelle(), row.label, row.montant);
+    }
+
+    /** InfoCardContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void InfoCardContent(message.MessageUi ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-2131, ui.message, ui.libelleCompteur, ui.estEnErreur ? ui.libelleErreur : null);
+    }
+
+    /** withCardPadding: the modifier with a card's inner padding. */
+    public static androidx.compose.ui.ModifierChain withCardPadding(Object modifier) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "padding", app.contract.flow.Dimens.horizontalPadding);
+    }
 }

@@ -260,4 +260,24 @@ public class AgentComposables {
     public static void showStepIndicator(int x, int y, int changed, T.m_2 composer) {
         app.ui.components.ContractComposables.showTexts(-1316);
     }
+
+    /** ResilienceSheet: the third-party-payment certificate modal of viewModel (its restart is ComposeDispatcher kind 0); onClose is the sheet's. */
+    public static void ResilienceSheet(app.attestation3.GalveLiaViewModel viewModel, Gd.a_2 onClose, Object composer, int changed) {
+        app.attestation3.GalveLiaModalScreenKt.GalveLiaModalScreen(viewModel);
+    }
+
+    /** ListItems: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void ListItems(app.contract3.VeldeMexHabitation ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2120, ui.qualiteAssurant);
+    }
+
+    /** VeldeMexContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void VeldeMexContent(app.contract.detail3.VeldeMexState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2121, state.titrePage);
+    }
+
+    /** PartnerLinkSection: its body is not in the sources, which only restart it (ComposeDispatcher); shows the partner's link when shown. */
+    public static void PartnerLinkSection(Boolean shown, String url, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2122, Boolean.TRUE.equals(shown) ? url : null);
+    }
 }

@@ -32,7 +32,7 @@ public final class LabelLambda extends m_2 implements n_2 {
         this.changedFlags = flags;
     }
 
-    public final void renderLabel(T.m_2 composer, int paramInt) {
+    public final void renderLabel(T.Composer composer, int paramInt) {
         // The captured flags, with bit 0 set, go through s_2.o and are passed to each renderer.
         int oVal = s_2.o(changedFlags | 1);
         String labelText = this.labelText;
@@ -57,7 +57,7 @@ public final class LabelLambda extends m_2 implements n_2 {
     public final Object p(Object composer, Object flags) {
         ((Number) flags).intValue();
         // The incoming int is ignored; renderLabel gets 0 and uses only the captured flags.
-        renderLabel((T.m_2) composer, 0);
+        renderLabel((T.Composer) composer, 0);
         return p_2.a;
     }
 }

@@ -487,4 +487,19 @@ public class ComposeHelpers {
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** showContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void showContent(app.contract3.VeldeMexGenerique ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2123, ui.typeActivite, ui.chiffreAffaires, ui.adresseBien, ui.qualiteAssure);
+    }
+
+    /** JalvivoSection: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void JalvivoSection(app.contract3.SectionBeneficairesPrevoyanceUI ui, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2124);
+    }
+
+    /** VeldeMexScreen: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void VeldeMexScreen(app.contract3.VeldeMexMobiliteDouce ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2125, ui.nomDuProduit, ui.souscripteur, ui.formule);
+    }
 }

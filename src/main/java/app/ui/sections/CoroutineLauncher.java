@@ -31,4 +31,29 @@ public final class CoroutineLauncher {
         });
         impl.endGroup();
     }
+
+    /** PelmeRenSection: its body is not in the sources, which only restart it (ContentDispatcher); shows its texts. */
+    public static void PelmeRenSection(pelmeren.PelmeRenUI ui, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2107, ui.titreHeader, ui.libelleCivilitePrenomNom, ui.adresse, ui.adresseCodePostalVille);
+    }
+
+    /** TauxRemboursementSection: its body is not in the sources, which only restart it (ContentDispatcher); shows its texts. */
+    public static void TauxRemboursementSection(app.ui.model2.TauxRemboursementUi ui, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2108, ui.legende);
+    }
+
+    /** AmountSection: its body is not in the sources, which only restart it (ContentDispatcher); shows its texts. */
+    public static void AmountSection(app.ui.model.GlobalAmountUi ui, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2109, ui.label, ui.amount);
+    }
+
+    /** ContractHeader: its body is not in the sources, which only restart it (ContentDispatcher); shows its texts. */
+    public static void ContractHeader(app.input.InputData data, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2110, data.text, data.value, data.subText);
+    }
+
+    /** showFieldUpload: its body is not in the sources, which only restart it (ComposableWrapper); shows its texts. */
+    public static void showFieldUpload(Object modifier, app.ui.upload.FieldUploadData data, Object composer, int changed, int defaults) {
+        app.ui.components.ContractComposables.showTexts(-2111, data.text, data.errorText);
+    }
 }
