@@ -33,4 +33,11 @@ public final class E_2 {
     public static String D2(String value) {
         return value == null ? "" : value;
     }
+
+    /** Opens url in the browser from activity; nothing without a url. */
+    public static void W1(androidx.fragment.app.FragmentActivity activity, String url) {
+        if (url != null) {
+            app.ui.components.ContractComposables.openUrl(activity, url);
+        }
+    }
 }

@@ -228,4 +228,13 @@ public class AmountText {
     public static void render(app.contract3.VeldeMexMontant ui, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         ContractComposables.showTexts(-2126, ui.libelleCommercialType);
     }
+
+    /** The class named className from classLoader, or null when it has none (kotlin-reflect's tryLoadClass). */
+    public static Class loadClass(ClassLoader classLoader, String className) {
+        try {
+            return Class.forName(className, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -502,4 +502,14 @@ public class ComposeHelpers {
     public static void VeldeMexScreen(app.contract3.VeldeMexMobiliteDouce ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-2125, ui.nomDuProduit, ui.souscripteur, ui.formule);
     }
+
+    /** The collected results as they are, read-only from here on (Kotlin's build { } of a list). */
+    public static collections.ResultList markComplete(app.util3.ArrayCollector collector) {
+        return new collections.ResultList(collector);
+    }
+
+    /** The annotations of a Java field, read when asked for (kotlin-reflect's resolveAnnotations). */
+    public static javacomponents.LazyAnnotations wrapAnnotations(context.ModuleContext context, reflectstructure.FieldInfo field) {
+        return new javacomponents.LazyAnnotations(context, field);
+    }
 }
