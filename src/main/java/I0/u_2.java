@@ -10,7 +10,9 @@ import td.p_2;
 
 /**
  * The close of a sheet's content (kinds 19 to 28, as ComposeFunctionWrapper builds them with the
- * sheet's painter): it releases the painter, which sends the painter's closing event.
+ * sheet's painter): it releases the painter, which sends the painter's closing event. The same
+ * merged lambda sends a page's back event to its view model (kind 25, LeftButtonContent's
+ * TaggedLambda).
  */
 public final class u_2 extends m_2 implements a_2 {
     public final int kind;
@@ -24,7 +26,14 @@ public final class u_2 extends m_2 implements a_2 {
 
     @Override
     public final Object h() {
-        ((ItemPainter) this.painter).release();
-        return p_2.a;
+        switch (this.kind) {
+            case 25:
+                // The savings performances page's back button (LeftButtonContent).
+                ((app.feature.PerformancesEpargneController) this.painter).handleEvent(app.feature.PerformancesEpargneEvent.Back.INSTANCE);
+                return p_2.a;
+            default:
+                ((ItemPainter) this.painter).release();
+                return p_2.a;
+        }
     }
 }

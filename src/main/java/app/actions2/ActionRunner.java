@@ -23,9 +23,9 @@ import app.entryevents.OpenEntryDetail;
 import app.entryevents.OpenEntrySummary;
 import app.entryevents.SelectEntry;
 import app.contact4.ContactRequestViewModel;
-import app.events.EventsState;
-import app.events.EventsViewModel;
-import app.events.Refresh;
+import app.evenement.EvenementEventOne;
+import app.evenement.EvenementState;
+import app.evenement.EventsViewModel;
 import app.linkevents.LinkClicked;
 import app.links.LinkUi;
 import app.notices.NoticeShown;
@@ -114,8 +114,8 @@ public final class ActionRunner extends Lambda implements Gd.Function0 {
                 return;
             // The exit is reported before navigating back.
             case 2: {
-                ((Function1) target).invoke(app.contact2.Fermer.instance);
-                ((Function1) argument).invoke(app.contact2.Retour.instance);
+                ((Function1) target).invoke(app.document.upload.Cancel.INSTANCE);
+                ((Function1) argument).invoke(app.document.upload.GoBack.INSTANCE);
                 return;
             }
             case 3: {
@@ -125,9 +125,9 @@ public final class ActionRunner extends Lambda implements Gd.Function0 {
                 return;
             }
             case 4:
-                // A refresh is requested only while the home state is not done.
-                if (!((EventsState) target).loading) {
-                    ((EventsViewModel) argument).onEvent(Refresh.INSTANCE);
+                // A refresh is requested only while the home's events are not already refreshing.
+                if (!((EvenementState) target).estEvenementEnActualisation) {
+                    ((EventsViewModel) argument).onEvent(EvenementEventOne.SECONDARY);
                 }
                 return;
             case 5: {

@@ -12,7 +12,7 @@ import Gd.n_2;
 
 import Hd.m_2;
 
-import I0.TaggedLambda;
+import I0.u_2;
 
 import T.K0_2;
 
@@ -111,7 +111,7 @@ public final class LeftButtonContent
                         ((PerformancesEpargneState) stateHolder.getValue()).title,
                         null,
                         new LabelItem(
-                                new TaggedLambda(25, viewModel),
+                                new u_2(25, viewModel),
                                 ContractComposables.getArrowBackIcon(),
                                 c_2.y(2131886130, composer),
                                 "bouton_gauche",

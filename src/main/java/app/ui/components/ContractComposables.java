@@ -436,4 +436,14 @@ public final class ContractComposables {
     public static androidx.compose.ui.ModifierChain withCardPadding(Object modifier) {
         return androidx.compose.ui.ModifierChain.with(modifier, "padding", app.contract.flow.Dimens.horizontalPadding);
     }
+
+    private static p0.f_2 arrowBackIcon;
+
+    /** The back arrow of a page's left button (Compose's Icons.AutoMirrored.Filled.ArrowBack), made once. */
+    public static p0.f_2 getArrowBackIcon() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = new p0.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+        }
+        return arrowBackIcon;
+    }
 }
