@@ -29,6 +29,11 @@ public final class E_2 {
         androidx.compose.runtime.ComposerImpl.require().clickable("Fermer", onClose);
     }
 
+    /** Kotlin's String?.orEmpty() under its shrunk name (D2): the value, or "" for null. */
+    public static String D2(String value) {
+        return value == null ? "" : value;
+    }
+
     /** Opens url in the browser from activity; nothing without a url. */
     public static void W1(androidx.fragment.app.FragmentActivity activity, String url) {
         if (url != null) {

@@ -336,4 +336,14 @@ public final class ScreenComponentsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** renderLocalizedFooter: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void renderLocalizedFooter(app.contact3.ContactAgentParTelephoneUI ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2139, ui.libelle, ui.telephone);
+    }
+
+    /** renderLoadingBox: its body is not in the sources, which only draw it while a page loads (LeftButtonContent); a box in modifier. */
+    public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
+    }
 }
