@@ -342,8 +342,8 @@ public final class ScreenComponentsKt {
         app.ui.components.ContractComposables.showTexts(-2139, ui.libelle, ui.telephone);
     }
 
-    /** renderLoadingBox: its body is not in the sources, which only draw it while a page loads (LeftButtonContent); a box in modifier. */
+    /** renderLoadingBox: its body is not in the sources, which only call it (the pull-to-refresh pages): shows that the page loads. */
     public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
+        app.ui.screen.ComposeHelpers.showText("Chargement");
     }
 }
