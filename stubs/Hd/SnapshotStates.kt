@@ -1,5 +1,5 @@
 // Stand-in: Compose's snapshot-state functions under a renamed name: mutableStateOf (with a policy),
-// derivedStateOf (the calculation, run at each read), collectAsState (a StateFlow's latest value).
+// derivedStateOf (the calculation, run at each read), collectAsState (a StateFlow's latest value, in the state the stand-in runtime keeps it in).
 package Hd
 
 import androidx.compose.runtime.State
@@ -20,5 +20,6 @@ object SnapshotStates {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectAsState(flow: Any?, composer: Any?): State<Any?> = (flow as StateFlow<Any?>).collectAsState()
+    fun collectAsState(flow: Any?, composer: Any?): androidx.compose.runtime.MutableState<Any?> =
+        (flow as StateFlow<Any?>).collectAsState() as androidx.compose.runtime.MutableState<Any?>
 }

@@ -55,4 +55,9 @@ public final class CoroutineLauncher {
         }
         impl.endGroup();
     }
+
+    /** footerSection: its body is not in the sources, which only call it (UiHelpers.renderContractDetail); shows its texts. */
+    public static void footerSection(Object footer, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1318, footer instanceof String ? (String) footer : null);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's PaddingKt and SpacerKt under a shrunk name: p is padding(horizontal, vertical),
 // o padding(all), q padding(horizontal, vertical) with its defaults mask, s padding(start, top, end,
-// bottom) with its defaults mask, c Spacer(modifier). Paddings are elements of the chain (start,
+// bottom) with its defaults mask, c Spacer(modifier), a BoxWithConstraints. Paddings are elements of the chain (start,
 // top, end, bottom), nothing is measured.
 package androidx.compose.foundation.layout;
 
@@ -35,5 +35,17 @@ public final class a_2 {
     /** Modifier.padding(paddingValues), under the shrunk name n. */
     public static ModifierChain n(Object modifier, Object padding) {
         return ModifierChain.with(modifier, "padding", padding);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), which R8 put
+     * in this class: the content is composed at once in a scope of the device's density and the
+     * screen's size as the maximum constraints (nothing is measured).
+     */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+            Object composer, int changed, int defaults) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        long constraints = U0.a_2.b(0L, 0, metrics.widthPixels, 0, metrics.heightPixels, 0);
+        content.invoke(new c_2(new U0.b_2(metrics.density, 1.0F), constraints), composer, 0);
     }
 }

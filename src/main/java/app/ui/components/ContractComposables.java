@@ -379,4 +379,34 @@ public final class ContractComposables {
     public static void openContact(androidx.fragment.app.E_2 activity, String target) {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)));
     }
+
+    private static p0.f_2 arrowBackIcon;
+
+    /** The top bars' back arrow (Compose's Icons.AutoMirrored.Filled.ArrowBack), made once. */
+    public static p0.f_2 getArrowBackIcon() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = new p0.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+        }
+        return arrowBackIcon;
+    }
+
+    /**
+     * fundRow: its body is not in the sources (UiHelpers.renderFondsList draws a savings contract's
+     * funds with it); shows the fund's title, amount and share, and a tap opens its detail when it
+     * can be opened.
+     */
+    public static void fundRow(String title, String amount, String percentage, Float ratio, String contentDescription, boolean clickable,
+            int position, Object modifier, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        if (clickable) {
+            clickableText(-1315, title, () -> onClick.invoke());
+            showTexts(-1316, amount, percentage);
+        } else {
+            showTexts(-1316, title, amount, percentage);
+        }
+    }
+
+    /** detailsSection: its body is not in the sources, which only call it (UiHelpers.renderContractDetail); shows its texts. */
+    public static void detailsSection(Object details, kotlin.jvm.functions.Function1 handleEvent, Object composer, int changed) {
+        showTexts(-1317, details instanceof String ? (String) details : null);
+    }
 }

@@ -761,10 +761,10 @@ public abstract class UiHelpers {
                 remembered = new Jb.ComposeEventLambda(5, events);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Gd.Function1 onValueChange = (Gd.Function1) remembered;
+            Gd.k_2 onValueChange = (Gd.k_2) remembered;
             composerImpl.end(false);
-            Bd.CoroutineLauncher.inputField(new InputData(commentState.comment, onValueChange, hint, label, null, null, commentState.hasErrorMessage,
-                    commentState.errorMessage, commentState.counter, null, null, 0, false, "Champ commentaire", null, 93744),
+            Bd.CoroutineLauncher.inputField(new InputData(commentState.comment, onValueChange, hint, label, null, null, commentState.errorMessage,
+                    commentState.hasErrorMessage, commentState.counter, null, null, 0, false, "Champ commentaire", null, 93744),
                     androidx.compose.foundation.layout.d_2.d(Modifier2.INSTANCE, 1.0F), null, null, null, null, null, null, null,
                     composerImpl, 48, 508);
         }
@@ -955,7 +955,7 @@ public abstract class UiHelpers {
      * slot 2 content, as the dirty checks show. Bit 2 of defaults replaces the modifier with the
      * empty Modifier.
      */
-    public static final void renderClickableCard(int changed, int defaults, Composer composer, f0.Modifier3 modifier,
+    public static final void renderClickableCard(int changed, int defaults, Composer composer, f0.q_2 modifier,
             Gd.Function0 onClickCard, Gd.Function3 content) {
         app.util3.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
         app.util3.Intrinsics.checkNotNullParameter(content, "content");
@@ -1033,7 +1033,7 @@ public abstract class UiHelpers {
             composerImpl.end(false);
             composerImpl.end(false);
         }
-        f0.Modifier3 finalModifier = modifier;
+        f0.q_2 finalModifier = modifier;
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new icon.IconWrapper(onClickCard, finalModifier, content, changed, defaults);
@@ -1579,7 +1579,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderFondsList(app.ui.model.FundsByFamilyUi fondsParFamille, Gd.Function1 handleListeFondsEvent, int startIndex,
+    public static final void renderFondsList(app.ui.model.FundsByFamilyUi fondsParFamille, Gd.k_2 handleListeFondsEvent, int startIndex,
             Composer composer, int changed, int defaults) {
         app.util3.Intrinsics.checkNotNullParameter(fondsParFamille, "fondsParFamille");
         app.util3.Intrinsics.checkNotNullParameter(handleListeFondsEvent, "handleListeFondsEvent");
@@ -1667,8 +1667,8 @@ public abstract class UiHelpers {
                 app.ui.screen.ComposeHelpers.throwIndexOverflow();
                 throw null;
             }
-            Ca.FundUi fund = (Ca.FundUi) item;
-            String name = fund.name;
+            app.ui.model.FundUi fund = (app.ui.model.FundUi) item;
+            String name = fund.title;
             String label = i5.StringResources.stringResource(2131886539, composerImpl);
             // position continues the numbering from startIndex, so lists can follow one another.
             // Example: startIndex 3 with three funds gives 3, 4 and 5.
@@ -1688,8 +1688,8 @@ public abstract class UiHelpers {
             }
             Gd.Function0 onClick = (Gd.Function0) remembered;
             composerImpl.end(false);
-            boolean selected = fund.selected;
-            ContractComposables.fundRow(name, fund.subtitle, fund.value, fund.valueLabel, fund.secondaryValue, selected, position, null,
+            boolean selected = fund.clickDetailActive;
+            ContractComposables.fundRow(name, fund.amount, fund.percentage, fund.ratio, fund.contentDescription, selected, position, null,
                     label, onClick, composerImpl, 0, 128);
             composerImpl.startReplaceableGroup(2045917194);
             // A divider follows every fund except the last.
@@ -1775,7 +1775,7 @@ public abstract class UiHelpers {
             String title = i5.StringResources.stringResource(2131886475, composerImpl);
             String message = i5.StringResources.stringResource(2131886474, composerImpl);
             String actionLabel = i5.StringResources.stringResource(2131886473, composerImpl);
-            app.ui.compose7.EventWithActivity action = new app.ui.compose7.EventWithActivity(handleEvent, activity, 6);
+            app.ui.compose7.NavigationActionLambda action = new app.ui.compose7.NavigationActionLambda(handleEvent, activity, 6);
             boolean actionEnabled = veldeMexUI.warningActionEnabled;
             Bd.CoroutineLauncher.banner(null, background, icon, title, message, null,
                     new app.contract.flow.ContractDetailSection(actionLabel, null, actionEnabled, action, 2), composerImpl, 0, 33);
@@ -1824,8 +1824,8 @@ public abstract class UiHelpers {
         } else {
             actualModifier = modifier;
         }
-        ComposerRef state = Hd.SnapshotStates.collectAsState(viewModel.stateFlow, composerImpl);
-        app.eventbinding.ComposeEventLambda3 onEvent = new app.eventbinding.ComposeEventLambda3(3, viewModel);
+        T.g0_2 state = Hd.SnapshotStates.collectAsState(viewModel.stateFlow, composerImpl);
+        app.eventbinding.EventHandlerAdapter onEvent = new app.eventbinding.EventHandlerAdapter(3, viewModel);
         // The key TRUE never changes, so the effect starts when this function enters the
         // composition. Later passes do not restart it, even when the remembered lambda is rebuilt.
         Boolean effectKey = Boolean.TRUE;
@@ -1841,8 +1841,8 @@ public abstract class UiHelpers {
         T.EffectLauncher.launchedEffect(effectKey, effect, composerImpl);
         // changed >> 3 & 0xe moves the modifier from slot 1 to slot 0.
         app.ui.compose6.AgentComposables.screen(actualModifier, app.ui.compose6.AgentComposables.composableLambda(composerImpl, 125444088,
-                new Ga.SettingsComposable(onEvent, state, 0)), viewModel, 0L, null,
-                app.ui.compose6.AgentComposables.composableLambda(composerImpl, 29953652, new Ga.SettingsComposable(onEvent, state, 1)), composerImpl,
+                new app.biometric.screen.BiometricSettingsComposable(onEvent, state, 0)), viewModel, 0L, null,
+                app.ui.compose6.AgentComposables.composableLambda(composerImpl, 29953652, new app.biometric.screen.BiometricSettingsComposable(onEvent, state, 1)), composerImpl,
                 changed >> 3 & 0xe | 0x30230, 24);
         // The detail sheet is drawn only while the current state holds an operation detail.
         if (((app.operations.ListeOperationsState) state.getValue()).displayedOperationDetail != null) {
@@ -1859,7 +1859,7 @@ public abstract class UiHelpers {
      * sits on top. An omitted dismissOnClick becomes true, and an omitted onDismiss becomes the
      * default dismiss action.
      */
-    public static final void renderActionZone(f0.Modifier3 modifier, int titleRes, SelectionModel visibleState, boolean dismissOnClick,
+    public static final void renderActionZone(f0.q_2 modifier, int titleRes, app.actions6.Y_2 visibleState, boolean dismissOnClick,
             List actions, Gd.Function0 onDismiss, String zoneGriseContentDescription, Gd.Function2 content, Composer composer, int changed,
             int defaults) {
         app.util3.Intrinsics.checkNotNullParameter(visibleState, "visibleState");
@@ -1868,7 +1868,7 @@ public abstract class UiHelpers {
         app.util3.Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-835609305);
-        f0.Modifier3 actualModifier;
+        f0.q_2 actualModifier;
         if ((defaults & 1) != 0) {
             actualModifier = Modifier2.INSTANCE;
         } else {
@@ -1933,7 +1933,7 @@ public abstract class UiHelpers {
         if ((defaults & 1) != 0) {
             modifier = Modifier2.INSTANCE;
         }
-        ComposerRef state = Hd.SnapshotStates.collectAsState(viewModel.state, composerImpl);
+        T.g0_2 state = Hd.SnapshotStates.collectAsState(viewModel.state, composerImpl);
         app.ui.compose6.AgentComposables.screen(modifier, app.ui.compose6.AgentComposables.composableLambda(composerImpl, 1523427565,
                 new ui.bouton.LeftButtonContent(state, viewModel)), viewModel, 0L, null,
                 app.ui.compose6.AgentComposables.composableLambda(composerImpl, 1427937129, new ui.bouton.LeftButtonContent(viewModel, state)), composerImpl,

@@ -16,7 +16,7 @@ import T.ComposerImpl;
 import T.K0_2;
 import T.r0_2;
 
-import app.ui.menu.MenuComponentsKt;
+import app.ui.compose.UiHelpers;
 
 import f0.n_2;
 
@@ -91,11 +91,11 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
                 h0_2.t(keyHash, composerImpl, keyHash, setter);
             }
             h0_2.u(0, skippableContent, new K0_2(composerImpl), composerImpl, 2058660585);
-            MenuComponentsKt.MenuEntries($items, state, composerImpl, 8);
+            UiHelpers.renderActionList($items, state, composerImpl, 8);
             composerImpl.V(-991583518);
             // The footer, together with onDismiss and $flags, appears only when $expanded is true.
             if ($expanded) {
-                MenuComponentsKt.MenuFooter(state, onDismiss, $flags, composerImpl, 0);
+                UiHelpers.renderVisibleAction(state, onDismiss, $flags, composerImpl, 0);
             }
             h0_2.y(composerImpl, false, false, true, false);
             composerImpl.t(false);

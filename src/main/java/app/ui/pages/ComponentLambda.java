@@ -8,7 +8,7 @@ import Hd.Lambda;
 import T.Composer;
 import T.s_2;
 
-import app.ui.menu.MenuComponentsKt;
+import app.ui.compose.UiHelpers;
 
 import f0.q_2;
 
@@ -18,7 +18,7 @@ import td.Unit;
 
 import app.actions6.Y_2;
 
-// Restart block for MenuComponentsKt.ActionMenu
+// Restart block for UiHelpers.renderActionZone
 public final class ComponentLambda extends Lambda implements Function2 {
     public final q_2 $modifier;
     public final int $flags;
@@ -54,7 +54,7 @@ public final class ComponentLambda extends Lambda implements Function2 {
         int updatedFlags = s_2.o(this.$$changed | 1);
         String label = this.$label;
         Function2 content = this.$content;
-        MenuComponentsKt.ActionMenu(this.$modifier, this.$flags, this.$state, this.$enabled, this.$items, this.$onClick, label, content, composer, updatedFlags, this.$$changed1);
+        UiHelpers.renderActionZone(this.$modifier, this.$flags, this.$state, this.$enabled, this.$items, this.$onClick, label, content, composer, updatedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }
