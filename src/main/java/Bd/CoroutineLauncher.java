@@ -60,4 +60,19 @@ public final class CoroutineLauncher {
     public static void footerSection(Object footer, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-1318, footer instanceof String ? (String) footer : null);
     }
+
+    /**
+     * inputField: its body is not in the sources, which only call it (UiHelpers.renderCommentInputField); a
+     * text field under the input's label showing its value, typing into it runs its onValueChange; then its
+     * informative text and, in error, its error text.
+     */
+    public static void inputField(app.input.InputData input, Object modifier, Object a, Object b, Object c, Object d, Object e, Object f,
+            Object g, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.textField(input.text != null ? input.text : "", input.value != null ? input.value : "", text -> {
+            input.onValueChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.components.ContractComposables.showTexts(-1319, input.informativeText, input.isError ? input.errorText : null);
+    }
 }

@@ -17,4 +17,14 @@ public final class CoroutineLauncher {
     public static void showHintText(int changed, T.m_2 composer, String text) {
         ContractComposables.showTexts(-432, text);
     }
+
+    /** showListItems: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void showListItems(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1331);
+    }
+
+    /** renderItemsSection: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void renderItemsSection(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1332);
+    }
 }

@@ -279,4 +279,14 @@ public final class ScreenComponentsKt {
     public static void renderAdaptiveText(String text, long color, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         R.n2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, defaults);
     }
+
+    /** renderTitleSubtitle: its body is not in the sources, which only restart it (app.ui.preview.PreviewWrapper); shows its texts. */
+    public static void renderTitleSubtitle(p0.IconResource icon, String title, String subtitle, Object composer, int changed) {
+        ContractComposables.showTexts(-1320, title, subtitle);
+    }
+
+    /** renderShortcuts: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void renderShortcuts(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1334);
+    }
 }

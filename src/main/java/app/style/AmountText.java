@@ -208,4 +208,9 @@ public class AmountText {
     public static app.model2.TypeCommercial commercialTypeOf(app.model2.ContractDetail detail) {
         return app.beneficiary2.ContractTypeCodes.fromCode(detail.commercialType != null ? detail.commercialType.code : null);
     }
+
+    /** showAmountList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void showAmountList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1328);
+    }
 }

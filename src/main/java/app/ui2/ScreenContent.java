@@ -14,12 +14,12 @@ import androidx.compose.runtime.ComposerImpl;
 import T.g0_2;
 import T.k1_2;
 
-import base.BaseViewModel;
+import viewmodel.error.ErrorViewModel;
 
 import app.client.state.ClientState;
 
 import app.contract.dashboard.ContratState;
-import dashboard.DashboardViewModel;
+import app.contract.dashboard.DashboardViewModel;
 
 import app.evenement.EvenementState;
 import app.evenement.EventsViewModel;
@@ -50,9 +50,9 @@ import app.eventbinding.PullToRefreshLambda;
 public final class ScreenContent extends Lambda implements Function2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ k1_2 firstState;
-    public final /* synthetic */ BaseViewModel firstViewModel;
-    public final /* synthetic */ androidx.lifecycle.g0_2 secondViewModel;
-    public final /* synthetic */ androidx.lifecycle.g0_2 thirdViewModel;
+    public final /* synthetic */ ErrorViewModel firstViewModel;
+    public final /* synthetic */ androidx.lifecycle.ViewModel secondViewModel;
+    public final /* synthetic */ androidx.lifecycle.ViewModel thirdViewModel;
     public final /* synthetic */ k1_2 secondState;
     public final /* synthetic */ k1_2 thirdState;
     public final /* synthetic */ k1_2 fourthState;
@@ -136,7 +136,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         new SuspendAction((ContractDetailViewModel) obj3,
                                 (DocumentViewModel) obj2, (JourneyViewModel) obj,
                                 this.secondState, 5),
-                        AgentComposables.rememberLambda(composer, 1754860789,
+                        AgentComposables.composableLambda(composer, 1754860789,
                                 new PullToRefreshLambda((ContractDetailViewModel) obj3,
                                         (DocumentViewModel) obj2, (JourneyViewModel) obj,
                                         this.secondState, this.thirdState, this.fourthState)),

@@ -13,7 +13,7 @@ import app.ui.components.ContractComposables;
 import app.ui.pages.PageComponentsKt;
 import app.ui.screen.ComposeHelpers;
 
-import button.ButtonConfig;
+import app.ui.items.LabelItem;
 
 import garanties.GarantiesState;
 import garanties.GarantiesSupplier;
@@ -53,7 +53,7 @@ public final class ContentLambda extends m_2 implements n_2 {
         this.uiState = uiState;
     }
 
-    public final void render(T.m_2 composer, int changed) {
+    public final void render(T.Composer composer, int changed) {
         int id = this.id;
         GuaranteesViewModel state = this.state;
         k1_2 uiState = this.uiState;
@@ -74,7 +74,7 @@ public final class ContentLambda extends m_2 implements n_2 {
                 String titre = ((GarantiesState) uiState.getValue()).titre;
                 String backLabel = StringResources.stringResource(2131886130, composer);
                 GarantiesSupplier supplier = new GarantiesSupplier(state, 2);
-                ButtonConfig backButton = new ButtonConfig(supplier, ContractComposables.getArrowBackIcon(), backLabel, "bouton_gauche", 8);
+                LabelItem backButton = new LabelItem(supplier, ContractComposables.getArrowBackIcon(), backLabel, "bouton_gauche", 8);
                 PageComponentsKt.PageCard(null, titre, null, backButton, null, composer, 0, 21);
                 break;
             default:
@@ -88,10 +88,10 @@ public final class ContentLambda extends m_2 implements n_2 {
                 // Events from the sections are passed to this view model.
                 EventDispatchAdapter onEvent = new EventDispatchAdapter(21, state);
 
-                int description = ((GarantiesState) uiState.getValue()).description;
+                String description = ((GarantiesState) uiState.getValue()).description;
                 List garantiesUI = ((GarantiesState) uiState.getValue()).garantiesUI;
                 String documentsUrl = ((GarantiesState) uiState.getValue()).espaceClientDocumentsUrl;
-                Set categories = ((GarantiesState) uiState.getValue()).categoriesVellazoAcceptes;
+                String categories = ((GarantiesState) uiState.getValue()).categoriesVellazoAcceptes;
                 String privacyId = ((GarantiesState) uiState.getValue()).privacyId;
 
                 ComposeHelpers.SectionWithItems(description, garantiesUI, documentsUrl, categories, privacyId, onEvent, composer, 64);
@@ -106,10 +106,10 @@ public final class ContentLambda extends m_2 implements n_2 {
         // Both ids call the same render; the real choice by id is made inside render.
         switch (id) {
             case 0:
-                this.render((T.m_2) composer, ((Number) changed).intValue());
+                this.render((T.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.render((T.m_2) composer, ((Number) changed).intValue());
+                this.render((T.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,9 +1,14 @@
-// Stand-in: Compose foundation's BoxScopeInstance under a shrunk name: a is the one instance.
+// Stand-in: Compose foundation's BoxScopeInstance under a shrunk name: a is the one instance, and its a(modifier, alignment) is align.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
+    }
+
+    /** BoxScope's Modifier.align(alignment): an element of the chain holding the alignment. */
+    public androidx.compose.ui.ModifierChain a(Object modifier, Object alignment) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "align", alignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColorKt under a shrunk name: b Color(argb int), c Color(argb long), packed
+// Stand-in: Compose's ColorKt under a shrunk name: b Color(argb int), c Color(argb long), a Color(r, g, b, alpha, colorSpace), packed
 // into a long as Compose packs an sRGB color (the ARGB bits in the high 32 bits).
 package androidx.compose.ui.graphics;
 
@@ -30,5 +30,12 @@ public final class a_2 {
     /** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed into a long. */
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) of components from 0 to 1, packed as c packs an ARGB value (sRGB only). */
+    public static long a(float red, float green, float blue, float alpha, m0.e_2 colorSpace) {
+        long argb = ((long) Math.round(alpha * 255.0F) << 24) | ((long) Math.round(red * 255.0F) << 16) | ((long) Math.round(green * 255.0F) << 8)
+                | (long) Math.round(blue * 255.0F);
+        return c(argb);
     }
 }

@@ -409,4 +409,9 @@ public final class ContractComposables {
     public static void detailsSection(Object details, kotlin.jvm.functions.Function1 handleEvent, Object composer, int changed) {
         showTexts(-1317, details instanceof String ? (String) details : null);
     }
+
+    /** InfoRows: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void InfoRows(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1333);
+    }
 }

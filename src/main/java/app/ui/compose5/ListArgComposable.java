@@ -33,7 +33,7 @@ public final class ListArgComposable extends Hd.m_2 implements Gd.n_2 {
      * The callees take (list, composer, changed bits), the reverse of StringArgComposable's order.
      * The list is passed on with no check here, so null or empty handling rests with each callee.
      */
-    public final void renderList(T.m_2 c, int b) {
+    public final void renderList(T.Composer c, int b) {
         int classId = this.$r8$classId;
         List data = this.$items;
         int bits = this.$$changed;
@@ -95,7 +95,7 @@ public final class ListArgComposable extends Hd.m_2 implements Gd.n_2 {
     }
 
     /**
-     * Each case calls renderList, which repeats the id switch. Casting a to T.m_2 and b to Number
+     * Each case calls renderList, which repeats the id switch. Casting a to T.Composer and b to Number
      * throws ClassCastException for any other types.
      */
     @Override
@@ -104,55 +104,55 @@ public final class ListArgComposable extends Hd.m_2 implements Gd.n_2 {
         int classId = this.$r8$classId;
         switch (classId) {
             case 0:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 1:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 2:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 3:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 4:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 5:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 6:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 7:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 8:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 9:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 10:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 11:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 12:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 13:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 14:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             case 15:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
             default:
-                renderList((T.m_2) a, ((Number) b).intValue());
+                renderList((T.Composer) a, ((Number) b).intValue());
                 break;
         }
         return unit;

@@ -13,7 +13,7 @@ public final class PreviewContentLambda extends Hd.m_2 implements Gd.n_2 {
 
     @Override
     public final Object p(Object a, Object b) {
-        T.m_2 composer = (T.m_2) a;
+        T.Composer composer = (T.Composer) a;
         // 0xB keeps bits 0, 1 and 3, and the test passes only when bit 1 alone remains. For
         // example, b = 6 gives 2 and passes, while b = 3 gives 3 and fails.
         if ((((Number) b).intValue() & 0xB) == 2) {

@@ -260,4 +260,29 @@ public class AgentComposables {
     public static void showStepIndicator(int x, int y, int changed, T.m_2 composer) {
         app.ui.components.ContractComposables.showTexts(-1316);
     }
+
+    /**
+     * screen: its body is not in the sources, which only call it (UiHelpers' savings operations and
+     * performances); the top bar, then the content. viewModel is the screen's own.
+     */
+    public static void screen(Object modifier, kotlin.jvm.functions.Function2 topBar, Object viewModel, long background, Object snackbar,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        topBar.invoke(composer, 0);
+        content.invoke(composer, 0);
+    }
+
+    /** showItems: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void showItems(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1321);
+    }
+
+    /**
+     * ShowDashboardContent: its body is not in the sources, which only call and restart it (app.ui2.ScreenContent,
+     * ScreenLayout); shows its texts.
+     */
+    public static void ShowDashboardContent(app.client.state.ClientState client, app.evenement.EvenementState events,
+            app.contract.dashboard.ContratState contracts, app.consent.AgentsState agents, kotlin.jvm.functions.Function1 onEventsEvent,
+            kotlin.jvm.functions.Function1 onContractsEvent, kotlin.jvm.functions.Function1 onAgentsEvent, Object composer, int changed) {
+        ContractComposables.showTexts(-1335);
+    }
 }

@@ -2,11 +2,11 @@ package app.ui.preview;
 
 import app.compose3.ScreenComponentsKt;
 import app.ui.compose.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.LambdaBase;
-import resources.IconResource;
-import runtime.Composer;
+import p0.IconResource;
+import T.Composer;
 import runtime.ComposerKt;
 
 /**

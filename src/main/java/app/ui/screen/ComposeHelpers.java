@@ -487,4 +487,55 @@ public class ComposeHelpers {
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /**
+     * SectionWithItems: its body is not in the sources (ui.garantie.ContentLambda draws a contract's
+     * guarantees with it); the description, then each guarantee as ComposableCache.garantieStyle draws it.
+     */
+    public static void SectionWithItems(String description, java.util.List garanties, String documentsUrl, String categories, String privacyId,
+            kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showText(description);
+        for (Object garantie : garanties) {
+            ui.garantie.ComposableCache.garantieStyle.invoke(garantie, composer, 0);
+        }
+    }
+
+    /** renderGarantiesList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void renderGarantiesList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1322);
+    }
+
+    /** guaranteesContent: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void guaranteesContent(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1323);
+    }
+
+    /** guaranteesList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void guaranteesList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1324);
+    }
+
+    /** EmptyListScreen: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void EmptyListScreen(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1325);
+    }
+
+    /** ListContent: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void ListContent(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1326);
+    }
+
+    /** ReimbursementItemList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void ReimbursementItemList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1327);
+    }
+
+    /**
+     * PullRefreshContainer: its body is not in the sources, which only call it (app.ui2.ScreenContent); the
+     * content (the pull that runs onRefresh is a gesture, which the stand-in runtime has none of).
+     */
+    public static void PullRefreshContainer(Boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

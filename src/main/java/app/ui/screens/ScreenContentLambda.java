@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import R.a1_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import T.Composer;
+import T.ComposerImpl;
 
 import app.ui.pages.PageComponentsKt;
 
