@@ -27,5 +27,6 @@ public final class C_2 implements TextStyleHolder {
         this.fontFamily = (mask & 0x20) != 0 ? null : fontFamily;
         this.textDecoration = (mask & 0x1000) != 0 ? null : textDecoration;
         this.a = new H0.x_2(null, this.fontWeight, this.fontStyle, this.fontSynthesis);
+        this.a.b = this.fontSize;
     }
 }

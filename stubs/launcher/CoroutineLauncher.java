@@ -27,4 +27,17 @@ public final class CoroutineLauncher {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    /**
+     * The app's input field, merged under the same shrunk name (app.ui2.ScreenLayout restarts it): its body
+     * is not in the sources; a text field under the input's label showing its value, typing into it runs its
+     * onValueChange.
+     */
+    public static void showInputField(app.input.InputData input, I.g0_2 keyboardOptions, I.h0_2 keyboardActions, kotlin.jvm.functions.Function0 onFocus,
+            kotlin.jvm.functions.Function0 onClick, A.m_2 interactionSource, j0.k_2 focusRequester, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.require().textField(input.text != null ? input.text : "", input.value != null ? input.value : "", text -> {
+            input.onValueChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

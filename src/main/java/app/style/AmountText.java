@@ -213,4 +213,9 @@ public class AmountText {
     public static void showAmountList(java.util.List items, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-1328);
     }
+
+    /** Modifier.thenIf(condition, block): the modifier that block makes of modifier when condition holds, modifier as it stands otherwise. */
+    public static f0.Modifier applyIf(Object modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
+        return (f0.Modifier) (condition ? block.invoke(modifier) : modifier);
+    }
 }

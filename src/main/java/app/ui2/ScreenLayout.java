@@ -23,7 +23,7 @@ import app.contract.detail3.VeldeMexHeaderUI;
 import app.contract.detail3.VeldeMexState;
 
 import app.input.InputData;
-import textfield.InputFieldState;
+import app.fonds.ui.TileVariant;
 import app.input.TextUiState;
 
 import app.bravivia.SinkState;
@@ -113,7 +113,7 @@ public final class ScreenLayout extends Lambda implements Function2 {
             // Any mode outside 0 to 2 renders Tile. In that mode arg4 and arg6 must be Strings.
             default:
                 ContractComposables.Tile((TextUiState) obj7, (TextUiState) obj6,
-                        (TextUiState) obj5, (String) obj4, (InputFieldState) obj3, (String) obj2,
+                        (TextUiState) obj5, (String) obj4, (TileVariant) obj3, (String) obj2,
                         (ActionSwitchData) obj, composer, updatedFlags);
                 return;
         }

@@ -19,7 +19,6 @@ import app.contract.flow.StylesTexte;
 import app.eventbinding.EventHandlerAdapter;
 import app.task.DispatchTask;
 import app.ui.components.ContractComposables;
-import app.ui.components.ViewModelHolder;
 import app.ui.compose6.AgentComposables;
 import app.ui.lambda.FlowEmitSuspend;
 import app.style.AmountText;
@@ -140,7 +139,7 @@ public final class PagedContentLambda extends Lambda implements Function4 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 composerImpl3.startReplaceableGroup(172567981);
                 Object value4 = payload;
-                ViewModelHolder viewModelHolder = (ViewModelHolder) value4;
+                Od.f_2 viewModelHolder = (Od.f_2) value4;
                 // The remembered block is rebuilt when the holder changed, when the index bits
                 // equal 32, or when the slot holds T.l_2.a. Otherwise the previous instance is
                 // reused.
@@ -217,7 +216,7 @@ public final class PagedContentLambda extends Lambda implements Function4 {
                 String icone = item.icone;
                 // The icon's font size is scaled with the Configuration read from the composition.
                 Object value5 = composerImpl5.consume(B0.c0_2.a);
-                R.n2_2.b(icone, null, 0L, ComposeScreens.scaledFontSize(StylesTexte.styleTexteSansMarge.a.b, (Configuration) value5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 131062);
+                R.n2_2.b(icone, null, 0L, a5.c_2.r2(StylesTexte.styleTexteSansMarge.a.b, (Configuration) value5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 131062);
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.q(companion, Dimens.spacerSize, 0.0f, 2);
                 androidx.compose.foundation.layout.a_2.c(modifier3, composerImpl5);
                 long textColor = CouleursApp.couleurTexteFaible;

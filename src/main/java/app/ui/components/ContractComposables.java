@@ -326,7 +326,7 @@ public final class ContractComposables {
     }
 
     /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
-    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-416);
     }
 
@@ -413,5 +413,13 @@ public final class ContractComposables {
     /** InfoRows: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
     public static void InfoRows(java.util.List items, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-1333);
+    }
+
+    /** Tile with its switch: its body is not in the sources, which only restart it (app.ui2.ScreenLayout); shows its texts. */
+    public static void Tile(app.input.TextUiState text, app.input.TextUiState subtitle, app.input.TextUiState description, String tag,
+            app.fonds.ui.TileVariant variant, String switchTag, action.ui.ActionSwitchData switchData, Object composer, int changed) {
+        showTexts(-1336, (text instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) text).value : null),
+                (subtitle instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) subtitle).value : null),
+                (description instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) description).value : null));
     }
 }

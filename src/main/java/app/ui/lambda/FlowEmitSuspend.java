@@ -3,7 +3,6 @@ package app.ui.lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.components.ComponentFlow;
 
 import app.contract.detail.SendRemboursementsHit;
 
@@ -23,10 +22,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Sends one SendRemboursementsHit for the captured index, then finishes without suspending.
  */
 public final class FlowEmitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ComponentFlow flow;
+    public final Od.f_2 flow;
     public final int index;
 
-    public FlowEmitSuspend(ComponentFlow flow, int index, Continuation completion) {
+    public FlowEmitSuspend(Od.f_2 flow, int index, Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.index = index;

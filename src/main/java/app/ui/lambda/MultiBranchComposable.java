@@ -12,8 +12,8 @@ import app.tracking.DalbeviaController;
 
 import app.contract.detail.ReimbursementsViewModel;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import T.Composer;
+import T.ComposerImpl;
 
 import kotlinx.coroutines.Job;
 
@@ -36,13 +36,13 @@ import app.attestation.AttestationDetailViewModel;
 import app.contract.ContractInfo;
 import app.ui.pages.PageComponentsKt;
 import app.ui3.ComposeScreens;
-import app.ui5.StringResources;
+import resources.StringResources;
 import app.ui.components.ContractComposables;
-import app.ui.effects.CoroutineLauncher;
-import app.ui.actions.PageAction;
+import app.sections.CoroutineLauncher;
+import app.ui.items.LabelItem;
 import app.dalbevia.ui.DalbeviaLambda;
 import app.message.actions.SaisieAction;
-import app.webview.GeolocationRequest;
+import webstate.LocationCallbackState;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
@@ -82,7 +82,7 @@ public final class MultiBranchComposable extends Lambda implements Function2 {
                 String title = StringResources.stringResource(2131886819, composer);
                 String backButton = StringResources.stringResource(2131886130, composer);
                 // The left button's action sends Back through ViewModelActionLambda kind 0.
-                PageComponentsKt.PageCard(null, title, null, new PageAction(
+                PageComponentsKt.PageCard(null, title, null, new LabelItem(
                         new ViewModelActionLambda(viewModel, 0), ContractComposables.getArrowBackIcon(), backButton, "bouton_gauche", 8),
                         null, composer, 0, 21);
                 return;
@@ -112,7 +112,7 @@ public final class MultiBranchComposable extends Lambda implements Function2 {
                     }
                 }
                 UiState uiState = (UiState) captured;
-                CoroutineLauncher.Content(uiState.content, composer, 0);
+                CoroutineLauncher.PelmeRenSection(uiState.getPelmeRen(), composer, 0);
                 return;
             }
             case 3: {
@@ -127,7 +127,7 @@ public final class MultiBranchComposable extends Lambda implements Function2 {
                 String title = StringResources.stringResource(2131886781, composer);
                 String backButton = StringResources.stringResource(2131886130, composer);
                 TaggedLambda action = new TaggedLambda(29, viewModel);
-                PageComponentsKt.PageCard(null, title, null, new PageAction(
+                PageComponentsKt.PageCard(null, title, null, new LabelItem(
                         action, ContractComposables.getArrowBackIcon(), backButton, "bouton_gauche", 8),
                         null, composer, 0, 21);
                 return;
@@ -144,7 +144,7 @@ public final class MultiBranchComposable extends Lambda implements Function2 {
                 String title = StringResources.stringResource(2131887258, composer);
                 String backButton = StringResources.stringResource(2131886130, composer);
                 DalbeviaLambda action = new DalbeviaLambda(1, controller);
-                PageComponentsKt.PageCard(null, title, null, new PageAction(
+                PageComponentsKt.PageCard(null, title, null, new LabelItem(
                         action, ContractComposables.getArrowBackIcon(), backButton, "bouton_gauche", 8),
                         null, composer, 0, 21);
                 return;
@@ -172,7 +172,7 @@ public final class MultiBranchComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PageAction action = (PageAction) captured;
+                LabelItem action = (LabelItem) captured;
                 PageComponentsKt.PageLink(action, composer, 0);
                 return;
             }
@@ -196,7 +196,7 @@ public final class MultiBranchComposable extends Lambda implements Function2 {
             case 6: {
                 boolean granted = ((Boolean) arg1).booleanValue();
                 boolean remember = ((Boolean) arg2).booleanValue();
-                GeolocationRequest request = (GeolocationRequest) captured;
+                LocationCallbackState request = (LocationCallbackState) captured;
                 GeolocationPermissions.Callback cb = request.callback;
                 // With no callback the decision is dropped; otherwise granted and remember go to
                 // the origin's callback as allow and retain.

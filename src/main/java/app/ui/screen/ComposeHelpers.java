@@ -538,4 +538,11 @@ public class ComposeHelpers {
             Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** EditorLayout: its body is not in the sources, which only restart it (app.ui2.ScreenLayout); shows its texts. */
+    public static void EditorLayout(app.contract.detail3.VeldeMexHeaderUI header, app.bravivia.SinkState documents, app.rennerex.EvvovexState journeys,
+            app.contract.detail3.VeldeMexState contract, kotlin.jvm.functions.Function1 onHeaderEvent, kotlin.jvm.functions.Function1 onDocumentsEvent,
+            kotlin.jvm.functions.Function1 onJourneysEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1337);
+    }
 }
