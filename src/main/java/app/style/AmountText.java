@@ -218,4 +218,13 @@ public class AmountText {
     public static f0.Modifier applyIf(Object modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
         return (f0.Modifier) (condition ? block.invoke(modifier) : modifier);
     }
+
+    /** The class named className from classLoader, or null when it has none (kotlin-reflect's tryLoadClass). */
+    public static Class loadClass(ClassLoader classLoader, String className) {
+        try {
+            return Class.forName(className, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }
