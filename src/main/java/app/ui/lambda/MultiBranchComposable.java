@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.lambda.TaggedLambda;
+import I0.TaggedLambda;
 
 import app.tracking.DalbeviaController;
 
