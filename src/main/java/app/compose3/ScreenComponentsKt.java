@@ -346,4 +346,14 @@ public final class ScreenComponentsKt {
     public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
         app.ui.screen.ComposeHelpers.showText("Chargement");
     }
+
+    /** renderTitleSubtitle: its body is not in the sources, which only restart it (app.ui.preview.PreviewWrapper); shows its texts. */
+    public static void renderTitleSubtitle(p0.IconResource icon, String title, String subtitle, Object composer, int changed) {
+        ContractComposables.showTexts(-1320, title, subtitle);
+    }
+
+    /** renderShortcuts: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void renderShortcuts(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1334);
+    }
 }

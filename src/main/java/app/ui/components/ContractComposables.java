@@ -326,7 +326,7 @@ public final class ContractComposables {
     }
 
     /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
-    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-416);
     }
 
@@ -547,5 +547,38 @@ public final class ContractComposables {
     /** withCardPadding: the modifier with a card's inner padding. */
     public static androidx.compose.ui.ModifierChain withCardPadding(Object modifier) {
         return androidx.compose.ui.ModifierChain.with(modifier, "padding", app.contract.flow.Dimens.horizontalPadding);
+    }
+
+    /**
+     * fundRow: its body is not in the sources (UiHelpers.renderFondsList draws a savings contract's
+     * funds with it); shows the fund's title, amount and share, and a tap opens its detail when it
+     * can be opened.
+     */
+    public static void fundRow(String title, String amount, String percentage, Float ratio, String contentDescription, boolean clickable,
+            int position, Object modifier, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        if (clickable) {
+            clickableText(-1315, title, () -> onClick.invoke());
+            showTexts(-1316, amount, percentage);
+        } else {
+            showTexts(-1316, title, amount, percentage);
+        }
+    }
+
+    /** detailsSection: its body is not in the sources, which only call it (UiHelpers.renderContractDetail); shows its texts. */
+    public static void detailsSection(Object details, kotlin.jvm.functions.Function1 handleEvent, Object composer, int changed) {
+        showTexts(-1317, details instanceof String ? (String) details : null);
+    }
+
+    /** InfoRows: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void InfoRows(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1333);
+    }
+
+    /** Tile with its switch: its body is not in the sources, which only restart it (app.ui2.ScreenLayout); shows its texts. */
+    public static void Tile(app.input.TextUiState text, app.input.TextUiState subtitle, app.input.TextUiState description, String tag,
+            app.fonds.ui.TileVariant variant, String switchTag, action.ui.ActionSwitchData switchData, Object composer, int changed) {
+        showTexts(-1336, (text instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) text).value : null),
+                (subtitle instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) subtitle).value : null),
+                (description instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) description).value : null));
     }
 }
