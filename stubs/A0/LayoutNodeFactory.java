@@ -11,4 +11,6 @@ public final class LayoutNodeFactory {
 
     private LayoutNodeFactory() {
     }
+
+    public static final LayoutNodeSetter setResolvedCompositionLocals = setCompositionLocals;
 }

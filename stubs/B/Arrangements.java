@@ -11,4 +11,7 @@ public final class Arrangements {
     public static AlignmentSpec spacedBy(float space) {
         return new AlignmentSpec(space, "spacedBy");
     }
+
+    /** Arrangement.Center. */
+    public static final AlignmentSpec center = new AlignmentSpec(0f, "Center");
 }

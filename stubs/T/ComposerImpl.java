@@ -125,4 +125,14 @@ public abstract class ComposerImpl implements Composer {
     public final boolean changedInstance(Object value) {
         return changed(value);
     }
+
+    /** getSkipping, under another name. */
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** currentCompositionLocalMap, under another name. */
+    public final r0_2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
 }

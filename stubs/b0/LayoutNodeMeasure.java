@@ -3,4 +3,7 @@
 package b0;
 
 public interface LayoutNodeMeasure {
+
+    /** Runs the materializer with its updater, composer and changed flags (ComposableLambda's invoke). */
+    Object invoke(Object updater, Object composer, Object changed);
 }

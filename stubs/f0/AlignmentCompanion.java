@@ -10,4 +10,10 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    /** Alignment.Center. */
+    public static final b_2 center = b_2.f;
+
+    /** Alignment.CenterStart. */
+    public static final b_2 centerStart = b_2.named("CenterStart");
 }

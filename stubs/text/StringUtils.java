@@ -24,4 +24,8 @@ public final class StringUtils {
     public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
+
+    public static String replace(String value, String oldValue, String newValue) {
+        return StringsKt.replace(value, oldValue, newValue, false);
+    }
 }

@@ -73,4 +73,44 @@ public final class BooleanHashes {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** updateCompositeKeyHash under another name. */
+    public static void updateIfChanged(int hash, Object composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** updateCompositeKeyHash under another name. */
+    public static void setCompositeKeyHash(int hash, Object composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** invokeMaterializer under another name. */
+    public static void emitContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    /** invokeMaterializer with its arguments as invokeSkippableContent takes them. */
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    /** invokeContent under another name (updater, materializer, composer, changed, key). */
+    public static void emitLayout(Object updater, Object materializer, Object composer, Integer changed, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    /** endNodeGroups under another name. */
+    public static void endNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        endNodeGroups(composer, a, b, c, d);
+    }
+
+    /** endNodeGroups under another name. */
+    public static void endGroup(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        endNodeGroups(composer, a, b, c, d);
+    }
+
+    /** A string template's concatenation: prefix, the float, suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

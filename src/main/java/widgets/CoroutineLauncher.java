@@ -18,4 +18,8 @@ public final class CoroutineLauncher {
         }
         impl.endGroup();
     }
+
+    /** A horizontal divider line of thickness and color; the Compose stand-in draws nothing. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
 }

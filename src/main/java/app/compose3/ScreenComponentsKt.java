@@ -279,4 +279,50 @@ public final class ScreenComponentsKt {
     public static void renderAdaptiveText(String text, long color, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         R.n2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, defaults);
     }
+
+    /** The loading box: a progress indicator in its own group (nothing is drawn). */
+    public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-605);
+        impl.endGroup();
+    }
+
+    /** A select field: its title, the selected item (else the placeholder), each item offered under its label, and the error. */
+    public static void renderSelectField(String title, String placeholder, java.util.List items, Object selected, boolean error, String errorMessage,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-606);
+        app.ui.screen.ComposeHelpers.showText(title);
+        app.ui.screen.ComposeHelpers.showText(selected != null ? selectLabel(selected) : placeholder);
+        for (Object item : items) {
+            app.ui.screen.ComposeHelpers.button(selectLabel(item), () -> onSelect.invoke(item));
+        }
+        if (error) {
+            app.ui.screen.ComposeHelpers.showText(errorMessage);
+        }
+        impl.endGroup();
+    }
+
+    /** The second select field of a form (a sub-choice): as renderSelectField. */
+    public static void renderSelectFieldAlt(String title, String placeholder, java.util.List items, Object selected, boolean error, String errorMessage,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        renderSelectField(title, placeholder, items, selected, error, errorMessage, onSelect, composer, changed);
+    }
+
+    /** The label a select field shows for an item: a reason's or a sub-reason's label. */
+    private static String selectLabel(Object item) {
+        if (item instanceof app.contact3.MotifUI) {
+            return ((app.contact3.MotifUI) item).libelleMotif;
+        }
+        if (item instanceof app.contact3.SousMotifUI) {
+            return ((app.contact3.SousMotifUI) item).libelleSousMotif;
+        }
+        return String.valueOf(item);
+    }
+
+    /** The footer of the contact by phone: the label and the number to call. */
+    public static void renderLocalizedFooter(app.contact3.ContactAgentParTelephoneUI telephone, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.screen.ComposeHelpers.showText(telephone.libelle);
+        app.ui.screen.ComposeHelpers.showText(telephone.telephone);
+    }
 }

@@ -5,43 +5,43 @@ import app.util3.AppUtils;
 
 import base.Unit;
 
-import content.LayoutNodeMeasure;
+import b0.LayoutNodeMeasure;
 
 import app.ui.compose6.AgentComposables;
 
 import functions.Function0;
 import functions.Function3;
 
-import helpers.BooleanHashes;
+import n.BooleanHashes;
 
 import lambdas.LambdaBase;
 
-import layout.Arrangements;
-import layout.BoxMeasure;
-import layout.CardContentScope;
+import B.Arrangements;
+import B.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import R.TextComposable;
 
-import measure.MeasureRule;
+import y0.MeasurePolicy;
 
-import modifier.AlignmentCompanion;
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import f0.AlignmentCompanion;
+import f0.n_2;
+import f0.Modifier;
 
-import node.LayoutNodeConstructor;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
-import node.UiNode;
+import A0.LayoutNodeConstructor;
+import A0.LayoutNodeFactory;
+import A0.LayoutNodeSetter;
+import A0.LayoutNodeCompanion;
 
-import runtime.Applier;
-import runtime.ComposeNodeLambda;
-import runtime.ComposeRecord;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import T.Applier;
+import T.ComposeNodeLambda;
+import T.ComposeRecord;
+import T.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import semantics.ClickInteraction;
+import F0.g_2;
 
-import text.TextStyleHolder;
+import H0.TextStyleHolder;
 
 import app.contract.flow.Dimens;
 import app.contract.flow.StylesTexte;
@@ -56,15 +56,15 @@ public final class CardLabel extends LambdaBase implements Function3 {
     public final long $color;
 
     public CardLabel(Function0 onClick, String text, long color) {
+        super(3);
         this.$onClick = onClick;
         this.$text = text;
         this.$color = color;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        CardContentScope cardScope = (CardContentScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The card scope must not be null.
@@ -77,16 +77,16 @@ public final class CardLabel extends LambdaBase implements Function3 {
         } else {
             // The click handler wraps the empty modifier first. Padding from Dimens is applied on
             // top of it.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(EmptyModifier.INSTANCE, false,
-                    new ClickInteraction(0), this.$onClick, 3), Dimens.horizontalPadding, Dimens.verticalPadding);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(n_2.b, false,
+                    new g_2(0), this.$onClick, 3), Dimens.horizontalPadding, Dimens.verticalPadding);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column layout node emitted inline for the clickable card content.
             composerImpl.startReplaceableGroup(-483455358);
-            MeasureRule measureRule = BoxMeasure.rememberMeasurePolicy(Arrangements.Top, AlignmentCompanion.CenterStart, composerImpl);
+            MeasurePolicy measureRule = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeRecord locals = composerImpl.getCurrentCompositionLocalMap();
-            UiNode.Companion.getClass();
+            LayoutNodeCompanion.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
             LayoutNodeMeasure measureNode = androidx.compose.ui.layout.a_2.j(modifier);
             // Emission needs the expected applier. If invalidApplier returns, throw null still
@@ -115,7 +115,7 @@ public final class CardLabel extends LambdaBase implements Function3 {
             // Null text renders as an empty label.
             String label = text == null ? "" : text;
             TextStyleHolder style = StylesTexte.label;
-            TextComposable.renderText(label, null, $color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            TextComposable.text(label, null, $color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, 0, 1572864, 65530);
             // Closes the groups and the node opened above. Keep this paired with those start
             // calls.

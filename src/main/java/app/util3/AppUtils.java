@@ -90,4 +90,9 @@ public final class AppUtils {
         }
         app.document.upload.DocumentUploadScreenKt.DocumentUploadScreen(viewModel);
     }
+
+    /** The introduction of the contract attachment; its body is not in the sources, which only call it (shows no text). */
+    public static void IntroText(Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1405);
+    }
 }

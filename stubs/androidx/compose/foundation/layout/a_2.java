@@ -36,4 +36,9 @@ public final class a_2 {
     public static ModifierChain n(Object modifier, Object padding) {
         return ModifierChain.with(modifier, "padding", padding);
     }
+
+    /** Modifier.padding(start, top, end, bottom), under the shrunk name r. */
+    public static ModifierChain r(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.with(modifier, "padding", start, top, end, bottom);
+    }
 }

@@ -12,39 +12,39 @@ import app.ui.compose6.AgentComposables;
 import app.ui.screen.ComposeErrors;
 import app.ui.screen.ComposeHelpers;
 
-import helpers.BooleanHashes;
+import n.BooleanHashes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.LayoutNodeMeasure;
+import b0.LayoutNodeMeasure;
 
-import layout.AlignmentGroup;
-import layout.Arrangements;
-import layout.ColumnLayoutHelper;
-import layout.SizeModifier;
+import B.HorizontalArrangement;
+import B.Arrangements;
+import B.ColumnLayoutHelper;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import measure.MeasureResult;
+import y0.MeasurePolicy;
 
-import node.LayoutNodeCompanion;
-import node.LayoutNodeConstructor;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
+import A0.LayoutNodeCompanion;
+import A0.LayoutNodeConstructor;
+import A0.LayoutNodeFactory;
+import A0.LayoutNodeSetter;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.ComposeNodeLambda;
-import runtime.ComposeRecord;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import T.Applier;
+import T.ComposeNodeLambda;
+import T.ComposeRecord;
+import T.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import ui.AlignmentCompanion;
-import ui.Modifier2;
-import ui.Modifier3;
-import ui.OffsetFunction;
+import f0.AlignmentCompanion;
+import f0.n_2;
+import f0.Modifier3;
+import f0.VerticalAlignment;
 
 import widgets.CoroutineLauncher;
 
@@ -64,7 +64,7 @@ public final class BrandCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        SizeModifier receiver = (SizeModifier) arg1;
+        ColumnScope receiver = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$BrandCard");
@@ -75,17 +75,17 @@ public final class BrandCardContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && (composer1 = (ComposerImpl) composer).getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            AlignmentGroup _column = Arrangements.start;
-            OffsetFunction _align = AlignmentCompanion.centerVertically;
+            HorizontalArrangement _column = Arrangements.start;
+            VerticalAlignment _align = AlignmentCompanion.centerVertically;
 
-            Modifier2 _modifier = Modifier2.INSTANCE;
+            n_2 _modifier = n_2.b;
             Modifier3 _baseModifier = androidx.compose.foundation.layout.d_2.d(_modifier, 1.0F);
             ComposerImpl _composer = (ComposerImpl) composer;
             // Group keys must stay the same on every recomposition, or the runtime treats the
             // content as new.
             _composer.startReplaceableGroup(693286680);
 
-            MeasureResult _columnMeasure = ColumnLayoutHelper.measurePolicy(_column, _align, _composer);
+            MeasurePolicy _columnMeasure = ColumnLayoutHelper.rowMeasurePolicy(_column, _align, _composer);
 
             _composer.startReplaceableGroup(-1323940314);
             int _compoToken = _composer.compoundKeyHash;
@@ -112,7 +112,7 @@ public final class BrandCardContent extends Lambda implements Function3 {
             }
 
             AgentComposables.updateValue(_composer, _columnMeasure, LayoutNodeFactory.setMeasurePolicy);
-            AgentComposables.updateValue(_composer, _compoRecord, LayoutNodeFactory.setCompositionLocalMap);
+            AgentComposables.updateValue(_composer, _compoRecord, LayoutNodeFactory.setCompositionLocals);
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
@@ -120,7 +120,7 @@ public final class BrandCardContent extends Lambda implements Function3 {
                 BooleanHashes.updateCompositeKeyHash(_compoToken, _composer, _compoToken, setCompositeKeyHash);
             }
 
-            BooleanHashes.applyMaterializer(0, materializer, new ComposeNodeLambda(_composer), _composer, 2058660585);
+            BooleanHashes.invokeMaterializer(0, materializer, new ComposeNodeLambda(_composer), _composer, 2058660585);
             float _horizontalPadding = Dimens.cardPadding;
             Modifier3 _dividerModifier = androidx.compose.foundation.layout.a_2.s(_modifier, _horizontalPadding, Dimens.dividerTopPadding, Dimens.dividerEndPadding, 0.0F, 8);
             long _lineColor = CouleursApp.couleurBlanche;

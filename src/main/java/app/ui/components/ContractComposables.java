@@ -80,7 +80,7 @@ public final class ContractComposables {
      * The main button of a form: its label, which runs onClick when tapped. While isLoading it shows a
      * spinner instead of its label and takes no tap.
      */
-    public static void PrimaryButton(String label, gc.ContractKind kind, Gd.Function0 onClick, Object modifier, boolean isLoading, Object icon,
+    public static void PrimaryButton(String label, gc.ContractKind kind, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean isLoading, Object icon,
             Object contentDescription, boolean secondary, Object tag, T.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
         impl.startGroup(-7);
@@ -378,5 +378,46 @@ public final class ContractComposables {
     /** Opens a contact's address (telephone, mail or web link) from the activity. */
     public static void openContact(androidx.fragment.app.E_2 activity, String target) {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)));
+    }
+
+    /** The padding of a card's content around modifier. */
+    public static androidx.compose.ui.ModifierChain withCardPadding(Object modifier) {
+        return androidx.compose.foundation.layout.a_2.o(modifier, app.contract.flow.Dimens.cardPadding);
+    }
+
+    /** The back arrow of the top bars (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static p0.f_2 getArrowBackIcon() {
+        return ARROW_BACK;
+    }
+
+    private static final p0.f_2 ARROW_BACK = new p0.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+
+    /** A section's title. */
+    public static void SectionTitle(Object modifier, String text, float weight, int level, Object composer, int changed, int defaults) {
+        showTexts(-1401, text);
+    }
+
+    /** The phone number of the contact details: the number, its hint and its action's label. */
+    public static void TelephoneContact(ui.email.TelephoneUI telephone, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-1402, telephone.telephone, telephone.hintTelephone, telephone.libelleActionChampTelephone);
+    }
+
+    /** The message of a contact request: a text field whose typing sends SaisirMessage to onEvent, its counter and its error. */
+    public static void MessageField(message.MessageUi message, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-1403);
+        impl.textField("message", message.message, text -> onEvent.invoke(new contactform.SaisirMessage(text)));
+        impl.show(message.libelleCompteur);
+        if (message.estEnErreur && message.libelleErreur != null) {
+            impl.show(message.libelleErreur);
+        }
+        impl.endGroup();
+    }
+
+    /** A third-party-payment certificate in detail: its holder, numbers and validity. */
+    public static void AttestationDetail(attestation.GalveLiaUi attestation, java.util.List partners, app.ui.model2.TauxRemboursementUi rates,
+            kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-1404, attestation.libellePrenomNomATP, attestation.numeroAdherent, attestation.numeroSecu, attestation.numeroAMC,
+                attestation.numeroContrat, attestation.libelleDateValidite);
     }
 }

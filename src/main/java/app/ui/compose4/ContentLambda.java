@@ -1,29 +1,30 @@
 package app.ui.compose4;
 
-import node.HashCodes;
-import node.LayoutNodeConstructor;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
+import A0.HashCodes;
+import A0.LayoutNodeConstructor;
+import A0.LayoutNodeFactory;
+import A0.LayoutNodeSetter;
 
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.BoxMeasure;
-import layout.ColumnLayoutHelper;
-import layout.HorizontalArrangement;
-import layout.SizeModifier;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import B.Arrangements;
+import B.BoxPolicies;
+import B.ColumnPolicies;
+import B.ColumnLayoutHelper;
+import B.HorizontalArrangement;
+import B.x_2;
+import B.AlignmentSpec;
+import B.e_2;
 
 import common.CoroutineLauncher;
 
 import functions.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import Gd.k_2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
 
-import callbacks.TaggedAction;
+import app.ui.EventDispatchAdapter;
 
 import tagged.TaggedLambda;
 
@@ -31,23 +32,26 @@ import navigation.CoroutineScopeHolder;
 
 import cardlabels.CardLabels;
 
-import runtime.Applier;
-import runtime.ComposeNodeLambda;
-import runtime.ComposeRecord;
-import runtime.Composer;
-import runtime.ComposerEmpties;
-import runtime.ComposerImpl;
+import T.Applier;
+import T.ComposeNodeLambda;
+import T.ComposeRecord;
+import T.Composer;
+import T.l_2;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerRef;
-import runtime.MutableState;
+import T.MutableState;
 
 import keys.Key;
 import keys.KeyMatcher;
 
 import tierspayantui.TiersPayantLambda;
 
-import indexed.IndexedLambda;
+import app.compose3.NavigationAction;
 
 import search.SearchLambda;
+
+import app.profile.SearchQuery;
+import profil.ProfilUiState;
 
 import app.actions2.ActionRunner;
 import app.actions2.SingleActionRunner;
@@ -62,7 +66,7 @@ import app.beneficiaries.FormulaireMedecineDouceState;
 
 import R.TextComponent;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 
 import app.account.state.ParametreState;
@@ -81,7 +85,7 @@ import app.attestation.AttestationDetailViewModel;
 import app.attestation.DalmeVikTiersPayantState;
 
 import galvelia.GalveLiaViewModel;
-import tierspayant.TiersPayantUiState;
+import galvelia.DetailUiState;
 
 import app.beneficiary3.BeneficiaryDetailViewModel;
 import app.beneficiary3.DetailsState;
@@ -97,7 +101,7 @@ import app.contact2.SelectionMotifState;
 import app.contact3.ContactAgentParTelephoneUI;
 import app.contact3.MotifUI;
 
-import cards.ContractCardUi;
+import app.contracts.model.ContractCardUi;
 
 import app.contract.detail3.VeldeMexState;
 import app.contract.detail3.VeldeMexStateLambda;
@@ -109,7 +113,7 @@ import app.convention2.ConventionViewModel;
 
 import app.document.ErrorStatus;
 
-import app.document.form.ZenriRoState;
+import app.fonds.FondsState;
 
 import app.events.EventsState;
 import app.events.EventsViewModel;
@@ -144,7 +148,7 @@ import resources.StringResources;
 
 import toolbar.ToolbarAction;
 
-import buttons.ButtonKind;
+import gc.ContractKind;
 
 import core.Unit;
 
@@ -157,28 +161,28 @@ import ui2.Fetcher;
 
 import shared.RememberHelpers;
 
-import semantics.SemanticsModifiers;
+import F0.SemanticsModifiers;
 
 import viewmodel.error.ErrorViewModel;
 
-import composable.LayoutNodeMeasure;
+import b0.LayoutNodeMeasure;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 
-import helpers.BooleanHashes;
+import n.BooleanHashes;
 
-import graphics.IconResource;
+import icons.IconResource;
 
-import measure.MeasureResult;
+import y0.MeasurePolicy;
 
-import ui.AlignmentCompanion;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import f0.AlignmentCompanion;
+import f0.i_2;
+import f0.n_2;
+import f0.HorizontalAlignment;
+import f0.Modifier;
 
 /**
  * Composable content lambdas selected by {@code kind}; kinds past the composable ones compare two keys.
@@ -214,7 +218,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         if (((AvantagesState) holder.getValue()).loading) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(-2144582456);
-            ScreenComponentsKt.renderLoadingBox(ContractComposables.withCardPadding(EmptyModifier.INSTANCE), composerImpl2, 0, 0);
+            ScreenComponentsKt.renderLoadingBox(ContractComposables.withCardPadding(n_2.b), composerImpl2, 0, 0);
             composerImpl2.end(false);
             return;
         }
@@ -227,7 +231,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         }
         ComposerImpl composerImpl4 = (ComposerImpl) composer;
         composerImpl4.startReplaceableGroup(-2144582285);
-        AgentComposables.renderItems(((AvantagesState) holder.getValue()).items, new TaggedAction(13, (AvantagesViewModel) this.owner), composerImpl4, 8);
+        AgentComposables.renderItems(((AvantagesState) holder.getValue()).sections, new EventDispatchAdapter(13, (AvantagesViewModel) this.owner), composerImpl4, 8);
         composerImpl4.end(false);
     }
 
@@ -245,7 +249,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         }
         MutableState holder = (MutableState) this.state;
         SearchQuery searchQuery;
-        ComposeHelpers.ModalSheet(((LoadState) holder.getValue()).sheetVisible, new SearchLambda(searchQuery = (SearchQuery) this.owner, 1), AgentComposables.rememberLambda(composer, 242471673, new ComposeLambda(9, holder, searchQuery)), composer, 384);
+        ComposeHelpers.PullRefreshContainer(((ProfilUiState) holder.getValue()).isLoadingFailure(), new SearchLambda(searchQuery = (SearchQuery) this.owner, 1), AgentComposables.composableLambda(composer, 242471673, new ComposeLambda(9, holder, searchQuery)), composer, 384);
     }
 
     /**
@@ -262,14 +266,14 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             }
         }
         HorizontalArrangement start = Arrangements.start;
-        SpacedArrangement spacing = Arrangements.spacedBy(Dimens.itemSpacing);
+        AlignmentSpec spacing = Arrangements.spacedBy(Dimens.itemSpacing);
         SelectionModel selectionModel = (SelectionModel) this.owner;
         QuickConnectViewModel quickConnectViewModel = (QuickConnectViewModel) this.state;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        HorizontalAlignment alignment = AlignmentCompanion.startAlignment;
-        MeasureResult measurePolicy = BoxMeasure.rowMeasurePolicy(spacing, alignment, composerImpl2);
+        n_2 modifier = n_2.b;
+        HorizontalAlignment alignment = AlignmentCompanion.start;
+        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, alignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int cachedValue = composerImpl2.compoundKeyHash;
         ComposeRecord rem = composerImpl2.currentLocals();
@@ -280,7 +284,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         // If throwApplierError returns, the throw null still ends the call with a
         // NullPointerException, so no node is created when the applier is not an Applier.
         if (!hasApplier) {
-            ComposeErrors.throwApplierError();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -292,9 +296,9 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             composerImpl2.useNode();
         }
         LayoutNodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
-        AgentComposables.updateNode(composerImpl2, measurePolicy, setMeasurePolicy);
+        AgentComposables.updateValue(composerImpl2, measurePolicy, setMeasurePolicy);
         LayoutNodeSetter setResolvedCompositionLocals = LayoutNodeFactory.setResolvedCompositionLocals;
-        AgentComposables.updateNode(composerImpl2, rem, setResolvedCompositionLocals);
+        AgentComposables.updateValue(composerImpl2, rem, setResolvedCompositionLocals);
         LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
         // The composite key hash is written on first insertion, or when the stored slot differs
         // from compoundKeyHash. For example, stored 17 with current 17 skips the write, while
@@ -308,15 +312,15 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         composerImpl2.startReplaceableGroup(2058660585);
         IconResource closeIcon = CoroutineLauncher.getCloseIcon();
         String closeLabel = StringResources.getString(2131886129, composerImpl2);
-        HorizontalAlignment iconAlignment = AlignmentCompanion.centerAlignment;
-        TextComponent.Icon(closeIcon, closeLabel, AmountText.withModifier(SemanticsModifiers.semantics(new HorizontalAlignElement(iconAlignment), false, SemanticsLambda.closeSemantics), new Fetcher(26, selectionModel, quickConnectViewModel)), 0L, composerImpl2, 0, 8);
-        MeasureResult measurePolicy2 = HashCodes.rememberMeasurePolicy(Dimens.verticalPadding, composerImpl2, -483455358, alignment, composerImpl2);
+        HorizontalAlignment iconAlignment = AlignmentCompanion.centerHorizontally;
+        TextComponent.Icon(closeIcon, closeLabel, u5.a_2.o0(SemanticsModifiers.semantics(new HorizontalAlignElement(iconAlignment), false, SemanticsLambda.closeSemantics), new Fetcher(26, selectionModel, quickConnectViewModel)), 0L, composerImpl2, 0, 8);
+        MeasurePolicy measurePolicy2 = HashCodes.columnMeasurePolicy(Dimens.verticalPadding, composerImpl2, -483455358, alignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int cachedValue2 = composerImpl2.compoundKeyHash;
         ComposeRecord rem2 = composerImpl2.currentLocals();
         LayoutNodeMeasure materialize2 = androidx.compose.ui.layout.a_2.j(modifier);
         if (!hasApplier) {
-            ComposeErrors.throwApplierError();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -325,8 +329,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        AgentComposables.updateNode(composerImpl2, measurePolicy2, setMeasurePolicy);
-        AgentComposables.updateNode(composerImpl2, rem2, setResolvedCompositionLocals);
+        AgentComposables.updateValue(composerImpl2, measurePolicy2, setMeasurePolicy);
+        AgentComposables.updateValue(composerImpl2, rem2, setResolvedCompositionLocals);
         if (composerImpl2.inserting || !AppUtils.safeEquals(composerImpl2.nextSlot(), Integer.valueOf(cachedValue2))) {
             BooleanHashes.updateIfChanged(cachedValue2, composerImpl2, cachedValue2, setCompositeKeyHash);
         }
@@ -357,7 +361,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         }
         MutableState holder = (MutableState) this.state;
         EventsViewModel eventsViewModel;
-        ComposeHelpers.ModalSheet(((EventsState) holder.getValue()).sheetVisible, new ClickAction(eventsViewModel = (EventsViewModel) this.owner, 2), AgentComposables.rememberLambda(composer, -208516068, new ComposeLambda(15, eventsViewModel, holder)), composer, 384);
+        ComposeHelpers.PullRefreshContainer(((EventsState) holder.getValue()).loading, new ClickAction(eventsViewModel = (EventsViewModel) this.owner, 2), AgentComposables.composableLambda(composer, -208516068, new ComposeLambda(15, eventsViewModel, holder)), composer, 384);
     }
 
     /**
@@ -373,7 +377,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         }
         MutableState holder = (MutableState) this.state;
         ParametresViewModel parametresViewModel;
-        ComposeHelpers.ModalSheet(((ParametreState) holder.getValue()).sheetVisible, new TaggedLambda(20, parametresViewModel = (ParametresViewModel) this.owner), AgentComposables.rememberLambda(composer, 1929357670, new ComposeLambda(16, parametresViewModel, holder)), composer, 384);
+        ComposeHelpers.PullRefreshContainer(((ParametreState) holder.getValue()).estEnActualisation, new TaggedLambda(20, parametresViewModel = (ParametresViewModel) this.owner), AgentComposables.composableLambda(composer, 1929357670, new ComposeLambda(16, parametresViewModel, holder)), composer, 384);
     }
 
     /**
@@ -392,10 +396,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         composerImpl2.startReplaceableGroup(193289093);
         // product.titleRes is a string resource id taken from the current state value, so the
         // title follows the product in the state.
-        String string = StringResources.getString(((LandingPageProduitState) ((MutableState) this.state).getValue()).product.titleRes, composerImpl2);
+        String string = StringResources.getString(((LandingPageProduitState) ((MutableState) this.state).getValue()).landingPage.titleRes, composerImpl2);
         composerImpl2.end(false);
         // Every top bar in this class passes the same "bouton_gauche" tag for its left action.
-        PageComponentsKt.TopBar(null, string, null, new ToolbarAction(new SingleActionRunner((LandingViewModel) this.owner, 0), ContractComposables.backIcon(), StringResources.getString(2131886130, composerImpl2), "bouton_gauche", 8), null, composerImpl2, 0, 21);
+        PageComponentsKt.TopBar(null, string, null, new ToolbarAction(new SingleActionRunner((LandingViewModel) this.owner, 0), ContractComposables.getArrowBackIcon(), StringResources.getString(2131886130, composerImpl2), "bouton_gauche", 8), null, composerImpl2, 0, 21);
     }
 
     /**
@@ -519,10 +523,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
      * lands there and casts owner to ComposableLambda.
      */
     public void render(Composer composer, int changed) {
-        HorizontalAlignment startAlignment = AlignmentCompanion.startAlignment;
-        Object empty = ComposerEmpties.Empty;
+        HorizontalAlignment startAlignment = AlignmentCompanion.start;
+        Object empty = l_2.a;
         Integer zero = 0;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        n_2 modifier = n_2.b;
         Object holder = this.state;
         Object target = this.owner;
         switch (this.kind) {
@@ -558,7 +562,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // Kind 6. Same sheet pattern, driven by TiersPayantUiState.sheetVisible.
                     MutableState uiState = (MutableState) holder;
                     GalveLiaViewModel viewModel;
-                    ComposeHelpers.ModalSheet(((TiersPayantUiState) uiState.getValue()).sheetVisible, new TiersPayantLambda(viewModel = (GalveLiaViewModel) target, 1), AgentComposables.rememberLambda(composer, -672003290, new ComposeLambda(17, viewModel, uiState)), composer, 384);
+                    ComposeHelpers.PullRefreshContainer(((DetailUiState) uiState.getValue()).isLinked(), new TiersPayantLambda(viewModel = (GalveLiaViewModel) target, 1), AgentComposables.composableLambda(composer, -672003290, new ComposeLambda(17, viewModel, uiState)), composer, 384);
                     return;
                 }
             case 7:
@@ -572,8 +576,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     }
                     // Kind 7. A null title is shown as an empty string, so TopBar never receives
                     // null here.
-                    String title = ((DetailsState) ((MutableState) holder).getValue()).title;
-                    ToolbarAction toolbarAction = new ToolbarAction(new TaggedLambda(23, (BeneficiaryDetailViewModel) target), ContractComposables.backIcon(), StringResources.getString(2131886130, composer), "bouton_gauche", 8);
+                    String title = ((DetailsState) ((MutableState) holder).getValue()).screenTitle;
+                    ToolbarAction toolbarAction = new ToolbarAction(new TaggedLambda(23, (BeneficiaryDetailViewModel) target), ContractComposables.getArrowBackIcon(), StringResources.getString(2131886130, composer), "bouton_gauche", 8);
                     PageComponentsKt.TopBar(null, title == null ? "" : title, null, toolbarAction, null, composer, 0, 21);
                     return;
                 }
@@ -593,14 +597,14 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     MutableState detailsState = (MutableState) holder;
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     composerImpl5.startReplaceableGroup(-483455358);
-                    MeasureResult measurePolicy = BoxMeasure.rowMeasurePolicy(Arrangements.top, startAlignment, composerImpl5);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, startAlignment, composerImpl5);
                     composerImpl5.startReplaceableGroup(-1323940314);
                     int cachedValue = composerImpl5.compoundKeyHash;
                     ComposeRecord rem = composerImpl5.currentLocals();
                     LayoutNodeConstructor factory = LayoutNodeFactory.constructor;
                     LayoutNodeMeasure materialize = androidx.compose.ui.layout.a_2.j(content);
                     if (!(composerImpl5.applier instanceof Applier)) {
-                        ComposeErrors.throwApplierError();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl5.startReusableNode();
@@ -609,8 +613,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     } else {
                         composerImpl5.useNode();
                     }
-                    AgentComposables.updateNode(composerImpl5, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
-                    AgentComposables.updateNode(composerImpl5, rem, LayoutNodeFactory.setResolvedCompositionLocals);
+                    AgentComposables.updateValue(composerImpl5, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+                    AgentComposables.updateValue(composerImpl5, rem, LayoutNodeFactory.setResolvedCompositionLocals);
                     LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
                     if (composerImpl5.inserting || !AppUtils.safeEquals(composerImpl5.nextSlot(), Integer.valueOf(cachedValue))) {
                         BooleanHashes.updateIfChanged(cachedValue, composerImpl5, cachedValue, setCompositeKeyHash);
@@ -618,13 +622,13 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     BooleanHashes.emitLayout(composerImpl5, materialize, composerImpl5, zero, 2058660585);
                     // Loading and loaded content use different group keys, so the two branches
                     // never share slots.
-                    if (((DetailsState) detailsState.getValue()).loading) {
+                    if (((DetailsState) detailsState.getValue()).isLoading) {
                         composerImpl5.startReplaceableGroup(-1660887500);
                         ScreenComponentsKt.renderLoadingBox(null, composerImpl5, 0, 1);
                         composerImpl5.end(false);
                     } else {
                         composerImpl5.startReplaceableGroup(-1660887446);
-                        ComposeHelpers.DetailList(list, ((DetailsState) detailsState.getValue()).content, composerImpl5, 8);
+                        ComposeHelpers.DetailList(list, ((DetailsState) detailsState.getValue()).beneficiaries, composerImpl5, 8);
                         composerImpl5.end(false);
                     }
                     BooleanHashes.endNode(composerImpl5, false, true, false, false);
@@ -641,8 +645,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     }
                     // Kind 9. The back action runs VeldeMexStateLambda with tag 1 on the
                     // contract view model.
-                    String title = ((VeldeMexState) ((MutableState) holder).getValue()).title;
-                    ToolbarAction toolbarAction2 = new ToolbarAction(new VeldeMexStateLambda((ContractDetailViewModel) target, 1), ContractComposables.backIcon(), StringResources.getString(2131886130, composer), "bouton_gauche", 8);
+                    String title = ((VeldeMexState) ((MutableState) holder).getValue()).titrePage;
+                    ToolbarAction toolbarAction2 = new ToolbarAction(new VeldeMexStateLambda((ContractDetailViewModel) target, 1), ContractComposables.getArrowBackIcon(), StringResources.getString(2131886130, composer), "bouton_gauche", 8);
                     PageComponentsKt.TopBar(null, title, null, toolbarAction2, null, composer, 0, 21);
                     return;
                 }
@@ -664,14 +668,14 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     androidx.fragment.app.E_2 fragment = (androidx.fragment.app.E_2) holder;
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
                     composerImpl10.startReplaceableGroup(-483455358);
-                    MeasureResult measurePolicy = BoxMeasure.rowMeasurePolicy(Arrangements.top, startAlignment, composerImpl10);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, startAlignment, composerImpl10);
                     composerImpl10.startReplaceableGroup(-1323940314);
                     int cachedValue = composerImpl10.compoundKeyHash;
                     ComposeRecord rem = composerImpl10.currentLocals();
                     LayoutNodeConstructor factory = LayoutNodeFactory.constructor;
                     LayoutNodeMeasure materialize = androidx.compose.ui.layout.a_2.j(padded);
                     if (!(composerImpl10.applier instanceof Applier)) {
-                        ComposeErrors.throwApplierError();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl10.startReusableNode();
@@ -680,18 +684,18 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     } else {
                         composerImpl10.useNode();
                     }
-                    AgentComposables.updateNode(composerImpl10, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
-                    AgentComposables.updateNode(composerImpl10, rem, LayoutNodeFactory.setResolvedCompositionLocals);
+                    AgentComposables.updateValue(composerImpl10, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+                    AgentComposables.updateValue(composerImpl10, rem, LayoutNodeFactory.setResolvedCompositionLocals);
                     LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
                     if (composerImpl10.inserting || !AppUtils.safeEquals(composerImpl10.nextSlot(), Integer.valueOf(cachedValue))) {
                         BooleanHashes.updateIfChanged(cachedValue, composerImpl10, cachedValue, setCompositeKeyHash);
                     }
                     BooleanHashes.emitLayout(composerImpl10, materialize, composerImpl10, zero, 2058660585);
                     AppUtils.IntroText(composerImpl10, 0);
-                    androidx.compose.foundation.layout.a_2.c(SizeModifier.weight(modifier, 1.0f), composerImpl10);
+                    androidx.compose.foundation.layout.a_2.c(x_2.a(modifier, 1.0f), composerImpl10);
                     // The button action receives both the view model from owner and the fragment
                     // from state, with tag 14.
-                    ContractComposables.PrimaryButton(StringResources.getString(2131887185, composerImpl10), ButtonKind.Generique, new ActionRunner(14, viewModel, fragment), null, false, null, null, false, null, composerImpl10, 48, 504);
+                    ContractComposables.PrimaryButton(StringResources.getString(2131887185, composerImpl10), ContractKind.Generique, new ActionRunner(14, viewModel, fragment), null, false, null, null, false, null, composerImpl10, 48, 504);
                     BooleanHashes.endNode(composerImpl10, false, true, false, false);
                     return;
                 }
@@ -710,12 +714,12 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // runs once and covers all three.
                     Modifier filled = ContractComposables.withCardPadding(androidx.compose.foundation.layout.d_2.c);
                     HorizontalArrangement start = Arrangements.start;
-                    SpacedArrangement verticalArrangement = Arrangements.spacedBy(Dimens.largePadding);
+                    AlignmentSpec verticalArrangement = Arrangements.spacedBy(Dimens.largePadding);
                     ContactAgentParTelephoneUI contactAgentParTelephoneUI = (ContactAgentParTelephoneUI) target;
-                    Function1 function1 = (Function1) holder;
+                    k_2 function1 = (k_2) holder;
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
                     composerImpl12.startReplaceableGroup(-483455358);
-                    MeasureResult measurePolicy = BoxMeasure.rowMeasurePolicy(verticalArrangement, startAlignment, composerImpl12);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl12);
                     composerImpl12.startReplaceableGroup(-1323940314);
                     int cachedValue = composerImpl12.compoundKeyHash;
                     ComposeRecord rem = composerImpl12.currentLocals();
@@ -723,7 +727,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     LayoutNodeMeasure materialize = androidx.compose.ui.layout.a_2.j(filled);
                     boolean hasApplier = composerImpl12.applier instanceof Applier;
                     if (!hasApplier) {
-                        ComposeErrors.throwApplierError();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl12.startReusableNode();
@@ -733,24 +737,24 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         composerImpl12.useNode();
                     }
                     LayoutNodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
-                    AgentComposables.updateNode(composerImpl12, measurePolicy, setMeasurePolicy);
+                    AgentComposables.updateValue(composerImpl12, measurePolicy, setMeasurePolicy);
                     LayoutNodeSetter setResolved = LayoutNodeFactory.setResolvedCompositionLocals;
-                    AgentComposables.updateNode(composerImpl12, rem, setResolved);
+                    AgentComposables.updateValue(composerImpl12, rem, setResolved);
                     LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
                     if (composerImpl12.inserting || !AppUtils.safeEquals(composerImpl12.nextSlot(), Integer.valueOf(cachedValue))) {
                         BooleanHashes.updateIfChanged(cachedValue, composerImpl12, cachedValue, setCompositeKeyHash);
                     }
                     BooleanHashes.emitLayout(composerImpl12, materialize, composerImpl12, zero, 2058660585);
-                    Modifier weighted = SizeModifier.weight(modifier, 1.0f);
-                    BoxAlignment centerAlignment = AlignmentCompanion.center;
+                    Modifier weighted = x_2.a(modifier, 1.0f);
+                    i_2 centerAlignment = AlignmentCompanion.center;
                     composerImpl12.startReplaceableGroup(733328855);
-                    MeasureResult box = BoxLayouts.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl12);
+                    MeasurePolicy box = BoxPolicies.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl12);
                     composerImpl12.startReplaceableGroup(-1323940314);
                     int cachedValue2 = composerImpl12.compoundKeyHash;
                     ComposeRecord rem2 = composerImpl12.currentLocals();
                     LayoutNodeMeasure materialize2 = androidx.compose.ui.layout.a_2.j(weighted);
                     if (!hasApplier) {
-                        ComposeErrors.throwApplierError();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl12.startReusableNode();
@@ -759,8 +763,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     } else {
                         composerImpl12.useNode();
                     }
-                    AgentComposables.updateNode(composerImpl12, box, setMeasurePolicy);
-                    AgentComposables.updateNode(composerImpl12, rem2, setResolved);
+                    AgentComposables.updateValue(composerImpl12, box, setMeasurePolicy);
+                    AgentComposables.updateValue(composerImpl12, rem2, setResolved);
                     if (composerImpl12.inserting || !AppUtils.safeEquals(composerImpl12.nextSlot(), Integer.valueOf(cachedValue2))) {
                         BooleanHashes.updateIfChanged(cachedValue2, composerImpl12, cachedValue2, setCompositeKeyHash);
                     }
@@ -770,13 +774,13 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // up as siblings inside the outer node.
                     BooleanHashes.endNode(composerImpl12, false, true, false, false);
                     composerImpl12.startReplaceableGroup(693286680);
-                    MeasureResult rowPolicy = ColumnLayoutHelper.rememberColumnMeasurePolicy(Arrangements.start, AlignmentCompanion.startHorizontal, composerImpl12);
+                    MeasurePolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.top, composerImpl12);
                     composerImpl12.startReplaceableGroup(-1323940314);
                     int cachedValue3 = composerImpl12.compoundKeyHash;
                     ComposeRecord rem3 = composerImpl12.currentLocals();
                     LayoutNodeMeasure materialize3 = androidx.compose.ui.layout.a_2.j(modifier);
                     if (!hasApplier) {
-                        ComposeErrors.throwApplierError();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl12.startReusableNode();
@@ -785,21 +789,21 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     } else {
                         composerImpl12.useNode();
                     }
-                    AgentComposables.updateNode(composerImpl12, rowPolicy, setMeasurePolicy);
-                    AgentComposables.updateNode(composerImpl12, rem3, setResolved);
+                    AgentComposables.updateValue(composerImpl12, rowPolicy, setMeasurePolicy);
+                    AgentComposables.updateValue(composerImpl12, rem3, setResolved);
                     if (composerImpl12.inserting || !AppUtils.safeEquals(composerImpl12.nextSlot(), Integer.valueOf(cachedValue3))) {
                         BooleanHashes.updateIfChanged(cachedValue3, composerImpl12, cachedValue3, setCompositeKeyHash);
                     }
                     BooleanHashes.emitLayout(composerImpl12, materialize3, composerImpl12, zero, 2058660585);
                     String string3 = StringResources.getString(2131886699, composerImpl12);
-                    ButtonKind gray = ButtonKind.Generique;
+                    ContractKind gray = ContractKind.Generique;
                     composerImpl12.startReplaceableGroup(381924312);
                     // The button callback is rebuilt only when function1 changes or nothing is
                     // stored yet. Otherwise the stored instance is reused, and the button keeps
                     // the same callback across recompositions.
                     boolean actionChanged = composerImpl12.changed(function1);
                     Object remembered = composerImpl12.nextSlot();
-                    Function0 onContact = (Function0) (actionChanged || remembered == empty ? BooleanHashes.rememberAction(11, function1, composerImpl12) : remembered);
+                    Function0 onContact = (Function0) (actionChanged || remembered == empty ? BooleanHashes.rememberNavigationAction(11, function1, composerImpl12) : remembered);
                     composerImpl12.end(false);
                     ContractComposables.PrimaryButton(string3, gray, onContact, null, false, null, null, false, null, composerImpl12, 48, 504);
                     // Two endNode calls in a row: the first closes the third node and the second
@@ -820,19 +824,19 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // Kind 12. f5 also sets the gap between the children of this node.
                     float f5 = Dimens.verticalPadding;
                     Modifier p = androidx.compose.foundation.layout.a_2.p(modifier, Dimens.horizontalPadding, f5);
-                    SpacedArrangement verticalArrangement5 = Arrangements.spacedBy(f5);
+                    AlignmentSpec verticalArrangement5 = Arrangements.spacedBy(f5);
                     ChoixMotifState choixMotifState = (ChoixMotifState) target;
                     Function1 function12 = (Function1) holder;
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
                     composerImpl16.startReplaceableGroup(-483455358);
-                    MeasureResult measurePolicy3 = BoxMeasure.rowMeasurePolicy(verticalArrangement5, startAlignment, composerImpl16);
+                    MeasurePolicy measurePolicy3 = ColumnPolicies.columnMeasurePolicy(verticalArrangement5, startAlignment, composerImpl16);
                     composerImpl16.startReplaceableGroup(-1323940314);
                     int cachedValue6 = composerImpl16.compoundKeyHash;
                     ComposeRecord rem7 = composerImpl16.currentLocals();
                     LayoutNodeConstructor factory5 = LayoutNodeFactory.constructor;
                     LayoutNodeMeasure materialize7 = androidx.compose.ui.layout.a_2.j(p);
                     if (!(composerImpl16.applier instanceof Applier)) {
-                        ComposeErrors.throwApplierError();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl16.startReusableNode();
@@ -841,8 +845,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     } else {
                         composerImpl16.useNode();
                     }
-                    AgentComposables.updateNode(composerImpl16, measurePolicy3, LayoutNodeFactory.setMeasurePolicy);
-                    AgentComposables.updateNode(composerImpl16, rem7, LayoutNodeFactory.setResolvedCompositionLocals);
+                    AgentComposables.updateValue(composerImpl16, measurePolicy3, LayoutNodeFactory.setMeasurePolicy);
+                    AgentComposables.updateValue(composerImpl16, rem7, LayoutNodeFactory.setResolvedCompositionLocals);
                     LayoutNodeSetter setCompositeKeyHash5 = LayoutNodeFactory.setCompositeKeyHash;
                     if (composerImpl16.inserting || !AppUtils.safeEquals(composerImpl16.nextSlot(), Integer.valueOf(cachedValue6))) {
                         BooleanHashes.updateIfChanged(cachedValue6, composerImpl16, cachedValue6, setCompositeKeyHash5);
@@ -852,10 +856,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     ComposeScreens.SectionDivider(composerImpl16, 0);
                     String titreSelect = StringResources.getString(2131886648, composerImpl16);
                     String placeholderSelect = StringResources.getString(2131886127, composerImpl16);
-                    SelectionMotifState selection = choixMotifState.selection;
+                    SelectionMotifState selection = choixMotifState.selectionMotifState;
                     List motifs = selection.motifs;
-                    ErreurMotifState errorTypes = selection.errors;
-                    boolean hasError = errorTypes.motifError;
+                    ErreurMotifState errorTypes = selection.erreurState;
+                    boolean hasError = errorTypes.estErreurMotif;
                     // A new WrapperLambda with tag 25 is stored only when function12 changes or
                     // the slot is still empty. The sub-motif callback below follows the same rule
                     // with tag 26.
@@ -868,27 +872,27 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     }
                     Function1 onMotifSelected = (Function1) remembered;
                     composerImpl16.end(false);
-                    ScreenComponentsKt.renderSelectField(titreSelect, placeholderSelect, motifs, selection.selectedMotif, hasError, errorTypes.motifErrorMessage, onMotifSelected, composerImpl16, 4608);
+                    ScreenComponentsKt.renderSelectField(titreSelect, placeholderSelect, motifs, selection.motifSelectionne, hasError, errorTypes.messageErreurMotif, onMotifSelected, composerImpl16, 4608);
                     // This group opens even when sub-motifs are hidden, so the optional field
                     // always has the same position among its siblings.
                     composerImpl16.startReplaceableGroup(977960300);
-                    SelectionMotifState selectedType = choixMotifState.selection;
-                    if (selectedType.showSubMotifs) {
+                    SelectionMotifState selectedType = choixMotifState.selectionMotifState;
+                    if (selectedType.afficherSousMotifs) {
                         String titreSelect2 = StringResources.getString(2131886668, composerImpl16);
                         String placeholderSelect2 = StringResources.getString(2131886127, composerImpl16);
-                        MotifUI choixMotifUI = selectedType.selectedMotif;
+                        MotifUI choixMotifUI = selectedType.motifSelectionne;
                         List subtypes;
                         // With no motif selected there are no sub-motifs. Both that case and a
                         // null subMotifs list fall back to EmptyList, so renderSelectFieldAlt
                         // never receives null.
                         if (choixMotifUI != null) {
-                            subtypes = choixMotifUI.subMotifs;
+                            subtypes = choixMotifUI.sousMotifs;
                         } else {
                             subtypes = null;
                         }
                         List list = subtypes == null ? EmptyList.INSTANCE : subtypes;
-                        ErreurMotifState errorTypes2 = selectedType.errors;
-                        boolean hasErrorSecondary = errorTypes2.subMotifError;
+                        ErreurMotifState errorTypes2 = selectedType.erreurState;
+                        boolean hasErrorSecondary = errorTypes2.estErreurSousMotif;
                         composerImpl16.startReplaceableGroup(-738558172);
                         boolean subSelectChanged = composerImpl16.changed(function12);
                         Object remembered2 = composerImpl16.nextSlot();
@@ -898,7 +902,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         }
                         Function1 onSubMotifSelected = (Function1) remembered2;
                         composerImpl16.end(false);
-                        ScreenComponentsKt.renderSelectFieldAlt(titreSelect2, placeholderSelect2, list, selectedType.selectedSubMotif, hasErrorSecondary, errorTypes2.subMotifErrorMessage, onSubMotifSelected, composerImpl16, 512);
+                        ScreenComponentsKt.renderSelectFieldAlt(titreSelect2, placeholderSelect2, list, selectedType.sousMotifSelectionne, hasErrorSecondary, errorTypes2.messageErreurSousMotif, onSubMotifSelected, composerImpl16, 512);
                     }
                     BooleanHashes.endNode(composerImpl16, false, false, true, false);
                     composerImpl16.end(false);
@@ -928,19 +932,19 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     float f7 = Dimens.verticalPadding;
                     Modifier p2 = androidx.compose.foundation.layout.a_2.p(modifier, Dimens.horizontalPadding, f7);
                     HorizontalArrangement start = Arrangements.start;
-                    SpacedArrangement verticalArrangement6 = Arrangements.spacedBy(Dimens.itemSpacing);
+                    AlignmentSpec verticalArrangement6 = Arrangements.spacedBy(Dimens.itemSpacing);
                     SaisieMessageViewModel saisieMessageViewModel = (SaisieMessageViewModel) target;
                     MutableState messageState = (MutableState) holder;
                     ComposerImpl composerImpl20 = (ComposerImpl) composer;
                     composerImpl20.startReplaceableGroup(-483455358);
-                    MeasureResult measurePolicy7 = BoxMeasure.rowMeasurePolicy(verticalArrangement6, startAlignment, composerImpl20);
+                    MeasurePolicy measurePolicy7 = ColumnPolicies.columnMeasurePolicy(verticalArrangement6, startAlignment, composerImpl20);
                     composerImpl20.startReplaceableGroup(-1323940314);
                     int cachedValue7 = composerImpl20.compoundKeyHash;
                     ComposeRecord rem8 = composerImpl20.currentLocals();
                     LayoutNodeConstructor factory = LayoutNodeFactory.constructor;
                     LayoutNodeMeasure materialize8 = androidx.compose.ui.layout.a_2.j(p2);
                     if (!(composerImpl20.applier instanceof Applier)) {
-                        ComposeErrors.throwApplierError();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl20.startReusableNode();
@@ -949,8 +953,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     } else {
                         composerImpl20.useNode();
                     }
-                    AgentComposables.updateNode(composerImpl20, measurePolicy7, LayoutNodeFactory.setMeasurePolicy);
-                    AgentComposables.updateNode(composerImpl20, rem8, LayoutNodeFactory.setResolvedCompositionLocals);
+                    AgentComposables.updateValue(composerImpl20, measurePolicy7, LayoutNodeFactory.setMeasurePolicy);
+                    AgentComposables.updateValue(composerImpl20, rem8, LayoutNodeFactory.setResolvedCompositionLocals);
                     LayoutNodeSetter setCompositeKeyHash6 = LayoutNodeFactory.setCompositeKeyHash;
                     if (composerImpl20.inserting || !AppUtils.safeEquals(composerImpl20.nextSlot(), Integer.valueOf(cachedValue7))) {
                         BooleanHashes.updateIfChanged(cachedValue7, composerImpl20, cachedValue7, setCompositeKeyHash6);
@@ -958,7 +962,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     BooleanHashes.emitLayout(composerImpl20, materialize8, composerImpl20, zero, 2058660585);
                     ContractComposables.SectionTitle(null, StringResources.getString(2131886708, composerImpl20), 2.0f, 3, composerImpl20, 3456, 1);
                     ComposeScreens.SectionDivider(composerImpl20, 0);
-                    ContractComposables.MessageField(((SaisieMessageState) messageState.getValue()).message, new EventHandlerAdapter(12, saisieMessageViewModel), composerImpl20, 0);
+                    ContractComposables.MessageField(((SaisieMessageState) messageState.getValue()).messageUI, new EventHandlerAdapter(12, saisieMessageViewModel), composerImpl20, 0);
                     BooleanHashes.endNode(composerImpl20, false, true, false, false);
                     return;
                 }
@@ -974,7 +978,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // Kind 15. Loading and detail branches use distinct group keys. details,
                     // entries and info are all read from the same holder.
                     MutableState attestationState = (MutableState) holder;
-                    if (((DalmeVikTiersPayantState) attestationState.getValue()).loading) {
+                    if (((DalmeVikTiersPayantState) attestationState.getValue()).isLoading) {
                         ComposerImpl composerImpl22 = (ComposerImpl) composer;
                         composerImpl22.startReplaceableGroup(-1593811890);
                         ScreenComponentsKt.renderLoadingBox(null, composerImpl22, 0, 1);
@@ -982,7 +986,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     } else {
                         ComposerImpl composerImpl23 = (ComposerImpl) composer;
                         composerImpl23.startReplaceableGroup(-1593811844);
-                        ContractComposables.AttestationDetail(((DalmeVikTiersPayantState) attestationState.getValue()).details, ((DalmeVikTiersPayantState) attestationState.getValue()).entries, ((DalmeVikTiersPayantState) attestationState.getValue()).info, new EventHandlerAdapter(18, (AttestationDetailViewModel) target), composerImpl23, 576);
+                        ContractComposables.AttestationDetail(((DalmeVikTiersPayantState) attestationState.getValue()).attestation, ((DalmeVikTiersPayantState) attestationState.getValue()).partners, ((DalmeVikTiersPayantState) attestationState.getValue()).rates, new EventHandlerAdapter(18, (AttestationDetailViewModel) target), composerImpl23, 576);
                         composerImpl23.end(false);
                     }
                     return;
@@ -998,14 +1002,14 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     }
                     // Kind 16. Three outcomes from ErrorStatus: a loading box, a retry button, or
                     // the document image. Loading wins over error.
-                    VerticalArrangement verticalArrangement7 = Arrangements.center;
-                    HorizontalAlignment horizontalCenter = AlignmentCompanion.horizontalCenter;
+                    e_2 verticalArrangement7 = Arrangements.center;
+                    HorizontalAlignment horizontalCenter = AlignmentCompanion.centerHorizontally;
                     FillElement emptyModifier = androidx.compose.foundation.layout.d_2.c;
                     ErrorStatus warningViewModel = (ErrorStatus) target;
                     Function0 callback = (Function0) holder;
                     ComposerImpl composerImpl25 = (ComposerImpl) composer;
                     composerImpl25.startReplaceableGroup(-483455358);
-                    MeasureResult measurePolicy4 = BoxMeasure.rowMeasurePolicy(verticalArrangement7, horizontalCenter, composerImpl25);
+                    MeasurePolicy measurePolicy4 = ColumnPolicies.columnMeasurePolicy(verticalArrangement7, horizontalCenter, composerImpl25);
                     composerImpl25.startReplaceableGroup(-1323940314);
                     int cachedValue8 = composerImpl25.compoundKeyHash;
                     ComposeRecord rem9 = composerImpl25.currentLocals();
@@ -1015,7 +1019,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // branch.
                     boolean hasApplier = composerImpl25.applier instanceof Applier;
                     if (!hasApplier) {
-                        ComposeErrors.throwApplierError();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl25.startReusableNode();
@@ -1025,9 +1029,9 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         composerImpl25.useNode();
                     }
                     LayoutNodeSetter setMeasurePolicy6 = LayoutNodeFactory.setMeasurePolicy;
-                    AgentComposables.updateNode(composerImpl25, measurePolicy4, setMeasurePolicy6);
+                    AgentComposables.updateValue(composerImpl25, measurePolicy4, setMeasurePolicy6);
                     LayoutNodeSetter setResolved6 = LayoutNodeFactory.setResolvedCompositionLocals;
-                    AgentComposables.updateNode(composerImpl25, rem9, setResolved6);
+                    AgentComposables.updateValue(composerImpl25, rem9, setResolved6);
                     LayoutNodeSetter setCompositeKeyHash7 = LayoutNodeFactory.setCompositeKeyHash;
                     if (composerImpl25.inserting || !AppUtils.safeEquals(composerImpl25.nextSlot(), Integer.valueOf(cachedValue8))) {
                         BooleanHashes.updateIfChanged(cachedValue8, composerImpl25, cachedValue8, setCompositeKeyHash7);
@@ -1057,17 +1061,17 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         // string produces a new lambda.
                         boolean labelChanged = composerImpl25.changed(label2);
                         Object remembered = composerImpl25.nextSlot();
-                        Function1 describe = (Function1) (labelChanged || remembered == empty ? BooleanHashes.rememberLabelAction(label2, 16, composerImpl25) : remembered);
+                        Function1 describe = (Function1) (labelChanged || remembered == empty ? BooleanHashes.createTextSemantics(label2, 16, composerImpl25) : remembered);
                         composerImpl25.end(false);
                         Modifier b3 = SemanticsModifiers.semantics(modifier, false, describe);
                         composerImpl25.startReplaceableGroup(733328855);
-                        MeasureResult contentDescription2 = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.topStart, false, composerImpl25);
+                        MeasurePolicy contentDescription2 = BoxPolicies.rememberBoxMeasurePolicy(AlignmentCompanion.topStart, false, composerImpl25);
                         composerImpl25.startReplaceableGroup(-1323940314);
                         int cachedValue9 = composerImpl25.compoundKeyHash;
                         ComposeRecord rem10 = composerImpl25.currentLocals();
                         LayoutNodeMeasure materialize10 = androidx.compose.ui.layout.a_2.j(b3);
                         if (!hasApplier) {
-                            ComposeErrors.throwApplierError();
+                            ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl25.startReusableNode();
@@ -1076,8 +1080,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         } else {
                             composerImpl25.useNode();
                         }
-                        AgentComposables.updateNode(composerImpl25, contentDescription2, setMeasurePolicy6);
-                        AgentComposables.updateNode(composerImpl25, rem10, setResolved6);
+                        AgentComposables.updateValue(composerImpl25, contentDescription2, setMeasurePolicy6);
+                        AgentComposables.updateValue(composerImpl25, rem10, setResolved6);
                         if (composerImpl25.inserting || !AppUtils.safeEquals(composerImpl25.nextSlot(), Integer.valueOf(cachedValue9))) {
                             BooleanHashes.updateIfChanged(cachedValue9, composerImpl25, cachedValue9, setCompositeKeyHash7);
                         }
@@ -1107,20 +1111,20 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     }
                     // Kind 17. Visibility comes straight from the owner state rather than from a
                     // MutableState. The dismiss callback is cached per function13.
-                    ZenriRoState zenriRoState = (ZenriRoState) target;
-                    boolean z = zenriRoState.sheetVisible;
+                    FondsState zenriRoState = (FondsState) target;
+                    boolean z = zenriRoState.estEnActualisation;
                     ComposerImpl composerImpl29 = (ComposerImpl) composer;
                     composerImpl29.startReplaceableGroup(-1234734714);
-                    Function1 function13 = (Function1) holder;
+                    k_2 function13 = (k_2) holder;
                     boolean eventChanged = composerImpl29.changed(function13);
                     Object remembered = composerImpl29.nextSlot();
                     if (eventChanged || remembered == empty) {
-                        remembered = new IndexedLambda(0, function13);
+                        remembered = new NavigationAction(0, function13);
                         composerImpl29.updateValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
                     composerImpl29.end(false);
-                    ComposeHelpers.ModalSheet(z, onDismiss, AgentComposables.rememberLambda(composerImpl29, -142323947, new ComposeLambda(22, zenriRoState, function13)), composerImpl29, 384);
+                    ComposeHelpers.PullRefreshContainer(z, onDismiss, AgentComposables.composableLambda(composerImpl29, -142323947, new ComposeLambda(22, zenriRoState, function13)), composerImpl29, 384);
                     return;
                 }
             case 18:
@@ -1157,11 +1161,11 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     String string5 = StringResources.getString(2131887321, composer);
                     ComposerImpl composerImpl31 = (ComposerImpl) composer;
                     composerImpl31.startReplaceableGroup(-818681370);
-                    Function1 function14 = (Function1) holder;
+                    k_2 function14 = (k_2) holder;
                     boolean eventChanged = composerImpl31.changed(function14);
                     Object remembered = composerImpl31.nextSlot();
                     if (eventChanged || remembered == empty) {
-                        remembered = new IndexedLambda(5, function14);
+                        remembered = new NavigationAction(5, function14);
                         composerImpl31.updateValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
@@ -1170,7 +1174,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     boolean eventChanged2 = composerImpl31.changed(function14);
                     Object remembered2 = composerImpl31.nextSlot();
                     if (eventChanged2 || remembered2 == empty) {
-                        remembered2 = new IndexedLambda(6, function14);
+                        remembered2 = new NavigationAction(6, function14);
                         composerImpl31.updateValue(remembered2);
                     }
                     Function0 onConfirm = (Function0) remembered2;
@@ -1192,19 +1196,19 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     FillElement m3 = androidx.compose.foundation.layout.d_2.c;
                     float f9 = Dimens.horizontalPadding;
                     Modifier moduleArrangementMan = androidx.compose.foundation.layout.a_2.p(m3, f9, Dimens.largePadding);
-                    SpacedArrangement keyValueRowArrangement3 = Arrangements.spacedBy(f9);
+                    AlignmentSpec keyValueRowArrangement3 = Arrangements.spacedBy(f9);
                     ContractCardUi contractCardUi = (ContractCardUi) target;
-                    Function1 action2 = (Function1) holder;
+                    k_2 action2 = (k_2) holder;
                     ComposerImpl composerImpl33 = (ComposerImpl) composer;
                     composerImpl33.startReplaceableGroup(-483455358);
-                    MeasureResult measurePolicy8 = BoxMeasure.rowMeasurePolicy(keyValueRowArrangement3, startAlignment, composerImpl33);
+                    MeasurePolicy measurePolicy8 = ColumnPolicies.columnMeasurePolicy(keyValueRowArrangement3, startAlignment, composerImpl33);
                     composerImpl33.startReplaceableGroup(-1323940314);
                     int cachedValue10 = composerImpl33.compoundKeyHash;
                     ComposeRecord rem11 = composerImpl33.currentLocals();
                     LayoutNodeConstructor factory7 = LayoutNodeFactory.constructor;
                     LayoutNodeMeasure materialize11 = androidx.compose.ui.layout.a_2.j(moduleArrangementMan);
                     if (!(composerImpl33.applier instanceof Applier)) {
-                        ComposeErrors.throwApplierError();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl33.startReusableNode();
@@ -1213,8 +1217,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     } else {
                         composerImpl33.useNode();
                     }
-                    AgentComposables.updateNode(composerImpl33, measurePolicy8, LayoutNodeFactory.setMeasurePolicy);
-                    AgentComposables.updateNode(composerImpl33, rem11, LayoutNodeFactory.setResolvedCompositionLocals);
+                    AgentComposables.updateValue(composerImpl33, measurePolicy8, LayoutNodeFactory.setMeasurePolicy);
+                    AgentComposables.updateValue(composerImpl33, rem11, LayoutNodeFactory.setResolvedCompositionLocals);
                     LayoutNodeSetter setCompositeKeyHash8 = LayoutNodeFactory.setCompositeKeyHash;
                     if (composerImpl33.inserting || !AppUtils.safeEquals(composerImpl33.nextSlot(), Integer.valueOf(cachedValue10))) {
                         BooleanHashes.updateIfChanged(cachedValue10, composerImpl33, cachedValue10, setCompositeKeyHash8);
@@ -1225,19 +1229,19 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // position when the header appears or disappears.
                     composerImpl33.startReplaceableGroup(444256511);
                     if (label3 != null) {
-                        Modifier m4 = SizeModifier.weight(modifier, 1.0f);
+                        Modifier m4 = x_2.a(modifier, 1.0f);
                         String string6 = StringResources.getString(label3.titleRes, composerImpl33);
                         String string7 = StringResources.getString(label3.descriptionRes, composerImpl33);
                         ComposeScreens.headerWithIcon(m4, label3.icon, string6, string7, composerImpl33, 0, 0);
                     }
                     composerImpl33.end(false);
                     String string8 = StringResources.getString(2131887297, composerImpl33);
-                    ButtonKind buttonKind = ButtonKind.Generique;
+                    ContractKind buttonKind = ContractKind.Generique;
                     composerImpl33.startReplaceableGroup(444257023);
                     boolean actionChanged = composerImpl33.changed(action2);
                     Object remembered = composerImpl33.nextSlot();
                     if (actionChanged || remembered == empty) {
-                        remembered = new IndexedLambda(7, action2);
+                        remembered = new NavigationAction(7, action2);
                         composerImpl33.updateValue(remembered);
                     }
                     Function0 onInformation = (Function0) remembered;
@@ -1259,16 +1263,16 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // rejects null before replaceChars runs.
                     String title = (String) target;
                     AppUtils.checkParameterNotNull(title, "<this>");
-                    String subtitle = StringUtils.replaceChars(title, "_", " ");
+                    String subtitle = StringUtils.replace(title, "_", " ");
                     ComposerImpl composerImpl35 = (ComposerImpl) composer;
                     composerImpl35.startReplaceableGroup(-545089306);
                     // The close action is built from the state callback with tag 8 and cached
                     // until that callback changes.
-                    Function1 onBackClicked = (Function1) holder;
+                    k_2 onBackClicked = (k_2) holder;
                     boolean backChanged = composerImpl35.changed(onBackClicked);
                     Object remembered = composerImpl35.nextSlot();
                     if (backChanged || remembered == empty) {
-                        remembered = new IndexedLambda(8, onBackClicked);
+                        remembered = new NavigationAction(8, onBackClicked);
                         composerImpl35.updateValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;

@@ -4,9 +4,9 @@ import functions.Function2;
 
 import lambdas.LambdaBase;
 
-import runtime.Composer;
+import T.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.pages.PageComponentsKt;
 
@@ -36,7 +36,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        PageComponentsKt.MessageContent(null, StringResources.getString(2131887272, composer1), null, null, null, composer1, 0, 29);
+        PageComponentsKt.PageCard(null, StringResources.getString(2131887272, composer1), null, null, null, composer1, 0, 29);
         return Unit.INSTANCE;
     }
 }

@@ -260,4 +260,43 @@ public class AgentComposables {
     public static void showStepIndicator(int x, int y, int changed, T.m_2 composer) {
         app.ui.components.ContractComposables.showTexts(-1316);
     }
+
+    /** The quick connection's choices; its body is not in the sources, which only call it. */
+    public static void ConnectionChoices(Object composer, int changed) {
+        ContractComposables.showTexts(-1406);
+    }
+
+    /** The quick connection's help; its body is not in the sources, which only call it. */
+    public static void ConnectionHelp(Object composer, int changed) {
+        ContractComposables.showTexts(-1407);
+    }
+
+    /**
+     * The services tab's sections: each one's title ("Nouveau" while new) and its links (title,
+     * description, the "new" badge); a tap on a link sends OuvrirSiteWeb to onEvent.
+     */
+    public static void renderItems(java.util.List sections, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        ComposerImpl impl = ComposerImpl.require();
+        android.content.Context context = (android.content.Context) impl.local(android.content.Context.class);
+        androidx.fragment.app.FragmentActivity activity = context instanceof androidx.fragment.app.FragmentActivity ? (androidx.fragment.app.FragmentActivity) context : null;
+        for (Object entry : sections) {
+            if (!(entry instanceof app.model.SectionUi)) {
+                continue;
+            }
+            app.model.SectionUi section = (app.model.SectionUi) entry;
+            ComposeHelpers.showText(section.title);
+            if (section.isNew) {
+                ComposeHelpers.showText(ComposeHelpers.string(fr.dalnetix.axaplus.R.string.avantages_item_notif));
+            }
+            for (Object link : section.items) {
+                if (!(link instanceof app.model.Item)) {
+                    continue;
+                }
+                app.model.Item item = (app.model.Item) link;
+                ComposeHelpers.button(item.title != null ? item.title : "", () -> onEvent.invoke(new app.actions3.OuvrirSiteWeb(item, activity)));
+                ComposeHelpers.showText(item.description);
+                ComposeHelpers.showText(item.newTitle);
+            }
+        }
+    }
 }

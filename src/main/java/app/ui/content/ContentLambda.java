@@ -21,7 +21,7 @@ public final class ContentLambda extends m_2 implements n_2 {
 
     @Override // Gd.n_2
     public final Object p(Object obj, Object obj3) {
-        T.m_2 composer = (T.m_2) obj;
+        T.Composer composer = (T.Composer) obj;
         // Only bits 0, 1 and 3 of the flags count: 2 or 10 give 2 and skip the card when B() is
         // true, while 3 gives 3 and always draws.
         if (((((Number) obj3).intValue() & 11) == 2) && ((q_2) composer).B())
