@@ -25,6 +25,11 @@ public final class StringUtils {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
 
+    /** Kotlin's String.replace(oldChar, newChar). */
+    public static String replace(String value, char oldChar, char newChar) {
+        return value.replace(oldChar, newChar);
+    }
+
     public static String replace(String value, String oldValue, String newValue) {
         return StringsKt.replace(value, oldValue, newValue, false);
     }
