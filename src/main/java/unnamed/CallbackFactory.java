@@ -9,7 +9,7 @@ public final class CallbackFactory {
     }
 
     /** A callback running onAction (kind says which call site made it), remembered in the composer's slot. */
-    public static Gd.Function0 rememberCallback(Gd.Function0 onAction, int kind, Object composer) {
+    public static Gd.Function0 rememberCallback(kotlin.jvm.functions.Function0 onAction, int kind, Object composer) {
         Gd.Function0 callback = new Gd.Function0() {
             @Override
             public Object invoke() {

@@ -146,7 +146,7 @@ import contactform.SaisieMessageViewModel;
 
 import resources.StringResources;
 
-import toolbar.ToolbarAction;
+import app.ui.items.LabelItem;
 
 import gc.ContractKind;
 
@@ -159,7 +159,7 @@ import ui.email.TelephoneUI;
 import ui2.ComposeLambda;
 import ui2.Fetcher;
 
-import shared.RememberHelpers;
+import unnamed.CallbackFactory;
 
 import F0.SemanticsModifiers;
 
@@ -313,7 +313,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         IconResource closeIcon = CoroutineLauncher.getCloseIcon();
         String closeLabel = StringResources.getString(2131886129, composerImpl2);
         HorizontalAlignment iconAlignment = AlignmentCompanion.centerHorizontally;
-        TextComponent.Icon(closeIcon, closeLabel, u5.a_2.o0(SemanticsModifiers.semantics(new HorizontalAlignElement(iconAlignment), false, SemanticsLambda.closeSemantics), new Fetcher(26, selectionModel, quickConnectViewModel)), 0L, composerImpl2, 0, 8);
+        TextComponent.icon(closeIcon, closeLabel, u5.a_2.o0(SemanticsModifiers.semantics(new HorizontalAlignElement(iconAlignment), false, SemanticsLambda.closeSemantics), new Fetcher(26, selectionModel, quickConnectViewModel)), 0L, composerImpl2, 0, 8);
         MeasurePolicy measurePolicy2 = HashCodes.columnMeasurePolicy(Dimens.verticalPadding, composerImpl2, -483455358, alignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int cachedValue2 = composerImpl2.compoundKeyHash;
@@ -399,7 +399,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         String string = StringResources.getString(((LandingPageProduitState) ((MutableState) this.state).getValue()).landingPage.titleRes, composerImpl2);
         composerImpl2.end(false);
         // Every top bar in this class passes the same "bouton_gauche" tag for its left action.
-        PageComponentsKt.TopBar(null, string, null, new ToolbarAction(new SingleActionRunner((LandingViewModel) this.owner, 0), ContractComposables.getArrowBackIcon(), StringResources.getString(2131886130, composerImpl2), "bouton_gauche", 8), null, composerImpl2, 0, 21);
+        PageComponentsKt.PageCard(null, string, null, new LabelItem(new SingleActionRunner((LandingViewModel) this.owner, 0), ContractComposables.getArrowBackIcon(), StringResources.getString(2131886130, composerImpl2), "bouton_gauche", 8), null, composerImpl2, 0, 21);
     }
 
     /**
@@ -577,8 +577,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // Kind 7. A null title is shown as an empty string, so TopBar never receives
                     // null here.
                     String title = ((DetailsState) ((MutableState) holder).getValue()).screenTitle;
-                    ToolbarAction toolbarAction = new ToolbarAction(new TaggedLambda(23, (BeneficiaryDetailViewModel) target), ContractComposables.getArrowBackIcon(), StringResources.getString(2131886130, composer), "bouton_gauche", 8);
-                    PageComponentsKt.TopBar(null, title == null ? "" : title, null, toolbarAction, null, composer, 0, 21);
+                    LabelItem toolbarAction = new LabelItem(new TaggedLambda(23, (BeneficiaryDetailViewModel) target), ContractComposables.getArrowBackIcon(), StringResources.getString(2131886130, composer), "bouton_gauche", 8);
+                    PageComponentsKt.PageCard(null, title == null ? "" : title, null, toolbarAction, null, composer, 0, 21);
                     return;
                 }
             case 8:
@@ -646,8 +646,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // Kind 9. The back action runs VeldeMexStateLambda with tag 1 on the
                     // contract view model.
                     String title = ((VeldeMexState) ((MutableState) holder).getValue()).titrePage;
-                    ToolbarAction toolbarAction2 = new ToolbarAction(new VeldeMexStateLambda((ContractDetailViewModel) target, 1), ContractComposables.getArrowBackIcon(), StringResources.getString(2131886130, composer), "bouton_gauche", 8);
-                    PageComponentsKt.TopBar(null, title, null, toolbarAction2, null, composer, 0, 21);
+                    LabelItem toolbarAction2 = new LabelItem(new VeldeMexStateLambda((ContractDetailViewModel) target, 1), ContractComposables.getArrowBackIcon(), StringResources.getString(2131886130, composer), "bouton_gauche", 8);
+                    PageComponentsKt.PageCard(null, title, null, toolbarAction2, null, composer, 0, 21);
                     return;
                 }
             case 10:
@@ -1037,11 +1037,11 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         BooleanHashes.updateIfChanged(cachedValue8, composerImpl25, cachedValue8, setCompositeKeyHash7);
                     }
                     BooleanHashes.emitLayout(composerImpl25, materialize9, composerImpl25, zero, 2058660585);
-                    if (warningViewModel.loading) {
+                    if (warningViewModel.isLoading()) {
                         composerImpl25.startReplaceableGroup(-940314473);
                         ScreenComponentsKt.renderLoadingBox(null, composerImpl25, 0, 1);
                         composerImpl25.end(false);
-                    } else if (warningViewModel.error) {
+                    } else if (warningViewModel.getError()) {
                         composerImpl25.startReplaceableGroup(-940314373);
                         Modifier m2 = androidx.compose.foundation.a_2.m(modifier, androidx.compose.foundation.a_2.k(composerImpl25));
                         composerImpl25.startReplaceableGroup(-940314299);
@@ -1049,7 +1049,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         Object remembered = composerImpl25.nextSlot();
                         // The retry callback is rebuilt only when callback changes or nothing is
                         // stored yet.
-                        Function0 onRetry = (Function0) (callbackChanged || remembered == empty ? RememberHelpers.rememberCallback(callback, 22, composerImpl25) : remembered);
+                        Function0 onRetry = (Function0) (callbackChanged || remembered == empty ? CallbackFactory.rememberCallback(callback, 22, composerImpl25) : remembered);
                         composerImpl25.end(false);
                         ComposeHelpers.CallButton(m2, onRetry, composerImpl25, 0, 0);
                         composerImpl25.end(false);
@@ -1089,7 +1089,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         // The document content is encoded as UTF-8 bytes before it reaches
                         // Base64Image. A null document or null content throws NullPointerException
                         // here.
-                        byte[] bytes = warningViewModel.document.content.getBytes(Charsets.UTF_8);
+                        byte[] bytes = warningViewModel.getDocHelper().getContent().getBytes(Charsets.UTF_8);
                         AppUtils.checkNotNullConcat(bytes, "getBytes(...)");
                         ComposeScreens.Base64Image(bytes, emptyModifier, composerImpl25, 56, 0);
                         // This endNode closes the box and end(false) closes the else group. The
@@ -1156,7 +1156,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // Kind 19. The dismiss and confirm callbacks are cached in separate groups.
                     // Both wrap the same function14 with tags 5 and 6, and both are rebuilt
                     // whenever function14 changes.
-                    boolean z2 = ((FormulaireMedecineDouceState) target).infoDialogVisible;
+                    boolean z2 = ((FormulaireMedecineDouceState) target).isFormVisible;
                     String string4 = StringResources.getString(2131887307, composer);
                     String string5 = StringResources.getString(2131887321, composer);
                     ComposerImpl composerImpl31 = (ComposerImpl) composer;
@@ -1279,7 +1279,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     composerImpl35.end(false);
                     IconResource closeIcon = CoroutineLauncher.getCloseIcon();
                     String closeLabel = StringResources.getString(2131886129, composerImpl35);
-                    PageComponentsKt.TopBar(null, title, subtitle, new ToolbarAction(onBack, closeIcon, closeLabel, "bouton_gauche", 8), null, composerImpl35, 0, 17);
+                    PageComponentsKt.PageCard(null, title, subtitle, new LabelItem(onBack, closeIcon, closeLabel, "bouton_gauche", 8), null, composerImpl35, 0, 17);
                     return;
                 }
             case 22:
