@@ -10,4 +10,8 @@ public final class CoroutineLauncher {
     public static icons.IconResource getCloseIcon() {
         return CLOSE;
     }
+
+    /** A web view page driven by navigator, its events going to onEvent (accompanist's WebView content): draws nothing. */
+    public static void launch(navigation.CoroutineScopeHolder navigator, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+    }
 }

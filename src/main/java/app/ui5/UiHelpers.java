@@ -360,4 +360,9 @@ public class UiHelpers {
         }
         confirmation.a(true);
     }
+
+    /** The health service's list: its items, the selected one; its body is not in the sources, which only call it. */
+    public static void DalbeviaList(int changed, Object composer, Object selection, java.util.List items, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-1408);
+    }
 }

@@ -42,7 +42,7 @@ import runtime.ComposerRef;
 import T.MutableState;
 
 import keys.Key;
-import keys.KeyMatcher;
+
 
 import tierspayantui.TiersPayantLambda;
 
@@ -101,7 +101,7 @@ import app.contact2.SelectionMotifState;
 import app.contact3.ContactAgentParTelephoneUI;
 import app.contact3.MotifUI;
 
-import app.contracts.model.ContractCardUi;
+import cards.ContractCardUi;
 
 import app.contract.detail3.VeldeMexState;
 import app.contract.detail3.VeldeMexStateLambda;
@@ -512,7 +512,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // Returns a Boolean. The second comparison runs only when the first one
                     // matches. obj and obj2 must be Key instances, or the casts throw
                     // ClassCastException.
-                    return AppUtils.safeEquals(key, (KeyMatcher) this.owner) && AppUtils.safeEquals(key2, (KeyMatcher) this.state);
+                    return AppUtils.safeEquals(key, (Key) this.owner) && AppUtils.safeEquals(key2, (Key) this.state);
                 }
         }
     }
