@@ -254,4 +254,11 @@ public final class NavigationAction extends m_2 implements a_2 {
                 return unit;
         }
     }
+
+    /** A NavigationAction of id sending to callback, kept in the composer's current slot (the remember of its call sites). */
+    public static NavigationAction remember(int id, k_2 callback, Object composer) {
+        NavigationAction action = new NavigationAction(id, callback);
+        ((androidx.compose.runtime.ComposerNames) composer).updateRememberedValue(action);
+        return action;
+    }
 }

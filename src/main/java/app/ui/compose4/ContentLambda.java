@@ -803,7 +803,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // the same callback across recompositions.
                     boolean actionChanged = composerImpl12.changed(function1);
                     Object remembered = composerImpl12.nextSlot();
-                    Function0 onContact = (Function0) (actionChanged || remembered == empty ? BooleanHashes.rememberNavigationAction(11, function1, composerImpl12) : remembered);
+                    Function0 onContact = (Function0) (actionChanged || remembered == empty ? NavigationAction.remember(11, function1, composerImpl12) : remembered);
                     composerImpl12.end(false);
                     ContractComposables.PrimaryButton(string3, gray, onContact, null, false, null, null, false, null, composerImpl12, 48, 504);
                     // Two endNode calls in a row: the first closes the third node and the second
