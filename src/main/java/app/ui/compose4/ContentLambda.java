@@ -236,7 +236,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     }
 
     /**
-     * Kind 1. Sheet visibility is read from the LoadState held in state. The content lambda
+     * Kind 1. The refreshing flag is read from the ProfilUiState held in state. The content lambda
      * receives the holder itself, not its current value.
      */
     private void renderSearchBar(Composer composer, int changed) {
@@ -348,7 +348,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     }
 
     /**
-     * Kind 3. Same sheet pattern as renderSearchBar, driven by EventsState.sheetVisible. The view
+     * Kind 3. Same pull-to-refresh pattern as renderSearchBar, driven by EventsState.loading. The view
      * model and the holder go to the content lambda.
      */
     private void renderPicker(Composer composer, int changed) {
@@ -365,7 +365,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     }
 
     /**
-     * Kind 4. Same sheet pattern, driven by ParametreState.sheetVisible.
+     * Kind 4. Same pull-to-refresh pattern, driven by ParametreState.estEnActualisation.
      */
     private void renderDialog(Composer composer, int changed) {
         if ((changed & 11) == 2) {
@@ -381,8 +381,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     }
 
     /**
-     * Kind 5. The title lookup sits in its own replaceable group, which is closed before TopBar so
-     * that TopBar stays outside it.
+     * Kind 5. The title lookup sits in its own replaceable group, which is closed before PageCard so
+     * that PageCard stays outside it.
      */
     private void renderTooltipButton(Composer composer, int changed) {
         if ((changed & 11) == 2) {
@@ -559,7 +559,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    // Kind 6. Same sheet pattern, driven by TiersPayantUiState.sheetVisible.
+                    // Kind 6. Same pull-to-refresh pattern, driven by DetailUiState.isLinked.
                     MutableState uiState = (MutableState) holder;
                     GalveLiaViewModel viewModel;
                     ComposeHelpers.PullRefreshContainer(((DetailUiState) uiState.getValue()).isLinked(), new TiersPayantLambda(viewModel = (GalveLiaViewModel) target, 1), AgentComposables.composableLambda(composer, -672003290, new ComposeLambda(17, viewModel, uiState)), composer, 384);
@@ -574,7 +574,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    // Kind 7. A null title is shown as an empty string, so TopBar never receives
+                    // Kind 7. A null title is shown as an empty string, so PageCard never receives
                     // null here.
                     String title = ((DetailsState) ((MutableState) holder).getValue()).screenTitle;
                     LabelItem toolbarAction = new LabelItem(new TaggedLambda(23, (BeneficiaryDetailViewModel) target), ContractComposables.getArrowBackIcon(), StringResources.getString(2131886130, composer), "bouton_gauche", 8);
