@@ -106,4 +106,9 @@ public final class AppUtils {
     public static void SectionLabel(H0.C_2 style, l0.r_2 color, String text, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-2114, text);
     }
+
+    /** The introduction of the contract attachment; its body is not in the sources, which only call it (shows no text). */
+    public static void IntroText(Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1405);
+    }
 }
