@@ -7,7 +7,10 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static f0.Modifier a(Object modifier, float weight) {
+    public static ModifierChain a(Object modifier, float weight) {
         return ModifierChain.with(modifier, "weight", weight);
     }
+
+    /** The scope itself (a page's receiver). */
+    public static final x_2 INSTANCE = new x_2();
 }

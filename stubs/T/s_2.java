@@ -42,4 +42,28 @@ public final class s_2 {
     public static Object i(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    /**
+     * DisposableEffect(key, effect) under this shrunk name: effect runs (with the effect scope) when
+     * the place first composes or key changes; the disposable it gives (a Runnable) runs when the
+     * place leaves the composition.
+     */
+    public static void a(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        ComposerImpl impl = composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.require();
+        impl.remember(new Object[]{key}, () -> new androidx.compose.runtime.RememberObserver() {
+            private Object disposable;
+
+            @Override
+            public void onRemembered() {
+                disposable = effect.invoke(this);
+            }
+
+            @Override
+            public void onForgotten() {
+                if (disposable instanceof Runnable) {
+                    ((Runnable) disposable).run();
+                }
+            }
+        });
+    }
 }

@@ -67,4 +67,36 @@ public abstract class b_2 {
     /** The composable of a K6.s_2 state (A0): its body is in no source of the tree; it shows nothing. */
     public static void A0(Object state, Object composer, int changed) {
     }
+
+    /** A back stack entry's LocalOwnersProvider (f0): content composed with the entry as the owner (the stand-in provides no locals). */
+    @SuppressWarnings("unchecked")
+    public static void f0(Object entry, Object stateHolder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** The illustration of a header (A1): a plain placeholder painter (nothing is drawn). */
+    public static o0.Painter A1() {
+        return new o0.Painter("illustration");
+    }
+
+    /**
+     * The documents step's page (j0): its top bar (back runs onBack, close runs onClose), the title,
+     * the header content, the body content and the action text's button row are composed in order.
+     */
+    @SuppressWarnings("unchecked")
+    public static void j0(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, String title, Object modifier, int actionTextRes,
+            Object header, Object viewModel, Object bottomBar, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-1520);
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_retour), onBack);
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_annuler), onClose);
+        impl.show(title);
+        if (header != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) header).invoke(composer, 0);
+        }
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        }
+        impl.endGroup();
+    }
 }

@@ -4,7 +4,7 @@ import app.beneficiary2.DonneesParcoursMedecineDouce;
 import app.ui.components.ContractComposables;
 import app.dispatch4.LambdaDispatcher;
 import app.document.ErrorStatus;
-import kinds.DocumentKind;
+import gc.ContractKind;
 import lambdas.UploadLambda;
 import app.parcours.ParcoursType;
 import app.ui3.ComposeScreens;
@@ -186,7 +186,7 @@ public final class ComposableLambda extends Hd.m_2 implements Gd.n_2 {
                     n.h0_2.y(composer1, false, true, false, false);
                     // Placed after the first closing call and before the second, so its position
                     // relative to the header depends on the order of these three lines.
-                    ContractComposables.ActionButton(buttonText, DocumentKind.Generique, onClick, null, false, null, null, false, null, composer1, 48, 504);
+                    ContractComposables.ActionButton(buttonText, ContractKind.Generique, onClick, null, false, null, null, false, null, composer1, 48, 504);
                     n.h0_2.y(composer1, false, true, false, false);
                     return;
                 }
@@ -233,7 +233,7 @@ public final class ComposableLambda extends Hd.m_2 implements Gd.n_2 {
                     // If donnees, its parcours or the label resource is null, label stays null and
                     // text becomes "", so text is never null.
                     if (donnees != null && (type = donnees.parcours) != null) {
-                        number = type.labelRes;
+                        number = type.labelResId;
                     } else {
                         number = null;
                     }

@@ -122,4 +122,43 @@ public final class CoroutineLauncher {
         }
         app.contract.ContractUploadScreenKt.ContractUploadScreen(viewModel);
     }
+
+    /**
+     * Tabs over pages: each item's tab (its text) runs onSelect with its index when tapped, and the
+     * page of selectedIndex is composed by content (scope, index, composer, changed).
+     */
+    public static void PagedContent(java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function4 content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-126);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            Object item = items.get(i);
+            String label = item instanceof app.contract.filter.ReimbursementFilter
+                    ? ((app.contract.filter.ReimbursementFilter) item).getLibelle() : String.valueOf(item);
+            impl.clickable(label, () -> onSelect.invoke(index));
+        }
+        content.invoke(B.x_2.INSTANCE, selectedIndex, impl, 0);
+        impl.endGroup();
+    }
+
+    /**
+     * A switch showing checked; a tap runs onCheckedChange with the other value when enabled. The
+     * switch shows no text: the tap is offered under its semantics (test tag or description).
+     */
+    public static void showSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
+            onCheckedChange.invoke(!checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        impl.node(androidx.compose.ui.ModifierChain.clickable(modifier, toggle, enabled), () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** An action's contract texts (ActionContentLambda's other variants); its body is not in the sources, which only restart it; shows its texts. */
+    public static void showActionContent(int changed, int defaults, Object composer, Object modifier, String primaryText, String secondaryText,
+            String tertiaryText, String extraText, boolean active) {
+        app.ui.components.ContractComposables.showTexts(-127, primaryText, secondaryText, tertiaryText, extraText);
+    }
 }

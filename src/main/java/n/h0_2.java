@@ -81,4 +81,20 @@ public final class h0_2 {
         impl.startReplaceableGroup(innerKey);
         return impl.rememberedValue();
     }
+
+    /**
+     * The remembered back of the document viewer (kind 28): a tap sends Close to the viewer's event
+     * callback. Kept in the composer's current slot so that later passes reuse it.
+     */
+    @SuppressWarnings("unchecked")
+    public static Gd.a_2 q(int kind, Gd.k_2 onEvent, Object composer) {
+        Gd.a_2 callback = new Gd.a_2() {
+            @Override
+            public Object invoke() {
+                return onEvent.invoke(app.document.Close.INSTANCE);
+            }
+        };
+        ((ComposerImpl) composer).updateRememberedValue(callback);
+        return callback;
+    }
 }

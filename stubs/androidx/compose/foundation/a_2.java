@@ -28,4 +28,14 @@ public final class a_2 {
     public static ModifierChain f(Object modifier, float elevation, long color, Object shape) {
         return ModifierChain.with(modifier, "shadow", elevation, color, shape);
     }
+
+    /** Modifier.verticalScroll(state) under a shrunk name: the modifier with a scroll element. */
+    public static ModifierChain m(Object modifier, Object scrollState) {
+        return ModifierChain.with(modifier, "verticalScroll", scrollState);
+    }
+
+    /** rememberScrollState() under a shrunk name: the scroll position, remembered at this place. */
+    public static Object k(Object composer) {
+        return ComposerImpl.require().remember(new Object[0], () -> new int[]{0});
+    }
 }

@@ -1,13 +1,13 @@
 package action.ui;
 
 import app.ui.components.ContractComposables;
-import composer.ChangedFlags;
-import composer.Composer;
-import controls.CoroutineLauncher;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import launch.CoroutineLauncher;
 import functions.Function2;
 import lambdas.LambdaBase;
-import modifier.Modifier;
-import unit.Unit;
+import f0.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable body of arity 2 (composer, flags) that renders one of three contract text layouts

@@ -1,23 +1,22 @@
 package action.ui;
 
 import app.form.SwitchLambda;
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.EmptyValues;
-import controls.CoroutineLauncher;
+import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import x4.EmptyKey;
+import launch.CoroutineLauncher;
 import functions.ComposableLambda;
 import functions.Function1;
 import app.input.TextUiState;
 import lambdas.LambdaBase;
-import markers.EmptyValue;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import f0.Modifier3;
+import f0.Modifier2;
 import rows.RowScope;
-import semantics.ModifierHelpers;
+import F0.SemanticsModifiers;
 import app.contract.flow.CouleursApp;
 import app.contract.flow.Dimens;
 import toggles.SwitchToggleLambda;
-import unit.Unit;
+import kotlin.Unit;
 import app.util3.AppUtils;
 import app.ui.compose.UiHelpers;
 
@@ -63,9 +62,9 @@ public final class RowIconLeftContent extends LambdaBase implements ComposableLa
             skippingComposer.skipToGroupEnd();
         } else {
             long textColor = CouleursApp.couleurTexteFort;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 companion = Modifier2.INSTANCE;
             // Weight 1 with fill, so the label part takes whatever room the switch leaves.
-            Modifier weightedModifier = rowScope.weight(companion, 1.0f, true);
+            Modifier3 weightedModifier = rowScope.weight(companion, 1.0f, true);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each startReplaceGroup is closed by end(false) before the next call. Removing either
             // side unbalances the composer's groups.
@@ -74,7 +73,7 @@ public final class RowIconLeftContent extends LambdaBase implements ComposableLa
             ActionSwitchData actionSwitchData = this.switchData;
             boolean anyChanged = changed | composerImpl.changed(actionSwitchData);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyValues.EMPTY;
+            EmptyKey empty = EmptyKey.a;
             // The semantics lambda is rebuilt only when one of its five captured inputs changed or
             // nothing is remembered yet. Otherwise the remembered instance is reused.
             if (anyChanged || remembered == empty) {
@@ -85,11 +84,11 @@ public final class RowIconLeftContent extends LambdaBase implements ComposableLa
             composerImpl.end(false);
             // clearAndSetSemantics makes the row expose only what the lambda sets, replacing
             // whatever its children would report.
-            Modifier rowModifier = ModifierHelpers.clearAndSetSemantics(weightedModifier, semanticsBlock);
+            Modifier3 rowModifier = SemanticsModifiers.clearAndSetSemantics(weightedModifier, semanticsBlock);
             UiHelpers.renderValueRow(rowModifier, this.leadingIcon, this.trailingIcon, this.badge, textColor, 0L, 0L, this.tagAutomatisationSwitch, composerImpl, 24576, 96);
             // Without switch data, only the label row is drawn.
             if (actionSwitchData != null) {
-                Modifier paddedModifier = androidx.compose.foundation.layout.d_2.e(companion, Dimens.spacing);
+                Modifier3 paddedModifier = androidx.compose.foundation.layout.d_2.e(companion, Dimens.spacing);
                 composerImpl.startReplaceGroup(2078875685);
                 boolean switchChanged = composerImpl.changed(actionSwitchData);
                 Object rememberedSwitch = composerImpl.rememberedValue();
@@ -99,7 +98,7 @@ public final class RowIconLeftContent extends LambdaBase implements ComposableLa
                 }
                 Function1 switchSemantics = (Function1) rememberedSwitch;
                 composerImpl.end(false);
-                CoroutineLauncher.showSwitch(actionSwitchData.estActive, actionSwitchData.onCheckedChange, ModifierHelpers.semantics(paddedModifier, false, switchSemantics), actionSwitchData.estCliquable, composerImpl, 0, 0);
+                CoroutineLauncher.showSwitch(actionSwitchData.estActive, actionSwitchData.onCheckedChange, SemanticsModifiers.semantics(paddedModifier, false, switchSemantics), actionSwitchData.estCliquable, composerImpl, 0, 0);
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import functions.Function2;
 import lambdas.LambdaBase;
 
 import runtime.Composer;
-import runtime.RecomposeFlags;
+import runtime.ComposerKt;
 
 import app.ui.screen.ComposeHelpers;
 
@@ -31,7 +31,7 @@ public final class IndexedContentLambda extends LambdaBase implements Function2 
         ((Number) changedArg).intValue();
         // Flags come from the captured value with bit 0 forced on, so changed 6 becomes 7. The
         // second argument does not feed them.
-        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int flags = ComposerKt.updateChangedFlags(this.changed | 1);
         ComposeHelpers.IconLabel(this.index, composer, flags);
         return Unit.INSTANCE;
     }

@@ -279,4 +279,9 @@ public final class ScreenComponentsKt {
     public static void renderAdaptiveText(String text, long color, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         R.n2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, defaults);
     }
+
+    /** A loading box filling its place (a list loading for the first time); shows no text. */
+    public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
+        app.ui.components.ContractComposables.showTexts(-283);
+    }
 }

@@ -208,4 +208,9 @@ public class AmountText {
     public static app.model2.TypeCommercial commercialTypeOf(app.model2.ContractDetail detail) {
         return app.beneficiary2.ContractTypeCodes.fromCode(detail.commercialType != null ? detail.commercialType.code : null);
     }
+
+    /** The amount block of a column (ComposeScreenContent mode 0); its body is not in the sources, which only call it. */
+    public static void Content(Object composer, int changed) {
+        ContractComposables.showTexts(-230);
+    }
 }

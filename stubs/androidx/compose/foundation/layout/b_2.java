@@ -6,4 +6,9 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** BoxScope's Modifier.align(alignment): the modifier with an align element. */
+    public androidx.compose.ui.ModifierChain a(Object modifier, Object alignment) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "align", alignment);
+    }
 }

@@ -33,13 +33,26 @@ fun DocumentUploadScreen(viewModel: DocumentUploadViewModel) {
     val composer = ComposerImpl.require()
     val context = composer.local(Context::class.java) as Context
     runtime.ComposerKt.LaunchedEffect(viewModel, SendEventsCoroutine(viewModel, null), composer)
-    val events = remember { object : Gd.Function1<Any?, Unit> { override fun invoke(p1: Any?) = viewModel.onEvent(p1 as ImportAction) } }
     // The document whose « Importer » opened the picker.
     val selectedKind = remember { EmptyStringLambda.INSTANCE.invoke() } as androidx.compose.runtime.MutableState<Any?>
-    val state = viewModel.state.collectAsState().value
-    val hit = ((viewModel as ErrorViewModel).state as StateFlow<Hit?>).collectAsState().value
     Button(onClick = { EventSenderLambda(viewModel, 1).invoke() }) { Text(context.getString(R.string.upload_retour)) }
     Button(onClick = { EventSenderLambda(viewModel, 2).invoke() }) { Text(context.getString(R.string.upload_annuler)) }
+    DocumentUploadContent(viewModel, selectedKind)
+}
+
+/**
+ * The documents step's body (the page's content, lambdas.UploadLambda kind 6): the journey's title,
+ * each document with « Importer » and its imported files, the errors, the viewer, the comment,
+ * « Envoyer » and the sending's state; selectedKind keeps the document whose « Importer » opened the
+ * picker.
+ */
+@Suppress("UNCHECKED_CAST")
+fun DocumentUploadContent(viewModel: DocumentUploadViewModel, selectedKind: androidx.compose.runtime.MutableState<Any?>) {
+    val composer = ComposerImpl.require()
+    val context = composer.local(Context::class.java) as Context
+    val events = remember { object : Gd.Function1<Any?, Unit> { override fun invoke(p1: Any?) = viewModel.onEvent(p1 as ImportAction) } }
+    val state = viewModel.state.collectAsState().value
+    val hit = ((viewModel as ErrorViewModel).state as StateFlow<Hit?>).collectAsState().value
     state.donneesParcours?.parcours?.let { Text(context.getString(it.labelResId)) }
     for ((document, files) in state.importedFiles.importedFilesByDocument as Map<DocumentSubmission, List<ImportedFile>>) {
         document.title?.let { Text(it) }

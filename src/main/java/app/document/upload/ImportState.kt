@@ -16,7 +16,7 @@ data class ImportState(
     val importedFiles: ImportedFilesState,
     val showMentionsObligatoires: Boolean,
     val showBreadcrumb: Boolean,
-    val donneesParcours: DonneesParcoursMedecineDouce?,
+    @JvmField val donneesParcours: DonneesParcoursMedecineDouce?,
     val typeEvvovex: EvvovexModel? = null,
     val isRequired: Boolean = false,
     val isLoading: Boolean = false,

@@ -379,4 +379,33 @@ public final class ContractComposables {
     public static void openContact(androidx.fragment.app.E_2 activity, String target) {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)));
     }
+
+    /** A contract's pair of texts (ActionContentLambda variant 0); its body is not in the sources, which only restart it; shows its texts. */
+    public static void showTextPair(int changed, int defaults, Object composer, Object modifier, String primaryText, String secondaryText,
+            String tertiaryText, String extraText, boolean active) {
+        showTexts(-140, primaryText, secondaryText, tertiaryText, extraText);
+    }
+
+    /** A contract's title and texts (ActionContentLambda variant 1); its body is not in the sources, which only restart it; shows its texts. */
+    public static void ShowTitle(int changed, int defaults, Object composer, Object modifier, String primaryText, String secondaryText,
+            String tertiaryText, String extraText, boolean active) {
+        showTexts(-141, primaryText, secondaryText, tertiaryText, extraText);
+    }
+
+    /** The main button under another name (its same arguments): PrimaryButton. */
+    public static void ActionButton(String label, gc.ContractKind kind, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean isLoading,
+            Object icon, Object contentDescription, boolean secondary, Object tag, Object composer, int changed, int defaults) {
+        Gd.Function0 click = new Gd.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        PrimaryButton(label, kind, click, modifier, isLoading, icon, contentDescription, secondary, tag, (T.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** The padding of a screen's content (screenModifier): the modifier with the screen padding. */
+    public static f0.q_2 screenModifier(Object modifier) {
+        return androidx.compose.foundation.layout.a_2.o(modifier, app.contract.flow.Dimens.screenPadding);
+    }
 }

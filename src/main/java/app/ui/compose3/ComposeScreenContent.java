@@ -1,27 +1,27 @@
 package app.ui.compose3;
 
-import node.LayoutNodeConstructor;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
+import A0.LayoutNodeConstructor;
+import A0.LayoutNodeFactory;
+import A0.LayoutNodeSetter;
 import node.PathHelpers;
-import node.UiNode;
+import A0.LayoutNodeCompanion;
 
-import arrange.Arrangements;
-import arrange.BoxMeasure;
-import arrange.CardContentScope;
-import arrange.PullToRefreshScope;
+import B.Arrangements;
+import B.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnScope;
+import scope.PullToRefreshScope;
 
-import paging.CoroutineLauncher;
+import launch.CoroutineLauncher;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import text.TextStyleHolder;
+import H0.C_2;
 
 import lambda.LambdaBase;
 
-import semantics.ModifierHelpers;
+import F0.SemanticsModifiers;
 
 import app.session.AuthState;
 
@@ -30,21 +30,21 @@ import app.contract.detail.ReimbursementsViewModel;
 
 import R.TextComposable;
 
-import runtime.Applier;
+import T.Applier;
 import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.LocalValueMap;
+import runtime.ComposerConstants;
+import androidx.compose.runtime.ComposerImpl;
+import T.r0_2;
 import runtime.StateValue;
 
-import sentinel.EmptyMarker;
+import x4.EmptyKey;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import ui.HorizontalAlignment;
-import ui.MeasureScheme;
-import ui.Modifier2;
-import ui.Modifier3;
+import f0.HorizontalAlignment;
+import f0.AlignmentCompanion;
+import f0.Modifier2;
+import f0.Modifier3;
 
 import app.ui4.PagedContentLambda;
 
@@ -54,32 +54,32 @@ import java.util.List;
 import app.input.ResourceIcon;
 import app.input.TextUiCharge;
 
-import graphics.ColorValue;
-import graphics.SolidColor;
+import l0.ColorValue;
+import l0.SolidColor;
 
-import helpers.BooleanHashes;
+import n.BooleanHashes;
 
-import vector.IconResource;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import p0.IconResource;
+import p0.ImageVectorBuilder;
+import p0.PathBuilder;
+import p0.ImageVectorCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
-import animation.AnimatedVisibilityScope;
+import app.compose.lambda.H_2;
 
 import app.contract3.BeneficiaireSanteUI;
 import app.contract3.SectionBeneficairesSanteUI;
-import app.contract3.TeletransmissionUI;
+import app.contract3.NomState;
 
-import measure.MeasurePolicy;
+import y0.MeasurePolicy;
 
-import composables.DrawingCacheKey;
+import b0.LayoutNodeMeasure;
 
 import app.style.AmountText;
 
 import app.ui5.UiHelpers;
-import app.ui.screen.ApplierChecks;
+import app.ui.screen.ComposeErrors;
 import app.ui.screen.ComposeHelpers;
 import app.ui.compose6.AgentComposables;
 import app.ui.lambda2.ComposeLambda;
@@ -89,8 +89,8 @@ import app.contract.flow.CouleursApp;
 import app.contract.flow.Dimens;
 import app.contract.flow.StylesTexte;
 import resources.StringResources;
-import painting.Painter;
-import reflect.EventHandlerRef;
+import o0.Painter;
+import routing.CallableRef;
 import clicks.ClickHandlerLambda;
 import icons.ListItemViewHelpers;
 
@@ -109,8 +109,8 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        EmptyMarker empty = ComposerCompanion.EMPTY;
-        HorizontalAlignment start = MeasureScheme.START;
+        EmptyKey empty = EmptyKey.a;
+        HorizontalAlignment start = AlignmentCompanion.start;
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         Modifier2 modifier = Modifier2.INSTANCE;
@@ -122,7 +122,7 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
 
         switch (mode) {
             case 0: {
-                AnimatedVisibilityScope visScope = (AnimatedVisibilityScope) first;
+                H_2 visScope = (H_2) first;
                 Composer innerC = (Composer) second;
                 ((Number) third).intValue();
                 AppUtils.checkParameterNotNull(visScope, "$this$AnimatedVisibility");
@@ -133,17 +133,17 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                 // Every group opened from here must be closed by closeGroups below. An early
                 // return in between would leave groups open.
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.TOP, start, impl);
+                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                LocalValueMap locals = impl.getCurrentCompositionLocalMap();
-                UiNode.COMPANION.getClass();
+                r0_2 locals = impl.getCurrentCompositionLocalMap();
+                LayoutNodeCompanion.Companion.getClass();
                 LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
-                DrawingCacheKey materializer = androidx.compose.ui.layout.a_2.j(modifier);
+                LayoutNodeMeasure materializer = androidx.compose.ui.layout.a_2.j(modifier);
                 // A node can only be emitted through a matching Applier. Otherwise invalidApplier
                 // runs, and the throw makes sure the branch never continues.
                 if (!(impl.applier instanceof Applier)) {
-                    ApplierChecks.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -155,15 +155,15 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                     impl.useNode();
                 }
                 AgentComposables.updateValue(impl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
-                AgentComposables.updateValue(impl, locals, LayoutNodeFactory.setLocals);
-                LayoutNodeSetter setter = LayoutNodeFactory.setKeyHash;
+                AgentComposables.updateValue(impl, locals, LayoutNodeFactory.setCompositionLocals);
+                LayoutNodeSetter setter = LayoutNodeFactory.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from it.
                 if (impl.inserting || !AppUtils.safeEquals(impl.rememberedValue(), keyHash)) {
-                    BooleanHashes.updateKeyHash(keyHash, impl, keyHash, setter);
+                    BooleanHashes.updateCompositeKeyHash(keyHash, impl, keyHash, setter);
                 }
-                BooleanHashes.materialize(impl, materializer, impl, zero, 2058660585);
-                HorizontalAlignment center = MeasureScheme.CENTER;
+                BooleanHashes.invokeContent(impl, materializer, impl, zero, 2058660585);
+                HorizontalAlignment center = AlignmentCompanion.centerHorizontally;
                 androidx.compose.foundation.a_2.c(painter, null, new HorizontalAlignElement(center), null, null, 0.0F, null,
                         impl, 56, 120);
                 // Gaps of Dimens.sectionSpacing and Dimens.itemSpacing separate the image, the
@@ -172,7 +172,7 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                 AmountText.Content(impl, 0);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, Dimens.itemSpacing), impl);
                 ComposeHelpers.StateContent(0, impl, authState, nextLabel);
-                BooleanHashes.closeGroups(impl, false, true, false, false);
+                BooleanHashes.endGroups(impl, false, true, false, false);
                 return unit;
             }
             case 1: {
@@ -205,8 +205,8 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                 // rows reuse it.
                 if (iconResource == null) {
                     ImageVectorBuilder icb = new ImageVectorBuilder("Filled.PersonPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidColor fill = new SolidColor(ColorValue.BLACK);
+                    int fillType = ImageVectorCompanion.defaultFillType;
+                    SolidColor fill = new SolidColor(ColorValue.black);
                     PathBuilder path = PathHelpers.startPath(12.0F, 2.0F);
                     path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.curveToRelative(0.0F, 4.17F, 2.84F, 7.67F, 6.69F, 8.69F);
@@ -232,7 +232,7 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                     ListItemViewHelpers.cachedPersonPin = iconResource;
                 }
                 ResourceIcon resourceIcon = new ResourceIcon(iconResource);
-                TeletransmissionUI teletransmission = item.teletransmission;
+                NomState teletransmission = item.teletransmission;
                 Number number;
                 // Without a teletransmission there is no status label, and the default status
                 // colour is used.
@@ -245,7 +245,7 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                 cmp.startReplaceableGroup(-37927143);
                 String balanceText = number == null ? null : StringResources.stringResource(number.intValue(), cmp);
                 cmp.end(false);
-                long statusColor = teletransmission != null ? teletransmission.color : CouleursApp.defaultStatusColor;
+                long statusColor = teletransmission != null ? teletransmission.color : CouleursApp.secondaryTextColor;
                 cmp.startReplaceableGroup(-37926989);
                 Function1 nextLabel = (Function1) callback;
                 boolean changedLabel = cmp.changed(nextLabel);
@@ -281,8 +281,8 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                 StateValue mutableOuter = (StateValue) payload;
                 // The loading box appears only for a load that is not a refresh. While refreshing,
                 // the list stays visible even if loading is also set.
-                if (!((ListeRemboursementsState) mutableOuter.getValue()).refreshing
-                        && ((ListeRemboursementsState) mutableOuter.getValue()).loading) {
+                if (!((ListeRemboursementsState) mutableOuter.getValue()).isRefreshing
+                        && ((ListeRemboursementsState) mutableOuter.getValue()).isLoading) {
                     ComposerImpl loadingImpl = (ComposerImpl) c;
                     loadingImpl.startReplaceableGroup(-798636623);
                     ScreenComponentsKt.renderLoadingBox(null, loadingImpl, 0, 1);
@@ -292,18 +292,18 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                     impl.startReplaceableGroup(-798636569);
                     Modifier3 fullCompact = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.m(modifier,
                             androidx.compose.foundation.a_2.k(impl)), 0.0F, Dimens.sectionSpacing, 0.0F, 0.0F, 13);
-                    EventHandlerRef handler = (EventHandlerRef) callback;
+                    CallableRef handler = (CallableRef) callback;
                     ReimbursementsViewModel vm = (ReimbursementsViewModel) label;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.TOP, start, impl);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
-                    LocalValueMap locals = impl.getCurrentCompositionLocalMap();
-                    UiNode.COMPANION.getClass();
+                    r0_2 locals = impl.getCurrentCompositionLocalMap();
+                    LayoutNodeCompanion.Companion.getClass();
                     LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
-                    DrawingCacheKey materializer = androidx.compose.ui.layout.a_2.j(fullCompact);
+                    LayoutNodeMeasure materializer = androidx.compose.ui.layout.a_2.j(fullCompact);
                     if (!(impl.applier instanceof Applier)) {
-                        ApplierChecks.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -313,15 +313,15 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                         impl.useNode();
                     }
                     AgentComposables.updateValue(impl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
-                    AgentComposables.updateValue(impl, locals, LayoutNodeFactory.setLocals);
-                    LayoutNodeSetter setter = LayoutNodeFactory.setKeyHash;
+                    AgentComposables.updateValue(impl, locals, LayoutNodeFactory.setCompositionLocals);
+                    LayoutNodeSetter setter = LayoutNodeFactory.setCompositeKeyHash;
                     if (impl.inserting || !AppUtils.safeEquals(impl.rememberedValue(), keyHash)) {
-                        BooleanHashes.updateKeyHash(keyHash, impl, keyHash, setter);
+                        BooleanHashes.updateCompositeKeyHash(keyHash, impl, keyHash, setter);
                     }
-                    BooleanHashes.materialize(impl, materializer, impl, zero, 2058660585);
+                    BooleanHashes.invokeContent(impl, materializer, impl, zero, 2058660585);
                     // items and selectedIndex come from the same state that chose this branch.
-                    List items = ((ListeRemboursementsState) mutableOuter.getValue()).items;
-                    int selectedIndex = ((ListeRemboursementsState) mutableOuter.getValue()).selectedIndex;
+                    List items = ((ListeRemboursementsState) mutableOuter.getValue()).tabs;
+                    int selectedIndex = ((ListeRemboursementsState) mutableOuter.getValue()).selectedTab;
                     impl.startReplaceableGroup(2023042812);
                     boolean changedHandler = impl.changed(handler);
                     Object remembered = impl.rememberedValue();
@@ -334,9 +334,9 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                     Function1 onSelect = (Function1) remembered;
                     impl.end(false);
                     CoroutineLauncher.PagedContent(items, selectedIndex, onSelect,
-                            AgentComposables.rememberLambda(impl, 790290861, new PagedContentLambda(handler, vm, mutableOuter, 1)),
+                            AgentComposables.composableLambda(impl, 790290861, new PagedContentLambda(handler, vm, mutableOuter, 1)),
                             impl, 3080);
-                    BooleanHashes.closeGroups(impl, false, true, false, false);
+                    BooleanHashes.endGroups(impl, false, true, false, false);
                     // This closes the group opened for the list branch. Each branch ends its own
                     // group.
                     impl.end(false);
@@ -344,7 +344,7 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                 return unit;
             }
             default: {
-                CardContentScope cardScope = (CardContentScope) first;
+                ColumnScope cardScope = (ColumnScope) first;
                 Composer c = (Composer) second;
                 int flags4 = ((Number) third).intValue();
                 AppUtils.checkParameterNotNull(cardScope, "$this$Card");
@@ -361,15 +361,15 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                 String supportingText = (String) label;
                 ComposerImpl impl = (ComposerImpl) c;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.TOP, start, impl);
+                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                LocalValueMap locals = impl.getCurrentCompositionLocalMap();
-                UiNode.COMPANION.getClass();
+                r0_2 locals = impl.getCurrentCompositionLocalMap();
+                LayoutNodeCompanion.Companion.getClass();
                 LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
-                DrawingCacheKey materializer = androidx.compose.ui.layout.a_2.j(cardModifier);
+                LayoutNodeMeasure materializer = androidx.compose.ui.layout.a_2.j(cardModifier);
                 if (!(impl.applier instanceof Applier)) {
-                    ApplierChecks.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -379,25 +379,25 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                     impl.useNode();
                 }
                 AgentComposables.updateValue(impl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
-                AgentComposables.updateValue(impl, locals, LayoutNodeFactory.setLocals);
-                LayoutNodeSetter setter = LayoutNodeFactory.setKeyHash;
+                AgentComposables.updateValue(impl, locals, LayoutNodeFactory.setCompositionLocals);
+                LayoutNodeSetter setter = LayoutNodeFactory.setCompositeKeyHash;
                 if (impl.inserting || !AppUtils.safeEquals(impl.rememberedValue(), keyHash)) {
-                    BooleanHashes.updateKeyHash(keyHash, impl, keyHash, setter);
+                    BooleanHashes.updateCompositeKeyHash(keyHash, impl, keyHash, setter);
                 }
-                BooleanHashes.materialize(impl, materializer, impl, zero, 2058660585);
+                BooleanHashes.invokeContent(impl, materializer, impl, zero, 2058660585);
                 impl.startReplaceableGroup(52596236);
                 boolean changedKey = impl.changed(semanticsKey);
                 Object remembered = impl.rememberedValue();
                 // The semantics block depends only on semanticsKey and is rebuilt only when that
                 // key changes.
                 Function1 semanticsBlock = (Function1) (changedKey || remembered == empty
-                        ? BooleanHashes.rememberSemanticsBlock(semanticsKey, 20, impl) : remembered);
+                        ? BooleanHashes.createTagSemantics(semanticsKey, 20, impl) : remembered);
                 impl.end(false);
-                Modifier3 titleModifier = ModifierHelpers.semantics(modifier, false, semanticsBlock);
-                TextStyleHolder titleStyle = StylesTexte.titleStyle;
+                Modifier3 titleModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
+                C_2 titleStyle = StylesTexte.styleTexteTitre;
                 long titleColor;
                 // The title and the supporting text use the same colour.
-                long textColor = titleColor = CouleursApp.textColor;
+                long textColor = titleColor = CouleursApp.primaryTextColor;
                 TextComposable.text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, impl, 384, 1572864, 65528);
                 // This group is opened whether or not supporting text exists, so the group
@@ -406,9 +406,9 @@ public final class ComposeScreenContent extends LambdaBase implements Function3 
                 // A null supporting text leaves out the second line.
                 if (supportingText != null) {
                     TextComposable.text(supportingText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, StylesTexte.bodyStyle, impl, 384, 1572864, 65530);
+                            null, StylesTexte.styleTexteCorps, impl, 384, 1572864, 65530);
                 }
-                BooleanHashes.closeGroups(impl, false, false, true, false);
+                BooleanHashes.endGroups(impl, false, false, true, false);
                 impl.end(false);
                 return unit;
             }

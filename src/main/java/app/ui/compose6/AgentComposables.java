@@ -260,4 +260,14 @@ public class AgentComposables {
     public static void showStepIndicator(int x, int y, int changed, T.m_2 composer) {
         app.ui.components.ContractComposables.showTexts(-1316);
     }
+
+    /** The login's animated status bar (ModeSwitchContent's other modes); its body is not in the sources, which only restart it with the state and the event callback. */
+    public static void AnimatedStatusBar(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
+        ContractComposables.showTexts(-404);
+    }
+
+    /** A bottom-bar item's title (ComposableSwitchContent mode 1): the item's title string. */
+    public static void StatusText(boolean enabled, boolean expanded, app.navigation5.NavItem item, boolean active, Object composer, int changed) {
+        ContractComposables.showTexts(-405, ComposeHelpers.string(item.getTitle()));
+    }
 }

@@ -487,4 +487,24 @@ public class ComposeHelpers {
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The login's state content (ModeSwitchContent mode 0); its body is not in the sources, which only restart it with the state and the event callback. */
+    public static void StateContent(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-491);
+    }
+
+    /** The login's action row (ModeSwitchContent mode 1); its body is not in the sources, which only restart it with the state and the event callback. */
+    public static void ActionRow(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-492);
+    }
+
+    /** The login's screen for its view model (ComposableSwitchContent mode 0); its body is not in the sources, which only restart it with the view model and its three flags. */
+    public static void ViewModelScreen(app.session.AuthViewModel viewModel, boolean enabled, boolean expanded, boolean active, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-493);
+    }
+
+    /** The icon and label of index (IndexedContentLambda); its body is not in the sources, which only restart it with the index. */
+    public static void IconLabel(int index, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-494);
+    }
 }
