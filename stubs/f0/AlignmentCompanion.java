@@ -10,4 +10,6 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    public static final b_2 end = b_2.named("End");
 }

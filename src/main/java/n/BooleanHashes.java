@@ -73,4 +73,11 @@ public final class BooleanHashes {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** A remembered back action (kind 29): a tap runs onBack. */
+    public static kotlin.jvm.functions.Function0 rememberLambda(int kind, kotlin.jvm.functions.Function1 onBack, Object composer) {
+        kotlin.jvm.functions.Function0 callback = () -> onBack.invoke(kotlin.Unit.INSTANCE);
+        ((androidx.compose.runtime.ComposerNames) composer).updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -36,4 +36,9 @@ public final class a_2 {
     public static ModifierChain n(Object modifier, Object padding) {
         return ModifierChain.with(modifier, "padding", padding);
     }
+
+    /** Modifier.width(IntrinsicSize.Max) under a shrunk name: the modifier with an intrinsic width element. */
+    public static ModifierChain x(Object modifier) {
+        return ModifierChain.with(modifier, "width", "IntrinsicSize.Max");
+    }
 }

@@ -36,4 +36,9 @@ public final class d_2 {
     public static ModifierChain k(Object modifier, float width, float height) {
         return ModifierChain.with(modifier, "size", width, height);
     }
+
+    /** Modifier.wrapContentWidth(align, unbounded) with its defaults mask, under a shrunk name. */
+    public static ModifierChain q(Object modifier, Object align, int mask) {
+        return ModifierChain.with(modifier, "wrapContentWidth", align);
+    }
 }

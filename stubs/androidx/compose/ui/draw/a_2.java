@@ -15,4 +15,9 @@ public final class a_2 {
     public static ModifierChain h(Object modifier, float elevation, Object shape, boolean clip, int mask) {
         return ModifierChain.with(modifier, "shadow", elevation, shape);
     }
+
+    /** Modifier.drawBehind(onDraw) under a shrunk name: the modifier with a drawBehind element (nothing is drawn). */
+    public static ModifierChain f(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierChain.with(modifier, "drawBehind", onDraw);
+    }
 }

@@ -30,4 +30,9 @@ public final class a_2 {
     public static androidx.compose.ui.ModifierChain h(Object modifier, Object measure) {
         return androidx.compose.ui.ModifierChain.with(modifier, "layout", measure);
     }
+
+    /** Modifier.layoutId(layoutId) under a shrunk name: the modifier with a layoutId element. */
+    public static androidx.compose.ui.ModifierChain i(Object modifier, Object layoutId) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "layoutId", layoutId);
+    }
 }

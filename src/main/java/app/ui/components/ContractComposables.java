@@ -405,7 +405,12 @@ public final class ContractComposables {
     }
 
     /** The padding of a screen's content (screenModifier): the modifier with the screen padding. */
-    public static f0.q_2 screenModifier(Object modifier) {
+    public static androidx.compose.ui.ModifierChain screenModifier(Object modifier) {
         return androidx.compose.foundation.layout.a_2.o(modifier, app.contract.flow.Dimens.screenPadding);
+    }
+
+    /** The back arrow of a top bar (no art in the tree: a named placeholder). */
+    public static p0.IconResource backIcon() {
+        return new p0.IconResource("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, new java.util.ArrayList<>());
     }
 }

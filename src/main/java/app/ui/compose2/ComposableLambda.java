@@ -10,28 +10,28 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import appui.Navigator;
-import appui.UiKit;
-import buttons.ButtonStyle;
-import collections.MapsKt;
-import composables.MaterializerLambda;
-import composeinline.InlineHelpers;
+import navigation.Navigator;
+import app.ui.components.ContractComposables;
+import gc.ButtonStyle;
+import kotlin.collections.MapsKt;
+import b0.LayoutNodeMeasure;
+import n.BooleanHashes;
 import app.ui.screen.ComposeErrors;
 import app.ui.screen.ComposeHelpers;
-import composeutil.ComposeUtils;
+import app.ui.compose6.AgentComposables;
 import contractheader.ContractHeaderState;
 import contractmenu.MenuToggleLambda;
 import app.model2.ContractDetail;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import designsystem.Components;
 import detail.DetailState;
 import detailactions.KeyboardAwareAction;
-import documents.AgentRecolteUI;
+import app.document3.Document;
 import app.documents.DocumentType;
 import drawing.DrawLambda;
-import events.OpenDocumentEvent;
-import extensions.CollectionUtils;
+import app.bravivia.DocumentEvent;
+import collections.CollectionUtils;
 import extensions.StringUtils;
 import feature.FeatureState;
 import feature.FeatureViewModel;
@@ -42,73 +42,71 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import geometry.PackedSize;
-import graphics.Color;
-import graphics.SolidColor;
+import l0.r_2;
+import l0.SolidColor;
 import httpclient.HttpMessageBuilder;
 import httpclient.UnsafeHeaderException;
 import httpheaders.HttpHeaderNames;
 import httprequest.RequestBuilder;
-import info.InfoState;
-import info.InfoViewModel;
-import infoactions.InfoButtonLambda;
-import infoactions.InfoClickLambda;
-import infomodel.InfoContent;
+import app.analytics2.LandingPageProduitState;
+import app.analytics2.LandingViewModel;
+import app.actions2.ActionRunner;
+import app.actions2.SingleActionRunner;
+import landing.LandingProduct;
 import infomodel.InfoItem;
 import lambdas.DisposableFlag;
 import lambdas.Lambda;
 import launchicon.LaunchIcon;
-import layoutkit.Arrangements;
-import layoutkit.BoxPolicies;
-import layoutkit.ColumnPolicies;
-import layoutkit.ColumnScopeImpl;
-import layoutkit.HorizontalArrangement;
-import layoutkit.PaddingSpec;
-import layoutkit.SpacedArrangement;
-import markers.EmptySlot;
+import B.Arrangements;
+import B.BoxPolicies;
+import B.ColumnPolicies;
+import B.x_2;
+import B.HorizontalArrangement;
+import B.f0_2;
+import B.AlignmentSpec;
+import x4.EmptyKey;
 import material.ContainerDefaults;
 import material.SizeDefaults;
-import measure.MeasurePolicy;
+import y0.MeasurePolicy;
 import menu.MenuState;
 import moreverticon.MoreVertIcon;
-import node.NodeFactory;
-import node.NodeSetter;
+import A0.LayoutNodeConstructor;
+import A0.LayoutNodeSetter;
 import node.PathHelpers;
-import node.UiNode;
-import node.UiNodeCompanion;
+import A0.LayoutNodeCompanion;
+import A0.LayoutNodeFactory;
 import platform.KeyboardController;
 import platform.LocalsHost;
-import platform.OwnerView;
+import platform.AndroidOwner;
 import platform.UriHandlerImpl;
-import providers.LocalProviders;
-import requests.DocumentRequest;
-import resources.Strings;
-import runtime.Applier;
+import u5.a_2;
+import documents.DocumentSelectionne;
+import resources.StringResources;
+import T.Applier;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidedValue;
-import runtime.State;
-import runtime.ValueHolder;
+import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import T.r0_2;
+import T.k1_2;
 import saveable.SaverScope;
 import screens.ScreenState;
 import scroll.ScrollState;
 import semantics.Role;
-import theme.Spacing;
+import app.contract.flow.Dimens;
 import topbar.IconAction;
 import topbar.TextAction;
 import topbarui.TopBars;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import f0.AlignmentCompanion;
+import f0.Modifier2;
+import f0.HorizontalAlignment;
 import ui.Modifier;
 import app.util3.AppUtils;
-import vector.FillTypes;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import webclients.ChromeClientImpl;
-import webclients.WebViewClientImpl;
+import p0.ImageVectorCompanion;
+import p0.IconResource;
+import p0.ImageVectorBuilder;
+import p0.PathBuilder;
+import webbase.BaseChromeClient;
+import webbase.BaseWebViewClient;
 import webfactory.WebViewFactories;
 import webview.WebViewState;
 import webview.WebViews;
@@ -180,7 +178,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 compose((Composer) arg, ((Number) begin).intValue());
                 return unit;
             case 6: {
-                AgentRecolteUI document3 = (AgentRecolteUI) arg;
+                Document document3 = (Document) arg;
                 String numeroContrat = (String) begin;
                 AppUtils.checkParameterNotNull(document3, "document");
                 AppUtils.checkParameterNotNull(numeroContrat, "numeroContrat");
@@ -209,11 +207,11 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 } else {
                     code = null;
                 }
-                DocumentRequest request = new DocumentRequest(document3.identifier, type3, code, numeroContrat, document3.titre);
+                DocumentSelectionne request = new DocumentSelectionne(document3.identifier, type3, code, numeroContrat, document3.title);
                 ContractDetail detail = (ContractDetail) content;
                 // The customer id comes from the contract detail when one was captured, and stays
                 // null otherwise.
-                onEvent.invoke(new OpenDocumentEvent(request, detail != null ? detail.customerId : customerId));
+                onEvent.invoke(new DocumentEvent.OpenDocument(request, detail != null ? detail.customerId : customerId));
                 return unit;
             }
             case 7:
@@ -262,10 +260,10 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * and up, or negative, take the WebView branch.
      */
     public final void compose(final Composer composer, final int i) {
-        HorizontalAlignment start = Alignments.start;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        HorizontalAlignment start = AlignmentCompanion.start;
+        EmptyKey empty = EmptyKey.a;
         Integer zero = 0;
-        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        Modifier2 modifierCompanion = Modifier2.INSTANCE;
         int caseIndex = $capturedSelectionState$delegate;
         Object content = $content;
         Object modifier = $modifier;
@@ -275,20 +273,20 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // The low bits of i carry the caller's change flags. A value of exactly 2 under
                 // this mask means no argument changed. When the composer is also skipping, the
                 // whole group is reused as it was and nothing below runs.
-                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The colour held in the State is boxed and provided as the content colour to
                 // everything composed inside the scoped content lambda.
-                ProvidedValue provided = ContentColor.LOCAL.provides(Color.box(((Color) ((State) interestList).getValue()).value));
-                PaddingSpec padding = (PaddingSpec) modifier;
+                Map.Entry provided = ContentColor.LOCAL.provides(new r_2(((r_2) ((k1_2) interestList).getValue()).a));
+                f0_2 padding = (f0_2) modifier;
                 Function3 body = (Function3) content;
-                LocalProviders.provide(provided, ComposeUtils.composableLambda(composer, -1699085201, new ScopedContentLambda(padding, body, 1)), composer, 48);
+                a_2.t(provided, AgentComposables.composableLambda(composer, -1699085201, new ScopedContentLambda(padding, body, 1)), composer, 48);
                 return;
             }
             case 1: {
-                if ((i & 0x3) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 0x3) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -303,10 +301,10 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int hash = impl.compoundKeyHash;
-                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeCompanion.factory;
-                MaterializerLambda materializer = androidx.compose.ui.layout.a_2.j(columnModifier);
+                r0_2 localMap = impl.currentCompositionLocalMap();
+                LayoutNodeCompanion.Companion.getClass();
+                LayoutNodeConstructor factory = LayoutNodeFactory.constructor;
+                LayoutNodeMeasure materializer = androidx.compose.ui.layout.a_2.j(columnModifier);
                 // Layout nodes can only be emitted through an Applier. Any other applier fails
                 // here, before a node is started.
                 if (!(impl.applier instanceof Applier)) {
@@ -321,18 +319,18 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.setNodeValue(impl, policy, UiNodeCompanion.setMeasurePolicy);
-                ComposeUtils.setNodeValue(impl, localMap, UiNodeCompanion.setLocalMap);
-                NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
+                AgentComposables.updateValue(impl, policy, LayoutNodeFactory.setMeasurePolicy);
+                AgentComposables.updateValue(impl, localMap, LayoutNodeFactory.setCompositionLocals);
+                LayoutNodeSetter setHash = LayoutNodeFactory.setCompositeKeyHash;
                 // The composite key hash is written when the node is first inserted, or when it
                 // differs from the remembered value. An unchanged hash is not pushed to the node
                 // again.
                 if (impl.inserting || !AppUtils.safeEquals(impl.rememberedValue(), hash)) {
-                    InlineHelpers.updateCompositeKeyHash(hash, impl, hash, setHash);
+                    BooleanHashes.updateCompositeKeyHash(hash, impl, hash, setHash);
                 }
-                InlineHelpers.materialize(impl, materializer, impl, zero, 2058660585);
+                BooleanHashes.invokeContent(impl, materializer, impl, zero, 2058660585);
                 // The column body receives the column scope and a changed-flag value of 6.
-                body.invoke(ColumnScopeImpl.INSTANCE, impl, 6);
+                body.invoke(x_2.INSTANCE, impl, 6);
                 // These four ends close the open groups innermost first. The first closes the
                 // group keyed 2058660585 that materialize opened, end(true) closes the reusable
                 // node, and the last two close the groups keyed -1323940314 and -483455358. Start
@@ -344,28 +342,28 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return;
             }
             case 2: {
-                if ((i & 0x3) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 0x3) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The box is tagged "Container". The draw lambda paints using the packed size read
                 // from the holder and the captured padding.
                 Modifier container = androidx.compose.ui.layout.a_2.i(modifierCompanion, "Container");
-                long packed = ((PackedSize) ((ValueHolder) interestList).getValue()).packedValue;
-                PaddingSpec padding = (PaddingSpec) modifier;
+                long packed = ((PackedSize) ((k1_2) interestList).getValue()).packedValue;
+                f0_2 padding = (f0_2) modifier;
                 float size = ContainerDefaults.size;
                 Modifier drawn = androidx.compose.ui.draw.a_2.f(container, new DrawLambda(packed, padding, 5));
                 Function2 body = (Function2) content;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Box layout node
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true, impl);
+                MeasurePolicy policy = BoxPolicies.rememberBoxMeasurePolicy(AlignmentCompanion.topStart, true, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int hash = impl.compoundKeyHash;
-                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeCompanion.factory;
-                MaterializerLambda materializer = androidx.compose.ui.layout.a_2.j(drawn);
+                r0_2 localMap = impl.currentCompositionLocalMap();
+                LayoutNodeCompanion.Companion.getClass();
+                LayoutNodeConstructor factory = LayoutNodeFactory.constructor;
+                LayoutNodeMeasure materializer = androidx.compose.ui.layout.a_2.j(drawn);
                 if (!(impl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -376,13 +374,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.setNodeValue(impl, policy, UiNodeCompanion.setMeasurePolicy);
-                ComposeUtils.setNodeValue(impl, localMap, UiNodeCompanion.setLocalMap);
-                NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
+                AgentComposables.updateValue(impl, policy, LayoutNodeFactory.setMeasurePolicy);
+                AgentComposables.updateValue(impl, localMap, LayoutNodeFactory.setCompositionLocals);
+                LayoutNodeSetter setHash = LayoutNodeFactory.setCompositeKeyHash;
                 if (impl.inserting || !AppUtils.safeEquals(impl.rememberedValue(), hash)) {
-                    InlineHelpers.updateCompositeKeyHash(hash, impl, hash, setHash);
+                    BooleanHashes.updateCompositeKeyHash(hash, impl, hash, setHash);
                 }
-                InlineHelpers.materialize(impl, materializer, impl, zero, 2058660585);
+                BooleanHashes.invokeContent(impl, materializer, impl, zero, 2058660585);
                 // The box body receives a changed-flag value of 0.
                 body.invoke(impl, zero);
                 impl.end(false);
@@ -392,29 +390,29 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // interestList is the owner view, modifier the URI handler and content the body
                 // composed under those locals.
-                LocalsHost.provide((OwnerView) interestList, (UriHandlerImpl) modifier, (Function2) content, composer, 72);
+                LocalsHost.provide((AndroidOwner) interestList, (UriHandlerImpl) modifier, (Function2) content, composer, 72);
                 return;
             }
             case 5: {
-                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The outer column applies screen padding to the fill modifier and lays its
                 // children out vertically with medium spacing.
-                Modifier screenModifier = UiKit.withScreenPadding(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c,
+                Modifier screenModifier = ContractComposables.screenModifier(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c,
                         androidx.compose.foundation.a_2.k(composer)));
                 HorizontalArrangement startArrangement = Arrangements.start;
-                float spacing = Spacing.medium;
-                SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-                State infoState = (State) interestList;
-                InfoViewModel viewModel = (InfoViewModel) modifier;
+                float spacing = Dimens.padding;
+                AlignmentSpec arrangement = Arrangements.spacedBy(spacing);
+                k1_2 infoState = (k1_2) interestList;
+                LandingViewModel viewModel = (LandingViewModel) modifier;
                 Context context = (Context) content;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Outer column
@@ -422,10 +420,10 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int hash = impl.compoundKeyHash;
-                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeCompanion.factory;
-                MaterializerLambda materializer = androidx.compose.ui.layout.a_2.j(screenModifier);
+                r0_2 localMap = impl.currentCompositionLocalMap();
+                LayoutNodeCompanion.Companion.getClass();
+                LayoutNodeConstructor factory = LayoutNodeFactory.constructor;
+                LayoutNodeMeasure materializer = androidx.compose.ui.layout.a_2.j(screenModifier);
                 boolean validApplier = impl.applier instanceof Applier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -437,25 +435,25 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                ComposeUtils.setNodeValue(impl, policy, setMeasurePolicy);
-                NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-                ComposeUtils.setNodeValue(impl, localMap, setLocalMap);
-                NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
+                LayoutNodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
+                AgentComposables.updateValue(impl, policy, setMeasurePolicy);
+                LayoutNodeSetter setLocalMap = LayoutNodeFactory.setCompositionLocals;
+                AgentComposables.updateValue(impl, localMap, setLocalMap);
+                LayoutNodeSetter setHash = LayoutNodeFactory.setCompositeKeyHash;
                 if (impl.inserting || !AppUtils.safeEquals(impl.rememberedValue(), hash)) {
-                    InlineHelpers.updateCompositeKeyHash(hash, impl, hash, setHash);
+                    BooleanHashes.updateCompositeKeyHash(hash, impl, hash, setHash);
                 }
-                InlineHelpers.materialize(impl, materializer, impl, zero, 2058660585);
+                BooleanHashes.invokeContent(impl, materializer, impl, zero, 2058660585);
                 // Inner column holding the header and the info rows
                 Modifier innerModifier = androidx.compose.foundation.layout.a_2.s(Components.fillWidth(modifierCompanion), 0.0F, 0.0F, 0.0F, spacing, 7);
-                SpacedArrangement innerArrangement = Arrangements.spacedBy(spacing);
-                HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+                AlignmentSpec innerArrangement = Arrangements.spacedBy(spacing);
+                HorizontalAlignment centerAlignment = AlignmentCompanion.centerHorizontally;
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(innerArrangement, centerAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int innerHash = impl.compoundKeyHash;
-                CompositionLocalMap innerLocalMap = impl.currentCompositionLocalMap();
-                MaterializerLambda innerMaterializer = androidx.compose.ui.layout.a_2.j(innerModifier);
+                r0_2 innerLocalMap = impl.currentCompositionLocalMap();
+                LayoutNodeMeasure innerMaterializer = androidx.compose.ui.layout.a_2.j(innerModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -466,45 +464,45 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.setNodeValue(impl, innerPolicy, setMeasurePolicy);
-                ComposeUtils.setNodeValue(impl, innerLocalMap, setLocalMap);
+                AgentComposables.updateValue(impl, innerPolicy, setMeasurePolicy);
+                AgentComposables.updateValue(impl, innerLocalMap, setLocalMap);
                 if (impl.inserting || !AppUtils.safeEquals(impl.rememberedValue(), innerHash)) {
-                    InlineHelpers.updateCompositeKeyHash(innerHash, impl, innerHash, setHash);
+                    BooleanHashes.updateCompositeKeyHash(innerHash, impl, innerHash, setHash);
                 }
-                InlineHelpers.materialize(impl, innerMaterializer, impl, zero, 2058660585);
+                BooleanHashes.invokeContent(impl, innerMaterializer, impl, zero, 2058660585);
                 impl.startReplaceableGroup(-2140533490);
                 // The header and every row read from the current InfoState content on each
                 // composition.
-                InfoContent info = ((InfoState) infoState.getValue()).content;
-                Components.header(null, info.icon, Strings.stringResource(info.titleRes, impl), impl, 0, 1);
+                LandingProduct info = ((LandingPageProduitState) infoState.getValue()).landingPage;
+                Components.header(null, info.icon, StringResources.stringResource(info.titleRes, impl), impl, 0, 1);
                 impl.startReplaceableGroup(1260016181);
                 Iterable items = info.items;
                 int itemCount = CollectionUtils.sizeOrDefault(items);
                 ArrayList list = new ArrayList<>(itemCount);
                 for (InfoItem item : (Iterable<InfoItem>) items) {
-                    String label = Strings.stringResource(item.labelRes, impl);
-                    String value = Strings.stringResource(item.valueRes, impl);
+                    String label = StringResources.stringResource(item.labelRes, impl);
+                    String value = StringResources.stringResource(item.valueRes, impl);
                     // Each optional string lookup sits in its own group. That way the slot layout
                     // stays the same whether the resource id is null or not.
                     impl.startReplaceableGroup(1260016457);
                     Number detailRes = item.detailRes;
-                    String detail = detailRes == null ? null : Strings.stringResource(detailRes.intValue(), impl);
+                    String detail = detailRes == null ? null : StringResources.stringResource(detailRes.intValue(), impl);
                     impl.end(false);
                     impl.startReplaceableGroup(1260016672);
                     Number noteRes = item.noteRes;
-                    String note = noteRes == null ? null : Strings.stringResource(noteRes.intValue(), impl);
+                    String note = noteRes == null ? null : StringResources.stringResource(noteRes.intValue(), impl);
                     impl.end(false);
                     Components.infoRow(0, 9, impl, null, label, value, detail, note, false);
                     list.add(Unit.INSTANCE);
                 }
                 // This closes the group keyed 1260016181 that wraps the whole item loop.
                 impl.end(false);
-                Modifier wrapped = androidx.compose.foundation.layout.d_2.q(modifierCompanion, null, 3);
-                HorizontalAlignment endAlignment = Alignments.end;
+                f0.Modifier3 wrapped = androidx.compose.foundation.layout.d_2.q(modifierCompanion, null, 3);
+                HorizontalAlignment endAlignment = AlignmentCompanion.end;
                 // The action image is aligned to the end, padded on the end side and clickable
                 // through InfoClickLambda.
-                ComposeUtils.actionImage(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.s(wrapped.then(new HorizontalAlignElement(endAlignment)),
-                        0.0F, 0.0F, Spacing.medium, 0.0F, 11), false, new Role(0), new InfoClickLambda(viewModel, 1), 3), impl, 0);
+                AgentComposables.actionImage(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.s(wrapped.then(new HorizontalAlignElement(endAlignment)),
+                        0.0F, 0.0F, Dimens.padding, 0.0F, 11), false, new Role(0), new SingleActionRunner(viewModel, 1), 3), impl, 0);
                 // These five ends close the inner column's list group, materialize group, node and
                 // its two wrapping groups. That leaves the outer column open for the action button
                 // below.
@@ -513,17 +511,17 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 impl.end(true);
                 impl.end(false);
                 impl.end(false);
-                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, Spacing.large, 0.0F, 2);
-                String buttonText = Strings.stringResource(2131887150, impl);
-                ButtonStyle style = ButtonStyle.Business;
-                ImageVector launchIcon = LaunchIcon.cached;
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, Dimens.paddingLarge, 0.0F, 2);
+                String buttonText = StringResources.stringResource(2131887150, impl);
+                ButtonStyle style = ButtonStyle.primary;
+                IconResource launchIcon = LaunchIcon.cached;
                 // The launch icon is built once into LaunchIcon.cached and reused on every later
                 // composition. The path coordinates lie in a 24 by 24 viewport.
                 if (launchIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Launch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
-                    int fillType = FillTypes.defaultFillType;
-                    long black = Color.black;
+                    int fillType = ImageVectorCompanion.defaultFillType;
+                    long black = r_2.b;
                     SolidColor fill = new SolidColor(black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.0F, 19.0F);
@@ -555,29 +553,29 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     launchIcon = LaunchIcon.cached = builder.build();
                 }
-                UiKit.actionButton(buttonText, style, new InfoButtonLambda(0, viewModel, context), buttonModifier, false, null, launchIcon, false, null, impl, 48, 432);
+                ContractComposables.button(buttonText, style, new ActionRunner(0, viewModel, context), buttonModifier, false, null, launchIcon, false, null, impl, 48, 432);
                 // This closes the outer column in the same order as the inner one: the materialize
                 // group, the node, then the two replaceable groups.
-                InlineHelpers.endGroups(impl, false, true, false, false);
+                BooleanHashes.endGroups(impl, false, true, false, false);
                 return;
             }
             case 7: {
-                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                State featureState = (State) interestList;
+                k1_2 featureState = (k1_2) interestList;
                 boolean visible = ((FeatureState) featureState.getValue()).visible;
                 FeatureViewModel viewModel = (FeatureViewModel) modifier;
                 DismissLambda onDismiss = new DismissLambda(viewModel, 1);
                 Navigator navigator = (Navigator) content;
                 // The content is shown or hidden by the visible flag. Dismissing goes through the
                 // view model.
-                ComposeHelpers.visibleContent(visible, onDismiss, ComposeUtils.composableLambda(composer, -152596131, new FeatureContentLambda(featureState, navigator, viewModel, 2)), composer, 384);
+                ComposeHelpers.visibleContent(visible, onDismiss, AgentComposables.composableLambda(composer, -152596131, new FeatureContentLambda(featureState, navigator, viewModel, 2)), composer, 384);
                 return;
             }
             case 8: {
-                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -594,20 +592,20 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Object remembered = impl.rememberedValue();
                 // The back lambda is remembered and recreated only when onBack changes or no value
                 // has been stored yet.
-                Function0 backAction = (Function0) (changedBack || remembered == empty ? InlineHelpers.rememberLambda(29, onBack, impl) : remembered);
+                Function0 backAction = (Function0) (changedBack || remembered == empty ? BooleanHashes.rememberLambda(29, onBack, impl) : remembered);
                 impl.end(false);
-                ImageVector navIcon = Components.navigationIcon();
-                String navDescription = Strings.stringResource(2131886129, impl);
+                IconResource navIcon = Components.navigationIcon();
+                String navDescription = StringResources.stringResource(2131886129, impl);
                 IconAction leftAction = new IconAction(backAction, navIcon, navDescription, "bouton_gauche", 8);
                 MenuState menuState = (MenuState) content;
                 MenuToggleLambda toggle = new MenuToggleLambda(menuState, 0);
-                ImageVector moreIcon = MoreVertIcon.cached;
+                IconResource moreIcon = MoreVertIcon.cached;
                 // The overflow icon is cached the same way: three stacked dots drawn in a 24 by 24
                 // viewport, built on first use only.
                 if (moreIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = FillTypes.defaultFillType;
-                    long black = Color.black;
+                    int fillType = ImageVectorCompanion.defaultFillType;
+                    long black = r_2.b;
                     SolidColor fill = new SolidColor(black);
                     PathBuilder path = PathHelpers.startPath(12.0F, 8.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -630,12 +628,12 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     moreIcon = MoreVertIcon.cached = builder.build();
                 }
-                String moreDescription = Strings.stringResource(2131886118, impl);
+                String moreDescription = StringResources.stringResource(2131886118, impl);
                 TopBars.topBar(null, title, subtitle, leftAction, new IconAction(toggle, moreIcon, moreDescription, null, 24), impl, 0, 1);
                 return;
             }
             case 9: {
-                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -662,8 +660,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 }
                 Function0 backAction = (Function0) remembered;
                 impl.end(false);
-                ImageVector backIcon = UiKit.backIcon();
-                String backDescription = Strings.stringResource(2131886130, impl);
+                IconResource backIcon = ContractComposables.backIcon();
+                String backDescription = StringResources.stringResource(2131886130, impl);
                 IconAction leftAction = new IconAction(backAction, backIcon, backDescription, "bouton_gauche", 8);
                 impl.startReplaceableGroup(-1234735063);
                 // Both changed() calls must run here as well, for the same reason as the back
@@ -676,12 +674,12 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 }
                 Function0 rightAction = (Function0) rememberedAction;
                 impl.end(false);
-                String actionText = Strings.stringResource(2131887306, impl);
+                String actionText = StringResources.stringResource(2131887306, impl);
                 TopBars.topBar(null, title, null, leftAction, new TextAction(actionText, rightAction), impl, 0, 5);
                 return;
             }
             case 10: {
-                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -691,14 +689,14 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 0xB) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The WebView fills all available space and uses the captured client and chrome
                 // client.
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                WebViews.webView((WebViewState) interestList, fill, false, null, WebViewFactories.defaultFactory, null, (WebViewClientImpl) modifier, (ChromeClientImpl) content, null, composer, 18374704,
+                WebViews.webView((WebViewState) interestList, fill, false, null, WebViewFactories.defaultFactory, null, (BaseWebViewClient) modifier, (BaseChromeClient) content, null, composer, 18374704,
                         300);
                 return;
             }

@@ -270,4 +270,9 @@ public class AgentComposables {
     public static void StatusText(boolean enabled, boolean expanded, app.navigation5.NavItem item, boolean active, Object composer, int changed) {
         ContractComposables.showTexts(-405, ComposeHelpers.string(item.getTitle()));
     }
+
+    /** An image whose node takes modifier (a tap on it runs the modifier's click). */
+    public static void actionImage(Object modifier, Object composer, int changed) {
+        ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
+    }
 }

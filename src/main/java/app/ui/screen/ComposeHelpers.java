@@ -507,4 +507,12 @@ public class ComposeHelpers {
     public static void IconLabel(int index, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-494);
     }
+
+    /** A sheet shown while visible: content is composed in its column; a dismissal runs onDismiss. */
+    @SuppressWarnings("unchecked")
+    public static void visibleContent(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        if (visible) {
+            content.invoke(B.x_2.INSTANCE, composer, 0);
+        }
+    }
 }
