@@ -213,4 +213,13 @@ public class AmountText {
     public static void Content(Object composer, int changed) {
         ContractComposables.showTexts(-230);
     }
+
+    /** The class named className from classLoader, or null when it has none (kotlin-reflect's tryLoadClass). */
+    public static Class loadClass(ClassLoader classLoader, String className) {
+        try {
+            return Class.forName(className, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }
