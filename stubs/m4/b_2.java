@@ -80,19 +80,19 @@ public abstract class b_2 {
     }
 
     /**
-     * The documents step's page (j0): its top bar (back runs onBack, close runs onClose), the title,
-     * the header content, the body content and the action text's button row are composed in order.
+     * The documents step's page (j0): its top bar (back runs onBack, the action text's button runs onClose), the title,
+     * then the dialog slot and the body content, composed in order.
      */
     @SuppressWarnings("unchecked")
     public static void j0(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, String title, Object modifier, int actionTextRes,
-            Object header, Object viewModel, Object bottomBar, Object content, Object composer, int changed, int defaults) {
+            Object dialog, Object viewModel, Object bottomBar, Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
         impl.startGroup(-1520);
         app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_retour), onBack);
-        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_annuler), onClose);
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(actionTextRes), onClose);
         impl.show(title);
-        if (header != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) header).invoke(composer, 0);
+        if (dialog != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) dialog).invoke(composer, 0);
         }
         if (content != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
