@@ -54,4 +54,11 @@ public final class a_2 {
     public static ModifierChain m(Object modifier, Object scrollState) {
         return ModifierChain.with(modifier, "verticalScroll", scrollState);
     }
+    }
+
+
+    /** rememberScrollState() under a shrunk name: the scroll position, remembered at this place. */
+    public static Object k(Object composer) {
+        return ComposerImpl.require().remember(new Object[0], () -> new int[]{0});
+    }
 }

@@ -400,4 +400,9 @@ public final class ScreenComponentsKt {
         app.ui.screen.ComposeHelpers.showText(telephone.libelle);
         app.ui.screen.ComposeHelpers.showText(telephone.telephone);
     }
+
+    /** A loading box filling its place (a list loading for the first time); shows no text. */
+    public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
+        app.ui.components.ContractComposables.showTexts(-283);
+    }
 }

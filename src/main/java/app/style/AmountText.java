@@ -239,6 +239,11 @@ public class AmountText {
         return (f0.Modifier) (condition ? block.invoke(modifier) : modifier);
     }
 
+    /** The amount block of a column (ComposeScreenContent mode 0); its body is not in the sources, which only call it. */
+    public static void Content(Object composer, int changed) {
+        ContractComposables.showTexts(-230);
+    }
+
     /** The class named className from classLoader, or null when it has none (kotlin-reflect's tryLoadClass). */
     public static Class loadClass(ClassLoader classLoader, String className) {
         try {

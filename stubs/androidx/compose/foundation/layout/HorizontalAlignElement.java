@@ -9,4 +9,8 @@ public class HorizontalAlignElement extends ModifierChain {
     public HorizontalAlignElement(Object horizontal) {
         super(Collections.singletonList(new ModifierChain.Element("align", horizontal)));
     }
+
+    public HorizontalAlignElement(Object alignment) {
+        super(Collections.singletonList(new ModifierChain.Element("align", alignment)));
+    }
 }

@@ -53,4 +53,9 @@ public final class a_2 {
     public static ModifierChain r(Object modifier, float start, float top, float end, float bottom) {
         return ModifierChain.with(modifier, "padding", start, top, end, bottom);
     }
+
+    /** Modifier.width(IntrinsicSize.Max) under a shrunk name: the modifier with an intrinsic width element. */
+    public static ModifierChain x(Object modifier) {
+        return ModifierChain.with(modifier, "width", "IntrinsicSize.Max");
+    }
 }
