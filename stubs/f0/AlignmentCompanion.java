@@ -16,7 +16,6 @@ public final class AlignmentCompanion {
 
     /** Alignment.CenterStart. */
     public static final b_2 centerStart = b_2.named("CenterStart");
-    }
 
     public static final b_2 end = b_2.named("End");
 }

@@ -24,9 +24,6 @@ public enum LandingProduct {
     /** The page's illustration: no art of the offers is in the tree, so a placeholder named after the product. */
     public final Object icon = new o0.Painter(name());
 
-    /** The page's title: the offers' title. */
-    public final int titleRes = fr.dalnetix.axaplus.R.string.dashboard_offres_titre;
-
     /** The page's rows (label, value, detail, note): none of the offers' texts is in the tree. */
     public final java.util.List<infomodel.InfoItem> items = java.util.Collections.emptyList();
 }

@@ -38,27 +38,4 @@ public final class a_2 {
     public static Object k(Object composer) {
         return ComposerImpl.require().remember(new Object[0], () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0));
     }
-
-    /** rememberScrollState under a shrunk name (k): the stand-in draws nothing, so the state only marks the scroll. */
-    public static Object k(Object composer) {
-        return "scroll";
-    }
-
-    /** Modifier.verticalScroll(state) under a shrunk name (m): the modifier with a scroll element. */
-    /** rememberScrollState() under a shrunk name: the remembered scroll position (nothing scrolls). */
-    public static Object k(Object composer) {
-        return ComposerImpl.require().remember(new Object[0], () -> new int[1]);
-    }
-
-    /** Modifier.verticalScroll(state) under a shrunk name: the modifier with a scroll element. */
-    public static ModifierChain m(Object modifier, Object scrollState) {
-        return ModifierChain.with(modifier, "verticalScroll", scrollState);
-    }
-    }
-
-
-    /** rememberScrollState() under a shrunk name: the scroll position, remembered at this place. */
-    public static Object k(Object composer) {
-        return ComposerImpl.require().remember(new Object[0], () -> new int[]{0});
-    }
 }

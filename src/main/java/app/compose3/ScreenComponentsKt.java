@@ -1,8 +1,8 @@
 package app.compose3;
 
 import androidx.compose.runtime.ComposerImpl;
-
 import app.ui.components.ContractComposables;
+
 
 /**
  * Panels and cards shared by the screens.
@@ -301,37 +301,27 @@ public final class ScreenComponentsKt {
         R.n2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, defaults);
     }
 
-    /**
-     * The funds list of a savings contract (the funds page's pull-to-refresh content, DispatchLambda's
-     * other id): the contract's total, then each family's funds (name, share and amount); a fund
-     * whose detail can be opened sends OpenFondsDetailEvent to onEvent.
-     */
-    public static void renderItemList(app.fonds.FondsState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
-        ComposerImpl impl = ComposerImpl.require();
-        impl.startGroup(-724);
-        app.ui.model.GlobalAmountUi total = state.montantGlobal;
-        if (total != null) {
-            app.ui.screen.ComposeHelpers.showText(total.label + " " + total.amount);
-        }
-        if (state.fondsParFamilles != null) {
-            for (Object item : state.fondsParFamilles) {
-                app.ui.model.FundsByFamilyUi family = (app.ui.model.FundsByFamilyUi) item;
-                app.ui.screen.ComposeHelpers.showText(family.title);
-                for (Object f : family.funds) {
-                    app.ui.model.FundUi fund = (app.ui.model.FundUi) f;
-                    app.ui.screen.ComposeHelpers.showText(fund.title + " " + fund.percentage + (fund.amount != null ? " " + fund.amount : ""));
-                    if (fund.clickDetailActive) {
-                        app.ui.screen.ComposeHelpers.button(fund.title, () -> onEvent.invoke(new app.fonds.OpenFondsDetailEvent(fund)));
-                    }
-                }
-            }
+    /** The loading box: a progress indicator in a box on the modifier (the whole space when it is null). */
+    public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.require().node(modifier, () -> {
+            app.ui.compose6.AgentComposables.ShowProgressIndicator((T.m_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    /** The loading box: a progress indicator in its own group (nothing is drawn). */
-    public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
-        ComposerImpl impl = ComposerImpl.require();
-        impl.startGroup(-605);
-        impl.endGroup();
+    /** renderLocalizedFooter: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void renderLocalizedFooter(app.contact3.ContactAgentParTelephoneUI ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2139, ui.libelle, ui.telephone);
+    }
+
+    /** renderTitleSubtitle: its body is not in the sources, which only restart it (app.ui.preview.PreviewWrapper); shows its texts. */
+    public static void renderTitleSubtitle(p0.IconResource icon, String title, String subtitle, Object composer, int changed) {
+        ContractComposables.showTexts(-1320, title, subtitle);
+    }
+
+    /** renderShortcuts: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void renderShortcuts(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1334);
     }
 
     /** A select field: its title, the selected item (else the placeholder), each item offered under its label, and the error. */
@@ -350,34 +340,6 @@ public final class ScreenComponentsKt {
         impl.endGroup();
     }
 
-    /** The loading box: a progress indicator in a box on the modifier (the whole space when it is null). */
-    public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl.require().node(modifier, () -> {
-            app.ui.compose6.AgentComposables.ShowProgressIndicator((T.m_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** renderLocalizedFooter: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
-    public static void renderLocalizedFooter(app.contact3.ContactAgentParTelephoneUI ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
-        app.ui.components.ContractComposables.showTexts(-2139, ui.libelle, ui.telephone);
-    }
-
-    /** renderLoadingBox: its body is not in the sources, which only call it (the pull-to-refresh pages): shows that the page loads. */
-    public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
-        app.ui.screen.ComposeHelpers.showText("Chargement");
-    }
-
-    /** renderTitleSubtitle: its body is not in the sources, which only restart it (app.ui.preview.PreviewWrapper); shows its texts. */
-    public static void renderTitleSubtitle(p0.IconResource icon, String title, String subtitle, Object composer, int changed) {
-        ContractComposables.showTexts(-1320, title, subtitle);
-    }
-
-    /** renderShortcuts: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
-    public static void renderShortcuts(java.util.List items, Object composer, int changed) {
-        app.ui.components.ContractComposables.showTexts(-1334);
-    }
-
     /** The second select field of a form (a sub-choice): as renderSelectField. */
     public static void renderSelectFieldAlt(String title, String placeholder, java.util.List items, Object selected, boolean error, String errorMessage,
             kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
@@ -393,16 +355,5 @@ public final class ScreenComponentsKt {
             return ((app.contact3.SousMotifUI) item).libelleSousMotif;
         }
         return String.valueOf(item);
-    }
-
-    /** The footer of the contact by phone: the label and the number to call. */
-    public static void renderLocalizedFooter(app.contact3.ContactAgentParTelephoneUI telephone, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
-        app.ui.screen.ComposeHelpers.showText(telephone.libelle);
-        app.ui.screen.ComposeHelpers.showText(telephone.telephone);
-    }
-
-    /** A loading box filling its place (a list loading for the first time); shows no text. */
-    public static void renderLoadingBox(Object modifier, Object composer, int changed, int defaults) {
-        app.ui.components.ContractComposables.showTexts(-283);
     }
 }

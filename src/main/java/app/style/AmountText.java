@@ -1,8 +1,8 @@
 package app.style;
 
 import androidx.compose.runtime.ComposerImpl;
-
 import app.ui.components.ContractComposables;
+
 
 /**
  * Composables of amounts and of the buttons under them.
@@ -209,6 +209,39 @@ public class AmountText {
         return app.beneficiary2.ContractTypeCodes.fromCode(detail.commercialType != null ? detail.commercialType.code : null);
     }
 
+    /** The class named className from classLoader, or null when it has none (kotlin-reflect's tryLoadClass). */
+    public static Class loadClass(ClassLoader classLoader, String className) {
+        try {
+            return Class.forName(className, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * An operation's detail in a page of the operations pager (its body is not in the sources): its
+     * label, date and amounts, the loading, the error with « Réessayer », and « Fermer », which runs onClose.
+     */
+    public static void renderContent(app.detail.DetailOperationEpargneController viewModel, Gd.a_2 onClose, Object modifier, Object contentPadding,
+            Object composer, int changed, int defaults) {
+        app.detail.DetailOperationEpargneState state = (app.detail.DetailOperationEpargneState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState()).getValue();
+        epargne.DetailOperationEpargneUi detail = state.getDetail();
+        if (state.isLoading()) {
+            ContractComposables.showTexts(-503, "Chargement");
+        } else if (state.isError() || detail == null) {
+            ContractComposables.showTexts(-503, "Le d\u00e9tail de l'op\u00e9ration est indisponible");
+            app.ui.screen.ComposeHelpers.button("R\u00e9essayer", () -> {
+                viewModel.handleDetailOperationEvent(app.detail.DetailOperationsEpargneEvent.Retry.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            ContractComposables.showTexts(-503, detail.libelleFormate != null ? detail.libelleFormate : detail.libelle,
+                    detail.date != null ? detail.date.toString() : null, detail.valeurMontantBrutFormate, detail.valeurMontantNetFormate);
+        }
+        app.ui.screen.ComposeHelpers.button("Fermer", onClose);
+    }
+
     /** showAmountText: its body is not in the sources, which only restart it (LabelLambda); shows its texts. */
     public static void showAmountText(String text, String tag, String description, Object composer, int changed) {
         ContractComposables.showTexts(-2105, text);
@@ -242,38 +275,5 @@ public class AmountText {
     /** The amount block of a column (ComposeScreenContent mode 0); its body is not in the sources, which only call it. */
     public static void Content(Object composer, int changed) {
         ContractComposables.showTexts(-230);
-    }
-
-    /** The class named className from classLoader, or null when it has none (kotlin-reflect's tryLoadClass). */
-    public static Class loadClass(ClassLoader classLoader, String className) {
-        try {
-            return Class.forName(className, false, classLoader);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-    }
-
-    /**
-     * An operation's detail in a page of the operations pager (its body is not in the sources): its
-     * label, date and amounts, the loading, the error with « Réessayer », and « Fermer », which runs onClose.
-     */
-    public static void renderContent(app.detail.DetailOperationEpargneController viewModel, Gd.a_2 onClose, Object modifier, Object contentPadding,
-            Object composer, int changed, int defaults) {
-        app.detail.DetailOperationEpargneState state = (app.detail.DetailOperationEpargneState)
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState()).getValue();
-        epargne.DetailOperationEpargneUi detail = state.getDetail();
-        if (state.isLoading()) {
-            ContractComposables.showTexts(-503, "Chargement");
-        } else if (state.isError() || detail == null) {
-            ContractComposables.showTexts(-503, "Le d\u00e9tail de l'op\u00e9ration est indisponible");
-            app.ui.screen.ComposeHelpers.button("R\u00e9essayer", () -> {
-                viewModel.handleDetailOperationEvent(app.detail.DetailOperationsEpargneEvent.Retry.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            });
-        } else {
-            ContractComposables.showTexts(-503, detail.libelleFormate != null ? detail.libelleFormate : detail.libelle,
-                    detail.date != null ? detail.date.toString() : null, detail.valeurMontantBrutFormate, detail.valeurMontantNetFormate);
-        }
-        app.ui.screen.ComposeHelpers.button("Fermer", onClose);
     }
 }

@@ -2,15 +2,11 @@
 package androidx.compose.foundation.layout;
 
 import java.util.Collections;
-
 import androidx.compose.ui.ModifierChain;
+
 
 public class HorizontalAlignElement extends ModifierChain {
     public HorizontalAlignElement(Object horizontal) {
         super(Collections.singletonList(new ModifierChain.Element("align", horizontal)));
-    }
-
-    public HorizontalAlignElement(Object alignment) {
-        super(Collections.singletonList(new ModifierChain.Element("align", alignment)));
     }
 }

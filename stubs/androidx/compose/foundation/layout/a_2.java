@@ -1,6 +1,6 @@
 // Stand-in: Compose's PaddingKt and SpacerKt under a shrunk name: p is padding(horizontal, vertical),
 // o padding(all), q padding(horizontal, vertical) with its defaults mask, s padding(start, top, end,
-// bottom) with its defaults mask, c Spacer(modifier), a BoxWithConstraints. Paddings are elements of the chain (start,
+// bottom) with its defaults mask, c Spacer(modifier). Paddings are elements of the chain (start,
 // top, end, bottom), nothing is measured.
 package androidx.compose.foundation.layout;
 

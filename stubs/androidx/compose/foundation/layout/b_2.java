@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's BoxScopeInstance under a shrunk name: a is the one instance, and its a(modifier, alignment) is align.
+// Stand-in: Compose foundation's BoxScopeInstance under a shrunk name: a is the one instance.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

@@ -51,9 +51,4 @@ public final class d_2 {
     public static ModifierChain q(Object modifier, Object align, int mask) {
         return ModifierChain.with(modifier, "wrapContentSize", align);
     }
-
-    /** Modifier.wrapContentWidth(align, unbounded) with its defaults mask, under a shrunk name. */
-    public static ModifierChain q(Object modifier, Object align, int mask) {
-        return ModifierChain.with(modifier, "wrapContentWidth", align);
-    }
 }

@@ -2,13 +2,13 @@ package app.ui.components;
 
 import evvovex.menu.MenuItem;
 import evvovex.menu.PlaceholderFormatter;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
-
 import navigation.NamedNavArgument;
+
+
+
 
 /**
  * Helpers of the contract screens. buildUrl gives each route its pattern, which the graph registers
@@ -80,7 +80,7 @@ public final class ContractComposables {
      * The main button of a form: its label, which runs onClick when tapped. While isLoading it shows a
      * spinner instead of its label and takes no tap.
      */
-    public static void PrimaryButton(String label, gc.ContractKind kind, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean isLoading, Object icon,
+    public static void PrimaryButton(String label, gc.ContractKind kind, Gd.Function0 onClick, Object modifier, boolean isLoading, Object icon,
             Object contentDescription, boolean secondary, Object tag, T.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
         impl.startGroup(-7);
@@ -321,12 +321,12 @@ public final class ContractComposables {
     }
 
     /** SectionContent: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
-    public static void SectionContent(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+    public static void SectionContent(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-415);
     }
 
     /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
-    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-416);
     }
 
@@ -398,6 +398,11 @@ public final class ContractComposables {
     /** showSummaryCard: its body is not in the sources, which only restart it (WrappedComposableLambda); shows its texts. */
     public static void showSummaryCard(app.contract3.VeldeMexCotisation cotisation, Object composer, int changed) {
         showTexts(-903, cotisation.cotisationAnnuelle != null ? String.valueOf(cotisation.cotisationAnnuelle.value) : null);
+    }
+
+    /** SectionContent: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
+    public static void SectionContent(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-415);
     }
 
     /** The error view of a screen whose load failed: its message and « Réessayer », which runs onRetry. */
@@ -549,6 +554,11 @@ public final class ContractComposables {
         return androidx.compose.ui.ModifierChain.with(modifier, "padding", app.contract.flow.Dimens.horizontalPadding);
     }
 
+    /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
+    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-416);
+    }
+
     /**
      * fundRow: its body is not in the sources (UiHelpers.renderFondsList draws a savings contract's
      * funds with it); shows the fund's title, amount and share, and a tap opens its detail when it
@@ -582,14 +592,18 @@ public final class ContractComposables {
                 (description instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) description).value : null));
     }
 
-    /** The padding of a card's content around modifier. */
-    public static androidx.compose.ui.ModifierChain withCardPadding(Object modifier) {
-        return androidx.compose.foundation.layout.a_2.o(modifier, app.contract.flow.Dimens.cardPadding);
-    }
-
-    /** The back arrow of the top bars (Icons.AutoMirrored.Filled.ArrowBack). */
-    public static p0.f_2 getArrowBackIcon() {
-        return ARROW_BACK;
+    /**
+     * The main button of a form: its label, which runs onClick when tapped. While isLoading it shows a
+     * spinner instead of its label and takes no tap.
+     */
+    public static void PrimaryButton(String label, gc.ContractKind kind, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean isLoading, Object icon,
+            Object contentDescription, boolean secondary, Object tag, T.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-7);
+        if (!isLoading) {
+            impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { impl.show(label); return kotlin.Unit.INSTANCE; });
+        }
+        impl.endGroup();
     }
 
     private static final p0.f_2 ARROW_BACK = new p0.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());

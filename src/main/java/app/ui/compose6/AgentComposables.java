@@ -1,9 +1,9 @@
 package app.ui.compose6;
 
 import androidx.compose.runtime.ComposerImpl;
-
 import app.ui.components.ContractComposables;
 import app.ui.screen.ComposeHelpers;
+
 
 /**
  * Composables of the advisor (agent) screens and the steps of the layouts their code inlines.

@@ -2,21 +2,21 @@ package app.ui.screen;
 
 import android.content.Context;
 import android.net.Uri;
-
 import androidx.lifecycle.SavedStateHandle;
-
 import java.time.LocalDate;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-
 import logging.AppConfigHolder;
-
 import n.LoggerModule;
-
 import unnamed.OsiaSyncController;
 import androidx.compose.runtime.ComposerImpl;
+
+
+
+
+
+
 
 /**
  * Helpers shared by the screens: the argument lists of the routes and the reading of a route's
@@ -488,6 +488,43 @@ public class ComposeHelpers {
         return CollectionsKt.listOf(element);
     }
 
+    /** The collected results as they are, read-only from here on (Kotlin's build { } of a list). */
+    public static collections.ResultList markComplete(app.util3.ArrayCollector collector) {
+        return new collections.ResultList(collector);
+    }
+
+    /** The annotations of a Java field, read when asked for (kotlin-reflect's resolveAnnotations). */
+    public static javacomponents.LazyAnnotations wrapAnnotations(context.ModuleContext context, reflectstructure.FieldInfo field) {
+        return new javacomponents.LazyAnnotations(context, field);
+    }
+
+    /**
+     * The pull-to-refresh container of a page: content composed in its scope, and the pull (offered
+     * as « Actualiser » while not refreshing) running onRefresh.
+     */
+    public static void PullRefreshContainer(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function3 content,
+            Object composer, int changed) {
+        if (!isRefreshing) {
+            button("Actualiser", onRefresh);
+        }
+        content.invoke(new scope.PullToRefreshScope() {
+        }, composer, 0);
+    }
+
+    /** Starts two groups (keys first, then second) and gives the slot remembered in the inner one. */
+    public static Object startThenRemembered(T.ComposerImpl composer, int first, int second) {
+        composer.startReplaceableGroup(first);
+        composer.startReplaceableGroup(second);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the current group, starts the group of key and gives the slot remembered in it. */
+    public static Object endThenRemembered(T.ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
     /** showContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
     public static void showContent(app.contract3.VeldeMexGenerique ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-2123, ui.typeActivite, ui.chiffreAffaires, ui.adresseBien, ui.qualiteAssure);
@@ -632,71 +669,7 @@ public class ComposeHelpers {
         app.ui.components.ContractComposables.showTexts(-1337);
     }
 
-    /** The login's state content (ModeSwitchContent mode 0); its body is not in the sources, which only restart it with the state and the event callback. */
-    public static void StateContent(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
-        app.ui.components.ContractComposables.showTexts(-491);
-    }
-
-    /** The login's action row (ModeSwitchContent mode 1); its body is not in the sources, which only restart it with the state and the event callback. */
-    public static void ActionRow(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
-        app.ui.components.ContractComposables.showTexts(-492);
-    }
-
-    /** The login's screen for its view model (ComposableSwitchContent mode 0); its body is not in the sources, which only restart it with the view model and its three flags. */
-    public static void ViewModelScreen(app.session.AuthViewModel viewModel, boolean enabled, boolean expanded, boolean active, Object composer, int changed) {
-        app.ui.components.ContractComposables.showTexts(-493);
-    }
-
-    /** The icon and label of index (IndexedContentLambda); its body is not in the sources, which only restart it with the index. */
-    public static void IconLabel(int index, Object composer, int changed) {
-        app.ui.components.ContractComposables.showTexts(-494);
-    }
-
-    /** A sheet shown while visible: content is composed in its column; a dismissal runs onDismiss. */
-    @SuppressWarnings("unchecked")
-    public static void visibleContent(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
-        if (visible) {
-            content.invoke(B.x_2.INSTANCE, composer, 0);
-        }
-    }
-
-    /** The collected results as they are, read-only from here on (Kotlin's build { } of a list). */
-    public static collections.ResultList markComplete(app.util3.ArrayCollector collector) {
-        return new collections.ResultList(collector);
-    }
-
-    /** The annotations of a Java field, read when asked for (kotlin-reflect's resolveAnnotations). */
-    public static javacomponents.LazyAnnotations wrapAnnotations(context.ModuleContext context, reflectstructure.FieldInfo field) {
-        return new javacomponents.LazyAnnotations(context, field);
-    }
-
     /**
-     * The pull-to-refresh container of a page: content composed in its scope, and the pull (offered
-     * as « Actualiser » while not refreshing) running onRefresh.
-     */
-    public static void PullRefreshContainer(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function3 content,
-            Object composer, int changed) {
-        if (!isRefreshing) {
-            button("Actualiser", onRefresh);
-        }
-        content.invoke(new scope.PullToRefreshScope() {
-        }, composer, 0);
-    }
-
-    /** Starts two groups (keys first, then second) and gives the slot remembered in the inner one. */
-    public static Object startThenRemembered(T.ComposerImpl composer, int first, int second) {
-        composer.startReplaceableGroup(first);
-        composer.startReplaceableGroup(second);
-        return composer.rememberedValue();
-    }
-
-    /** Ends the current group, starts the group of key and gives the slot remembered in it. */
-    public static Object endThenRemembered(T.ComposerImpl composer, boolean isNode, int key) {
-        composer.end(isNode);
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
-    }
-
      * A pull-to-refresh box (PullToRefreshBox): content in the box's scope; a pull while not
      * refreshing runs onRefresh, which the stand-in offers under "PullToRefresh".
      */
@@ -723,6 +696,34 @@ public class ComposeHelpers {
             showText(beneficiary.libelleTeletransmission);
             showText(beneficiary.caisseCpam);
             showText(beneficiary.guichetCpam);
+        }
+    }
+
+    /** The login's state content (ModeSwitchContent mode 0); its body is not in the sources, which only restart it with the state and the event callback. */
+    public static void StateContent(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-491);
+    }
+
+    /** The login's action row (ModeSwitchContent mode 1); its body is not in the sources, which only restart it with the state and the event callback. */
+    public static void ActionRow(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-492);
+    }
+
+    /** The login's screen for its view model (ComposableSwitchContent mode 0); its body is not in the sources, which only restart it with the view model and its three flags. */
+    public static void ViewModelScreen(app.session.AuthViewModel viewModel, boolean enabled, boolean expanded, boolean active, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-493);
+    }
+
+    /** The icon and label of index (IndexedContentLambda); its body is not in the sources, which only restart it with the index. */
+    public static void IconLabel(int index, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-494);
+    }
+
+    /** A sheet shown while visible: content is composed in its column; a dismissal runs onDismiss. */
+    @SuppressWarnings("unchecked")
+    public static void visibleContent(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        if (visible) {
+            content.invoke(B.x_2.INSTANCE, composer, 0);
         }
     }
 }
