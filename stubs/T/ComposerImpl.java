@@ -125,4 +125,19 @@ public abstract class ComposerImpl implements Composer {
     public final boolean changedInstance(Object value) {
         return changed(value);
     }
+
+    /** changedInstance under its shrunk name. */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** getSkipping, under another name. */
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** currentCompositionLocalMap, under another name. */
+    public final r0_2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
 }

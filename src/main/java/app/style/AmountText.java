@@ -1,8 +1,8 @@
 package app.style;
 
 import androidx.compose.runtime.ComposerImpl;
-
 import app.ui.components.ContractComposables;
+
 
 /**
  * Composables of amounts and of the buttons under them.
@@ -216,5 +216,64 @@ public class AmountText {
         } catch (ClassNotFoundException e) {
             return null;
         }
+    }
+
+    /**
+     * An operation's detail in a page of the operations pager (its body is not in the sources): its
+     * label, date and amounts, the loading, the error with « Réessayer », and « Fermer », which runs onClose.
+     */
+    public static void renderContent(app.detail.DetailOperationEpargneController viewModel, Gd.a_2 onClose, Object modifier, Object contentPadding,
+            Object composer, int changed, int defaults) {
+        app.detail.DetailOperationEpargneState state = (app.detail.DetailOperationEpargneState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState()).getValue();
+        epargne.DetailOperationEpargneUi detail = state.getDetail();
+        if (state.isLoading()) {
+            ContractComposables.showTexts(-503, "Chargement");
+        } else if (state.isError() || detail == null) {
+            ContractComposables.showTexts(-503, "Le d\u00e9tail de l'op\u00e9ration est indisponible");
+            app.ui.screen.ComposeHelpers.button("R\u00e9essayer", () -> {
+                viewModel.handleDetailOperationEvent(app.detail.DetailOperationsEpargneEvent.Retry.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            ContractComposables.showTexts(-503, detail.libelleFormate != null ? detail.libelleFormate : detail.libelle,
+                    detail.date != null ? detail.date.toString() : null, detail.valeurMontantBrutFormate, detail.valeurMontantNetFormate);
+        }
+        app.ui.screen.ComposeHelpers.button("Fermer", onClose);
+    }
+
+    /** showAmountText: its body is not in the sources, which only restart it (LabelLambda); shows its texts. */
+    public static void showAmountText(String text, String tag, String description, Object composer, int changed) {
+        ContractComposables.showTexts(-2105, text);
+    }
+
+    /** renderAmount: its body is not in the sources, which only restart it (ComposableAdapter); draws its content. */
+    public static void renderAmount(Object modifier, int index, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        ComposerImpl.require().node(modifier, () -> { content.invoke(null, composer, 0); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** ActionContentItem: its body is not in the sources, which only restart it (ContentDispatcher); shows its texts. */
+    public static void ActionContentItem(action.ui.ActionContentItemDuoActionSolo item, Object composer, int changed) {
+        ContractComposables.showTexts(-2106, item.libelle);
+    }
+
+    /** render: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void render(app.contract3.VeldeMexMontant ui, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ContractComposables.showTexts(-2126, ui.libelleCommercialType);
+    }
+
+    /** showAmountList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void showAmountList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1328);
+    }
+
+    /** Modifier.thenIf(condition, block): the modifier that block makes of modifier when condition holds, modifier as it stands otherwise. */
+    public static f0.Modifier applyIf(Object modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
+        return (f0.Modifier) (condition ? block.invoke(modifier) : modifier);
+    }
+
+    /** The amount block of a column (ComposeScreenContent mode 0); its body is not in the sources, which only call it. */
+    public static void Content(Object composer, int changed) {
+        ContractComposables.showTexts(-230);
     }
 }

@@ -2,13 +2,13 @@ package app.ui.components;
 
 import evvovex.menu.MenuItem;
 import evvovex.menu.PlaceholderFormatter;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
-
 import navigation.NamedNavArgument;
+
+
+
 
 /**
  * Helpers of the contract screens. buildUrl gives each route its pattern, which the graph registers
@@ -382,11 +382,292 @@ public final class ContractComposables {
 
     private static p0.f_2 arrowBackIcon;
 
-    /** The back arrow of the top bars (Compose's Icons.AutoMirrored.Filled.ArrowBack), made once. */
+    /** The back arrow of the pages' left button (Compose's Icons.AutoMirrored.Filled.ArrowBack), made once. */
     public static p0.f_2 getArrowBackIcon() {
         if (arrowBackIcon == null) {
             arrowBackIcon = new p0.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
         }
         return arrowBackIcon;
+    }
+
+    /** showContentSection: its body is not in the sources, which only restart it (WrappedComposableLambda); shows its texts. */
+    public static void showContentSection(app.contract3.VeldeMexCotisation cotisation, Object composer, int changed) {
+        showTexts(-902, cotisation.cotisationAnnuelle != null ? String.valueOf(cotisation.cotisationAnnuelle.value) : null);
+    }
+
+    /** showSummaryCard: its body is not in the sources, which only restart it (WrappedComposableLambda); shows its texts. */
+    public static void showSummaryCard(app.contract3.VeldeMexCotisation cotisation, Object composer, int changed) {
+        showTexts(-903, cotisation.cotisationAnnuelle != null ? String.valueOf(cotisation.cotisationAnnuelle.value) : null);
+    }
+
+    /** SectionContent: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
+    public static void SectionContent(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-415);
+    }
+
+    /** The error view of a screen whose load failed: its message and « Réessayer », which runs onRetry. */
+    public static void ErrorView(Object modifier, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed, int defaults) {
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.erreur_vue_message));
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.erreur_vue_reessayer), onRetry);
+    }
+
+    /** An advisor of the list: its name, which sends the advisor to onClick when tapped, and its phone. */
+    public static void AgentItem(app.agent.Agent agent, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 onContact, Object composer, int changed) {
+        clickableText(-2010, agent.name, () -> onClick.invoke(agent));
+        showTexts(-2011, agent.phone);
+    }
+
+    /** A message notification: its title, which sends it to onOpen when tapped, and its text. */
+    public static void MessageNotificationItem(notifications.MessageNotification data, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        notificationItem(-2012, data, onOpen);
+    }
+
+    /** A notification that asks to act: its title, which sends it to onOpen when tapped, its text and its action, which sends it to onAction. */
+    public static void ActionNotificationItem(notifications.ActionNotification data, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onOpen,
+            Object composer, int changed) {
+        notificationItem(-2013, data, onOpen);
+        clickableText(-2014, data.title, () -> onAction.invoke(data));
+    }
+
+    /** An information notification: its title, which sends it to onOpen when tapped, and its text. */
+    public static void InfoNotificationItem(notifications.InfoNotification data, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        notificationItem(-2015, data, onOpen);
+    }
+
+    /** An alert notification: its title, which sends it to onOpen when tapped, and its text. */
+    public static void AlertNotificationItem(notifications.AlertNotification data, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        notificationItem(-2016, data, onOpen);
+    }
+
+    /** A reminder notification: its title, which sends it to onOpen when tapped, and its text. */
+    public static void ReminderNotificationItem(notifications.ReminderNotification data, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        notificationItem(-2017, data, onOpen);
+    }
+
+    private static void notificationItem(int key, notifications.Notification data, kotlin.jvm.functions.Function1 onOpen) {
+        clickableText(key, data.title, () -> onOpen.invoke(data));
+        showTexts(key - 100, data.message);
+    }
+
+    /** An emergency of the list: its title, which runs onClick when tapped, and its description. */
+    public static void UrgencyItem(app.input.IconSource icon, String title, kotlin.jvm.functions.Function0 onClick, Object modifier, Object trailing,
+            String description, Object composer, int changed, int defaults) {
+        clickableText(-2018, title, onClick::invoke);
+        showTexts(-2019, description);
+    }
+
+    private static p0.IconResource urgencyIcon;
+
+    /** The icon of a car emergency (Compose's Icons.Filled.DirectionsCar), made once. */
+    public static p0.IconResource urgencyIcon() {
+        if (urgencyIcon == null) {
+            urgencyIcon = new p0.IconResource("Filled.DirectionsCar", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return urgencyIcon;
+    }
+
+    private static p0.IconResource alertIcon;
+
+    /** The icon of a professional emergency (Compose's Icons.Filled.Business), made once. */
+    public static p0.IconResource alertIcon() {
+        if (alertIcon == null) {
+            alertIcon = new p0.IconResource("Filled.Business", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return alertIcon;
+    }
+
+    /** The header of an event's card: its title. */
+    public static void EventHeader(int changed, Object composer, String title) {
+        showTexts(-2020, title);
+    }
+
+    /** A labelled value: the label, then the value. */
+    public static void LabeledValue(String label, String value, Object composer, int changed) {
+        showTexts(-2021, label, value);
+    }
+
+    /** An option's row of an options card: its label, which runs onClick when tapped. */
+    public static void OptionRow(settings.SettingsOption option, int index, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        clickableText(-2022 - index, option.label, onClick::invoke);
+    }
+
+    /** A row with a leading and a trailing icon: its label. */
+    public static void IconRow(Object modifier, Object leadingIcon, Object contentDescription, Object trailingIcon, long color, long background,
+            long disabledColor, String label, Object composer, int changed, int defaults) {
+        showTexts(-2030, label);
+    }
+
+    /** showEmailText: its body is not in the sources, which only restart it (LabelLambda); shows its texts. */
+    public static void showEmailText(String text, String tag, String description, Object composer, int changed) {
+        showTexts(-2101, text);
+    }
+
+    /** showCaption: its body is not in the sources, which only restart it (LabelLambda); shows its texts. */
+    public static void showCaption(String text, String tag, String description, Object composer, int changed) {
+        showTexts(-2102, text);
+    }
+
+    /** showPageCount: its body is not in the sources, which only draw it (ComposableWrapper); shows its texts. */
+    public static void showPageCount(Object modifier, String text, float weight, int maxLines, Object composer, int changed, int defaults) {
+        showTexts(-2103, text);
+    }
+
+    /** A surface around content (a composable of scope, composer and changed); a tap on it runs onClick. */
+    public static void contentSurface(int changed, int defaults, Object composer, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 content) {
+        androidx.compose.runtime.ComposerImpl.require().clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; },
+                () -> { content.invoke(null, composer, 0); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** ActionBar: its body is not in the sources, which only restart it (ContentDispatcher) with its state; shows its texts. */
+    public static void ActionBar(Object state, Object composer, int changed) {
+        showTexts(-2104);
+    }
+
+    /** showContractDetailContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void showContractDetailContent(app.contract3.VeldeMexDeuxRoues ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-2127, ui.nomDuProduit, ui.souscripteur, ui.formule);
+    }
+
+    /** renderPaginationControls: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void renderPaginationControls(ui.reimbursement.PaginationUi ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-2128);
+    }
+
+    /** renderReimbursementContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void renderReimbursementContent(ui.reimbursement.MonthlyReimbursementsUi ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-2129, ui.mois, ui.texteAucun);
+    }
+
+    /** showItemRow: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void showItemRow(app.ui3.AmountRow operation, ui.amount.AmountRow row, Object composer, int changed) {
+        showTexts(-2130, operation.getLibelle(), row.label, row.montant);
+    }
+
+    /** InfoCardContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void InfoCardContent(message.MessageUi ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-2131, ui.message, ui.libelleCompteur, ui.estEnErreur ? ui.libelleErreur : null);
+    }
+
+    /** withCardPadding: the modifier with a card's inner padding. */
+    public static androidx.compose.ui.ModifierChain withCardPadding(Object modifier) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "padding", app.contract.flow.Dimens.horizontalPadding);
+    }
+
+    /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
+    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-416);
+    }
+
+    /**
+     * fundRow: its body is not in the sources (UiHelpers.renderFondsList draws a savings contract's
+     * funds with it); shows the fund's title, amount and share, and a tap opens its detail when it
+     * can be opened.
+     */
+    public static void fundRow(String title, String amount, String percentage, Float ratio, String contentDescription, boolean clickable,
+            int position, Object modifier, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        if (clickable) {
+            clickableText(-1315, title, () -> onClick.invoke());
+            showTexts(-1316, amount, percentage);
+        } else {
+            showTexts(-1316, title, amount, percentage);
+        }
+    }
+
+    /** detailsSection: its body is not in the sources, which only call it (UiHelpers.renderContractDetail); shows its texts. */
+    public static void detailsSection(Object details, kotlin.jvm.functions.Function1 handleEvent, Object composer, int changed) {
+        showTexts(-1317, details instanceof String ? (String) details : null);
+    }
+
+    /** InfoRows: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void InfoRows(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1333);
+    }
+
+    /** Tile with its switch: its body is not in the sources, which only restart it (app.ui2.ScreenLayout); shows its texts. */
+    public static void Tile(app.input.TextUiState text, app.input.TextUiState subtitle, app.input.TextUiState description, String tag,
+            app.fonds.ui.TileVariant variant, String switchTag, action.ui.ActionSwitchData switchData, Object composer, int changed) {
+        showTexts(-1336, (text instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) text).value : null),
+                (subtitle instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) subtitle).value : null),
+                (description instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) description).value : null));
+    }
+
+    /**
+     * The main button of a form: its label, which runs onClick when tapped. While isLoading it shows a
+     * spinner instead of its label and takes no tap.
+     */
+    public static void PrimaryButton(String label, gc.ContractKind kind, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean isLoading, Object icon,
+            Object contentDescription, boolean secondary, Object tag, T.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-7);
+        if (!isLoading) {
+            impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { impl.show(label); return kotlin.Unit.INSTANCE; });
+        }
+        impl.endGroup();
+    }
+
+    private static final p0.f_2 ARROW_BACK = new p0.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+
+    /** A section's title. */
+    public static void SectionTitle(Object modifier, String text, float weight, int level, Object composer, int changed, int defaults) {
+        showTexts(-1401, text);
+    }
+
+    /** The phone number of the contact details: the number, its hint and its action's label. */
+    public static void TelephoneContact(ui.email.TelephoneUI telephone, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-1402, telephone.telephone, telephone.hintTelephone, telephone.libelleActionChampTelephone);
+    }
+
+    /** The message of a contact request: a text field whose typing sends SaisirMessage to onEvent, its counter and its error. */
+    public static void MessageField(message.MessageUi message, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-1403);
+        impl.textField("message", message.message, text -> onEvent.invoke(new contactform.SaisirMessage(text)));
+        impl.show(message.libelleCompteur);
+        if (message.estEnErreur && message.libelleErreur != null) {
+            impl.show(message.libelleErreur);
+        }
+        impl.endGroup();
+    }
+
+    /** A third-party-payment certificate in detail: its holder, numbers and validity. */
+    public static void AttestationDetail(attestation.GalveLiaUi attestation, java.util.List partners, app.ui.model2.TauxRemboursementUi rates,
+            kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-1404, attestation.libellePrenomNomATP, attestation.numeroAdherent, attestation.numeroSecu, attestation.numeroAMC,
+                attestation.numeroContrat, attestation.libelleDateValidite);
+    }
+
+    /** A contract's pair of texts (ActionContentLambda variant 0); its body is not in the sources, which only restart it; shows its texts. */
+    public static void showTextPair(int changed, int defaults, Object composer, Object modifier, String primaryText, String secondaryText,
+            String tertiaryText, String extraText, boolean active) {
+        showTexts(-140, primaryText, secondaryText, tertiaryText, extraText);
+    }
+
+    /** A contract's title and texts (ActionContentLambda variant 1); its body is not in the sources, which only restart it; shows its texts. */
+    public static void ShowTitle(int changed, int defaults, Object composer, Object modifier, String primaryText, String secondaryText,
+            String tertiaryText, String extraText, boolean active) {
+        showTexts(-141, primaryText, secondaryText, tertiaryText, extraText);
+    }
+
+    /** The main button under another name (its same arguments): PrimaryButton. */
+    public static void ActionButton(String label, gc.ContractKind kind, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean isLoading,
+            Object icon, Object contentDescription, boolean secondary, Object tag, Object composer, int changed, int defaults) {
+        Gd.Function0 click = new Gd.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        PrimaryButton(label, kind, click, modifier, isLoading, icon, contentDescription, secondary, tag, (T.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** The padding of a screen's content (screenModifier): the modifier with the screen padding. */
+    public static androidx.compose.ui.ModifierChain screenModifier(Object modifier) {
+        return androidx.compose.foundation.layout.a_2.o(modifier, app.contract.flow.Dimens.screenPadding);
+    }
+
+    /** The back arrow of a top bar (no art in the tree: a named placeholder). */
+    public static p0.IconResource backIcon() {
+        return new p0.IconResource("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, new java.util.ArrayList<>());
     }
 }

@@ -2,21 +2,21 @@ package app.ui.screen;
 
 import android.content.Context;
 import android.net.Uri;
-
 import androidx.lifecycle.SavedStateHandle;
-
 import java.time.LocalDate;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-
 import logging.AppConfigHolder;
-
 import n.LoggerModule;
-
 import unnamed.OsiaSyncController;
 import androidx.compose.runtime.ComposerImpl;
+
+
+
+
+
+
 
 /**
  * Helpers shared by the screens: the argument lists of the routes and the reading of a route's
@@ -488,6 +488,58 @@ public class ComposeHelpers {
         return CollectionsKt.listOf(element);
     }
 
+    /** The collected results as they are, read-only from here on (Kotlin's build { } of a list). */
+    public static collections.ResultList markComplete(app.util3.ArrayCollector collector) {
+        return new collections.ResultList(collector);
+    }
+
+    /** The annotations of a Java field, read when asked for (kotlin-reflect's resolveAnnotations). */
+    public static javacomponents.LazyAnnotations wrapAnnotations(context.ModuleContext context, reflectstructure.FieldInfo field) {
+        return new javacomponents.LazyAnnotations(context, field);
+    }
+
+    /**
+     * The pull-to-refresh container of a page: content composed in its scope, and the pull (offered
+     * as « Actualiser » while not refreshing) running onRefresh.
+     */
+    public static void PullRefreshContainer(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function3 content,
+            Object composer, int changed) {
+        if (!isRefreshing) {
+            button("Actualiser", onRefresh);
+        }
+        content.invoke(new scope.PullToRefreshScope() {
+        }, composer, 0);
+    }
+
+    /** Starts two groups (keys first, then second) and gives the slot remembered in the inner one. */
+    public static Object startThenRemembered(T.ComposerImpl composer, int first, int second) {
+        composer.startReplaceableGroup(first);
+        composer.startReplaceableGroup(second);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the current group, starts the group of key and gives the slot remembered in it. */
+    public static Object endThenRemembered(T.ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** showContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void showContent(app.contract3.VeldeMexGenerique ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2123, ui.typeActivite, ui.chiffreAffaires, ui.adresseBien, ui.qualiteAssure);
+    }
+
+    /** JalvivoSection: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void JalvivoSection(app.contract3.SectionBeneficairesPrevoyanceUI ui, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2124);
+    }
+
+    /** VeldeMexScreen: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void VeldeMexScreen(app.contract3.VeldeMexMobiliteDouce ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2125, ui.nomDuProduit, ui.souscripteur, ui.formule);
+    }
+
     /** Kotlin's coerceAtLeast for floats: maxOf(value, minimumValue). */
     public static float maxFloat(float value, float minimumValue) {
         return Math.max(value, minimumValue);
@@ -559,13 +611,119 @@ public class ComposeHelpers {
         }
     }
 
-    /** The collected results as they are, read-only from here on (Kotlin's build { } of a list). */
-    public static collections.ResultList markComplete(app.util3.ArrayCollector collector) {
-        return new collections.ResultList(collector);
+    /**
+     * SectionWithItems: its body is not in the sources (ui.garantie.ContentLambda draws a contract's
+     * guarantees with it); the description, then each guarantee as ComposableCache.garantieStyle draws it.
+     */
+    public static void SectionWithItems(String description, java.util.List garanties, String documentsUrl, String categories, String privacyId,
+            kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showText(description);
+        for (Object garantie : garanties) {
+            ui.garantie.ComposableCache.garantieStyle.invoke(garantie, composer, 0);
+        }
     }
 
-    /** The annotations of a Java field, read when asked for (kotlin-reflect's resolveAnnotations). */
-    public static javacomponents.LazyAnnotations wrapAnnotations(context.ModuleContext context, reflectstructure.FieldInfo field) {
-        return new javacomponents.LazyAnnotations(context, field);
+    /** renderGarantiesList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void renderGarantiesList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1322);
+    }
+
+    /** guaranteesContent: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void guaranteesContent(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1323);
+    }
+
+    /** guaranteesList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void guaranteesList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1324);
+    }
+
+    /** EmptyListScreen: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void EmptyListScreen(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1325);
+    }
+
+    /** ListContent: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void ListContent(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1326);
+    }
+
+    /** ReimbursementItemList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void ReimbursementItemList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1327);
+    }
+
+    /**
+     * PullRefreshContainer: its body is not in the sources, which only call it (app.ui2.ScreenContent); the
+     * content (the pull that runs onRefresh is a gesture, which the stand-in runtime has none of).
+     */
+    public static void PullRefreshContainer(Boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** EditorLayout: its body is not in the sources, which only restart it (app.ui2.ScreenLayout); shows its texts. */
+    public static void EditorLayout(app.contract.detail3.VeldeMexHeaderUI header, app.bravivia.SinkState documents, app.rennerex.EvvovexState journeys,
+            app.contract.detail3.VeldeMexState contract, kotlin.jvm.functions.Function1 onHeaderEvent, kotlin.jvm.functions.Function1 onDocumentsEvent,
+            kotlin.jvm.functions.Function1 onJourneysEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1337);
+    }
+
+    /**
+     * A pull-to-refresh box (PullToRefreshBox): content in the box's scope; a pull while not
+     * refreshing runs onRefresh, which the stand-in offers under "PullToRefresh".
+     */
+    public static void PullRefreshContainer(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, b0.b_2 content, Object composer, int changed) {
+        if (!refreshing) {
+            button("PullToRefresh", onRefresh);
+        }
+        content.invoke(PULL_TO_REFRESH_SCOPE, composer, 0);
+    }
+
+    /** The scope a pull-to-refresh box's content is composed in. */
+    private static final scope.PullToRefreshScope PULL_TO_REFRESH_SCOPE = new scope.PullToRefreshScope() {
+    };
+
+    /** The beneficiaries of a contract, one after the other: each one's identity, dates, scheme, teletransmission and CPAM. */
+    public static void DetailList(List tabs, List beneficiaries, Object composer, int changed) {
+        for (Object item : beneficiaries) {
+            ui.beneficiaire.BeneficiaireDetailsUI beneficiary = (ui.beneficiaire.BeneficiaireDetailsUI) item;
+            showText(beneficiary.identite);
+            showText(beneficiary.dateNaissance);
+            showText(beneficiary.dateEntree);
+            showText(beneficiary.dateSortie);
+            showText(beneficiary.regimeObligatoire);
+            showText(beneficiary.libelleTeletransmission);
+            showText(beneficiary.caisseCpam);
+            showText(beneficiary.guichetCpam);
+        }
+    }
+
+    /** The login's state content (ModeSwitchContent mode 0); its body is not in the sources, which only restart it with the state and the event callback. */
+    public static void StateContent(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-491);
+    }
+
+    /** The login's action row (ModeSwitchContent mode 1); its body is not in the sources, which only restart it with the state and the event callback. */
+    public static void ActionRow(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-492);
+    }
+
+    /** The login's screen for its view model (ComposableSwitchContent mode 0); its body is not in the sources, which only restart it with the view model and its three flags. */
+    public static void ViewModelScreen(app.session.AuthViewModel viewModel, boolean enabled, boolean expanded, boolean active, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-493);
+    }
+
+    /** The icon and label of index (IndexedContentLambda); its body is not in the sources, which only restart it with the index. */
+    public static void IconLabel(int index, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-494);
+    }
+
+    /** A sheet shown while visible: content is composed in its column; a dismissal runs onDismiss. */
+    @SuppressWarnings("unchecked")
+    public static void visibleContent(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        if (visible) {
+            content.invoke(B.x_2.INSTANCE, composer, 0);
+        }
     }
 }
