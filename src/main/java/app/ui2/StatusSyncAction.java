@@ -4,10 +4,8 @@ import T.k1_2;
 
 import app.contract.dashboard.ContratState;
 import dashboard.ContractsRefresh;
-import dashboard.DashboardViewModel;
 
 import app.client.state.ClientState;
-import client.ClientViewModel;
 import app.client.state.SharedStateHolder;
 
 import agents.AgentsConfig;
@@ -35,15 +33,15 @@ import app.ui5.UiHelpers;
  * yet loaded. It never suspends.
  */
 public final class StatusSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ DashboardViewModel store;
-    public final /* synthetic */ ClientViewModel viewModel;
+    public final /* synthetic */ app.contract.dashboard.DashboardViewModel store;
+    public final /* synthetic */ app.client.state.DashboardViewModel viewModel;
     public final /* synthetic */ ContractsViewModel analytics;
     public final /* synthetic */ k1_2 networkState;
     public final /* synthetic */ k1_2 contentState;
     public final /* synthetic */ k1_2 settingsState;
 
-    public StatusSyncAction(DashboardViewModel dashboardViewModel,
-                            ClientViewModel clientViewModel,
+    public StatusSyncAction(app.contract.dashboard.DashboardViewModel dashboardViewModel,
+                            app.client.state.DashboardViewModel clientViewModel,
                             ContractsViewModel accountsViewModel, k1_2 mutableState,
                             k1_2 mutableState2, k1_2 mutableState3,
                             Continuation continuation) {
@@ -63,13 +61,13 @@ public final class StatusSyncAction extends SuspendLambda implements Function2<O
         // The refresh is sent only while the screen is not ready, so a run after it becomes ready
         // sends nothing.
         if (!((ContratState) this.networkState.getValue()).screen.ready) {
-            this.store.onEvent(ContractsRefresh.INSTANCE);
+            this.store.onEvent2(ContractsRefresh.INSTANCE);
         }
         // Upload visibility is touched only when no navigation target is pending. If a target is
         // set, this block is skipped entirely.
         if (((ClientState) this.contentState.getValue()).navigateTo == null) {
             SharedStateHolder sharedStateHolder = SharedStateHolder.Secondary;
-            ClientViewModel clientViewModel = this.viewModel;
+            app.client.state.DashboardViewModel clientViewModel = this.viewModel;
             clientViewModel.getClass();
             if (AppUtils.safeEquals(sharedStateHolder, sharedStateHolder)) {
                 clientViewModel.setUploadVisible(false);
