@@ -258,11 +258,11 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                     String contractId = operationsViewModel.getContractId();
                     MutableStateFlow stateFlow = operationsViewModel.stateFlow;
                     // Refresh and Retry both call refresh with the same contractId; only Refresh
-                    // cancels the pending request and changes state first, and it passes true
-                    // where Retry passes false.
+                    // renews the request's correlation id and changes state first, and it passes
+                    // true where Retry passes false.
                     if (isRefresh) {
-                        // The pending operations request is cancelled before the state changes and
-                        // the new refresh starts.
+                        // The operations request takes a new correlation id before the state
+                        // changes and the new refresh starts.
                         operationsViewModel.getOperationsRequest().invalidate();
                         Object value;
                         // The new state is built from the value read in the same pass, and the
