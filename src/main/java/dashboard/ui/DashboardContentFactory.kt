@@ -5,11 +5,10 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentActivity
 import app.dashboard.DashboardViewModel
 import app.dashboard.VerifyAndShowQuickConnection
-import app.di.MainNavHost
+import app.compose.lambda.ComposeFunctionWrapper
 import app.navigation3.NavigationEventSinkImpl
 import app.navigation4.NavigationCommand
 import app.navigation5.EmitUriCoroutine
@@ -23,7 +22,6 @@ import app.util.handle
 import internal.StateHelpers
 import kotlinx.coroutines.flow.callbackFlow
 import nav.RouteController
-import navhost.NavHosts
 import runtime.ComposerKt
 import runtime.MutationPolicies
 
@@ -57,8 +55,7 @@ fun DashboardContent(viewModel: DashboardViewModel, dashboardNavigator: Navigati
         }
     }
 
-    val modifier: Modifier = Modifier
-    NavHosts.b(navController, NavItem.HOME.navigationRoute, modifier, null, MainNavHost(modifier), impl, 56, 12)
+    ComposeFunctionWrapper(14, navController).o(B.f0_2.a, impl, 0)
     val collapsed = activity.resources.configuration.fontScale > 1.3f
     NavigationSection(navController, state.dashboardScreenTabs, state, selectedState, collapsed).invoke(impl, 0)
 

@@ -18,7 +18,7 @@ import core.Unit;
 
 import app.di.AuthentificationActivityBase;
 import app.di.AuthentificationContent;
-import app.di.AuthentificationNavHost;
+import app.ui.lambda2.ComposeLambda;
 import app.di.AuthentificationScreenContent;
 
 import extensions.ComposeExtensionsKt;
@@ -70,7 +70,7 @@ public final class AuthentificationActivity extends AuthentificationActivityBase
         ComposerImpl $composer = composer.p(559023140);
         RouteController navController = i2_2.q(new RouteNavigator[0], $composer);
         CoroutineLaunchers.p(navController, (NavigationCommand) ComposeExtensionsKt.k(activity.getNavigator().eventStateView, $composer).getValue(), activity.getNavigator());
-        NavHosts.b(navController, "nav_login", null, null, new AuthentificationNavHost(activity), $composer, 56, 12);
+        NavHosts.b(navController, "nav_login", null, null, new ComposeLambda(19, activity), $composer, 56, 12);
         RecomposeScope scope = $composer.V();
         if (scope != null) {
             scope.d = new AuthentificationContent(activity, $changed);
