@@ -37,6 +37,11 @@ public final class d_2 {
         return ModifierChain.with(modifier, "size", width, height);
     }
 
+    /** Modifier.fillMaxHeight(fraction), under the shrunk name c. */
+    public static ModifierChain c(Object modifier, float fraction) {
+        return ModifierChain.with(modifier, "fillMaxHeight", fraction);
+    }
+
     /** Modifier.heightIn(min, max) with its defaults mask, under the shrunk name g. */
     public static ModifierChain g(Object modifier, float min, float max, int mask) {
         return ModifierChain.with(modifier, "heightIn", min, max);

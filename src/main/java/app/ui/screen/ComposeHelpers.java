@@ -498,6 +498,19 @@ public class ComposeHelpers {
         return new javacomponents.LazyAnnotations(context, field);
     }
 
+    /**
+     * The pull-to-refresh container of a page: content composed in its scope, and the pull (offered
+     * as « Actualiser » while not refreshing) running onRefresh.
+     */
+    public static void PullRefreshContainer(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function3 content,
+            Object composer, int changed) {
+        if (!isRefreshing) {
+            button("Actualiser", onRefresh);
+        }
+        content.invoke(new scope.PullToRefreshScope() {
+        }, composer, 0);
+    }
+
     /** Starts two groups (keys first, then second) and gives the slot remembered in the inner one. */
     public static Object startThenRemembered(T.ComposerImpl composer, int first, int second) {
         composer.startReplaceableGroup(first);
