@@ -130,4 +130,14 @@ public abstract class ComposerImpl implements Composer {
     public final boolean i(Object value) {
         return changedInstance(value);
     }
+
+    /** getSkipping, under another name. */
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** currentCompositionLocalMap, under another name. */
+    public final r0_2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -29,4 +29,8 @@ public final class StringUtils {
     public static String replace(String value, char oldChar, char newChar) {
         return value.replace(oldChar, newChar);
     }
+
+    public static String replace(String value, String oldValue, String newValue) {
+        return StringsKt.replace(value, oldValue, newValue, false);
+    }
 }

@@ -18,16 +18,16 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import account.AccountState;
+import app.document.form.ZenriRoState;
 import app.ui.EventDispatchAdapter;
 import adapters.PressGestureLambda;
-import agents.Agent;
+import app.agent.Agent;
 import animation.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import animation.AnimationState;
 import app.actions6.SelectionModel;
 import animation.TwoWayConverter;
-import callbacks.ActionLambda;
+import app.task.DispatchTask;
 import callbacks.ValueLambda;
 import app.ui.screen.ComposeErrors;
 import app.ui.components.ContractComposables;
@@ -37,8 +37,8 @@ import Z0.NavEntryList;
 import Z0.NavBackStack;
 import constraintui.BoxContentLambda;
 import app.ui4.SemanticsLambda;
-import contactdetails.ContactDetailsState;
-import contactdetails.ContactDetailsViewModel;
+import app.coordinates.CoordonneesState;
+import app.coordinates.CoordonneesViewModel;
 import contactdetailsui.CoordonneesLambda;
 import b0.LayoutNodeMeasure;
 import content.ContentLambda;
@@ -46,10 +46,10 @@ import x4.SlotMarker;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import app.checks.Checks;
-import dashboard.DashboardState;
-import dashboard.DashboardViewModel;
+import app.account.state.ParametreState;
+import app.account.state.ParametresViewModel;
 import app.errors.IllegalBranchException;
-import eventmodel.Event;
+import app.events2.EventUiModel;
 import app.events.EventsState;
 import app.events.EventsViewModel;
 import functions.ComposableLambda;
@@ -63,9 +63,9 @@ import app.ui.screen.ComposeHelpers;
 import n.BooleanHashes;
 import app.style.UiComponents;
 import td.DataPoint;
-import history.HistoryState;
-import history.HistoryViewModel;
-import historymodel.HistoryContent;
+import zenvelio.ClauseBeneficiaireState;
+import zenvelio.ClauseBeneficiaireViewModel;
+import clause.ClauseUi;
 import input.PointerInputs;
 import interaction.InteractionSource;
 import interaction.MutableInteractionSource;
@@ -77,8 +77,8 @@ import media.IconSpec;
 import media.ImageItem;
 import media.ImageSlots;
 import media.SemanticsBlocks;
-import messages.MessagesState;
-import messages.MessagesViewModel;
+import galvelia.DetailUiState;
+import galvelia.GalveLiaViewModel;
 import messagesui.MessagesRetryLambda;
 import f0.AlignmentCompanion;
 import f0.Modifier2;
@@ -97,16 +97,15 @@ import notifications.InfoNotification;
 import notifications.MessageNotification;
 import notifications.Notification;
 import notifications.ReminderNotification;
-import overview.OverviewUiState;
-import overview.OverviewViewModel;
-import profilesearch.ProfileSearchState;
-import profilesearch.ProfileSearchViewModel;
+import app.consent.AgentsState;
+import app.consent.ContractsViewModel;
+import app.operations.ListeOperationsState;
+import app.operations.OperationsViewModel;
 import profilesearchui.ProfileSearchLambda;
-import requests.RequestsUiState;
-import requests.RequestsViewModel;
+import advisor.AdvisorDetailState;
+import advisor.ContractWidget;
 import resources.StringResources;
 import retry.RetryLambda;
-import rows.Rows;
 import T.Applier;
 import T.ComposeNodeLambda;
 import T.ComposeRecord;
@@ -117,7 +116,7 @@ import runtime.ComposerRef;
 import runtime.Effects;
 import runtime.ScopeHolder;
 import scaffolds.Layouts;
-import schedule.ScheduleState;
+import app.fonds.FondsState;
 import B.Arrangements;
 import B.BoxPolicies;
 import B.ColumnPolicies;
@@ -133,26 +132,25 @@ import F0.SemanticsModifiers;
 import settings.SettingsOption;
 import settingsui.SettingsSemantics;
 import shared.SharedComposables;
-import shared.StatisticsAction;
 import android.text.style.TypefaceSpan;
-import statistics.StatisticsState;
-import tabs.TabColors;
-import tabs.TabItem;
+import app.contract.detail.ListeRemboursementsState;
+import androidx.compose.ui.graphics.Color;
+import app.contract.tabs.ContractTabSet;
 import H0.TextStyleHolder;
-import theme.AppColors;
 import app.contract.flow.Dimens;
-import theme.IconSizes;
-import theme.Typography;
-import transitions.TargetLambda;
+import app.contract.flow.Sizes;
+import app.contract.flow.TextStyles;
+import app.biometric.callback.BooleanCallback;
+import app.actions6.Y_2;
 import base.Pair;
 import kotlin.Unit;
-import urgency.Urgency;
+import app.model2.UrgenceType;
 import p0.IconResource;
-import wallet.WalletState;
-import wallet.WalletViewModel;
-import walletui.WalletContentLambda;
-import walletui.WalletEmptyLambda;
-import walletui.WalletRetryLambda;
+import app.paperless.DramevioState;
+import app.paperless.ZeroPaperViewModel;
+import app.ui.contrat.ContratContentLambda;
+import app.ui.contrat.ButtonContentLambda;
+import app.ui.contrat.ActionDispatchLambda;
 import widgets.Widgets;
 
 // One class for many composable lambdas; variant selects which body runs.
@@ -339,7 +337,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            if (!((RequestsUiState) state.getValue()).refreshing && ((RequestsUiState) state.getValue()).loading) {
+            if (!((AdvisorDetailState) state.getValue()).isRefreshing() && ((AdvisorDetailState) state.getValue()).isLoading()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                // Each branch has its own group key. The loader, error and content branches must
                // keep distinct keys so switching between them replaces content instead of reusing
@@ -350,8 +348,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1757027045);
-               ComposeScreens.RequestsContent((RequestsUiState) state.getValue(),
-                     new EventDispatchAdapter(5, (RequestsViewModel) first), composerImpl, 8);
+               ComposeScreens.RequestsContent((AdvisorDetailState) state.getValue(),
+                     new EventDispatchAdapter(5, (ContractWidget) first), composerImpl, 8);
                composerImpl.end(false);
             }
             return;
@@ -366,7 +364,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((OverviewUiState) state.getValue()).refreshing && ((OverviewUiState) state.getValue()).loading) {
+            if (!((AgentsState) state.getValue()).getPersistent() && ((AgentsState) state.getValue()).isLoading()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1784997839);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -376,7 +374,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                composerImpl.startReplaceableGroup(1784997893);
                Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c,
                      androidx.compose.foundation.a_2.k(composerImpl));
-               OverviewViewModel viewModel = (OverviewViewModel) second;
+               ContractsViewModel viewModel = (ContractsViewModel) second;
                composerImpl.startReplaceableGroup(-483455358);
                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
@@ -410,7 +408,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                // The measure policy and local map must be set on the node before its content
                // starts. Moving this earlier would compose children into a node without them.
                BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
-               Components.OverviewContent((OverviewUiState) state.getValue(), new EventDispatchAdapter(6, viewModel),
+               ComposeScreens.OverviewContent((AgentsState) state.getValue(), new EventDispatchAdapter(6, viewModel),
                      composerImpl, 0);
                // Closes the groups opened for the column node; the following end closes the branch
                // group opened at 1784997893.
@@ -429,23 +427,23 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            if (!((ContactDetailsState) state.getValue()).refreshing && ((ContactDetailsState) state.getValue()).loading) {
+            if (!((CoordonneesState) state.getValue()).estEnActualisation && ((CoordonneesState) state.getValue()).estEnChargement) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-832615602);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (!((ContactDetailsState) state.getValue()).loading && ((ContactDetailsState) state.getValue()).failed) {
+            } else if (!((CoordonneesState) state.getValue()).estEnChargement && ((CoordonneesState) state.getValue()).erreurCoordonnees) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-832615516);
                ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(emptyModifier,
                      androidx.compose.foundation.a_2.k(composerImpl)),
-                     new CoordonneesLambda((ContactDetailsViewModel) first, 2), composerImpl, 0, 0);
+                     new CoordonneesLambda((CoordonneesViewModel) first, 2), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-832615319);
-               Widgets.ContactDetailsContent(((ContactDetailsState) state.getValue()).details,
-                     new EventDispatchAdapter(14, (ContactDetailsViewModel) first), composerImpl, 0);
+               ComposeScreens.ContactDetailsContent(((CoordonneesState) state.getValue()).coordonneesUI,
+                     new EventDispatchAdapter(14, (CoordonneesViewModel) first), composerImpl, 0);
                composerImpl.end(false);
             }
             return;
@@ -460,22 +458,22 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((ProfileSearchState) state.getValue()).refreshing && ((ProfileSearchState) state.getValue()).loading) {
+            if (!((ListeOperationsState) state.getValue()).isRefreshing && ((ListeOperationsState) state.getValue()).isLoading) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683901);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (!((ProfileSearchState) state.getValue()).loading && ((ProfileSearchState) state.getValue()).failed) {
+            } else if (!((ListeOperationsState) state.getValue()).isLoading && ((ListeOperationsState) state.getValue()).hasOperationsError) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683820);
                ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(emptyModifier,
                      androidx.compose.foundation.a_2.k(composerImpl)),
-                     new ProfileSearchLambda((ProfileSearchViewModel) second, 2), composerImpl, 0, 0);
+                     new ProfileSearchLambda((OperationsViewModel) second, 2), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683587);
-               Components.ProfileSearchResults(((ProfileSearchState) state.getValue()).results, composerImpl, 0);
+               ComposeScreens.ProfileSearchResults(((ListeOperationsState) state.getValue()).operationsByMonth, composerImpl, 0);
                composerImpl.end(false);
             }
             return;
@@ -504,12 +502,12 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            DashboardState value = (DashboardState) state.getValue();
+            ParametreState value = (ParametreState) state.getValue();
             // Precedence is (!refreshing && loading) || busy, so busy alone forces the loading
             // box, even during a refresh. With refreshing=true, loading=true and busy=false the
             // dashboard stays on screen. With busy=true the loader replaces it whatever the other
             // two flags say.
-            if (!value.refreshing && value.loading || value.busy) {
+            if (!value.estEnActualisation && value.estClientEnChargement || value.estDeconnectionEnCours) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1536328770);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -517,8 +515,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1536328716);
-               ComposeScreens.DashboardContent(0, composerImpl, (DashboardState) state.getValue(),
-                     new EventDispatchAdapter(22, (DashboardViewModel) first));
+               ComposeScreens.ScreenContent(0, composerImpl, (ParametreState) state.getValue(),
+                     new EventDispatchAdapter(22, (ParametresViewModel) first));
                composerImpl.end(false);
             }
             return;
@@ -533,25 +531,25 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            if (!((MessagesState) state.getValue()).refreshing && ((MessagesState) state.getValue()).loading) {
+            if (!((DetailUiState) state.getValue()).isLinked() && ((DetailUiState) state.getValue()).isLoading()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1069051675);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (((MessagesState) state.getValue()).failed) {
+            } else if (((DetailUiState) state.getValue()).getHasError()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1069051604);
                ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c,
                      androidx.compose.foundation.a_2.k(composerImpl)),
-                     new MessagesRetryLambda((MessagesViewModel) first, 2), composerImpl, 0, 0);
+                     new MessagesRetryLambda((GalveLiaViewModel) first, 2), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1069051306);
                // showAll is read from the same state value as the items passed with it.
-               boolean showAll = ((MessagesState) state.getValue()).showAll;
-               Components.MessagesContent(64, composerImpl, ((MessagesState) state.getValue()).items,
-                     new EventDispatchAdapter(26, (MessagesViewModel) first), showAll);
+               boolean showAll = ((DetailUiState) state.getValue()).getShouldDisplayEmpty();
+               ComposeScreens.MessagesContent(64, composerImpl, ((DetailUiState) state.getValue()).getData(),
+                     new EventDispatchAdapter(26, (GalveLiaViewModel) first), showAll);
                composerImpl.end(false);
             }
             return;
@@ -567,24 +565,24 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             // A plain HistoryState, not a MutableState, is captured. This body renders the state
             // the lambda was built with, so new data needs a new ComposeLambda.
-            HistoryState historyState = (HistoryState) first;
-            if (!historyState.refreshing && historyState.loading) {
+            ClauseBeneficiaireState historyState = (ClauseBeneficiaireState) first;
+            if (!historyState.estEnActualisation && historyState.estEnChargement) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-544061561);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (historyState.failed) {
+            } else if (historyState.affichageEcranResilience) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-544061455);
                ContractComposables.ErrorView(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.m(emptyModifier,
                      androidx.compose.foundation.a_2.k(composerImpl)), 0.0F, Dimens.paddingTop, 0.0F, 0.0F, 13),
-                     new RetryLambda(4, historyState, (HistoryViewModel) second), composerImpl, 0, 0);
+                     new RetryLambda(4, historyState, (ClauseBeneficiaireViewModel) second), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-544061001);
-               HistoryContent content = historyState.content;
-               ComposeScreens.HistoryDetails(content.title, content.body, composerImpl, 0);
+               ClauseUi content = historyState.clause;
+               ComposeScreens.HistoryDetails(content.sousTitre, content.contenu, composerImpl, 0);
                composerImpl.end(false);
             }
             return;
@@ -600,16 +598,16 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             // Same as history: the ScheduleState is fixed at construction and is not observed for
             // changes.
-            ScheduleState scheduleState = (ScheduleState) first;
+            FondsState scheduleState = (FondsState) first;
             // loadingMore counts like loading, but only when refreshing is false. For example,
             // refreshing=false and loadingMore=true replaces the schedule with the loading box,
             // while refreshing=true keeps it.
-            if (!scheduleState.refreshing && (scheduleState.loading || scheduleState.loadingMore)) {
+            if (!scheduleState.estEnActualisation && (scheduleState.estEnChargement || scheduleState.estEnChargementSolde)) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(230992216);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (scheduleState.failed) {
+            } else if (scheduleState.estEnErreur) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(230992289);
                Modifier scrollModifier = androidx.compose.foundation.a_2.m(emptyModifier,
@@ -628,7 +626,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(230992474);
-               ScreenComponentsKt.renderScheduleContent(scheduleState, (Function1) second, composerImpl, 8);
+               ScreenComponentsKt.renderItemList(scheduleState, (Function1) second, composerImpl, 8);
                composerImpl.end(false);
             }
             return;
@@ -643,7 +641,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((StatisticsState) state.getValue()).refreshing && ((StatisticsState) state.getValue()).loading) {
+            if (!((ListeRemboursementsState) state.getValue()).isRefreshing && ((ListeRemboursementsState) state.getValue()).isLoading) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1630331712);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -657,7 +655,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                AlignmentSpec spacing = Arrangements.spacedBy(Dimens.paddingDefault);
                Modifier paddedModifier = SharedComposables.withScreenPadding(androidx.compose.foundation.a_2.m(
                      androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.k(composerImpl)));
-               StatisticsAction action = (StatisticsAction) second;
+               Function1 action = (Function1) second;
                composerImpl.startReplaceableGroup(-483455358);
                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
@@ -684,7 +682,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
                BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
                Widgets.SectionTitle(null, StringResources.getString(2131886525, composerImpl), composerImpl, 0, 1);
-               Checks.StatisticsList((StatisticsState) state.getValue(), (Function1) action, composerImpl, 8);
+               ContractComposables.SectionContent((ListeRemboursementsState) state.getValue(), (Function1) action, composerImpl, 8);
                BooleanHashes.endGroups(composerImpl, false, true, false, false);
                composerImpl.end(false);
             }
@@ -701,7 +699,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             MutableState state = (MutableState) first;
-            WalletViewModel viewModel = (WalletViewModel) second;
+            ZeroPaperViewModel viewModel = (ZeroPaperViewModel) second;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
@@ -730,28 +728,28 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
             composerImpl.startReplaceableGroup(36450306);
             // When disabled is true no branch runs, so the column is emitted with no children.
-            if (!((WalletState) state.getValue()).disabled) {
-               WalletState value = (WalletState) state.getValue();
+            if (!((DramevioState) state.getValue()).coordinateLoading) {
+               DramevioState value = (DramevioState) state.getValue();
                // In this branch refreshing also swaps the content for the loading box. The other
                // pull-to-refresh branches keep their content while refreshing.
                if (!value.loading && !value.refreshing) {
                   // failed is tested before summary.ready, so a failed state never shows the
                   // summary, even if ready is set.
-                  if (((WalletState) state.getValue()).failed) {
+                  if (((DramevioState) state.getValue()).errorOnDramevio) {
                      composerImpl.startReplaceableGroup(1173076706);
                      ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(emptyModifier,
                            androidx.compose.foundation.a_2.k(composerImpl)),
-                           new WalletRetryLambda(viewModel, 2), composerImpl, 0, 0);
+                           new ActionDispatchLambda(viewModel, 2), composerImpl, 0, 0);
                      composerImpl.end(false);
-                  } else if (((WalletState) state.getValue()).summary.ready) {
+                  } else if (((DramevioState) state.getValue()).dramevioModel.estClientEligible) {
                      composerImpl.startReplaceableGroup(1173077029);
                      Layouts.CenteredContent(AgentComposables.composableLambda(composerImpl, 965136287,
-                           new WalletContentLambda(viewModel, state)), composerImpl, 6);
+                           new ContratContentLambda(viewModel, state)), composerImpl, 6);
                      composerImpl.end(false);
                   } else {
                      composerImpl.startReplaceableGroup(1173077900);
                      Layouts.CenteredContent(AgentComposables.composableLambda(composerImpl, -757391106,
-                           new WalletEmptyLambda(viewModel, 1)), composerImpl, 6);
+                           new ButtonContentLambda(viewModel, 1)), composerImpl, 6);
                      composerImpl.end(false);
                   }
                } else {
@@ -775,8 +773,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             // The AccountState is captured at construction; loaded=false keeps the loading box
             // until a new lambda with a loaded state is composed.
-            AccountState accountState = (AccountState) first;
-            if (!accountState.loaded) {
+            ZenriRoState accountState = (ZenriRoState) first;
+            if (!accountState.estInitialise) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-352917502);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -856,7 +854,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             Modifier cardModifier = SemanticsModifiers.semantics(Modifier2.INSTANCE, false, SettingsSemantics.INSTANCE);
             List options = (List) first;
-            SelectionModel target = (SelectionModel) second;
+            Y_2 target = (Y_2) second;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl);
@@ -897,13 +895,13 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   ComposeHelpers.throwIndexOverflow();
                   throw null;
                }
-               Rows.OptionRow((SettingsOption) option, index, new TargetLambda(target, 1), composerImpl, 0);
+               ContractComposables.OptionRow((SettingsOption) option, index, new BooleanCallback(target, 1), composerImpl, 0);
                // This group is opened for every row, divider or not, so each row leaves the same
                // group shape whether or not it is the last.
                composerImpl.startReplaceableGroup(939408162);
                // Divider between options, none after the last one.
                if (index < options.size() - 1) {
-                  SharedComposables.Divider(false, AppColors.divider, composerImpl, 54, 0);
+                  SharedComposables.Divider(false, app.contract.flow.Colors.divider, composerImpl, 54, 0);
                }
                composerImpl.end(false);
                index = nextIndex;
@@ -921,9 +919,9 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   return;
                }
             }
-            String title = StringResources.getString(((TabItem) first).titleRes(), composer);
-            long color = ((TabColors) second).color;
-            TextStyleHolder style = Typography.tabLabel;
+            String title = StringResources.getString(((ContractTabSet) first).labelResId, composer);
+            long color = ((Color) second).getValue();
+            TextStyleHolder style = TextStyles.tabLabel;
             TextComposable.text(title, null, color, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, style,
                   composer, 0, 1572864, 65018);
             return;
@@ -953,9 +951,9 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // Only this row's padding comes from the Dimens values; the accent colour and label
             // are fixed for every row built here.
             Modifier modifier = androidx.compose.foundation.layout.a_2.s(emptyModifier, 0.0F, padding, Dimens.paddingExtra, padding, 1);
-            long accent = AppColors.accent;
+            long accent = app.contract.flow.Colors.accent;
             String label = StringResources.getString(2131886087, composer);
-            Rows.IconRow(modifier, (IconSpec) first, null, (IconSpec) second, accent, 0L, 0L, label, composer, 0, 100);
+            ContractComposables.IconRow(modifier, (IconSpec) first, null, (IconSpec) second, accent, 0L, 0L, label, composer, 0, 100);
             return;
          }
          default: {
@@ -1006,11 +1004,11 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // compositions keeps the text in the same place in the group structure.
             composerImpl.startReplaceableGroup(-2013855508);
             if (icon != null) {
-               TextComponent.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, IconSizes.small), 0L,
+               TextComponent.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, Sizes.small), 0L,
                      composerImpl, 432, 8);
             }
             composerImpl.end(false);
-            TextStyleHolder style = Typography.buttonLabel;
+            TextStyleHolder style = TextStyles.buttonLabel;
             TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, style,
                   composerImpl, 0, 1572864, 65022);
             BooleanHashes.endGroups(composerImpl, false, true, false, false);
@@ -1192,30 +1190,30 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             if (data instanceof MessageNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576095065);
-               SharedComposables.MessageNotificationItem((MessageNotification) data, (Function1) first, composerImpl, 48);
+               ContractComposables.MessageNotificationItem((MessageNotification) data, (Function1) first, composerImpl, 48);
                composerImpl.end(false);
             } else if (data instanceof ActionNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576094946);
                // Action notifications are the only kind given both callbacks, second before first;
                // every other kind receives only first.
-               SharedComposables.ActionNotificationItem((ActionNotification) data, (Function1) second, (Function1) first,
+               ContractComposables.ActionNotificationItem((ActionNotification) data, (Function1) second, (Function1) first,
                      composerImpl, 384);
                composerImpl.end(false);
             } else if (data instanceof InfoNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576094749);
-               SharedComposables.InfoNotificationItem((InfoNotification) data, (Function1) first, composerImpl, 48);
+               ContractComposables.InfoNotificationItem((InfoNotification) data, (Function1) first, composerImpl, 48);
                composerImpl.end(false);
             } else if (data instanceof AlertNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576094637);
-               SharedComposables.AlertNotificationItem((AlertNotification) data, (Function1) first, composerImpl, 48);
+               ContractComposables.AlertNotificationItem((AlertNotification) data, (Function1) first, composerImpl, 48);
                composerImpl.end(false);
             } else if (data instanceof ReminderNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576094521);
-               SharedComposables.ReminderNotificationItem((ReminderNotification) data, (Function1) first, composerImpl, 48);
+               ContractComposables.ReminderNotificationItem((ReminderNotification) data, (Function1) first, composerImpl, 48);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1290,7 +1288,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             return unit;
          }
          case 13: {
-            Urgency urgency = (Urgency) arg1;
+            UrgenceType urgency = (UrgenceType) arg1;
             Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
             Checks.checkNotNullParameter(urgency, "urgence");
@@ -1313,12 +1311,12 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   if (ordinal != 2) {
                      throw new IllegalBranchException(0, 0);
                   }
-                  icon = Widgets.alertIcon();
+                  icon = ContractComposables.alertIcon();
                } else {
                   icon = ComposeScreens.warningIcon();
                }
             } else {
-               icon = Rows.urgencyIcon();
+               icon = ContractComposables.urgencyIcon();
             }
             IconSource iconSource = new IconSource(icon);
             int titleOrdinal = urgency.ordinal();
@@ -1355,12 +1353,12 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             Context context = (Context) second;
             // The item callback captures onSelect, the urgency and the context together, so it
             // always acts on the urgency drawn in this row.
-            Components.UrgencyItem(iconSource, title, new ActionLambda(onSelect, urgency, context, 9), null, null, description,
+            ContractComposables.UrgencyItem(iconSource, title, new DispatchTask(onSelect, urgency, context, 9), null, null, description,
                   composer, 0, 24);
             return unit;
          }
          case 14: {
-            Event event = (Event) arg1;
+            EventUiModel event = (EventUiModel) arg1;
             Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
             Checks.checkNotNullParameter(event, "evenement");
@@ -1381,7 +1379,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // The click handler captures the activity and the event. It is built anew on each
             // composition of this card.
             Modifier clickableModifier = androidx.compose.foundation.a_2.j(cardModifier, false, role,
-                  new ActionLambda(onOpen, activity, event, 11), 3);
+                  new DispatchTask(onOpen, activity, event, 11), 3);
             HorizontalArrangement startArrangement = Arrangements.start;
             AlignmentSpec spacing = Arrangements.spacedBy(Dimens.gapSmall);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1412,8 +1410,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
             // Header first, then the labelled details row: the column's gapSmall spacing applies
             // between them.
-            Layouts.EventHeader(0, composerImpl, event.header);
-            Rows.LabeledValue(StringResources.getString(2131886844, composerImpl), event.details, composerImpl, 0);
+            ContractComposables.EventHeader(0, composerImpl, event.title);
+            ContractComposables.LabeledValue(StringResources.getString(2131886844, composerImpl), event.concernedLabel, composerImpl, 0);
             BooleanHashes.endGroups(composerImpl, false, true, false, false);
             return unit;
          }

@@ -1,8 +1,8 @@
 package app.compose3;
 
 import androidx.compose.runtime.ComposerImpl;
-
 import app.ui.components.ContractComposables;
+
 
 /**
  * Panels and cards shared by the screens.
@@ -307,5 +307,53 @@ public final class ScreenComponentsKt {
             app.ui.compose6.AgentComposables.ShowProgressIndicator((T.m_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** renderLocalizedFooter: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void renderLocalizedFooter(app.contact3.ContactAgentParTelephoneUI ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2139, ui.libelle, ui.telephone);
+    }
+
+    /** renderTitleSubtitle: its body is not in the sources, which only restart it (app.ui.preview.PreviewWrapper); shows its texts. */
+    public static void renderTitleSubtitle(p0.IconResource icon, String title, String subtitle, Object composer, int changed) {
+        ContractComposables.showTexts(-1320, title, subtitle);
+    }
+
+    /** renderShortcuts: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void renderShortcuts(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1334);
+    }
+
+    /** A select field: its title, the selected item (else the placeholder), each item offered under its label, and the error. */
+    public static void renderSelectField(String title, String placeholder, java.util.List items, Object selected, boolean error, String errorMessage,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-606);
+        app.ui.screen.ComposeHelpers.showText(title);
+        app.ui.screen.ComposeHelpers.showText(selected != null ? selectLabel(selected) : placeholder);
+        for (Object item : items) {
+            app.ui.screen.ComposeHelpers.button(selectLabel(item), () -> onSelect.invoke(item));
+        }
+        if (error) {
+            app.ui.screen.ComposeHelpers.showText(errorMessage);
+        }
+        impl.endGroup();
+    }
+
+    /** The second select field of a form (a sub-choice): as renderSelectField. */
+    public static void renderSelectFieldAlt(String title, String placeholder, java.util.List items, Object selected, boolean error, String errorMessage,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        renderSelectField(title, placeholder, items, selected, error, errorMessage, onSelect, composer, changed);
+    }
+
+    /** The label a select field shows for an item: a reason's or a sub-reason's label. */
+    private static String selectLabel(Object item) {
+        if (item instanceof app.contact3.MotifUI) {
+            return ((app.contact3.MotifUI) item).libelleMotif;
+        }
+        if (item instanceof app.contact3.SousMotifUI) {
+            return ((app.contact3.SousMotifUI) item).libelleSousMotif;
+        }
+        return String.valueOf(item);
     }
 }

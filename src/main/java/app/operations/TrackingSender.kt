@@ -10,7 +10,12 @@ import app.errors.ClientNetworkError
 internal class TrackingSender(
     private val viewModel: OperationsViewModel,
     private val contract: OperationItem
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: OperationsViewModel, contract: OperationItem, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, contract)
+
+    /** The tap on an operation as the coroutine the screen's events launch. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         with(viewModel.repository) {
             // The click event is sent before either branch, so both paths report it.

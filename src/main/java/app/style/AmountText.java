@@ -1,8 +1,8 @@
 package app.style;
 
 import androidx.compose.runtime.ComposerImpl;
-
 import app.ui.components.ContractComposables;
+
 
 /**
  * Composables of amounts and of the buttons under them.
@@ -240,5 +240,40 @@ public class AmountText {
                     detail.date != null ? detail.date.toString() : null, detail.valeurMontantBrutFormate, detail.valeurMontantNetFormate);
         }
         app.ui.screen.ComposeHelpers.button("Fermer", onClose);
+    }
+
+    /** showAmountText: its body is not in the sources, which only restart it (LabelLambda); shows its texts. */
+    public static void showAmountText(String text, String tag, String description, Object composer, int changed) {
+        ContractComposables.showTexts(-2105, text);
+    }
+
+    /** renderAmount: its body is not in the sources, which only restart it (ComposableAdapter); draws its content. */
+    public static void renderAmount(Object modifier, int index, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        ComposerImpl.require().node(modifier, () -> { content.invoke(null, composer, 0); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** ActionContentItem: its body is not in the sources, which only restart it (ContentDispatcher); shows its texts. */
+    public static void ActionContentItem(action.ui.ActionContentItemDuoActionSolo item, Object composer, int changed) {
+        ContractComposables.showTexts(-2106, item.libelle);
+    }
+
+    /** render: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void render(app.contract3.VeldeMexMontant ui, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ContractComposables.showTexts(-2126, ui.libelleCommercialType);
+    }
+
+    /** showAmountList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void showAmountList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1328);
+    }
+
+    /** Modifier.thenIf(condition, block): the modifier that block makes of modifier when condition holds, modifier as it stands otherwise. */
+    public static f0.Modifier applyIf(Object modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
+        return (f0.Modifier) (condition ? block.invoke(modifier) : modifier);
+    }
+
+    /** The amount block of a column (ComposeScreenContent mode 0); its body is not in the sources, which only call it. */
+    public static void Content(Object composer, int changed) {
+        ContractComposables.showTexts(-230);
     }
 }

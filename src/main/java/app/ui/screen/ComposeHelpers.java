@@ -2,21 +2,21 @@ package app.ui.screen;
 
 import android.content.Context;
 import android.net.Uri;
-
 import androidx.lifecycle.SavedStateHandle;
-
 import java.time.LocalDate;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-
 import logging.AppConfigHolder;
-
 import n.LoggerModule;
-
 import unnamed.OsiaSyncController;
 import androidx.compose.runtime.ComposerImpl;
+
+
+
+
+
+
 
 /**
  * Helpers shared by the screens: the argument lists of the routes and the reading of a route's
@@ -523,5 +523,207 @@ public class ComposeHelpers {
         composer.end(isNode);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** showContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void showContent(app.contract3.VeldeMexGenerique ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2123, ui.typeActivite, ui.chiffreAffaires, ui.adresseBien, ui.qualiteAssure);
+    }
+
+    /** JalvivoSection: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void JalvivoSection(app.contract3.SectionBeneficairesPrevoyanceUI ui, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2124);
+    }
+
+    /** VeldeMexScreen: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void VeldeMexScreen(app.contract3.VeldeMexMobiliteDouce ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2125, ui.nomDuProduit, ui.souscripteur, ui.formule);
+    }
+
+    /** Kotlin's coerceAtLeast for floats: maxOf(value, minimumValue). */
+    public static float maxFloat(float value, float minimumValue) {
+        return Math.max(value, minimumValue);
+    }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /**
+     * showContent: its body is not in the sources, which only restart it (PullToRefreshLambda): the
+     * contract's detail: its title and header, its tabs (a tap selects one through onEvent), then the
+     * selected tab's page (EditorModeContent).
+     */
+    public static void showContent(app.bravivia.SinkState documents, app.rennerex.EvvovexState journeys, app.contract.detail3.VeldeMexState state,
+            Gd.k_2 onEvent, Gd.k_2 onDocumentEvent, Gd.k_2 onJourneyEvent, Object composer, int changed) {
+        showText(state.titrePage);
+        app.contract.detail3.VeldeMexHeaderUI header = state.veldeMexHeaderUI;
+        for (String line : new String[]{header.title, header.primaryInfo, header.secondaryInfo}) {
+            if (line != null) {
+                showText(line);
+            }
+        }
+        for (Object tab : state.tabs) {
+            app.contract.tabs.ContractTabSet tabSet = (app.contract.tabs.ContractTabSet) tab;
+            button(string(tabSet.labelResId), () -> {
+                onEvent.r(new app.contract.detail3.SavedTabIndex(tabSet.index));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        EditorModeContent(state.selectedTab, documents, onDocumentEvent, state, journeys, onEvent, onJourneyEvent, composer, changed);
+    }
+
+    /**
+     * EditorModeContent: its body is not in the sources, which only restart it (PullToRefreshLambda):
+     * the contract detail's page of tab index: the contract's documents (onDocumentEvent), its
+     * journeys (a tap starts one through onJourneyEvent), or its information (« Actualiser » through
+     * onEvent).
+     */
+    public static void EditorModeContent(int index, app.bravivia.SinkState documents, Gd.k_2 onDocumentEvent, app.contract.detail3.VeldeMexState state,
+            app.rennerex.EvvovexState journeys, Gd.k_2 onEvent, Gd.k_2 onJourneyEvent, Object composer, int changed) {
+        app.model2.ContractDetail detail = state.detailContrat;
+        if (index == app.contract.tabs.ContractTabSet.DOCUMENTS.index) {
+            new documents.DocumentsScreenContent(documents, detail, onDocumentEvent, 0, 1).invoke(composer, 0);
+        } else if (index == app.contract.tabs.ContractTabSet.SERVICES.index) {
+            if (journeys.isLoading) {
+                showText("Chargement des services");
+            }
+            if (journeys.hasErrorAlert) {
+                showText("Vos services n'ont pas pu être affichés.");
+            }
+            Object context = androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+            for (Object item : journeys.garlatec == null ? java.util.Collections.emptyList() : journeys.garlatec) {
+                evvovex.Evvovex service = (evvovex.Evvovex) item;
+                button(service.titre, () -> {
+                    if (context instanceof androidx.fragment.app.E_2 && detail != null) {
+                        onJourneyEvent.r(new app.rennerex.SelectParcours((androidx.fragment.app.E_2) context, service.parcours,
+                                detail.commercialType != null ? detail.commercialType.code : null));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        } else {
+            button("Actualiser", () -> {
+                onEvent.r(app.contract.detail3.ActualiserAction.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * SectionWithItems: its body is not in the sources (ui.garantie.ContentLambda draws a contract's
+     * guarantees with it); the description, then each guarantee as ComposableCache.garantieStyle draws it.
+     */
+    public static void SectionWithItems(String description, java.util.List garanties, String documentsUrl, String categories, String privacyId,
+            kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showText(description);
+        for (Object garantie : garanties) {
+            ui.garantie.ComposableCache.garantieStyle.invoke(garantie, composer, 0);
+        }
+    }
+
+    /** renderGarantiesList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void renderGarantiesList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1322);
+    }
+
+    /** guaranteesContent: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void guaranteesContent(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1323);
+    }
+
+    /** guaranteesList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void guaranteesList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1324);
+    }
+
+    /** EmptyListScreen: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void EmptyListScreen(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1325);
+    }
+
+    /** ListContent: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void ListContent(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1326);
+    }
+
+    /** ReimbursementItemList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void ReimbursementItemList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1327);
+    }
+
+    /**
+     * PullRefreshContainer: its body is not in the sources, which only call it (app.ui2.ScreenContent); the
+     * content (the pull that runs onRefresh is a gesture, which the stand-in runtime has none of).
+     */
+    public static void PullRefreshContainer(Boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** EditorLayout: its body is not in the sources, which only restart it (app.ui2.ScreenLayout); shows its texts. */
+    public static void EditorLayout(app.contract.detail3.VeldeMexHeaderUI header, app.bravivia.SinkState documents, app.rennerex.EvvovexState journeys,
+            app.contract.detail3.VeldeMexState contract, kotlin.jvm.functions.Function1 onHeaderEvent, kotlin.jvm.functions.Function1 onDocumentsEvent,
+            kotlin.jvm.functions.Function1 onJourneysEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1337);
+    }
+
+    /**
+     * A pull-to-refresh box (PullToRefreshBox): content in the box's scope; a pull while not
+     * refreshing runs onRefresh, which the stand-in offers under "PullToRefresh".
+     */
+    public static void PullRefreshContainer(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, b0.b_2 content, Object composer, int changed) {
+        if (!refreshing) {
+            button("PullToRefresh", onRefresh);
+        }
+        content.invoke(PULL_TO_REFRESH_SCOPE, composer, 0);
+    }
+
+    /** The scope a pull-to-refresh box's content is composed in. */
+    private static final scope.PullToRefreshScope PULL_TO_REFRESH_SCOPE = new scope.PullToRefreshScope() {
+    };
+
+    /** The beneficiaries of a contract, one after the other: each one's identity, dates, scheme, teletransmission and CPAM. */
+    public static void DetailList(List tabs, List beneficiaries, Object composer, int changed) {
+        for (Object item : beneficiaries) {
+            ui.beneficiaire.BeneficiaireDetailsUI beneficiary = (ui.beneficiaire.BeneficiaireDetailsUI) item;
+            showText(beneficiary.identite);
+            showText(beneficiary.dateNaissance);
+            showText(beneficiary.dateEntree);
+            showText(beneficiary.dateSortie);
+            showText(beneficiary.regimeObligatoire);
+            showText(beneficiary.libelleTeletransmission);
+            showText(beneficiary.caisseCpam);
+            showText(beneficiary.guichetCpam);
+        }
+    }
+
+    /** The login's state content (ModeSwitchContent mode 0); its body is not in the sources, which only restart it with the state and the event callback. */
+    public static void StateContent(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-491);
+    }
+
+    /** The login's action row (ModeSwitchContent mode 1); its body is not in the sources, which only restart it with the state and the event callback. */
+    public static void ActionRow(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.components.ContractComposables.showTexts(-492);
+    }
+
+    /** The login's screen for its view model (ComposableSwitchContent mode 0); its body is not in the sources, which only restart it with the view model and its three flags. */
+    public static void ViewModelScreen(app.session.AuthViewModel viewModel, boolean enabled, boolean expanded, boolean active, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-493);
+    }
+
+    /** The icon and label of index (IndexedContentLambda); its body is not in the sources, which only restart it with the index. */
+    public static void IconLabel(int index, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-494);
+    }
+
+    /** A sheet shown while visible: content is composed in its column; a dismissal runs onDismiss. */
+    @SuppressWarnings("unchecked")
+    public static void visibleContent(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        if (visible) {
+            content.invoke(B.x_2.INSTANCE, composer, 0);
+        }
     }
 }
