@@ -251,7 +251,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // Keyed on the interaction source: a new source disposes the old effect before the new
             // one starts.
             Effects.DisposableEffect(interactionSource, onDispose, composerImpl);
-            // The result starts from EmptyModifier; the modifier argument is not part of it.
+            // The result starts from the empty modifier; the modifier argument is not part of it.
             // pointerInput is keyed on the interaction source, so the handler restarts only when
             // the source changes.
             Modifier result = PointerInputs.pointerInput(Modifier2.INSTANCE, interactionSource,
@@ -806,7 +806,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                composerImpl.startReplaceableGroup(-3687241);
                Object rememberedRemeasure = composerImpl.rememberedValue();
                if (rememberedRemeasure == empty) {
-                  // The remeasure flag starts false. It goes into rememberConstraintPolicy
+                  // The remeasure flag starts false. It goes into rememberConstraintMeasure
                   // together with the same measurer and scope that the content lambda below
                   // receives.
                   rememberedRemeasure = StateFactory.mutableStateOf(Boolean.FALSE, MutationPolicies.instance);
@@ -1156,7 +1156,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             M0.s_2 fontFamily = spanStyle.f;
             M0.C_2 weight = spanStyle.c;
             // Missing attributes fall back before the resolver runs: a null weight becomes
-            // FontWeight.NORMAL, a null style 0 and a null synthesis 1. A span style with only a
+            // the normal weight (M0.C_2.g), a null style 0 and a null synthesis 1. A span style with only a
             // family set therefore still resolves a full typeface.
             M0.C_2 fontWeight = weight == null ? M0.C_2.g : weight;
             M0.y_2 style = spanStyle.d;
@@ -1264,7 +1264,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             int index = ((Number) arg1).intValue();
             Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
-            // changedInt compares the index as a primitive. Skipping then uses the same 0x5b == 18
+            // changed(index) compares the index as a primitive. Skipping then uses the same 0x5b == 18
             // rule as the other variants.
             if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 4 : two) : changed) & 0x5b)
                   == 18) {
@@ -1303,7 +1303,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             // The three ordinal switches map the same constant to an icon, a title and a
             // description, and must stay in the same order. Any ordinal beyond 2 throws
-            // NoBranchException instead of drawing a partial item.
+            // IllegalBranchException instead of drawing a partial item.
             int ordinal = urgency.ordinal();
             IconResource icon;
             if (ordinal != 0) {
