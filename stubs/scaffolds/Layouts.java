@@ -11,7 +11,7 @@ public final class Layouts {
     @SuppressWarnings("unchecked")
     public static void CenteredContent(Object content, Object composer, int changed) {
         ComposerImpl.require().node(null, () -> {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -32,12 +32,13 @@ public final class UiComponents {
         }
     }
 
-    /** A card of shape and elevation around content (a composable of composer and changed). */
+    /** A card of shape and elevation around content (a composable of its ColumnScope, composer and changed). */
     @SuppressWarnings("unchecked")
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int defaults) {
         ComposerImpl.require().node(modifier, () -> {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                    androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
