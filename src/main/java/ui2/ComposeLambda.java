@@ -31,7 +31,6 @@ import app.task.DispatchTask;
 import callbacks.ValueLambda;
 import app.ui.screen.ComposeErrors;
 import app.ui.components.ContractComposables;
-import components.Components;
 import app.ui.compose6.AgentComposables;
 import Z0.NavEntryList;
 import Z0.NavBackStack;
@@ -73,7 +72,6 @@ import lambdas.LambdaBase;
 import lambdas.StateFactory;
 import y0.MeasurePolicy;
 import app.input.IconSource;
-import media.IconSpec;
 import media.ImageItem;
 import media.ImageSlots;
 import media.SemanticsBlocks;
@@ -131,7 +129,6 @@ import app.compose3.ScreenComponentsKt;
 import F0.SemanticsModifiers;
 import settings.SettingsOption;
 import settingsui.SettingsSemantics;
-import shared.SharedComposables;
 import android.text.style.TypefaceSpan;
 import app.contract.detail.ListeRemboursementsState;
 import androidx.compose.ui.graphics.Color;
@@ -151,7 +148,6 @@ import app.paperless.ZeroPaperViewModel;
 import app.ui.contrat.ContratContentLambda;
 import app.ui.contrat.ButtonContentLambda;
 import app.ui.contrat.ActionDispatchLambda;
-import widgets.Widgets;
 
 // One class for many composable lambdas; variant selects which body runs.
 public final class ComposeLambda extends LambdaBase implements ComposableLambda {
@@ -653,7 +649,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                // Children of the statistics column are spaced by paddingDefault: the section
                // title, then the list.
                AlignmentSpec spacing = Arrangements.spacedBy(Dimens.paddingDefault);
-               Modifier paddedModifier = SharedComposables.withScreenPadding(androidx.compose.foundation.a_2.m(
+               Modifier paddedModifier = ContractComposables.withScreenPadding(androidx.compose.foundation.a_2.m(
                      androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.k(composerImpl)));
                Function1 action = (Function1) second;
                composerImpl.startReplaceableGroup(-483455358);
@@ -681,7 +677,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                }
                BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
-               Widgets.SectionTitle(null, StringResources.getString(2131886525, composerImpl), composerImpl, 0, 1);
+               ContractComposables.SectionTitle(null, StringResources.getString(2131886525, composerImpl), composerImpl, 0, 1);
                ContractComposables.SectionContent((ListeRemboursementsState) state.getValue(), (Function1) action, composerImpl, 8);
                BooleanHashes.endGroups(composerImpl, false, true, false, false);
                composerImpl.end(false);
@@ -901,7 +897,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                composerImpl.startReplaceableGroup(939408162);
                // Divider between options, none after the last one.
                if (index < options.size() - 1) {
-                  SharedComposables.Divider(false, app.contract.flow.Colors.divider, composerImpl, 54, 0);
+                  ContractComposables.divider(false, app.contract.flow.Colors.divider, composerImpl, 54, 0);
                }
                composerImpl.end(false);
                index = nextIndex;
@@ -953,7 +949,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             Modifier modifier = androidx.compose.foundation.layout.a_2.s(emptyModifier, 0.0F, padding, Dimens.paddingExtra, padding, 1);
             long accent = app.contract.flow.Colors.accent;
             String label = StringResources.getString(2131886087, composer);
-            ContractComposables.IconRow(modifier, (IconSpec) first, null, (IconSpec) second, accent, 0L, 0L, label, composer, 0, 100);
+            ContractComposables.IconRow(modifier, (IconResource) first, null, (IconResource) second, accent, 0L, 0L, label, composer, 0, 100);
             return;
          }
          default: {
@@ -1100,7 +1096,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             BooleanHashes.invokeSkippableContent(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
-            Widgets.MeasuredBox(maxWidthPx, 390, composerImpl,
+            ContractComposables.MeasuredBox(maxWidthPx, 390, composerImpl,
                   androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
                   ColorValue.black, l0.H_2.a),
                   AgentComposables.composableLambda(composerImpl, 945037941, new BoxContentLambda(header, body, 1)));
@@ -1369,7 +1365,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   return unit;
                }
             }
-            Modifier cardModifier = Components.cardBackground(androidx.compose.foundation.layout.a_2.o(
+            Modifier cardModifier = ContractComposables.cardBackground(androidx.compose.foundation.layout.a_2.o(
                   androidx.compose.foundation.layout.d_2.d(Modifier2.INSTANCE, 1.0F), Dimens.paddingDefault));
             // The role and the click handler go to the clickable modifier together, which then
             // wraps the whole column.

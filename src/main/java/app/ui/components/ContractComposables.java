@@ -471,4 +471,28 @@ public final class ContractComposables {
             long disabledColor, String label, Object composer, int changed, int defaults) {
         showTexts(-2030, label);
     }
+
+    /** The title of a section: its text. */
+    public static void SectionTitle(Object modifier, String title, Object composer, int changed, int defaults) {
+        showTexts(-2031, title);
+    }
+
+    /** The screen's padding around modifier's element. */
+    public static androidx.compose.ui.ModifierChain withScreenPadding(Object modifier) {
+        return androidx.compose.foundation.layout.a_2.o(modifier, app.contract.flow.Dimens.screenPadding);
+    }
+
+    /** A card's background (the surface colour, rounded corners) behind modifier's element. */
+    public static androidx.compose.ui.ModifierChain cardBackground(Object modifier) {
+        return androidx.compose.foundation.a_2.e(modifier, app.contract.flow.Colors.surface,
+                H.f_2.b(app.contract.flow.Dimens.cornerRadius, app.contract.flow.Dimens.cornerRadius));
+    }
+
+    /** A box of maxWidthPx pixels wide on modifier: its content, composed in a node of its own (nothing is measured). */
+    public static void MeasuredBox(int maxWidthPx, int changed, Object composer, Object modifier, kotlin.jvm.functions.Function2 content) {
+        androidx.compose.runtime.ComposerImpl.require().node(modifier, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -511,4 +511,14 @@ public class ComposeHelpers {
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
+
+    /**
+     * The funds list's retry (the error view's, kind 2): a callback that sends LoadFondsEvent to
+     * onEvent, remembered in composer's current slot.
+     */
+    public static functions.Function0 rememberCallback(int kind, kotlin.jvm.functions.Function1 onEvent, T.ComposerImpl composer) {
+        functions.Function0 callback = () -> onEvent.invoke(app.fonds.LoadFondsEvent.INSTANCE);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }
