@@ -649,7 +649,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                // Children of the statistics column are spaced by paddingDefault: the section
                // title, then the list.
                AlignmentSpec spacing = Arrangements.spacedBy(Dimens.paddingDefault);
-               Modifier paddedModifier = ContractComposables.withScreenPadding(androidx.compose.foundation.a_2.m(
+               Modifier paddedModifier = ContractComposables.screenModifier(androidx.compose.foundation.a_2.m(
                      androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.k(composerImpl)));
                Function1 action = (Function1) second;
                composerImpl.startReplaceableGroup(-483455358);

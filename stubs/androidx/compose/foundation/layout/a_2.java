@@ -36,4 +36,26 @@ public final class a_2 {
     public static ModifierChain n(Object modifier, Object padding) {
         return ModifierChain.with(modifier, "padding", padding);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), which R8 put
+     * in this class: the content is composed at once in a scope of the device's density and the
+     * screen's size as the maximum constraints (nothing is measured).
+     */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+            Object composer, int changed, int defaults) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        long constraints = U0.a_2.b(0L, 0, metrics.widthPixels, 0, metrics.heightPixels, 0);
+        content.invoke(new c_2(new U0.b_2(metrics.density, 1.0F), constraints), composer, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), under the shrunk name r. */
+    public static ModifierChain r(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.with(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** Modifier.width(IntrinsicSize.Max) under a shrunk name: the modifier with an intrinsic width element. */
+    public static ModifierChain x(Object modifier) {
+        return ModifierChain.with(modifier, "width", "IntrinsicSize.Max");
+    }
 }

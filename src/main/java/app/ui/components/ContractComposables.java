@@ -2,13 +2,13 @@ package app.ui.components;
 
 import evvovex.menu.MenuItem;
 import evvovex.menu.PlaceholderFormatter;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
-
 import navigation.NamedNavArgument;
+
+
+
 
 /**
  * Helpers of the contract screens. buildUrl gives each route its pattern, which the graph registers
@@ -321,7 +321,7 @@ public final class ContractComposables {
     }
 
     /** SectionContent: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
-    public static void SectionContent(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+    public static void SectionContent(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-415);
     }
 
@@ -378,6 +378,31 @@ public final class ContractComposables {
     /** Opens a contact's address (telephone, mail or web link) from the activity. */
     public static void openContact(androidx.fragment.app.E_2 activity, String target) {
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)));
+    }
+
+    private static p0.f_2 arrowBackIcon;
+
+    /** The back arrow of the pages' left button (Compose's Icons.AutoMirrored.Filled.ArrowBack), made once. */
+    public static p0.f_2 getArrowBackIcon() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = new p0.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+        }
+        return arrowBackIcon;
+    }
+
+    /** showContentSection: its body is not in the sources, which only restart it (WrappedComposableLambda); shows its texts. */
+    public static void showContentSection(app.contract3.VeldeMexCotisation cotisation, Object composer, int changed) {
+        showTexts(-902, cotisation.cotisationAnnuelle != null ? String.valueOf(cotisation.cotisationAnnuelle.value) : null);
+    }
+
+    /** showSummaryCard: its body is not in the sources, which only restart it (WrappedComposableLambda); shows its texts. */
+    public static void showSummaryCard(app.contract3.VeldeMexCotisation cotisation, Object composer, int changed) {
+        showTexts(-903, cotisation.cotisationAnnuelle != null ? String.valueOf(cotisation.cotisationAnnuelle.value) : null);
+    }
+
+    /** SectionContent: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
+    public static void SectionContent(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-415);
     }
 
     /** The error view of a screen whose load failed: its message and « Réessayer », which runs onRetry. */
@@ -477,11 +502,6 @@ public final class ContractComposables {
         showTexts(-2031, title);
     }
 
-    /** The screen's padding around modifier's element. */
-    public static androidx.compose.ui.ModifierChain withScreenPadding(Object modifier) {
-        return androidx.compose.foundation.layout.a_2.o(modifier, app.contract.flow.Dimens.screenPadding);
-    }
-
     /** A card's background (the surface colour, rounded corners) behind modifier's element. */
     public static androidx.compose.ui.ModifierChain cardBackground(Object modifier) {
         return androidx.compose.foundation.a_2.e(modifier, app.contract.flow.Colors.surface,
@@ -494,5 +514,179 @@ public final class ContractComposables {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** showEmailText: its body is not in the sources, which only restart it (LabelLambda); shows its texts. */
+    public static void showEmailText(String text, String tag, String description, Object composer, int changed) {
+        showTexts(-2101, text);
+    }
+
+    /** showCaption: its body is not in the sources, which only restart it (LabelLambda); shows its texts. */
+    public static void showCaption(String text, String tag, String description, Object composer, int changed) {
+        showTexts(-2102, text);
+    }
+
+    /** showPageCount: its body is not in the sources, which only draw it (ComposableWrapper); shows its texts. */
+    public static void showPageCount(Object modifier, String text, float weight, int maxLines, Object composer, int changed, int defaults) {
+        showTexts(-2103, text);
+    }
+
+    /** A surface around content (a composable of scope, composer and changed); a tap on it runs onClick. */
+    public static void contentSurface(int changed, int defaults, Object composer, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 content) {
+        androidx.compose.runtime.ComposerImpl.require().clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; },
+                () -> { content.invoke(null, composer, 0); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** ActionBar: its body is not in the sources, which only restart it (ContentDispatcher) with its state; shows its texts. */
+    public static void ActionBar(Object state, Object composer, int changed) {
+        showTexts(-2104);
+    }
+
+    /** showContractDetailContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void showContractDetailContent(app.contract3.VeldeMexDeuxRoues ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-2127, ui.nomDuProduit, ui.souscripteur, ui.formule);
+    }
+
+    /** renderPaginationControls: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void renderPaginationControls(ui.reimbursement.PaginationUi ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-2128);
+    }
+
+    /** renderReimbursementContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void renderReimbursementContent(ui.reimbursement.MonthlyReimbursementsUi ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-2129, ui.mois, ui.texteAucun);
+    }
+
+    /** showItemRow: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void showItemRow(app.ui3.AmountRow operation, ui.amount.AmountRow row, Object composer, int changed) {
+        showTexts(-2130, operation.getLibelle(), row.label, row.montant);
+    }
+
+    /** InfoCardContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void InfoCardContent(message.MessageUi ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-2131, ui.message, ui.libelleCompteur, ui.estEnErreur ? ui.libelleErreur : null);
+    }
+
+    /** withCardPadding: the modifier with a card's inner padding. */
+    public static androidx.compose.ui.ModifierChain withCardPadding(Object modifier) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "padding", app.contract.flow.Dimens.horizontalPadding);
+    }
+
+    /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
+    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-416);
+    }
+
+    /**
+     * fundRow: its body is not in the sources (UiHelpers.renderFondsList draws a savings contract's
+     * funds with it); shows the fund's title, amount and share, and a tap opens its detail when it
+     * can be opened.
+     */
+    public static void fundRow(String title, String amount, String percentage, Float ratio, String contentDescription, boolean clickable,
+            int position, Object modifier, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        if (clickable) {
+            clickableText(-1315, title, () -> onClick.invoke());
+            showTexts(-1316, amount, percentage);
+        } else {
+            showTexts(-1316, title, amount, percentage);
+        }
+    }
+
+    /** detailsSection: its body is not in the sources, which only call it (UiHelpers.renderContractDetail); shows its texts. */
+    public static void detailsSection(Object details, kotlin.jvm.functions.Function1 handleEvent, Object composer, int changed) {
+        showTexts(-1317, details instanceof String ? (String) details : null);
+    }
+
+    /** InfoRows: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void InfoRows(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1333);
+    }
+
+    /** Tile with its switch: its body is not in the sources, which only restart it (app.ui2.ScreenLayout); shows its texts. */
+    public static void Tile(app.input.TextUiState text, app.input.TextUiState subtitle, app.input.TextUiState description, String tag,
+            app.fonds.ui.TileVariant variant, String switchTag, action.ui.ActionSwitchData switchData, Object composer, int changed) {
+        showTexts(-1336, (text instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) text).value : null),
+                (subtitle instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) subtitle).value : null),
+                (description instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) description).value : null));
+    }
+
+    /**
+     * The main button of a form: its label, which runs onClick when tapped. While isLoading it shows a
+     * spinner instead of its label and takes no tap.
+     */
+    public static void PrimaryButton(String label, gc.ContractKind kind, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean isLoading, Object icon,
+            Object contentDescription, boolean secondary, Object tag, T.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-7);
+        if (!isLoading) {
+            impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { impl.show(label); return kotlin.Unit.INSTANCE; });
+        }
+        impl.endGroup();
+    }
+
+    private static final p0.f_2 ARROW_BACK = new p0.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+
+    /** A section's title. */
+    public static void SectionTitle(Object modifier, String text, float weight, int level, Object composer, int changed, int defaults) {
+        showTexts(-1401, text);
+    }
+
+    /** The phone number of the contact details: the number, its hint and its action's label. */
+    public static void TelephoneContact(ui.email.TelephoneUI telephone, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-1402, telephone.telephone, telephone.hintTelephone, telephone.libelleActionChampTelephone);
+    }
+
+    /** The message of a contact request: a text field whose typing sends SaisirMessage to onEvent, its counter and its error. */
+    public static void MessageField(message.MessageUi message, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-1403);
+        impl.textField("message", message.message, text -> onEvent.invoke(new contactform.SaisirMessage(text)));
+        impl.show(message.libelleCompteur);
+        if (message.estEnErreur && message.libelleErreur != null) {
+            impl.show(message.libelleErreur);
+        }
+        impl.endGroup();
+    }
+
+    /** A third-party-payment certificate in detail: its holder, numbers and validity. */
+    public static void AttestationDetail(attestation.GalveLiaUi attestation, java.util.List partners, app.ui.model2.TauxRemboursementUi rates,
+            kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-1404, attestation.libellePrenomNomATP, attestation.numeroAdherent, attestation.numeroSecu, attestation.numeroAMC,
+                attestation.numeroContrat, attestation.libelleDateValidite);
+    }
+
+    /** A contract's pair of texts (ActionContentLambda variant 0); its body is not in the sources, which only restart it; shows its texts. */
+    public static void showTextPair(int changed, int defaults, Object composer, Object modifier, String primaryText, String secondaryText,
+            String tertiaryText, String extraText, boolean active) {
+        showTexts(-140, primaryText, secondaryText, tertiaryText, extraText);
+    }
+
+    /** A contract's title and texts (ActionContentLambda variant 1); its body is not in the sources, which only restart it; shows its texts. */
+    public static void ShowTitle(int changed, int defaults, Object composer, Object modifier, String primaryText, String secondaryText,
+            String tertiaryText, String extraText, boolean active) {
+        showTexts(-141, primaryText, secondaryText, tertiaryText, extraText);
+    }
+
+    /** The main button under another name (its same arguments): PrimaryButton. */
+    public static void ActionButton(String label, gc.ContractKind kind, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean isLoading,
+            Object icon, Object contentDescription, boolean secondary, Object tag, Object composer, int changed, int defaults) {
+        Gd.Function0 click = new Gd.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        PrimaryButton(label, kind, click, modifier, isLoading, icon, contentDescription, secondary, tag, (T.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** The padding of a screen's content (screenModifier): the modifier with the screen padding. */
+    public static androidx.compose.ui.ModifierChain screenModifier(Object modifier) {
+        return androidx.compose.foundation.layout.a_2.o(modifier, app.contract.flow.Dimens.screenPadding);
+    }
+
+    /** The back arrow of a top bar (no art in the tree: a named placeholder). */
+    public static p0.IconResource backIcon() {
+        return new p0.IconResource("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, new java.util.ArrayList<>());
     }
 }
