@@ -97,9 +97,9 @@ import notifications.Notification;
 import notifications.ReminderNotification;
 import app.consent.AgentsState;
 import app.consent.ContractsViewModel;
-import app.operations.ListeOperationsState;
-import app.operations.OperationsViewModel;
-import profilesearchui.ProfileSearchLambda;
+import profil.ProfilUiState;
+import app.profile.SearchQuery;
+import search.SearchLambda;
 import advisor.AdvisorDetailState;
 import advisor.ContractWidget;
 import resources.StringResources;
@@ -454,22 +454,22 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((ListeOperationsState) state.getValue()).isRefreshing && ((ListeOperationsState) state.getValue()).isLoading) {
+            if (!((ProfilUiState) state.getValue()).isLoadingFailure() && ((ProfilUiState) state.getValue()).isLoading()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683901);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (!((ListeOperationsState) state.getValue()).isLoading && ((ListeOperationsState) state.getValue()).hasOperationsError) {
+            } else if (!((ProfilUiState) state.getValue()).isLoading() && ((ProfilUiState) state.getValue()).getHasError()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683820);
                ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(emptyModifier,
                      androidx.compose.foundation.a_2.k(composerImpl)),
-                     new ProfileSearchLambda((OperationsViewModel) second, 2), composerImpl, 0, 0);
+                     new SearchLambda((SearchQuery) second, 2), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683587);
-               ComposeScreens.ProfileSearchResults(((ListeOperationsState) state.getValue()).operationsByMonth, composerImpl, 0);
+               ComposeScreens.ProfileSearchResults(((ProfilUiState) state.getValue()).getClientProfil(), composerImpl, 0);
                composerImpl.end(false);
             }
             return;
