@@ -356,4 +356,9 @@ public final class ScreenComponentsKt {
         }
         return String.valueOf(item);
     }
+
+    /** renderPagerTabs: its body is not in the sources, which only restart it (app.biometric.screen.ScreenComposable); shows its texts. */
+    public static void renderPagerTabs(app.operations.ListeOperationsState state, Gd.k_2 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-3101);
+    }
 }
