@@ -525,6 +525,16 @@ public class ComposeHelpers {
         return composer.rememberedValue();
     }
 
+    /**
+     * The funds list's retry (the error view's, kind 2): a callback that sends LoadFondsEvent to
+     * onEvent, remembered in composer's current slot.
+     */
+    public static functions.Function0 rememberCallback(int kind, kotlin.jvm.functions.Function1 onEvent, T.ComposerImpl composer) {
+        functions.Function0 callback = () -> onEvent.invoke(app.fonds.LoadFondsEvent.INSTANCE);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     /** showContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
     public static void showContent(app.contract3.VeldeMexGenerique ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-2123, ui.typeActivite, ui.chiffreAffaires, ui.adresseBien, ui.qualiteAssure);
