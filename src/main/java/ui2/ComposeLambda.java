@@ -3,12 +3,11 @@ package ui2;
 import sheets.Sheets;
 import app.ui.compose2.SheetState;
 
-import material.IconComposable;
+import R.TextComponent;
 import R.TextComposable;
 
 import T.MutableState;
-import runtime.CompositionLocal;
-import runtime.StructuralPolicy;
+import runtime.MutationPolicies;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -19,152 +18,139 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import account.AccountState;
+import app.document.form.ZenriRoState;
 import app.ui.EventDispatchAdapter;
 import adapters.PressGestureLambda;
-import agents.Agent;
+import app.agent.Agent;
 import animation.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import animation.AnimationState;
-import animation.AnimationTarget;
+import app.actions6.SelectionModel;
 import animation.TwoWayConverter;
-import callbacks.ActionLambda;
+import app.task.DispatchTask;
 import callbacks.ValueLambda;
 import app.ui.screen.ComposeErrors;
 import app.ui.components.ContractComposables;
 import components.Components;
 import app.ui.compose6.AgentComposables;
-import constraints.ConstraintLayoutScope;
-import constraints.Measurer;
+import Z0.NavEntryList;
+import Z0.NavBackStack;
 import constraintui.BoxContentLambda;
-import constraintui.MeasurerSemanticsLambda;
-import contactdetails.ContactDetailsState;
-import contactdetails.ContactDetailsViewModel;
+import app.ui4.SemanticsLambda;
+import app.coordinates.CoordonneesState;
+import app.coordinates.CoordonneesViewModel;
 import contactdetailsui.CoordonneesLambda;
-import content.ComposableContent;
+import b0.LayoutNodeMeasure;
 import content.ContentLambda;
-import core.EmptyMarker;
-import coroutinecontext.ContextScope;
+import x4.SlotMarker;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import app.checks.Checks;
-import dashboard.DashboardState;
-import dashboard.DashboardViewModel;
-import unit.Density;
-import errors.NoBranchException;
-import eventmodel.Event;
+import app.account.state.ParametreState;
+import app.account.state.ParametresViewModel;
+import app.errors.IllegalBranchException;
+import app.events2.EventUiModel;
 import app.events.EventsState;
 import app.events.EventsViewModel;
-import font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
 import functions.ComposableLambda;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import Gd.Function4;
 import geometry.Offset;
-import graphics.Colors;
-import graphics.ShapeDefaults;
+import l0.ColorValue;
 import app.ui.screen.ComposeHelpers;
-import history.HistoryState;
-import history.HistoryViewModel;
-import historymodel.HistoryContent;
+import n.BooleanHashes;
+import app.style.UiComponents;
+import td.DataPoint;
+import zenvelio.ClauseBeneficiaireState;
+import zenvelio.ClauseBeneficiaireViewModel;
+import clause.ClauseUi;
 import input.PointerInputs;
 import interaction.InteractionSource;
 import interaction.MutableInteractionSource;
 import lambdas.LambdaBase;
 import lambdas.StateFactory;
-import locals.Locals;
 import y0.MeasurePolicy;
 import app.input.IconSource;
 import media.IconSpec;
 import media.ImageItem;
 import media.ImageSlots;
 import media.SemanticsBlocks;
-import messages.MessagesState;
-import messages.MessagesViewModel;
+import galvelia.DetailUiState;
+import galvelia.GalveLiaViewModel;
 import messagesui.MessagesRetryLambda;
-import modifiers.Alignments;
-import modifiers.BoxAlignment;
-import modifiers.EmptyModifier;
+import f0.AlignmentCompanion;
+import f0.Modifier2;
 import f0.HorizontalAlignment;
 import f0.Modifier;
 import f0.VerticalAlignment;
 import motion.AnimateLambda;
 import motion.AnimationSpecs;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
+import A0.LayoutNodeSetter;
+import A0.LayoutNodeConstructor;
+import A0.LayoutNodeFactory;
+import A0.LayoutNodeCompanion;
 import notifications.ActionNotification;
 import notifications.AlertNotification;
 import notifications.InfoNotification;
 import notifications.MessageNotification;
 import notifications.Notification;
 import notifications.ReminderNotification;
-import overview.OverviewUiState;
-import overview.OverviewViewModel;
-import profilesearch.ProfileSearchState;
-import profilesearch.ProfileSearchViewModel;
+import app.consent.AgentsState;
+import app.consent.ContractsViewModel;
+import app.operations.ListeOperationsState;
+import app.operations.OperationsViewModel;
 import profilesearchui.ProfileSearchLambda;
-import requests.RequestsUiState;
-import requests.RequestsViewModel;
+import advisor.AdvisorDetailState;
+import advisor.ContractWidget;
 import resources.StringResources;
 import retry.RetryLambda;
-import rows.Rows;
 import T.Applier;
 import T.ComposeNodeLambda;
 import T.ComposeRecord;
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import T.ComposerEmpty;
 import T.ComposerImpl;
 import runtime.ComposerRef;
 import runtime.Effects;
 import runtime.ScopeHolder;
 import scaffolds.Layouts;
-import schedule.ScheduleState;
-import scopes.Arrangements;
+import app.fonds.FondsState;
+import B.Arrangements;
 import B.BoxPolicies;
 import B.ColumnPolicies;
 import B.HorizontalArrangement;
 import scope.PullToRefreshScope;
-import scopes.RowPolicies;
+import B.ColumnLayoutHelper;
 import scopes.RowScope;
-import scopes.SizeModifier;
-import scopes.SpacedArrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import B.AlignmentSpec;
 import app.ui3.ComposeScreens;
 import app.compose3.ScreenComponentsKt;
-import semantics.Role;
-import semantics.Semantics;
+import F0.SemanticsModifiers;
 import settings.SettingsOption;
 import settingsui.SettingsSemantics;
-import shapes.RoundedShape;
-import shapes.Shapes;
 import shared.SharedComposables;
-import shared.StatisticsAction;
-import spans.TypefaceSpan;
-import statistics.StatisticsState;
-import tabs.TabColors;
-import tabs.TabItem;
-import textalign.TextAlign;
-import textstyle.SpanStyle;
-import textstyle.TextStyle;
-import theme.AppColors;
+import android.text.style.TypefaceSpan;
+import app.contract.detail.ListeRemboursementsState;
+import androidx.compose.ui.graphics.Color;
+import app.contract.tabs.ContractTabSet;
+import H0.TextStyleHolder;
 import app.contract.flow.Dimens;
-import theme.IconSizes;
-import theme.Typography;
-import transitions.TargetLambda;
+import app.contract.flow.Sizes;
+import app.contract.flow.TextStyles;
+import app.biometric.callback.BooleanCallback;
+import app.actions6.Y_2;
 import base.Pair;
-import tuples.Unit;
-import urgency.Urgency;
-import vector.ImageVector;
-import visibility.AnimatedVisibilityScope;
-import wallet.WalletState;
-import wallet.WalletViewModel;
-import walletui.WalletContentLambda;
-import walletui.WalletEmptyLambda;
-import walletui.WalletRetryLambda;
+import kotlin.Unit;
+import app.model2.UrgenceType;
+import p0.IconResource;
+import app.paperless.DramevioState;
+import app.paperless.ZeroPaperViewModel;
+import app.ui.contrat.ContratContentLambda;
+import app.ui.contrat.ButtonContentLambda;
+import app.ui.contrat.ActionDispatchLambda;
 import widgets.Widgets;
 
 // One class for many composable lambdas; variant selects which body runs.
@@ -193,7 +179,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
     * it before returning, so a caller's group balance is unchanged.
     */
    public final Modifier modifierContent(Modifier modifier, Composer composer) {
-      EmptyMarker empty = ComposerCompanion.EMPTY;
+      SlotMarker empty = ComposerEmpty.empty;
       int variant = this.variant;
       Object second = this.second;
       Object first = this.first;
@@ -242,7 +228,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             if (rememberedPress == empty) {
                // The press state starts null and is shared by the dispose lambda and the gesture
                // handler.
-               rememberedPress = StateFactory.mutableStateOf(null, StructuralPolicy.INSTANCE);
+               rememberedPress = StateFactory.mutableStateOf(null, MutationPolicies.instance);
                composerImpl.updateRememberedValue(rememberedPress);
             }
             composerImpl.end(false);
@@ -268,7 +254,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // The result starts from EmptyModifier; the modifier argument is not part of it.
             // pointerInput is keyed on the interaction source, so the handler restarts only when
             // the source changes.
-            Modifier result = PointerInputs.pointerInput(EmptyModifier.INSTANCE, interactionSource,
+            Modifier result = PointerInputs.pointerInput(Modifier2.INSTANCE, interactionSource,
                   new PressGestureLambda(coroutineScope, pressInteraction, interactionSource, currentOnClick, null));
             composerImpl.end(false);
             return result;
@@ -331,10 +317,10 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
     * of loading box, error view or content, each in its own keyed group.
     */
    public final void renderPullToRefresh(PullToRefreshScope scope, Composer composer, int changed) {
-      EmptyMarker empty = ComposerCompanion.EMPTY;
-      HorizontalAlignment start = Alignments.START;
+      SlotMarker empty = ComposerEmpty.empty;
+      HorizontalAlignment start = AlignmentCompanion.start;
       Integer boxedZero = 0;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier2 emptyModifier = Modifier2.INSTANCE;
       int variant = this.variant;
       Object second = this.second;
       Object first = this.first;
@@ -351,7 +337,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            if (!((RequestsUiState) state.getValue()).refreshing && ((RequestsUiState) state.getValue()).loading) {
+            if (!((AdvisorDetailState) state.getValue()).isRefreshing() && ((AdvisorDetailState) state.getValue()).isLoading()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                // Each branch has its own group key. The loader, error and content branches must
                // keep distinct keys so switching between them replaces content instead of reusing
@@ -362,8 +348,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1757027045);
-               ComposeScreens.RequestsContent((RequestsUiState) state.getValue(),
-                     new EventDispatchAdapter(5, (RequestsViewModel) first), composerImpl, 8);
+               ComposeScreens.RequestsContent((AdvisorDetailState) state.getValue(),
+                     new EventDispatchAdapter(5, (ContractWidget) first), composerImpl, 8);
                composerImpl.end(false);
             }
             return;
@@ -378,7 +364,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((OverviewUiState) state.getValue()).refreshing && ((OverviewUiState) state.getValue()).loading) {
+            if (!((AgentsState) state.getValue()).getPersistent() && ((AgentsState) state.getValue()).isLoading()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1784997839);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -388,15 +374,15 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                composerImpl.startReplaceableGroup(1784997893);
                Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c,
                      androidx.compose.foundation.a_2.k(composerImpl));
-               OverviewViewModel viewModel = (OverviewViewModel) second;
+               ContractsViewModel viewModel = (ContractsViewModel) second;
                composerImpl.startReplaceableGroup(-483455358);
-               MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
+               MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                int keyHash = composerImpl.compoundKeyHash;
-               ComposeRecord localMap = composerImpl.currentLocalMap();
-               UiNode.Companion.getClass();
-               NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-               ComposableContent materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+               ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+               LayoutNodeCompanion.Companion.getClass();
+               LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+               LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
                // Nodes are emitted only under an Applier. If invalidApplier returns, throw null
                // still ends the branch with a NullPointerException before any node is touched.
                if (!(composerImpl.applier instanceof Applier)) {
@@ -411,22 +397,22 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                } else {
                   composerImpl.useNode();
                }
-               AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-               AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-               KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+               AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+               AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+               LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
                // The key hash is written only on insertion or when the remembered hash differs, so
                // an unchanged node is not updated on every pass.
                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                  BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                }
                // The measure policy and local map must be set on the node before its content
                // starts. Moving this earlier would compose children into a node without them.
-               ComposeHelpers.materializeAndStart(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
-               Components.OverviewContent((OverviewUiState) state.getValue(), new EventDispatchAdapter(6, viewModel),
+               BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
+               ComposeScreens.OverviewContent((AgentsState) state.getValue(), new EventDispatchAdapter(6, viewModel),
                      composerImpl, 0);
                // Closes the groups opened for the column node; the following end closes the branch
                // group opened at 1784997893.
-               ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+               BooleanHashes.endGroups(composerImpl, false, true, false, false);
                composerImpl.end(false);
             }
             return;
@@ -441,23 +427,23 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            if (!((ContactDetailsState) state.getValue()).refreshing && ((ContactDetailsState) state.getValue()).loading) {
+            if (!((CoordonneesState) state.getValue()).estEnActualisation && ((CoordonneesState) state.getValue()).estEnChargement) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-832615602);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (!((ContactDetailsState) state.getValue()).loading && ((ContactDetailsState) state.getValue()).failed) {
+            } else if (!((CoordonneesState) state.getValue()).estEnChargement && ((CoordonneesState) state.getValue()).erreurCoordonnees) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-832615516);
                ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(emptyModifier,
                      androidx.compose.foundation.a_2.k(composerImpl)),
-                     new CoordonneesLambda((ContactDetailsViewModel) first, 2), composerImpl, 0, 0);
+                     new CoordonneesLambda((CoordonneesViewModel) first, 2), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-832615319);
-               Widgets.ContactDetailsContent(((ContactDetailsState) state.getValue()).details,
-                     new EventDispatchAdapter(14, (ContactDetailsViewModel) first), composerImpl, 0);
+               ComposeScreens.ContactDetailsContent(((CoordonneesState) state.getValue()).coordonneesUI,
+                     new EventDispatchAdapter(14, (CoordonneesViewModel) first), composerImpl, 0);
                composerImpl.end(false);
             }
             return;
@@ -472,22 +458,22 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((ProfileSearchState) state.getValue()).refreshing && ((ProfileSearchState) state.getValue()).loading) {
+            if (!((ListeOperationsState) state.getValue()).isRefreshing && ((ListeOperationsState) state.getValue()).isLoading) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683901);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (!((ProfileSearchState) state.getValue()).loading && ((ProfileSearchState) state.getValue()).failed) {
+            } else if (!((ListeOperationsState) state.getValue()).isLoading && ((ListeOperationsState) state.getValue()).hasOperationsError) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683820);
                ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(emptyModifier,
                      androidx.compose.foundation.a_2.k(composerImpl)),
-                     new ProfileSearchLambda((ProfileSearchViewModel) second, 2), composerImpl, 0, 0);
+                     new ProfileSearchLambda((OperationsViewModel) second, 2), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683587);
-               Components.ProfileSearchResults(((ProfileSearchState) state.getValue()).results, composerImpl, 0);
+               ComposeScreens.ProfileSearchResults(((ListeOperationsState) state.getValue()).operationsByMonth, composerImpl, 0);
                composerImpl.end(false);
             }
             return;
@@ -516,12 +502,12 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            DashboardState value = (DashboardState) state.getValue();
+            ParametreState value = (ParametreState) state.getValue();
             // Precedence is (!refreshing && loading) || busy, so busy alone forces the loading
             // box, even during a refresh. With refreshing=true, loading=true and busy=false the
             // dashboard stays on screen. With busy=true the loader replaces it whatever the other
             // two flags say.
-            if (!value.refreshing && value.loading || value.busy) {
+            if (!value.estEnActualisation && value.estClientEnChargement || value.estDeconnectionEnCours) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1536328770);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -529,8 +515,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1536328716);
-               ComposeScreens.DashboardContent(0, composerImpl, (DashboardState) state.getValue(),
-                     new EventDispatchAdapter(22, (DashboardViewModel) first));
+               ComposeScreens.ScreenContent(0, composerImpl, (ParametreState) state.getValue(),
+                     new EventDispatchAdapter(22, (ParametresViewModel) first));
                composerImpl.end(false);
             }
             return;
@@ -545,25 +531,25 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            if (!((MessagesState) state.getValue()).refreshing && ((MessagesState) state.getValue()).loading) {
+            if (!((DetailUiState) state.getValue()).isLinked() && ((DetailUiState) state.getValue()).isLoading()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1069051675);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (((MessagesState) state.getValue()).failed) {
+            } else if (((DetailUiState) state.getValue()).getHasError()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1069051604);
                ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c,
                      androidx.compose.foundation.a_2.k(composerImpl)),
-                     new MessagesRetryLambda((MessagesViewModel) first, 2), composerImpl, 0, 0);
+                     new MessagesRetryLambda((GalveLiaViewModel) first, 2), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1069051306);
                // showAll is read from the same state value as the items passed with it.
-               boolean showAll = ((MessagesState) state.getValue()).showAll;
-               Components.MessagesContent(64, composerImpl, ((MessagesState) state.getValue()).items,
-                     new EventDispatchAdapter(26, (MessagesViewModel) first), showAll);
+               boolean showAll = ((DetailUiState) state.getValue()).getShouldDisplayEmpty();
+               ComposeScreens.MessagesContent(64, composerImpl, ((DetailUiState) state.getValue()).getData(),
+                     new EventDispatchAdapter(26, (GalveLiaViewModel) first), showAll);
                composerImpl.end(false);
             }
             return;
@@ -579,24 +565,24 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             // A plain HistoryState, not a MutableState, is captured. This body renders the state
             // the lambda was built with, so new data needs a new ComposeLambda.
-            HistoryState historyState = (HistoryState) first;
-            if (!historyState.refreshing && historyState.loading) {
+            ClauseBeneficiaireState historyState = (ClauseBeneficiaireState) first;
+            if (!historyState.estEnActualisation && historyState.estEnChargement) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-544061561);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (historyState.failed) {
+            } else if (historyState.affichageEcranResilience) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-544061455);
                ContractComposables.ErrorView(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.m(emptyModifier,
                      androidx.compose.foundation.a_2.k(composerImpl)), 0.0F, Dimens.paddingTop, 0.0F, 0.0F, 13),
-                     new RetryLambda(4, historyState, (HistoryViewModel) second), composerImpl, 0, 0);
+                     new RetryLambda(4, historyState, (ClauseBeneficiaireViewModel) second), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-544061001);
-               HistoryContent content = historyState.content;
-               ComposeScreens.HistoryDetails(content.title, content.body, composerImpl, 0);
+               ClauseUi content = historyState.clause;
+               ComposeScreens.HistoryDetails(content.sousTitre, content.contenu, composerImpl, 0);
                composerImpl.end(false);
             }
             return;
@@ -612,16 +598,16 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             // Same as history: the ScheduleState is fixed at construction and is not observed for
             // changes.
-            ScheduleState scheduleState = (ScheduleState) first;
+            FondsState scheduleState = (FondsState) first;
             // loadingMore counts like loading, but only when refreshing is false. For example,
             // refreshing=false and loadingMore=true replaces the schedule with the loading box,
             // while refreshing=true keeps it.
-            if (!scheduleState.refreshing && (scheduleState.loading || scheduleState.loadingMore)) {
+            if (!scheduleState.estEnActualisation && (scheduleState.estEnChargement || scheduleState.estEnChargementSolde)) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(230992216);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (scheduleState.failed) {
+            } else if (scheduleState.estEnErreur) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(230992289);
                Modifier scrollModifier = androidx.compose.foundation.a_2.m(emptyModifier,
@@ -640,7 +626,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(230992474);
-               ScreenComponentsKt.renderScheduleContent(scheduleState, (Function1) second, composerImpl, 8);
+               ScreenComponentsKt.renderItemList(scheduleState, (Function1) second, composerImpl, 8);
                composerImpl.end(false);
             }
             return;
@@ -655,7 +641,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((StatisticsState) state.getValue()).refreshing && ((StatisticsState) state.getValue()).loading) {
+            if (!((ListeRemboursementsState) state.getValue()).isRefreshing && ((ListeRemboursementsState) state.getValue()).isLoading) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1630331712);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -663,21 +649,21 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1630331766);
-               HorizontalArrangement startArrangement = Arrangements.START;
+               HorizontalArrangement startArrangement = Arrangements.start;
                // Children of the statistics column are spaced by paddingDefault: the section
                // title, then the list.
-               SpacedArrangement spacing = Arrangements.spacedBy(Dimens.paddingDefault);
+               AlignmentSpec spacing = Arrangements.spacedBy(Dimens.paddingDefault);
                Modifier paddedModifier = SharedComposables.withScreenPadding(androidx.compose.foundation.a_2.m(
                      androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.k(composerImpl)));
-               StatisticsAction action = (StatisticsAction) second;
+               Function1 action = (Function1) second;
                composerImpl.startReplaceableGroup(-483455358);
                MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                int keyHash = composerImpl.compoundKeyHash;
-               ComposeRecord localMap = composerImpl.currentLocalMap();
-               UiNode.Companion.getClass();
-               NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-               ComposableContent materialized = androidx.compose.ui.layout.a_2.j(paddedModifier);
+               ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+               LayoutNodeCompanion.Companion.getClass();
+               LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+               LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(paddedModifier);
                if (!(composerImpl.applier instanceof Applier)) {
                   ComposeErrors.invalidApplier();
                   throw null;
@@ -688,16 +674,16 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                } else {
                   composerImpl.useNode();
                }
-               AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-               AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-               KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+               AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+               AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+               LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                  BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                }
-               ComposeHelpers.materializeAndStart(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
+               BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
                Widgets.SectionTitle(null, StringResources.getString(2131886525, composerImpl), composerImpl, 0, 1);
-               Checks.StatisticsList((StatisticsState) state.getValue(), (Function1) action, composerImpl, 8);
-               ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+               ContractComposables.SectionContent((ListeRemboursementsState) state.getValue(), (Function1) action, composerImpl, 8);
+               BooleanHashes.endGroups(composerImpl, false, true, false, false);
                composerImpl.end(false);
             }
             return;
@@ -713,16 +699,16 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             MutableState state = (MutableState) first;
-            WalletViewModel viewModel = (WalletViewModel) second;
+            ZeroPaperViewModel viewModel = (ZeroPaperViewModel) second;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeRecord localMap = composerImpl.currentLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+            ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+            LayoutNodeCompanion.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+            LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(fillMaxSize);
             if (!(composerImpl.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -733,37 +719,37 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                composerImpl.useNode();
             }
-            AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+            LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+               BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeAndStart(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
+            BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
             composerImpl.startReplaceableGroup(36450306);
             // When disabled is true no branch runs, so the column is emitted with no children.
-            if (!((WalletState) state.getValue()).disabled) {
-               WalletState value = (WalletState) state.getValue();
+            if (!((DramevioState) state.getValue()).coordinateLoading) {
+               DramevioState value = (DramevioState) state.getValue();
                // In this branch refreshing also swaps the content for the loading box. The other
                // pull-to-refresh branches keep their content while refreshing.
                if (!value.loading && !value.refreshing) {
                   // failed is tested before summary.ready, so a failed state never shows the
                   // summary, even if ready is set.
-                  if (((WalletState) state.getValue()).failed) {
+                  if (((DramevioState) state.getValue()).errorOnDramevio) {
                      composerImpl.startReplaceableGroup(1173076706);
                      ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(emptyModifier,
                            androidx.compose.foundation.a_2.k(composerImpl)),
-                           new WalletRetryLambda(viewModel, 2), composerImpl, 0, 0);
+                           new ActionDispatchLambda(viewModel, 2), composerImpl, 0, 0);
                      composerImpl.end(false);
-                  } else if (((WalletState) state.getValue()).summary.ready) {
+                  } else if (((DramevioState) state.getValue()).dramevioModel.estClientEligible) {
                      composerImpl.startReplaceableGroup(1173077029);
                      Layouts.CenteredContent(AgentComposables.composableLambda(composerImpl, 965136287,
-                           new WalletContentLambda(viewModel, state)), composerImpl, 6);
+                           new ContratContentLambda(viewModel, state)), composerImpl, 6);
                      composerImpl.end(false);
                   } else {
                      composerImpl.startReplaceableGroup(1173077900);
                      Layouts.CenteredContent(AgentComposables.composableLambda(composerImpl, -757391106,
-                           new WalletEmptyLambda(viewModel, 1)), composerImpl, 6);
+                           new ButtonContentLambda(viewModel, 1)), composerImpl, 6);
                      composerImpl.end(false);
                   }
                } else {
@@ -772,7 +758,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   composerImpl.end(false);
                }
             }
-            ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+            BooleanHashes.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
             return;
          }
@@ -787,8 +773,8 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             // The AccountState is captured at construction; loaded=false keeps the loading box
             // until a new lambda with a loaded state is composed.
-            AccountState accountState = (AccountState) first;
-            if (!accountState.loaded) {
+            ZenriRoState accountState = (ZenriRoState) first;
+            if (!accountState.estInitialise) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-352917502);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -804,39 +790,39 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                // leaves composition.
                Object rememberedMeasurer = ComposeHelpers.startThenRemembered(composerImpl, -270267587, -3687241);
                if (rememberedMeasurer == empty) {
-                  rememberedMeasurer = new Measurer();
+                  rememberedMeasurer = new NavBackStack();
                   composerImpl.updateRememberedValue(rememberedMeasurer);
                }
                composerImpl.end(false);
-               Measurer measurer = (Measurer) rememberedMeasurer;
+               NavBackStack measurer = (NavBackStack) rememberedMeasurer;
                composerImpl.startReplaceableGroup(-3687241);
                Object rememberedScope = composerImpl.rememberedValue();
                if (rememberedScope == empty) {
-                  rememberedScope = new ConstraintLayoutScope();
+                  rememberedScope = new NavEntryList();
                   composerImpl.updateRememberedValue(rememberedScope);
                }
                composerImpl.end(false);
-               ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedScope;
+               NavEntryList layoutScope = (NavEntryList) rememberedScope;
                composerImpl.startReplaceableGroup(-3687241);
                Object rememberedRemeasure = composerImpl.rememberedValue();
                if (rememberedRemeasure == empty) {
                   // The remeasure flag starts false. It goes into rememberConstraintPolicy
                   // together with the same measurer and scope that the content lambda below
                   // receives.
-                  rememberedRemeasure = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                  rememberedRemeasure = StateFactory.mutableStateOf(Boolean.FALSE, MutationPolicies.instance);
                   composerImpl.updateRememberedValue(rememberedRemeasure);
                }
                composerImpl.end(false);
                // The pair holds the measure policy and a callback for helper changes. Both come
                // from one call and must be used together.
-               Pair policyPair = Components.rememberConstraintPolicy(layoutScope, (ComposerRef) rememberedRemeasure,
+               DataPoint policyPair = UiComponents.rememberConstraintMeasure(layoutScope, (ComposerRef) rememberedRemeasure,
                      measurer, composerImpl);
                MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
                Function0 onHelpersChanged = (Function0) policyPair.second;
                // The semantics block and the content lambda share the measurer and scope
                // remembered above. Creating either anew here would split layout state between
                // them.
-               androidx.compose.ui.layout.a_2.a(Semantics.semantics(scrollModifier, false, new MeasurerSemanticsLambda(measurer, 1)),
+               androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(scrollModifier, false, new SemanticsLambda(measurer, 1)),
                      AgentComposables.composableLambda(composerImpl, -819894182,
                            new ContentLambda(layoutScope, 0, onHelpersChanged, accountState, onAction, 16)),
                      measurePolicy, composerImpl, 48, 0);
@@ -852,7 +838,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
     * Variant 26 draws the settings options card; any other variant reaching here draws a tab
     * label.
     */
-   public final void renderSection(SizeModifier scope, Composer composer, int changed) {
+   public final void renderSection(ColumnScope scope, Composer composer, int changed) {
       int variant = this.variant;
       Object second = this.second;
       Object first = this.first;
@@ -866,18 +852,18 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   return;
                }
             }
-            Modifier cardModifier = Semantics.semantics(EmptyModifier.INSTANCE, false, SettingsSemantics.INSTANCE);
+            Modifier cardModifier = SemanticsModifiers.semantics(Modifier2.INSTANCE, false, SettingsSemantics.INSTANCE);
             List options = (List) first;
-            AnimationTarget target = (AnimationTarget) second;
+            Y_2 target = (Y_2) second;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeRecord localMap = composerImpl.currentLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.j(cardModifier);
+            ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+            LayoutNodeCompanion.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+            LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(cardModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -888,13 +874,13 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                composerImpl.useNode();
             }
-            AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+            LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+               BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeWithUpdater(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
+            BooleanHashes.invokeSkippableContent(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-313648572);
             // An empty options list emits the column with no rows and no dividers.
             Iterator iterator = options.iterator();
@@ -906,21 +892,21 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                // wraps negative, and throwIndexOverflow stops the loop rather than passing a
                // negative index to OptionRow.
                if (index < 0) {
-                  ContractComposables.throwIndexOverflow();
+                  ComposeHelpers.throwIndexOverflow();
                   throw null;
                }
-               Rows.OptionRow((SettingsOption) option, index, new TargetLambda(target, 1), composerImpl, 0);
+               ContractComposables.OptionRow((SettingsOption) option, index, new BooleanCallback(target, 1), composerImpl, 0);
                // This group is opened for every row, divider or not, so each row leaves the same
                // group shape whether or not it is the last.
                composerImpl.startReplaceableGroup(939408162);
                // Divider between options, none after the last one.
                if (index < options.size() - 1) {
-                  SharedComposables.Divider(false, AppColors.divider, composerImpl, 54, 0);
+                  SharedComposables.Divider(false, app.contract.flow.Colors.divider, composerImpl, 54, 0);
                }
                composerImpl.end(false);
                index = nextIndex;
             }
-            ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+            BooleanHashes.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
             return;
          }
@@ -933,10 +919,10 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   return;
                }
             }
-            String title = StringResources.getString(((TabItem) first).titleRes(), composer);
-            long color = ((TabColors) second).color;
-            TextStyle style = Typography.tabLabel;
-            TextComposable.Text(title, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
+            String title = StringResources.getString(((ContractTabSet) first).labelResId, composer);
+            long color = ((Color) second).getValue();
+            TextStyleHolder style = TextStyles.tabLabel;
+            TextComposable.text(title, null, color, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, style,
                   composer, 0, 1572864, 65018);
             return;
          }
@@ -947,7 +933,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
     * Variant 10 draws an icon row; any other variant reaching here draws a button's content row.
     */
    public final void rowContent(RowScope scope, Composer composer, int changed) {
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier2 emptyModifier = Modifier2.INSTANCE;
       int variant = this.variant;
       Object second = this.second;
       Object first = this.first;
@@ -965,9 +951,9 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // Only this row's padding comes from the Dimens values; the accent colour and label
             // are fixed for every row built here.
             Modifier modifier = androidx.compose.foundation.layout.a_2.s(emptyModifier, 0.0F, padding, Dimens.paddingExtra, padding, 1);
-            long accent = AppColors.accent;
+            long accent = app.contract.flow.Colors.accent;
             String label = StringResources.getString(2131886087, composer);
-            Rows.IconRow(modifier, (IconSpec) first, null, (IconSpec) second, accent, 0L, 0L, label, composer, 0, 100);
+            ContractComposables.IconRow(modifier, (IconSpec) first, null, (IconSpec) second, accent, 0L, 0L, label, composer, 0, 100);
             return;
          }
          default: {
@@ -983,20 +969,20 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // vertically, so the optional icon and the text line up.
             Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.q(emptyModifier,
                   null, 3), Dimens.paddingSmall, Dimens.paddingDefault);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            SpacedArrangement spacing = Arrangements.spacedBy(Dimens.paddingLarge);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            ImageVector icon = (ImageVector) first;
+            HorizontalArrangement startArrangement = Arrangements.start;
+            AlignmentSpec spacing = Arrangements.spacedBy(Dimens.paddingLarge);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            IconResource icon = (IconResource) first;
             String text = (String) second;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl);
+            MeasurePolicy measurePolicy = ColumnLayoutHelper.rowMeasurePolicy(spacing, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeRecord localMap = composerImpl.currentLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+            LayoutNodeCompanion.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+            LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -1007,25 +993,25 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                composerImpl.useNode();
             }
-            AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+            LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+               BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeWithUpdater(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
+            BooleanHashes.invokeSkippableContent(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
             // The group opens whether or not icon is null, so toggling the icon between
             // compositions keeps the text in the same place in the group structure.
             composerImpl.startReplaceableGroup(-2013855508);
             if (icon != null) {
-               IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, IconSizes.small), 0L,
+               TextComponent.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, Sizes.small), 0L,
                      composerImpl, 432, 8);
             }
             composerImpl.end(false);
-            TextStyle style = Typography.buttonLabel;
-            TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
+            TextStyleHolder style = TextStyles.buttonLabel;
+            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, style,
                   composerImpl, 0, 1572864, 65022);
-            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            BooleanHashes.endGroups(composerImpl, false, true, false, false);
             return;
          }
       }
@@ -1036,7 +1022,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
     * header and body box measured in pixels.
     */
    public final void boxContent(androidx.compose.foundation.layout.c_2 scope, Composer composer, int changed) {
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier2 emptyModifier = Modifier2.INSTANCE;
       int variant = this.variant;
       Object second = this.second;
       Object first = this.first;
@@ -1056,17 +1042,17 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             ImageItem image = (ImageItem) first;
-            ComposableContent imageContent = image.content();
+            LayoutNodeMeasure imageContent = image.content();
             float radius = Dimens.paddingLarge;
-            RoundedShape shape = Shapes.rounded(radius, radius);
-            long transparent = Colors.transparent;
+            c0.e_2 shape = H.f_2.b(radius, radius);
+            long transparent = ColorValue.transparent;
             // The value passed below is image.aspectRatio() times maxWidth. For example, a ratio
             // of 0.75 with maxWidth 320 gives 240.
             float maxWidth = scope.b();
             Modifier modifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.g(emptyModifier,
                   0.0F, image.aspectRatio() * maxWidth, 1));
-            BoxAlignment center = Alignments.CENTER;
-            Sheets.Sheet(imageContent, Semantics.semantics(androidx.compose.foundation.layout.b_2.a.a(modifier, center), false,
+            f0.b_2 center = f0.b_2.f;
+            Sheets.Sheet(imageContent, SemanticsModifiers.semantics(androidx.compose.foundation.layout.b_2.a.a(modifier, center), false,
                   SemanticsBlocks.imageSemantics), (SheetState) second, false, shape, 0.0F, 0L, 0L, transparent,
                   ImageSlots.placeholder, composer, 905970176, 232);
             return;
@@ -1080,23 +1066,23 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   return;
                }
             }
-            CompositionLocal densityLocal = Locals.DENSITY;
+            T.l1_2 densityLocal = B0.u0_2.e;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Density is read through the composition local, so a density change recomposes this
             // branch. At density 2.0, 360 becomes 720 after roundToPx.
-            int maxWidthPx = ((Density) composerImpl.consume(densityLocal)).roundToPx(scope.b());
-            Modifier boxModifier = Semantics.semantics(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c,
+            int maxWidthPx = ((U0.b_2) composerImpl.consume(densityLocal)).roundToPx(scope.b());
+            Modifier boxModifier = SemanticsModifiers.semantics(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.c,
                   androidx.compose.foundation.a_2.k(composerImpl)), false, SemanticsBlocks.boxSemantics);
             Function2 header = (Function2) first;
             Function2 body = (Function2) second;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(AlignmentCompanion.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeRecord localMap = composerImpl.currentLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.j(boxModifier);
+            ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+            LayoutNodeCompanion.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+            LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -1107,18 +1093,18 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                composerImpl.useNode();
             }
-            AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+            LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+               BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeWithUpdater(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
+            BooleanHashes.invokeSkippableContent(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
             Widgets.MeasuredBox(maxWidthPx, 390, composerImpl,
                   androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
-                  Colors.black, ShapeDefaults.rectangle),
+                  ColorValue.black, l0.H_2.a),
                   AgentComposables.composableLambda(composerImpl, 945037941, new BoxContentLambda(header, body, 1)));
-            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            BooleanHashes.endGroups(composerImpl, false, true, false, false);
             return;
          }
       }
@@ -1162,23 +1148,23 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             return modifierContent(modifier, composer);
          }
          case 3: {
-            SpanStyle spanStyle = (SpanStyle) arg1;
+            H0.x_2 spanStyle = (H0.x_2) arg1;
             int start = ((Number) arg2).intValue();
             int end = ((Number) arg3).intValue();
             Spannable spannable = (Spannable) first;
             Function4 resolveTypeface = (Function4) second;
-            FontFamily fontFamily = spanStyle.fontFamily;
-            FontWeight weight = spanStyle.fontWeight;
+            M0.s_2 fontFamily = spanStyle.f;
+            M0.C_2 weight = spanStyle.c;
             // Missing attributes fall back before the resolver runs: a null weight becomes
             // FontWeight.NORMAL, a null style 0 and a null synthesis 1. A span style with only a
             // family set therefore still resolves a full typeface.
-            FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
-            FontStyle style = spanStyle.fontStyle;
-            int styleValue = style != null ? style.value : zero;
-            FontStyle fontStyle = new FontStyle(styleValue);
-            FontSynthesis synthesis = spanStyle.fontSynthesis;
-            int synthesisValue = synthesis != null ? synthesis.value : one;
-            Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, new FontSynthesis(synthesisValue));
+            M0.C_2 fontWeight = weight == null ? M0.C_2.g : weight;
+            M0.y_2 style = spanStyle.d;
+            int styleValue = style != null ? style.a : zero;
+            M0.y_2 fontStyle = new M0.y_2(styleValue);
+            M0.z_2 synthesis = spanStyle.e;
+            int synthesisValue = synthesis != null ? synthesis.a : one;
+            Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, new M0.z_2(synthesisValue));
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted exactly at start or end is not
             // covered by the typeface span.
             spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
@@ -1204,30 +1190,30 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             if (data instanceof MessageNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576095065);
-               SharedComposables.MessageNotificationItem((MessageNotification) data, (Function1) first, composerImpl, 48);
+               ContractComposables.MessageNotificationItem((MessageNotification) data, (Function1) first, composerImpl, 48);
                composerImpl.end(false);
             } else if (data instanceof ActionNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576094946);
                // Action notifications are the only kind given both callbacks, second before first;
                // every other kind receives only first.
-               SharedComposables.ActionNotificationItem((ActionNotification) data, (Function1) second, (Function1) first,
+               ContractComposables.ActionNotificationItem((ActionNotification) data, (Function1) second, (Function1) first,
                      composerImpl, 384);
                composerImpl.end(false);
             } else if (data instanceof InfoNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576094749);
-               SharedComposables.InfoNotificationItem((InfoNotification) data, (Function1) first, composerImpl, 48);
+               ContractComposables.InfoNotificationItem((InfoNotification) data, (Function1) first, composerImpl, 48);
                composerImpl.end(false);
             } else if (data instanceof AlertNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576094637);
-               SharedComposables.AlertNotificationItem((AlertNotification) data, (Function1) first, composerImpl, 48);
+               ContractComposables.AlertNotificationItem((AlertNotification) data, (Function1) first, composerImpl, 48);
                composerImpl.end(false);
             } else if (data instanceof ReminderNotification) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-1576094521);
-               SharedComposables.ReminderNotificationItem((ReminderNotification) data, (Function1) first, composerImpl, 48);
+               ContractComposables.ReminderNotificationItem((ReminderNotification) data, (Function1) first, composerImpl, 48);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1280,7 +1266,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             int changed = ((Number) arg3).intValue();
             // changedInt compares the index as a primitive. Skipping then uses the same 0x5b == 18
             // rule as the other variants.
-            if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 4 : two) : changed) & 0x5b)
+            if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 4 : two) : changed) & 0x5b)
                   == 18) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.getSkipping()) {
@@ -1294,15 +1280,15 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
          // No skip check here: the visibility content in first is invoked on every recomposition,
          // always with 8 as its change flags.
          case 12: {
-            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
+            app.compose.lambda.H_2 visibilityScope = (app.compose.lambda.H_2) arg1;
             Composer composer = (Composer) arg2;
             ((Number) arg3).intValue();
             Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            ((Function4) first).invoke(visibilityScope, (AnimationTarget) second, composer, 8);
+            ((Function4) first).invoke(visibilityScope, (SelectionModel) second, composer, 8);
             return unit;
          }
          case 13: {
-            Urgency urgency = (Urgency) arg1;
+            UrgenceType urgency = (UrgenceType) arg1;
             Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
             Checks.checkNotNullParameter(urgency, "urgence");
@@ -1319,18 +1305,18 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // description, and must stay in the same order. Any ordinal beyond 2 throws
             // NoBranchException instead of drawing a partial item.
             int ordinal = urgency.ordinal();
-            ImageVector icon;
+            IconResource icon;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new NoBranchException(0, 0);
+                     throw new IllegalBranchException(0, 0);
                   }
-                  icon = Widgets.alertIcon();
+                  icon = ContractComposables.alertIcon();
                } else {
                   icon = ComposeScreens.warningIcon();
                }
             } else {
-               icon = Rows.urgencyIcon();
+               icon = ContractComposables.urgencyIcon();
             }
             IconSource iconSource = new IconSource(icon);
             int titleOrdinal = urgency.ordinal();
@@ -1338,7 +1324,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             if (titleOrdinal != 0) {
                if (titleOrdinal != 1) {
                   if (titleOrdinal != 2) {
-                     throw new NoBranchException(0, 0);
+                     throw new IllegalBranchException(0, 0);
                   }
                   titleRes = 2131886310;
                } else {
@@ -1353,7 +1339,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             if (descriptionOrdinal != 0) {
                if (descriptionOrdinal != 1) {
                   if (descriptionOrdinal != 2) {
-                     throw new NoBranchException(0, 0);
+                     throw new IllegalBranchException(0, 0);
                   }
                   descriptionRes = 2131886309;
                } else {
@@ -1367,12 +1353,12 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             Context context = (Context) second;
             // The item callback captures onSelect, the urgency and the context together, so it
             // always acts on the urgency drawn in this row.
-            Components.UrgencyItem(iconSource, title, new ActionLambda(onSelect, urgency, context, 9), null, null, description,
+            ContractComposables.UrgencyItem(iconSource, title, new DispatchTask(onSelect, urgency, context, 9), null, null, description,
                   composer, 0, 24);
             return unit;
          }
          case 14: {
-            Event event = (Event) arg1;
+            EventUiModel event = (EventUiModel) arg1;
             Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
             Checks.checkNotNullParameter(event, "evenement");
@@ -1384,27 +1370,27 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             Modifier cardModifier = Components.cardBackground(androidx.compose.foundation.layout.a_2.o(
-                  androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0F), Dimens.paddingDefault));
+                  androidx.compose.foundation.layout.d_2.d(Modifier2.INSTANCE, 1.0F), Dimens.paddingDefault));
             // The role and the click handler go to the clickable modifier together, which then
             // wraps the whole column.
-            Role role = new Role(0);
+            F0.g_2 role = new F0.g_2(0);
             Function1 onOpen = (Function1) first;
             androidx.fragment.app.E_2 activity = (androidx.fragment.app.E_2) second;
             // The click handler captures the activity and the event. It is built anew on each
             // composition of this card.
             Modifier clickableModifier = androidx.compose.foundation.a_2.j(cardModifier, false, role,
-                  new ActionLambda(onOpen, activity, event, 11), 3);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            SpacedArrangement spacing = Arrangements.spacedBy(Dimens.gapSmall);
+                  new DispatchTask(onOpen, activity, event, 11), 3);
+            HorizontalArrangement startArrangement = Arrangements.start;
+            AlignmentSpec spacing = Arrangements.spacedBy(Dimens.gapSmall);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignmentCompanion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeRecord localMap = composerImpl.currentLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.j(clickableModifier);
+            ComposeRecord localMap = composerImpl.currentCompositionLocalMap();
+            LayoutNodeCompanion.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeFactory.constructor;
+            LayoutNodeMeasure materialized = androidx.compose.ui.layout.a_2.j(clickableModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -1415,18 +1401,18 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                composerImpl.useNode();
             }
-            AgentComposables.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            AgentComposables.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            AgentComposables.set(composerImpl, measurePolicy, LayoutNodeFactory.setMeasurePolicy);
+            AgentComposables.set(composerImpl, localMap, LayoutNodeFactory.setCompositionLocals);
+            LayoutNodeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+               BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeAndStart(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
+            BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
             // Header first, then the labelled details row: the column's gapSmall spacing applies
             // between them.
-            Layouts.EventHeader(0, composerImpl, event.header);
-            Rows.LabeledValue(StringResources.getString(2131886844, composerImpl), event.details, composerImpl, 0);
-            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            ContractComposables.EventHeader(0, composerImpl, event.title);
+            ContractComposables.LabeledValue(StringResources.getString(2131886844, composerImpl), event.concernedLabel, composerImpl, 0);
+            BooleanHashes.endGroups(composerImpl, false, true, false, false);
             return unit;
          }
          case 15:
@@ -1463,10 +1449,10 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             boxContent((androidx.compose.foundation.layout.c_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 26:
-            renderSection((SizeModifier) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            renderSection((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          default:
-            renderSection((SizeModifier) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            renderSection((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
       }
    }
