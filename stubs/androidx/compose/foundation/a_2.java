@@ -45,7 +45,20 @@ public final class a_2 {
     }
 
     /** Modifier.verticalScroll(state) under a shrunk name (m): the modifier with a scroll element. */
+    /** rememberScrollState() under a shrunk name: the remembered scroll position (nothing scrolls). */
+    public static Object k(Object composer) {
+        return ComposerImpl.require().remember(new Object[0], () -> new int[1]);
+    }
+
+    /** Modifier.verticalScroll(state) under a shrunk name: the modifier with a scroll element. */
     public static ModifierChain m(Object modifier, Object scrollState) {
         return ModifierChain.with(modifier, "verticalScroll", scrollState);
+    }
+    }
+
+
+    /** rememberScrollState() under a shrunk name: the scroll position, remembered at this place. */
+    public static Object k(Object composer) {
+        return ComposerImpl.require().remember(new Object[0], () -> new int[]{0});
     }
 }

@@ -229,6 +229,21 @@ public class AmountText {
         ContractComposables.showTexts(-2126, ui.libelleCommercialType);
     }
 
+    /** showAmountList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void showAmountList(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1328);
+    }
+
+    /** Modifier.thenIf(condition, block): the modifier that block makes of modifier when condition holds, modifier as it stands otherwise. */
+    public static f0.Modifier applyIf(Object modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
+        return (f0.Modifier) (condition ? block.invoke(modifier) : modifier);
+    }
+
+    /** The amount block of a column (ComposeScreenContent mode 0); its body is not in the sources, which only call it. */
+    public static void Content(Object composer, int changed) {
+        ContractComposables.showTexts(-230);
+    }
+
     /** The class named className from classLoader, or null when it has none (kotlin-reflect's tryLoadClass). */
     public static Class loadClass(ClassLoader classLoader, String className) {
         try {

@@ -80,7 +80,7 @@ public final class ContractComposables {
      * The main button of a form: its label, which runs onClick when tapped. While isLoading it shows a
      * spinner instead of its label and takes no tap.
      */
-    public static void PrimaryButton(String label, gc.ContractKind kind, Gd.Function0 onClick, Object modifier, boolean isLoading, Object icon,
+    public static void PrimaryButton(String label, gc.ContractKind kind, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean isLoading, Object icon,
             Object contentDescription, boolean secondary, Object tag, T.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
         impl.startGroup(-7);
@@ -326,7 +326,7 @@ public final class ContractComposables {
     }
 
     /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
-    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-416);
     }
 
@@ -547,5 +547,113 @@ public final class ContractComposables {
     /** withCardPadding: the modifier with a card's inner padding. */
     public static androidx.compose.ui.ModifierChain withCardPadding(Object modifier) {
         return androidx.compose.ui.ModifierChain.with(modifier, "padding", app.contract.flow.Dimens.horizontalPadding);
+    }
+
+    /**
+     * fundRow: its body is not in the sources (UiHelpers.renderFondsList draws a savings contract's
+     * funds with it); shows the fund's title, amount and share, and a tap opens its detail when it
+     * can be opened.
+     */
+    public static void fundRow(String title, String amount, String percentage, Float ratio, String contentDescription, boolean clickable,
+            int position, Object modifier, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        if (clickable) {
+            clickableText(-1315, title, () -> onClick.invoke());
+            showTexts(-1316, amount, percentage);
+        } else {
+            showTexts(-1316, title, amount, percentage);
+        }
+    }
+
+    /** detailsSection: its body is not in the sources, which only call it (UiHelpers.renderContractDetail); shows its texts. */
+    public static void detailsSection(Object details, kotlin.jvm.functions.Function1 handleEvent, Object composer, int changed) {
+        showTexts(-1317, details instanceof String ? (String) details : null);
+    }
+
+    /** InfoRows: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
+    public static void InfoRows(java.util.List items, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-1333);
+    }
+
+    /** Tile with its switch: its body is not in the sources, which only restart it (app.ui2.ScreenLayout); shows its texts. */
+    public static void Tile(app.input.TextUiState text, app.input.TextUiState subtitle, app.input.TextUiState description, String tag,
+            app.fonds.ui.TileVariant variant, String switchTag, action.ui.ActionSwitchData switchData, Object composer, int changed) {
+        showTexts(-1336, (text instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) text).value : null),
+                (subtitle instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) subtitle).value : null),
+                (description instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) description).value : null));
+    }
+
+    /** The padding of a card's content around modifier. */
+    public static androidx.compose.ui.ModifierChain withCardPadding(Object modifier) {
+        return androidx.compose.foundation.layout.a_2.o(modifier, app.contract.flow.Dimens.cardPadding);
+    }
+
+    /** The back arrow of the top bars (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static p0.f_2 getArrowBackIcon() {
+        return ARROW_BACK;
+    }
+
+    private static final p0.f_2 ARROW_BACK = new p0.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+
+    /** A section's title. */
+    public static void SectionTitle(Object modifier, String text, float weight, int level, Object composer, int changed, int defaults) {
+        showTexts(-1401, text);
+    }
+
+    /** The phone number of the contact details: the number, its hint and its action's label. */
+    public static void TelephoneContact(ui.email.TelephoneUI telephone, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-1402, telephone.telephone, telephone.hintTelephone, telephone.libelleActionChampTelephone);
+    }
+
+    /** The message of a contact request: a text field whose typing sends SaisirMessage to onEvent, its counter and its error. */
+    public static void MessageField(message.MessageUi message, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.startGroup(-1403);
+        impl.textField("message", message.message, text -> onEvent.invoke(new contactform.SaisirMessage(text)));
+        impl.show(message.libelleCompteur);
+        if (message.estEnErreur && message.libelleErreur != null) {
+            impl.show(message.libelleErreur);
+        }
+        impl.endGroup();
+    }
+
+    /** A third-party-payment certificate in detail: its holder, numbers and validity. */
+    public static void AttestationDetail(attestation.GalveLiaUi attestation, java.util.List partners, app.ui.model2.TauxRemboursementUi rates,
+            kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-1404, attestation.libellePrenomNomATP, attestation.numeroAdherent, attestation.numeroSecu, attestation.numeroAMC,
+                attestation.numeroContrat, attestation.libelleDateValidite);
+    }
+
+    /** A contract's pair of texts (ActionContentLambda variant 0); its body is not in the sources, which only restart it; shows its texts. */
+    public static void showTextPair(int changed, int defaults, Object composer, Object modifier, String primaryText, String secondaryText,
+            String tertiaryText, String extraText, boolean active) {
+        showTexts(-140, primaryText, secondaryText, tertiaryText, extraText);
+    }
+
+    /** A contract's title and texts (ActionContentLambda variant 1); its body is not in the sources, which only restart it; shows its texts. */
+    public static void ShowTitle(int changed, int defaults, Object composer, Object modifier, String primaryText, String secondaryText,
+            String tertiaryText, String extraText, boolean active) {
+        showTexts(-141, primaryText, secondaryText, tertiaryText, extraText);
+    }
+
+    /** The main button under another name (its same arguments): PrimaryButton. */
+    public static void ActionButton(String label, gc.ContractKind kind, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean isLoading,
+            Object icon, Object contentDescription, boolean secondary, Object tag, Object composer, int changed, int defaults) {
+        Gd.Function0 click = new Gd.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        PrimaryButton(label, kind, click, modifier, isLoading, icon, contentDescription, secondary, tag, (T.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** The padding of a screen's content (screenModifier): the modifier with the screen padding. */
+    public static androidx.compose.ui.ModifierChain screenModifier(Object modifier) {
+        return androidx.compose.foundation.layout.a_2.o(modifier, app.contract.flow.Dimens.screenPadding);
+    }
+
+    /** The back arrow of a top bar (no art in the tree: a named placeholder). */
+    public static p0.IconResource backIcon() {
+        return new p0.IconResource("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, new java.util.ArrayList<>());
     }
 }

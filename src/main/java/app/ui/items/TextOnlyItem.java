@@ -2,9 +2,7 @@ package app.ui.items;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * A top bar's text button: its text and what a tap on it runs.
- */
+/** A top bar's text action (for example « Fermer »). */
 public final class TextOnlyItem extends BarItem {
     public final String text;
     public final Function0 onClick;
