@@ -263,11 +263,11 @@ public final class ActionRunner extends Lambda implements Gd.Function0 {
                 // present. Otherwise nothing happens.
                 if (subject != null) {
                     final DocumentUploadViewModel viewModel = (DocumentUploadViewModel) argument;
-                    final DonneesParcoursMedecineDouce selection = ((ImportState) state.getValue()).getDonneesParcours();
+                    final DonneesParcoursMedecineDouce selection = ((ImportState) state.getValue()).donneesParcours;
                     if (selection != null) {
                         final String id = selection.contractId;
                         if (id != null) {
-                            final DonneesParcoursMedecineDouce currentSelection = ((ImportState) state.getValue()).getDonneesParcours();
+                            final DonneesParcoursMedecineDouce currentSelection = ((ImportState) state.getValue()).donneesParcours;
                             // The category comes from the selection read again from state. It is
                             // null when no selection is present at that point.
                             final ParcoursType category = currentSelection != null ? currentSelection.parcours : noCategory;

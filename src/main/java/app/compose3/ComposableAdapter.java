@@ -1,5 +1,6 @@
 package app.compose3;
 
+import Gd.k_2;
 import Gd.n_2;
 import Gd.o_2;
 import Hd.m_2;
@@ -22,7 +23,7 @@ public final class ComposableAdapter extends m_2 implements n_2 {
     public final int flags;
     public final int mask;
 
-    public ComposableAdapter(FundsByFamilyUi fondsByFamilyUi, Gd.Function1 function1, int i, int i2, int i3, int i4) {
+    public ComposableAdapter(FundsByFamilyUi fondsByFamilyUi, k_2 function1, int i, int i2, int i3, int i4) {
         super(2);
         this.kind = i4;
         this.receiver = fondsByFamilyUi;
@@ -52,10 +53,10 @@ public final class ComposableAdapter extends m_2 implements n_2 {
         // set before going through s_2.o.
         switch (this.kind) {
             case 0:
-                UiHelpers.renderFondsList((FundsByFamilyUi) this.receiver, (Gd.Function1) this.target, this.index, composer, s_2.o(this.flags | 1), this.mask);
+                UiHelpers.renderFondsList((FundsByFamilyUi) this.receiver, (k_2) this.target, this.index, composer, s_2.o(this.flags | 1), this.mask);
                 return;
             case 1:
-                UiHelpers.renderFondsList((FundsByFamilyUi) this.receiver, (Gd.Function1) this.target, this.index, composer, s_2.o(this.flags | 1), this.mask);
+                UiHelpers.renderFondsList((FundsByFamilyUi) this.receiver, (k_2) this.target, this.index, composer, s_2.o(this.flags | 1), this.mask);
                 return;
             default:
                 AmountText.renderAmount((q_2) this.receiver, this.index, (o_2) this.target, composer, s_2.o(this.flags | 1), this.mask);
