@@ -1,11 +1,11 @@
 package app.ui4;
 
 import E.PagerScope;
-import Gd.Function0;
-import Gd.Function1;
-import Gd.Function2;
-import Gd.Function4;
-import Gd.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import Hd.Lambda;
 import T.Applier;
 import T.Composer;

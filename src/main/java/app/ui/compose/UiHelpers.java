@@ -936,7 +936,7 @@ public abstract class UiHelpers {
                 remembered = new app.semantics.FunctionSpecLambda(testTagFermer, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Gd.Function1 closeSemantics = (Gd.Function1) remembered;
+            kotlin.jvm.functions.Function1 closeSemantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.end(false);
             // dirty >> 3 & 0x70 moves a11yFermer from slot 2 (0x380) to slot 1, its place as the
             // icon's second argument.
@@ -1180,7 +1180,7 @@ public abstract class UiHelpers {
                 // on the first composition.
                 int tagChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
-                Gd.Function1 linkSemantics = (Gd.Function1) (tagChanged != 0 || remembered == ComposerEmpty.empty
+                kotlin.jvm.functions.Function1 linkSemantics = (kotlin.jvm.functions.Function1) (tagChanged != 0 || remembered == ComposerEmpty.empty
                         ? BooleanHashes.createTagSemantics(shownTag, 25, composerImpl) : remembered);
                 composerImpl.end(false);
                 TextComposable.text(shownLink, F0.SemanticsModifiers.semantics(companion, false, linkSemantics), linkColor, 0L, null, null,
@@ -1334,7 +1334,7 @@ public abstract class UiHelpers {
                 remembered = new app.form.ComposeEventLambda2(5, rememberedSubtitle = subtitleOrHidden);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Gd.Function1 subtitleSemantics = (Gd.Function1) remembered;
+            kotlin.jvm.functions.Function1 subtitleSemantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.end(false);
             f0.Modifier3 semanticModifier = F0.SemanticsModifiers.semantics(subtitleModifier, false, subtitleSemantics);
             TextStyleHolder subtitleStyle = app.contract.flow.TextStyles.value;
@@ -1564,7 +1564,7 @@ public abstract class UiHelpers {
                 // first composition.
                 int descriptionChanged = (dirtyFlags & 0x380) == 256 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
-                Gd.Function1 secondarySemantics = (Gd.Function1) (descriptionChanged != 0 || remembered == ComposerEmpty.empty
+                kotlin.jvm.functions.Function1 secondarySemantics = (kotlin.jvm.functions.Function1) (descriptionChanged != 0 || remembered == ComposerEmpty.empty
                         ? BooleanHashes.createTextSemantics(secondaryDescription, 5, composerImpl) : remembered);
                 composerImpl.end(false);
                 TextComposable.text(secondaryInfo, F0.SemanticsModifiers.semantics(companion, false, secondarySemantics), color, 0L, null,
@@ -1686,7 +1686,7 @@ public abstract class UiHelpers {
                 remembered = new app.actions2.ActionRunner(10, handleListeFondsEvent, fund);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Gd.Function0 onClick = (Gd.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.end(false);
             boolean selected = fund.clickDetailActive;
             ContractComposables.fundRow(name, fund.amount, fund.percentage, fund.ratio, fund.contentDescription, selected, position, null,
@@ -1836,7 +1836,7 @@ public abstract class UiHelpers {
             remembered = new app.biometric.screen.EmptyListCoroutine(onEvent, state, null);
             composerImpl.updateRememberedValue(remembered);
         }
-        Gd.Function2 effect = (Gd.Function2) remembered;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
         composerImpl.end(false);
         T.EffectLauncher.launchedEffect(effectKey, effect, composerImpl);
         // changed >> 3 & 0xe moves the modifier from slot 1 to slot 0.
@@ -2142,7 +2142,7 @@ public abstract class UiHelpers {
         // 0, and 32 counts as changed outright.
         int eventsChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(onEvent) || (changed & 0x30) == 32 ? 1 : 0;
         Object remembered = composerImpl.rememberedValue();
-        Gd.Function0 onClick = (Gd.Function0) (eventsChanged != 0 || remembered == ComposerEmpty.empty
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (eventsChanged != 0 || remembered == ComposerEmpty.empty
                 ? BooleanHashes.createEventAction(6, onEvent, composerImpl) : remembered);
         composerImpl.end(false);
         app.ui.compose6.AgentComposables.textButton(buttonLabel, onClick, composerImpl, 0);
@@ -2181,7 +2181,7 @@ public abstract class UiHelpers {
                 remembered = new app.actions2.ActionRunner(27, item, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Gd.Function0 clickAction = (Gd.Function0) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.end(false);
             f0.Modifier3 clickableModifier = androidx.compose.foundation.a_2.j(fillModifier, false, null, clickAction, 7);
             float padding = app.contract.flow.Spacing.medium;
@@ -2195,7 +2195,7 @@ public abstract class UiHelpers {
                 rememberedSemantics = new Y1.ContentLambda(index, 4);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
-            Gd.Function1 semanticsBlock = (Gd.Function1) rememberedSemantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedSemantics;
             composerImpl.end(false);
             // true merges the row's children into one semantics node, so the row is read as a
             // single item.

@@ -6,7 +6,7 @@ import A0.k_2;
 import A0.l_2;
 
 import Gd.Function0;
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 import Gd.Function3;
 
 import Hd.Lambda;

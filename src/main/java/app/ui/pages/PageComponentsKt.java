@@ -5,7 +5,7 @@ import A0.k_2;
 
 import B0.c0_2;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import H0.C_2;
 
