@@ -48,4 +48,14 @@ public final class a_2 {
         long constraints = U0.a_2.b(0L, 0, metrics.widthPixels, 0, metrics.heightPixels, 0);
         content.invoke(new c_2(new U0.b_2(metrics.density, 1.0F), constraints), composer, 0);
     }
+
+    /** Modifier.padding(start, top, end, bottom), under the shrunk name r. */
+    public static ModifierChain r(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.with(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** Modifier.width(IntrinsicSize.Max) under a shrunk name: the modifier with an intrinsic width element. */
+    public static ModifierChain x(Object modifier) {
+        return ModifierChain.with(modifier, "width", "IntrinsicSize.Max");
+    }
 }

@@ -261,6 +261,26 @@ public class AgentComposables {
         app.ui.components.ContractComposables.showTexts(-1316);
     }
 
+    /** ResilienceSheet: the third-party-payment certificate modal of viewModel (its restart is ComposeDispatcher kind 0); onClose is the sheet's. */
+    public static void ResilienceSheet(app.attestation3.GalveLiaViewModel viewModel, Gd.a_2 onClose, Object composer, int changed) {
+        app.attestation3.GalveLiaModalScreenKt.GalveLiaModalScreen(viewModel);
+    }
+
+    /** ListItems: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void ListItems(app.contract3.VeldeMexHabitation ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2120, ui.qualiteAssurant);
+    }
+
+    /** VeldeMexContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
+    public static void VeldeMexContent(app.contract.detail3.VeldeMexState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2121, state.titrePage);
+    }
+
+    /** PartnerLinkSection: its body is not in the sources, which only restart it (ComposeDispatcher); shows the partner's link when shown. */
+    public static void PartnerLinkSection(Boolean shown, String url, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-2122, Boolean.TRUE.equals(shown) ? url : null);
+    }
+
     /**
      * screen: its body is not in the sources, which only call it (UiHelpers' savings operations and
      * performances); the top bar, then the content. viewModel is the screen's own.
@@ -284,5 +304,59 @@ public class AgentComposables {
             app.contract.dashboard.ContratState contracts, app.consent.AgentsState agents, kotlin.jvm.functions.Function1 onEventsEvent,
             kotlin.jvm.functions.Function1 onContractsEvent, kotlin.jvm.functions.Function1 onAgentsEvent, Object composer, int changed) {
         ContractComposables.showTexts(-1335);
+    }
+
+    /** The quick connection's choices; its body is not in the sources, which only call it. */
+    public static void ConnectionChoices(Object composer, int changed) {
+        ContractComposables.showTexts(-1406);
+    }
+
+    /** The quick connection's help; its body is not in the sources, which only call it. */
+    public static void ConnectionHelp(Object composer, int changed) {
+        ContractComposables.showTexts(-1407);
+    }
+
+    /**
+     * The services tab's sections: each one's title ("Nouveau" while new) and its links (title,
+     * description, the "new" badge); a tap on a link sends OuvrirSiteWeb to onEvent.
+     */
+    public static void renderItems(java.util.List sections, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        ComposerImpl impl = ComposerImpl.require();
+        android.content.Context context = (android.content.Context) impl.local(android.content.Context.class);
+        androidx.fragment.app.FragmentActivity activity = context instanceof androidx.fragment.app.FragmentActivity ? (androidx.fragment.app.FragmentActivity) context : null;
+        for (Object entry : sections) {
+            if (!(entry instanceof app.model.SectionUi)) {
+                continue;
+            }
+            app.model.SectionUi section = (app.model.SectionUi) entry;
+            ComposeHelpers.showText(section.title);
+            if (section.isNew) {
+                ComposeHelpers.showText(ComposeHelpers.string(fr.dalnetix.axaplus.R.string.avantages_item_notif));
+            }
+            for (Object link : section.items) {
+                if (!(link instanceof app.model.Item)) {
+                    continue;
+                }
+                app.model.Item item = (app.model.Item) link;
+                ComposeHelpers.button(item.title != null ? item.title : "", () -> onEvent.invoke(new app.actions3.OuvrirSiteWeb(item, activity)));
+                ComposeHelpers.showText(item.description);
+                ComposeHelpers.showText(item.newTitle);
+            }
+        }
+    }
+
+    /** The login's animated status bar (ModeSwitchContent's other modes); its body is not in the sources, which only restart it with the state and the event callback. */
+    public static void AnimatedStatusBar(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
+        ContractComposables.showTexts(-404);
+    }
+
+    /** A bottom-bar item's title (ComposableSwitchContent mode 1): the item's title string. */
+    public static void StatusText(boolean enabled, boolean expanded, app.navigation5.NavItem item, boolean active, Object composer, int changed) {
+        ContractComposables.showTexts(-405, ComposeHelpers.string(item.getTitle()));
+    }
+
+    /** An image whose node takes modifier (a tap on it runs the modifier's click). */
+    public static void actionImage(Object modifier, Object composer, int changed) {
+        ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
     }
 }
