@@ -34,7 +34,7 @@ public final class CoroutineLauncher {
      * onValueChange.
      */
     public static void showInputField(app.input.InputData input, I.g0_2 keyboardOptions, I.h0_2 keyboardActions, kotlin.jvm.functions.Function0 onFocus,
-            kotlin.jvm.functions.Function0 onClick, A.m_2 interactionSource, j0.k_2 focusRequester, Object composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, A.m_2 interactionSource, j0.k_2 keyboardController, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl.require().textField(input.text != null ? input.text : "", input.value != null ? input.value : "", text -> {
             input.onValueChange.invoke(text);
             return kotlin.Unit.INSTANCE;

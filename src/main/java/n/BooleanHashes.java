@@ -120,4 +120,20 @@ public final class BooleanHashes {
         ((androidx.compose.runtime.ComposerNames) composer).updateRememberedValue(callback);
         return callback;
     }
+
+    /**
+     * The click action that sends onEvent the event of id kind (app.compose3.NavigationAction), kept as
+     * the composer's remembered value.
+     */
+    public static kotlin.jvm.functions.Function0 createEventAction(int kind, kotlin.jvm.functions.Function1 onEvent, Object composer) {
+        Gd.k_2 callback = onEvent instanceof Gd.k_2 ? (Gd.k_2) onEvent : new Gd.k_2() {
+            @Override
+            public Object r(Object event) {
+                return onEvent.invoke(event);
+            }
+        };
+        app.compose3.NavigationAction action = new app.compose3.NavigationAction(kind, callback);
+        ((T.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
 }

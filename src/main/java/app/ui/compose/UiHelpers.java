@@ -1769,7 +1769,7 @@ public abstract class UiHelpers {
         // The warning banner and its activity-bound action appear only when showWarning is set.
         // The action's enabled state follows warningActionEnabled.
         if (veldeMexUI.showWarning) {
-            androidx.fragment.app.E_2 activity = app.ui.compose6.AgentComposables.findActivity((Context) composerImpl.consume(CompositionLocals.localContext));
+            androidx.fragment.app.r_2 activity = (androidx.fragment.app.r_2) app.ui.compose6.AgentComposables.findActivity((Context) composerImpl.consume(CompositionLocals.localContext));
             long background = app.contract.flow.Colors.alertBackground;
             IconResource icon = getErrorOutlineIcon();
             String title = i5.StringResources.stringResource(2131886475, composerImpl);

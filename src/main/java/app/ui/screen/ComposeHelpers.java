@@ -653,15 +653,6 @@ public class ComposeHelpers {
         app.ui.components.ContractComposables.showTexts(-1327);
     }
 
-    /**
-     * PullRefreshContainer: its body is not in the sources, which only call it (app.ui2.ScreenContent); the
-     * content (the pull that runs onRefresh is a gesture, which the stand-in runtime has none of).
-     */
-    public static void PullRefreshContainer(Boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function2 content,
-            Object composer, int changed) {
-        content.invoke(composer, 0);
-    }
-
     /** EditorLayout: its body is not in the sources, which only restart it (app.ui2.ScreenLayout); shows its texts. */
     public static void EditorLayout(app.contract.detail3.VeldeMexHeaderUI header, app.bravivia.SinkState documents, app.rennerex.EvvovexState journeys,
             app.contract.detail3.VeldeMexState contract, kotlin.jvm.functions.Function1 onHeaderEvent, kotlin.jvm.functions.Function1 onDocumentsEvent,
