@@ -5,9 +5,9 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    private static final icons.IconResource CLOSE = new icons.IconResource("Filled.Close");
+    private static final p0.f_2 CLOSE = new p0.f_2("Filled.Close", java.util.Collections.emptyList());
 
-    public static icons.IconResource getCloseIcon() {
+    public static p0.f_2 getCloseIcon() {
         return CLOSE;
     }
 

@@ -174,7 +174,7 @@ import java.util.List;
 
 import n.BooleanHashes;
 
-import icons.IconResource;
+import p0.f_2;
 
 import y0.MeasurePolicy;
 
@@ -310,7 +310,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         // the node.
         materialize.invoke(new ComposeNodeLambda(composerImpl2), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
-        IconResource closeIcon = CoroutineLauncher.getCloseIcon();
+        f_2 closeIcon = CoroutineLauncher.getCloseIcon();
         String closeLabel = StringResources.getString(2131886129, composerImpl2);
         HorizontalAlignment iconAlignment = AlignmentCompanion.centerHorizontally;
         TextComponent.icon(closeIcon, closeLabel, u5.a_2.o0(SemanticsModifiers.semantics(new HorizontalAlignElement(iconAlignment), false, SemanticsLambda.closeSemantics), new Fetcher(26, selectionModel, quickConnectViewModel)), 0L, composerImpl2, 0, 8);
@@ -1277,7 +1277,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composerImpl35.end(false);
-                    IconResource closeIcon = CoroutineLauncher.getCloseIcon();
+                    f_2 closeIcon = CoroutineLauncher.getCloseIcon();
                     String closeLabel = StringResources.getString(2131886129, composerImpl35);
                     PageComponentsKt.PageCard(null, title, subtitle, new LabelItem(onBack, closeIcon, closeLabel, "bouton_gauche", 8), null, composerImpl35, 0, 17);
                     return;

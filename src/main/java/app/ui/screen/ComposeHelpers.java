@@ -669,21 +669,6 @@ public class ComposeHelpers {
         app.ui.components.ContractComposables.showTexts(-1337);
     }
 
-    /**
-     * A pull-to-refresh box (PullToRefreshBox): content in the box's scope; a pull while not
-     * refreshing runs onRefresh, which the stand-in offers under "PullToRefresh".
-     */
-    public static void PullRefreshContainer(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, b0.b_2 content, Object composer, int changed) {
-        if (!refreshing) {
-            button("PullToRefresh", onRefresh);
-        }
-        content.invoke(PULL_TO_REFRESH_SCOPE, composer, 0);
-    }
-
-    /** The scope a pull-to-refresh box's content is composed in. */
-    private static final scope.PullToRefreshScope PULL_TO_REFRESH_SCOPE = new scope.PullToRefreshScope() {
-    };
-
     /** The beneficiaries of a contract, one after the other: each one's identity, dates, scheme, teletransmission and CPAM. */
     public static void DetailList(List tabs, List beneficiaries, Object composer, int changed) {
         for (Object item : beneficiaries) {
