@@ -69,4 +69,11 @@ public final class b_2 {
     public static Object T0(Object block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, completion);
     }
+
+    /** C1: a title above its text, as two lines of text. */
+    public static void C1(String title, String text, Object composer) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.show(title);
+        impl.show(text);
+    }
 }

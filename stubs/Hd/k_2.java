@@ -62,4 +62,9 @@ public final class k_2 {
             remove();
         }
     }
+
+    /** LocalDensity.current under the shrunk name R8 put here: the composition's density. */
+    public static U0.b_2 H(Object composer) {
+        return (U0.b_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0.u0_2.e);
+    }
 }

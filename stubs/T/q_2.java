@@ -19,4 +19,20 @@ public abstract class q_2 extends ComposerImpl {
     /** Composes pending invalidations into the current change list; the stand-in runtime records no changes. */
     public static void b(q_2 composer, Object invalidationsRequested, Object content) {
     }
+
+    /** startReusableGroup (ReusableContentHost's group, keyed by whether it is active); the stand-in runtime keeps no such group. */
+    public final void X(Object key) {
+    }
+
+    /** changed(Boolean) under its shrunk name. */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** deactivateToEndGroup: the inactive content is left out; the stand-in runtime has nothing to deactivate. */
+    public final void q(boolean changed) {
+    }
+
+    /** endReusableGroup under its shrunk name: the stand-in runtime's w, which closes no group (X opened none). */
+    public abstract void w();
 }

@@ -2,4 +2,9 @@
 package U1;
 
 public interface l_2 {
+
+    /** destination under its shrunk name: the destination the entry visits. */
+    default Object getB() {
+        return ((routing.BackStackEntry) this).destination;
+    }
 }

@@ -8,4 +8,12 @@ public class l_2 {
     public l_2(kotlin.jvm.functions.Function4 content) {
         this.content = content;
     }
+
+    /** A dialog destination's content under its shrunk name: the content composed for the entry, with no scope. */
+    public final kotlin.jvm.functions.Function3 k = new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object entry, Object composer, Object changed) {
+            return content.invoke(null, entry, composer, changed);
+        }
+    };
 }

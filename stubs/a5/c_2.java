@@ -46,4 +46,9 @@ public final class c_2 {
     public static void d(Object viewModel, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl.require().clickable("Fermer", onClose);
     }
+
+    /** g: an illustration above its title and text (the illustrated header of a page). */
+    public static void g(Object modifier, Object illustration, String title, String text, Object composer, int changed, int defaults) {
+        app.ui3.ComposeScreens.IllustratedHeader(illustration, title, null, text, modifier, composer, 0);
+    }
 }

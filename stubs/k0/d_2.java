@@ -19,4 +19,12 @@ public class d_2 {
 
     /** A boxed Offset: a the packed x and y. */
     public long a;
+
+    public d_2() {
+    }
+
+    /** Boxes a packed offset. */
+    public d_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -99,4 +99,9 @@ public abstract class b_2 {
         }
         impl.endGroup();
     }
+
+    /** SkippableItem: a lazy layout's item at index composed under its key, its state saved in the holder. */
+    public static void z0(D.t_2 itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+        itemProvider.d(index, key, composer, 0);
+    }
 }

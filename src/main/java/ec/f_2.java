@@ -8,4 +8,9 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** A dialog's horizontal padding and the gap between its parts. */
+    public static final float i = app.contract.flow.Dimens.horizontalPadding;
+    /** A dialog's vertical padding. */
+    public static final float m = app.contract.flow.Dimens.largePadding;
 }

@@ -136,12 +136,12 @@ class ComposeLambda(val id: Int, val target: Any?) :
             else -> {
                 // The second argument carries the change flags that renderContent tests against
                 // 0xb.
-                renderContent(p1 as T.m_2, (p2 as Number).toInt())
+                renderContent(p1 as T.Composer, (p2 as Number).toInt())
                 Unit
             }
         }
 
-    fun renderContent(composer: T.m_2, changed: Int) {
+    fun renderContent(composer: T.Composer, changed: Int) {
         // Nothing to recompose: let the composer skip the group.
         if ((changed and 0xb) == 2) {
             // The group is skipped only when B() reports true. Otherwise the body renders even
@@ -178,7 +178,7 @@ class ComposeLambda(val id: Int, val target: Any?) :
                 val description = i5.c_2.y(2131886130, composer)
                 app.ui.pages.PageComponentsKt.PageCard(
                     null, title, null,
-                    oc.PageAction(action, icon, description, "bouton_gauche", 8),
+                    app.ui.items.LabelItem(action, icon, description, "bouton_gauche", 8),
                     null, composer, 0, 21
                 )
             }
@@ -216,7 +216,7 @@ class ComposeLambda(val id: Int, val target: Any?) :
             19 -> {
                 val title = i5.c_2.y(2131886259, composer)
                 val noBenefit = i5.c_2.y(2131886218, composer)
-                val t = target as s6.ToggleAction
+                val t = target as app.garvitra.ui.GarviTraViewModel
                 app.ui3.ComposeScreens.principalTextBlock(
                     true, false, title, null, noBenefit,
                     app.actions5.ActionRunner(t, 2), null, app.actions5.ActionRunner(t, 3),
@@ -265,13 +265,13 @@ class ComposeLambda(val id: Int, val target: Any?) :
 
             23 -> {
                 val title = i5.c_2.y(2131887104, composer)
-                val query = target as U6.SearchQuery
-                val action = V6.SearchAction(query, 0)
+                val query = target as app.profile.SearchQuery
+                val action = search.SearchLambda(query, 0)
                 val icon = app.ui.components.ContractComposables.getArrowBackIcon()
                 val description = i5.c_2.y(2131886130, composer)
                 app.ui.pages.PageComponentsKt.PageCard(
                     null, title, null,
-                    oc.PageAction(action, icon, description, "bouton_gauche", 8),
+                    app.ui.items.LabelItem(action, icon, description, "bouton_gauche", 8),
                     null, composer, 0, 21
                 )
             }
@@ -314,7 +314,7 @@ class ComposeLambda(val id: Int, val target: Any?) :
                 val description = i5.c_2.y(2131886130, composer)
                 app.ui.pages.PageComponentsKt.PageCard(
                     null, title, null,
-                    oc.PageAction(action, icon, description, "bouton_gauche", 8),
+                    app.ui.items.LabelItem(action, icon, description, "bouton_gauche", 8),
                     null, composer, 0, 21
                 )
             }
@@ -327,7 +327,7 @@ class ComposeLambda(val id: Int, val target: Any?) :
                 val description = i5.c_2.y(2131886130, composer)
                 app.ui.pages.PageComponentsKt.PageCard(
                     null, title, null,
-                    oc.PageAction(action, icon, description, "bouton_gauche", 8),
+                    app.ui.items.LabelItem(action, icon, description, "bouton_gauche", 8),
                     null, composer, 0, 21
                 )
             }
@@ -338,13 +338,13 @@ class ComposeLambda(val id: Int, val target: Any?) :
                 val backAction = app.dispatch2.ActionDispatcher(rattachement, 0)
                 val icon = app.ui.components.ContractComposables.getArrowBackIcon()
                 val description = i5.c_2.y(2131886130, composer)
-                val primaryAction = oc.PageAction(backAction, icon, description, "bouton_gauche", 8)
+                val primaryAction = app.ui.items.LabelItem(backAction, icon, description, "bouton_gauche", 8)
                 val secondaryHandler = app.dispatch2.ActionDispatcher(rattachement, 1)
                 val label = i5.c_2.y(2131886394, composer)
                 app.ui.pages.PageComponentsKt.PageCard(
                     null, title, null,
                     primaryAction,
-                    oc.PageSecondaryAction(label, secondaryHandler),
+                    app.ui.items.TextOnlyItem(label, secondaryHandler),
                     composer, 0, 5
                 )
             }

@@ -4,6 +4,7 @@ import R.n2_2
 import R.p2_2
 import androidx.compose.foundation.layout.FillElement
 import fr.dalnetix.axaplus.AuthentificationActivity
+import Gd.Function0
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -307,7 +308,7 @@ class ComposeLambda(
                 )
                 // The content is wrapped in a keyed composable lambda and only invoked once the
                 // layout node is set up.
-                val content: b0.b_2 = m4.b_2.d1(composer, 606497925, X0.c_2(value2 as T.k1_2, 2))
+                val content: b0.b_2 = m4.b_2.d1(composer, 606497925, X0.c_2(value2 as T.k1_2<*>, 2))
                 val composerImpl = composer as T.q_2
                 composerImpl.V(1406149896)
                 val measurePolicy: X0.e_2 = X0.e_2.c
@@ -380,7 +381,7 @@ class ComposeLambda(
                     }
                 }
                 val activity = processor as AuthentificationActivity
-                val state: T.k1_2 = value2 as T.g0_2
+                val state: T.k1_2<*> = value2 as T.g0_2<*>
                 val composerImpl = composer as T.q_2
                 composerImpl.V(-483455358)
                 val measurePolicy: y0.K_2 = B.w_2.a(B.l_2.c, horizontalAlignment, composerImpl)
@@ -409,8 +410,8 @@ class ComposeLambda(
                 n.h0_2.x(composerImpl, skippableUpdate, composerImpl, changedZero, 2058660585)
                 // Runs before AuthentificationScreen inside the same layout node, with state.value
                 // read at this point.
-                l5.c_2.E(state.value as e7.b_2, ec.b_2.a, composerImpl, 0, 0)
-                AuthentificationActivity.AuthentificationScreen(activity, composerImpl, 8)
+                app.ui.screen.ComposeHelpers.ConnectionStateBanner(state.value as app.network2.NetworkStatus, app.contract.flow.CouleursApp.couleurErreurSombre, composerImpl, 0, 0)
+                AuthentificationActivity.renderLogin(activity, composerImpl as runtime.Composer, 8)
                 composerImpl.t(false)
                 composerImpl.t(true)
                 composerImpl.t(false)
@@ -425,9 +426,9 @@ class ComposeLambda(
                         return
                     }
                 }
-                val state = processor as T.k1_2
+                val state = processor as T.k1_2<*>
                 val viewModel = value2 as f6.w_2
-                l5.c_2.w0(
+                app.ui.screen.ComposeHelpers.visibleContent(
                     (state.value as f6.q_2).c, g6.d_2(viewModel, 1),
                     m4.b_2.d1(composer, 1768152488, x.l0_2(4, viewModel, state)), composer, 384
                 )
@@ -441,9 +442,9 @@ class ComposeLambda(
                         return
                     }
                 }
-                val state = processor as T.k1_2
+                val state = processor as T.k1_2<*>
                 val viewModel = value2 as app.consent.B_2
-                l5.c_2.w0(
+                app.ui.screen.ComposeHelpers.visibleContent(
                     (state.value as j6.r_2).b, I0.u_2(16, viewModel),
                     m4.b_2.d1(composer, -897125685, x.l0_2(6, state, viewModel)), composer, 384
                 )
@@ -457,7 +458,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                u5.a_2.b0((value2 as T.k1_2).value as p6.f_2, I.w0_2(7, processor as p6.k_2), composer, 8)
+                u5.a_2.b0((value2 as T.k1_2<*>).value as p6.f_2, I.w0_2(7, processor as p6.k_2), composer, 8)
                 return
             }
             24 -> {
@@ -507,12 +508,12 @@ class ComposeLambda(
                     B.x_2.a(modifier, 1.0f), m4.b_2.A1(), i5.c_2.y(2131886231, composerImpl),
                     i5.c_2.y(2131886230, composerImpl), composerImpl, 0, 0
                 )
-                Od.E_2.w(
-                    i5.c_2.y(2131886228, composerImpl), gc.b_2.Generique, w6.d_2(onDismiss, fragmentManager, 0),
+                app.ui.components.ContractComposables.PrimaryButton(
+                    i5.c_2.y(2131886228, composerImpl), gc.ContractKind.Generique, w6.d_2(onDismiss, fragmentManager, 0),
                     null, false, null, null, false, null, composerImpl, 48, 504
                 )
                 val label = i5.c_2.y(2131886229, composerImpl)
-                val buttonStyle = hc.b_2.Generique
+                val buttonStyle = hc.IconKind.Generique
                 composerImpl.V(-50291030)
                 val dismissChanged = composerImpl.g(onDismiss)
                 // A slot that still holds T.l_2.a also forces a new callback, just as a changed
@@ -523,7 +524,7 @@ class ComposeLambda(
                         as Function0<Any?>
                 // t(false) closes the V(-50291030) group opened around the cached callback.
                 composerImpl.t(false)
-                u5.a_2.n(label, buttonStyle, null, false, null, onClick, composerImpl, 48, 28)
+                app.style.AmountText.SecondaryButton(label, buttonStyle, null, false, null, onClick, composerImpl, 48, 28)
                 n.h0_2.y(composerImpl, false, true, false, false)
                 return
             }
@@ -535,9 +536,9 @@ class ComposeLambda(
                         return
                     }
                 }
-                val state = processor as T.k1_2
+                val state = processor as T.k1_2<*>
                 val viewModel = value2 as x6.m_2
-                a5.c_2.n0(
+                app.ui3.ComposeScreens.principalTextBlock(
                     !(state.value as x6.g_2).a, (state.value as x6.g_2).a, i5.c_2.y(2131886262, composer),
                     i5.c_2.y(2131886260, composer), null, y6.d_2(viewModel, 4), y6.d_2(viewModel, 5), null,
                     composer, 0, 144
@@ -553,9 +554,9 @@ class ComposeLambda(
                     }
                 }
                 // Nothing is shown while a is true. The branch then just returns.
-                if (!((processor as T.k1_2).value as B6.g_2).a) {
+                if (!((processor as T.k1_2<*>).value as B6.g_2).a) {
                     val viewModel = value2 as B6.k_2
-                    a5.c_2.n0(
+                    app.ui3.ComposeScreens.principalTextBlock(
                         true, false, i5.c_2.y(2131886262, composer), i5.c_2.y(2131886261, composer), null,
                         C6.a_2(viewModel, 2), C6.a_2(viewModel, 3), null, composer, 54, 144
                     )
@@ -570,7 +571,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                a5.c_2.H0((value2 as T.k1_2).value as E6.g_2, I.w0_2(10, processor as E6.m_2), composer, 8)
+                a5.c_2.H0((value2 as T.k1_2<*>).value as E6.g_2, I.w0_2(10, processor as E6.m_2), composer, 8)
                 return
             }
             28 -> {
@@ -582,7 +583,7 @@ class ComposeLambda(
                     }
                 }
                 val viewModel = value2 as H6.m_2
-                a5.c_2.n0(
+                app.ui3.ComposeScreens.principalTextBlock(
                     !(processor as H6.i_2).a, false, i5.c_2.y(2131886262, composer),
                     i5.c_2.y(2131886260, composer), null, I6.e_2(viewModel, 2), I6.e_2(viewModel, 3), null,
                     composer, 48, 144
@@ -598,7 +599,7 @@ class ComposeLambda(
                     }
                 }
                 val onEvent = I.w0_2(12, processor as K6.D_2)
-                m4.b_2.e(0, composer, (value2 as T.k1_2).value as K6.s_2, onEvent)
+                m4.b_2.e(0, composer, (value2 as T.k1_2<*>).value as K6.s_2, onEvent)
                 return
             }
         }

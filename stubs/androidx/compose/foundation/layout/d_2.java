@@ -51,4 +51,9 @@ public final class d_2 {
     public static ModifierChain q(Object modifier, Object align, int mask) {
         return ModifierChain.with(modifier, "wrapContentSize", align);
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static ModifierChain a(Object modifier, float minWidth, float minHeight) {
+        return ModifierChain.with(modifier, "defaultMinSize", minWidth, minHeight);
+    }
 }

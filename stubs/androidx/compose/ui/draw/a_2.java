@@ -20,4 +20,9 @@ public final class a_2 {
     public static ModifierChain f(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ModifierChain.with(modifier, "drawBehind", onDraw);
     }
+
+    /** Modifier.alpha(alpha) under a shrunk name: the modifier with an alpha element. */
+    public static ModifierChain a(Object modifier, float alpha) {
+        return ModifierChain.with(modifier, "alpha", alpha);
+    }
 }

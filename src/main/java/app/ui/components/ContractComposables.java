@@ -670,4 +670,14 @@ public final class ContractComposables {
     public static p0.IconResource backIcon() {
         return new p0.IconResource("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, new java.util.ArrayList<>());
     }
+
+    /** rememberNetworkAvailable: the connection's state as the device reports it, null until its first report. */
+    public static T.k1_2 rememberNetworkAvailable(Object composer) {
+        return app.network2.NetworkStatusStateKt.rememberNetworkStatus();
+    }
+
+    /** showContent: the app's theme (AlertBox) around a screen's content. */
+    public static void showContent(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        app.ui.theme.AlertBox.a(false, content, composer, changed << 3, 0);
+    }
 }
