@@ -497,6 +497,25 @@ public final class ContractComposables {
         showTexts(-2030, label);
     }
 
+    /** The title of a section: its text. */
+    public static void SectionTitle(Object modifier, String title, Object composer, int changed, int defaults) {
+        showTexts(-2031, title);
+    }
+
+    /** A card's background (the surface colour, rounded corners) behind modifier's element. */
+    public static androidx.compose.ui.ModifierChain cardBackground(Object modifier) {
+        return androidx.compose.foundation.a_2.e(modifier, app.contract.flow.Colors.surface,
+                H.f_2.b(app.contract.flow.Dimens.cornerRadius, app.contract.flow.Dimens.cornerRadius));
+    }
+
+    /** A box of maxWidthPx pixels wide on modifier: its content, composed in a node of its own (nothing is measured). */
+    public static void MeasuredBox(int maxWidthPx, int changed, Object composer, Object modifier, kotlin.jvm.functions.Function2 content) {
+        androidx.compose.runtime.ComposerImpl.require().node(modifier, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** showEmailText: its body is not in the sources, which only restart it (LabelLambda); shows its texts. */
     public static void showEmailText(String text, String tag, String description, Object composer, int changed) {
         showTexts(-2101, text);
@@ -669,5 +688,15 @@ public final class ContractComposables {
     /** The back arrow of a top bar (no art in the tree: a named placeholder). */
     public static p0.IconResource backIcon() {
         return new p0.IconResource("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, new java.util.ArrayList<>());
+    }
+
+    /** rememberNetworkAvailable: the connection's state as the device reports it, null until its first report. */
+    public static T.k1_2 rememberNetworkAvailable(Object composer) {
+        return app.network2.NetworkStatusStateKt.rememberNetworkStatus();
+    }
+
+    /** showContent: the app's theme (AlertBox) around a screen's content. */
+    public static void showContent(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        app.ui.theme.AlertBox.a(false, content, composer, changed << 3, 0);
     }
 }

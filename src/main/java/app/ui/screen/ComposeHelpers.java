@@ -525,6 +525,16 @@ public class ComposeHelpers {
         return composer.rememberedValue();
     }
 
+    /**
+     * The funds list's retry (the error view's, kind 2): a callback that sends LoadFondsEvent to
+     * onEvent, remembered in composer's current slot.
+     */
+    public static functions.Function0 rememberCallback(int kind, kotlin.jvm.functions.Function1 onEvent, T.ComposerImpl composer) {
+        functions.Function0 callback = () -> onEvent.invoke(app.fonds.LoadFondsEvent.INSTANCE);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     /** showContent: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
     public static void showContent(app.contract3.VeldeMexGenerique ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-2123, ui.typeActivite, ui.chiffreAffaires, ui.adresseBien, ui.qualiteAssure);
@@ -653,36 +663,12 @@ public class ComposeHelpers {
         app.ui.components.ContractComposables.showTexts(-1327);
     }
 
-    /**
-     * PullRefreshContainer: its body is not in the sources, which only call it (app.ui2.ScreenContent); the
-     * content (the pull that runs onRefresh is a gesture, which the stand-in runtime has none of).
-     */
-    public static void PullRefreshContainer(Boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function2 content,
-            Object composer, int changed) {
-        content.invoke(composer, 0);
-    }
-
     /** EditorLayout: its body is not in the sources, which only restart it (app.ui2.ScreenLayout); shows its texts. */
     public static void EditorLayout(app.contract.detail3.VeldeMexHeaderUI header, app.bravivia.SinkState documents, app.rennerex.EvvovexState journeys,
             app.contract.detail3.VeldeMexState contract, kotlin.jvm.functions.Function1 onHeaderEvent, kotlin.jvm.functions.Function1 onDocumentsEvent,
             kotlin.jvm.functions.Function1 onJourneysEvent, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-1337);
     }
-
-    /**
-     * A pull-to-refresh box (PullToRefreshBox): content in the box's scope; a pull while not
-     * refreshing runs onRefresh, which the stand-in offers under "PullToRefresh".
-     */
-    public static void PullRefreshContainer(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, b0.b_2 content, Object composer, int changed) {
-        if (!refreshing) {
-            button("PullToRefresh", onRefresh);
-        }
-        content.invoke(PULL_TO_REFRESH_SCOPE, composer, 0);
-    }
-
-    /** The scope a pull-to-refresh box's content is composed in. */
-    private static final scope.PullToRefreshScope PULL_TO_REFRESH_SCOPE = new scope.PullToRefreshScope() {
-    };
 
     /** The beneficiaries of a contract, one after the other: each one's identity, dates, scheme, teletransmission and CPAM. */
     public static void DetailList(List tabs, List beneficiaries, Object composer, int changed) {
