@@ -373,4 +373,19 @@ public class AgentComposables {
     public static void actionImage(Object modifier, Object composer, int changed) {
         ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * An offer's landing page (ScreenLambda #16, #17): its top bar (the product's title and back,
+     * compose4.ContentLambda kind 5) over its content (the header, the rows, the conditions and
+     * « Obtenir un tarif », compose2.ComposableLambda kind 5).
+     */
+    public static void ViewModelContent(app.analytics2.LandingViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
+        Object state = Hd.SnapshotStates.collectAsState(viewModel.state, composer);
+        android.content.Context context = (android.content.Context) ComposerImpl.require().local(android.content.Context.class);
+        R.a1_2.b(modifier, new app.ui.compose4.ContentLambda(5, viewModel, state), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                    new app.ui.compose2.ComposableLambda(state, viewModel, context, 5).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }
