@@ -8,4 +8,19 @@ public interface ImageItem {
     b0.LayoutNodeMeasure content();
 
     float aspectRatio();
+    private final LayoutNodeMeasure content;
+    private final float aspectRatio;
+
+    public ImageItem(LayoutNodeMeasure content, float aspectRatio) {
+        this.content = content;
+        this.aspectRatio = aspectRatio;
+    }
+
+    public final LayoutNodeMeasure content() {
+        return content;
+    }
+
+    public final float aspectRatio() {
+        return aspectRatio;
+    }
 }
