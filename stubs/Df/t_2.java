@@ -6,4 +6,9 @@ public class t_2 extends kotlin.NoWhenBranchMatchedException {
     public t_2(int unused1, int unused2) {
         super();
     }
+
+    /** Also UndeliveredElementException under this shrunk name: a message and its cause. */
+    public t_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

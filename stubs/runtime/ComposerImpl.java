@@ -40,4 +40,9 @@ public interface ComposerImpl extends Composer {
     default void endGroup(boolean changed) {
         endReplaceGroup(changed);
     }
+
+    /** Compose's Composer.skipping under its getter's name. */
+    default boolean getSkipping() {
+        return canSkip();
+    }
 }

@@ -20,4 +20,18 @@ public final class f_2 {
         }
         return null;
     }
+
+    /** Also OnUndeliveredElementKt.callUndeliveredElementCatchingException under this shrunk name: runs onUndeliveredElement on element; what it throws comes back wrapped (added to given when there is one). */
+    public static Df.t_2 g(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, Df.t_2 given) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable throwable) {
+            if (given != null && given.getCause() != throwable) {
+                given.addSuppressed(throwable);
+                return given;
+            }
+            return new Df.t_2("Exception in undelivered element handler for " + element, throwable);
+        }
+        return given;
+    }
 }

@@ -14,9 +14,10 @@ public final class ValueLambda extends Hd.m_2 implements Gd.a_2 {
 
     @Override
     public final Object h() {
-        // Kind 0 discards the source's result and always returns TRUE.
+        // Kinds 0 and 27 discard the source's result and always return TRUE.
         switch (this.kind) {
             case 0:
+            case 27:
                 {
                     this.source.h();
                     return Boolean.TRUE;

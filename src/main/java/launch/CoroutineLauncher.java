@@ -181,4 +181,78 @@ public final class CoroutineLauncher {
             String tertiaryText, String extraText, boolean active) {
         app.ui.components.ContractComposables.showTexts(-127, primaryText, secondaryText, tertiaryText, extraText);
     }
+
+    /**
+     * The zero-paper form of an eligible customer (app.ui.contrat.ContratContentLambda draws it with
+     * the page's model): the address's description, each contract that can go paperless with its
+     * switch (or one per document), the contracts that can't (their greyed tiles,
+     * ContratOptionsContent), the convention and « En savoir plus »; events go to onEvent. A switch
+     * being sent shows it and waits.
+     */
+    public static void showDramevioForm(String melClient, String melDescriptionA11y, String melDescription, java.util.List dematerialisables,
+            java.util.List nonDematerialisables, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        if (melDescription != null) {
+            app.ui.screen.ComposeHelpers.showText(melDescription);
+        }
+        if (!dematerialisables.isEmpty()) {
+            app.ui.screen.ComposeHelpers.showText(context.getString(fr.dalnetix.axaplus.R.string.zero_papier_contrats_dematerialisables));
+        }
+        for (Object item : dematerialisables) {
+            dramevioContractOptions(context, (dramevio.ui.OptionsDramevioContratUI) item, onEvent);
+        }
+        if (!nonDematerialisables.isEmpty()) {
+            app.ui.screen.ComposeHelpers.showText(context.getString(fr.dalnetix.axaplus.R.string.zero_papier_contrats_non_dematerialisables));
+        }
+        for (Object item : nonDematerialisables) {
+            app.ui.contrat.ContratOptionsHolder.contratOptionsStyle.invoke(item, androidx.compose.runtime.ComposerImpl.require(), 0);
+        }
+        dramevioLinks(context, onEvent);
+    }
+
+    /** The zero-paper page of a customer who can't choose (app.ui.contrat.ButtonContentLambda index 1): the text that says so, the convention and « En savoir plus ». */
+    public static void showContent(kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        app.ui.screen.ComposeHelpers.showText(context.getString(fr.dalnetix.axaplus.R.string.zero_papier_non_eligible));
+        dramevioLinks(context, onEvent);
+    }
+
+    /** The convention (AfficherEConvention) and « En savoir plus » (AfficherModale) of the zero-paper page. */
+    private static void dramevioLinks(android.content.Context context, kotlin.jvm.functions.Function1 onEvent) {
+        app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.zero_papier_lire_convention),
+                () -> onEvent.invoke(new app.paperless.AfficherEConvention(context.getString(fr.dalnetix.axaplus.R.string.convention_titre))), null, 0);
+        app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.zero_papier_savoir_plus), () -> onEvent.invoke(app.paperless.AfficherModale.INSTANCE), null, 0);
+    }
+
+    /** One contract of the zero-paper form: its own switch, or one per document that can go paperless. */
+    private static void dramevioContractOptions(android.content.Context context, dramevio.ui.OptionsDramevioContratUI contrat, kotlin.jvm.functions.Function1 onEvent) {
+        String title = contrat.contrat != null && contrat.contrat.getTitle() instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) contrat.contrat.getTitle()).value : null;
+        String kind = contrat.codeTypeCommercial != null ? contrat.codeTypeCommercial : title;
+        String label = kind != null ? kind + " " + contrat.numeroContrat : contrat.numeroContrat;
+        String code = contrat.contrat != null ? contrat.contrat.getTypeCommercial() : null;
+        java.util.List<dramevio.ui.OptionsDramevioDocumentUI> documents = contrat.optionsDramevioDocuments;
+        if (contrat.affichageSwitch || documents == null || documents.isEmpty()) {
+            dramevioSwitch(context, label, contrat.dematerialise, contrat.estEnvoiChoixEnChargement,
+                    () -> onEvent.invoke(new app.paperless.EnvoyerChoixOptionDramevioEvent(contrat.numeroContrat, !contrat.dematerialise, null, null, code)));
+        } else {
+            app.ui.screen.ComposeHelpers.showText(label);
+            for (dramevio.ui.OptionsDramevioDocumentUI document : documents) {
+                if (document.dematerialisable) {
+                    dramevioSwitch(context, document.libelle, document.dematerialise, document.estEnvoiChoixEnChargement,
+                            () -> onEvent.invoke(new app.paperless.EnvoyerChoixOptionDramevioEvent(contrat.numeroContrat, !document.dematerialise, document.typeDocument, document.libelle, code)));
+                }
+            }
+        }
+    }
+
+    /** A zero-paper switch: its label and state; a tap while it is not being sent runs onToggle. */
+    private static void dramevioSwitch(android.content.Context context, String label, boolean on, boolean sending, kotlin.jvm.functions.Function0 onToggle) {
+        int text = sending ? fr.dalnetix.axaplus.R.string.zero_papier_en_cours : on ? fr.dalnetix.axaplus.R.string.zero_papier_active : fr.dalnetix.axaplus.R.string.zero_papier_desactive;
+        app.ui.compose6.AgentComposables.textButton(context.getString(text, label), () -> {
+            if (!sending) {
+                onToggle.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, 0);
+    }
 }

@@ -3,5 +3,5 @@
 package androidx.compose.ui;
 
 public interface ModifierNames extends v0.Modifier, f0.Modifier, f0.q_2, ui.Modifier, f0.Modifier2, f0.Modifier3, ui.Modifier2,
-        ui.Modifier3, modifier.Modifier3, navhost.Modifier3 {
+        ui.Modifier3, modifier.Modifier3, navhost.Modifier3, modifier.Modifier {
 }

@@ -356,4 +356,9 @@ public final class ScreenComponentsKt {
         }
         return String.valueOf(item);
     }
+
+    /** renderIconRow: its body is not in the sources, which only call it (app.axa.ui.LocationCardContent); an icon before its text: shows the text. */
+    public static void renderIconRow(Object modifier, p0.IconResource icon, long color, String text, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-4315, text);
+    }
 }

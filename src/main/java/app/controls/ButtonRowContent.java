@@ -9,7 +9,7 @@ import I0.TaggedLambda;
 import T.Composer;
 import T.ComposerImpl;
 import T.MutableState;
-import T.State;
+import T.k1_2;
 
 import app.ui.EventDispatchAdapter;
 
@@ -24,7 +24,7 @@ import app.urgence.UrgenceViewModel;
 
 import i5.StringResources;
 
-import oc.ButtonConfig;
+import app.ui.items.LabelItem;
 
 import td.Unit;
 
@@ -35,7 +35,7 @@ import td.Unit;
 public final class ButtonRowContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final UrgenceViewModel $stateHolder;
-    public final State onAction;
+    public final k1_2 onAction;
 
     /**
      * Argument order picks the variant: the state first gives classId 0, and the view model first
@@ -67,7 +67,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 }
                 // The state is read on every run, so a title change recomposes the card. The cast
                 // fails if the state holds anything other than UrgenceUiState.
-                PageComponentsKt.PageCard(null, ((UrgenceUiState) this.onAction.getValue()).title, null, new ButtonConfig(new TaggedLambda(18, this.$stateHolder), ContractComposables.getArrowBackIcon(), StringResources.stringResource(2131886130, composer), "bouton_gauche", 8), null, composer, 0, 21);
+                PageComponentsKt.PageCard(null, ((UrgenceUiState) this.onAction.getValue()).title, null, new LabelItem(new TaggedLambda(18, this.$stateHolder), ContractComposables.getArrowBackIcon(), StringResources.stringResource(2131886130, composer), "bouton_gauche", 8), null, composer, 0, 21);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -85,7 +85,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 Content((Composer) obj, ((Number) obj2).intValue());

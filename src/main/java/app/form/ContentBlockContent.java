@@ -50,7 +50,7 @@ public final class ContentBlockContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composable, Object any) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         TelephoneUI state = this.state;
         Function1 onAction = this.onAction;

@@ -61,7 +61,7 @@ public final class KeyShortcutHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class KeyShortcutHandler extends Lambda implements Function1 {
             default:
                 // Only kinds above 2 reach this branch, so the argument must be a t0.b_2 or the
                 // cast throws.
-                KeyEvent keyEvent = ((t0.b_2) object).a;
+                KeyEvent keyEvent = ((keyevent.KeyEventWrapper) object).event;
                 AppUtils.checkParameterNotNull(keyEvent, "keyEvent");
                 boolean isShiftPressed = keyEvent.isShiftPressed();
                 j0.e_2 controller = this.controller;

@@ -12,7 +12,7 @@ import T.MutableState;
 import android.content.Context;
 
 import app.dispatch4.LambdaDispatcher;
-import app.download.DownloadableFile;
+import app.document.upload.ImportSource;
 import app.paperless.EnvoyerChoixOptionDramevioEvent;
 import app.ui4.PagedContentLambda;
 import app.ui5.UiHelpers;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import td.Unit;
 
-import ui2.ActionLambda;
+import R.ValueLambda;
 
 /**
  * Lambda that, depending on its kind, fills a lazy column, handles a toggle,
@@ -119,7 +119,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 // For kind 2, callback holds a Context. Turning the toggle off does nothing; only
                 // turning it on calls savePdfToDownloads.
                 if (enabled) {
-                    UiHelpers.savePdfToDownloads((DownloadableFile) first, (Context) callback, (app.actions6.Y_2) second);
+                    UiHelpers.exportFile((ImportSource) first, (Context) callback, (app.actions6.Y_2) second);
                     return;
                 }
                 return;
@@ -128,7 +128,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object callback = this.callback;
@@ -168,8 +168,8 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 }
                 F0.t_2.g(semanticsPropertyReceiver, description);
                 F0.t_2.h(semanticsPropertyReceiver, 0);
-                // second must be a Function0; it is wrapped in ActionLambda kind 27.
-                F0.t_2.f(semanticsPropertyReceiver, new ActionLambda((Function0) second, 27));
+                // second must be a Function0; it is wrapped in ValueLambda kind 27.
+                F0.t_2.f(semanticsPropertyReceiver, new ValueLambda((Gd.a_2) second, 27));
                 return unit;
             case 4:
                 // Kinds 4, 5 and any other value pass the throwable on as is, even when it is

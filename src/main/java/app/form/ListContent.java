@@ -54,7 +54,7 @@ public final class ListContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composable, Object any) {
         // Both kinds share one path through renderList.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderList((Composer) composable, ((Number) any).intValue());

@@ -9,11 +9,11 @@ import R.S0_2;
 import T.Composer;
 import T.ComposerImpl;
 import T.MutableState;
-import T.State;
+import T.k1_2;
 
-import app.compose.NodeUpdates;
+import app.ui.compose6.AgentComposables;
 import app.contact4.ContactRequestViewModel;
-import app.contact4.EtatCoordonneesContact;
+import app.contact4.CoordonneesContactAgentState;
 import app.contract.flow.Dimens;
 import app.dialog.DialogComposables;
 import app.eventbinding.EventHandlerAdapter;
@@ -37,7 +37,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * differ only in argument order, and that order picks the kind.
      */
     public final int kind;
-    public final State uiState;
+    public final k1_2 uiState;
     public final ContactRequestViewModel viewModel;
 
     public ScreenContent(MutableState mutableState, ContactRequestViewModel contactRequestViewModel) {
@@ -57,7 +57,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         int kind = this.kind;
         ContactRequestViewModel contactRequestViewModel = this.viewModel;
-        State state = this.uiState;
+        k1_2 state = this.uiState;
         switch (kind) {
             case 0:
                 // When the masked flags equal 2 and the composer reports B(), it calls P() and
@@ -71,8 +71,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 // Both dialog flags come from estEnTransmission, so one is always the negation of
                 // the other.
-                boolean notSending = !((EtatCoordonneesContact) state.getValue()).estEnTransmission;
-                boolean sending = ((EtatCoordonneesContact) state.getValue()).estEnTransmission;
+                boolean notSending = !((CoordonneesContactAgentState) state.getValue()).estEnTransmission;
+                boolean sending = ((CoordonneesContactAgentState) state.getValue()).estEnTransmission;
                 String localeString = i5.c_2.y(2131886714, composer);
                 String localeString2 = i5.c_2.y(2131886701, composer);
                 // The two actions send Confirmer and Fermer through ClickActionLambda kinds 3 and
@@ -105,7 +105,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // The node can only be built on a T.d_2. Any other value is reported and rendering
                 // ends with a thrown exception.
                 if (!(composerImpl.a instanceof T.d_2)) {
-                    ComposeErrors.reportInvalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.Y();
@@ -114,8 +114,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.k0();
                 }
-                NodeUpdates.set(composerImpl, measurePolicy, A0.k_2.e);
-                NodeUpdates.set(composerImpl, localMap, A0.k_2.d);
+                AgentComposables.set(composerImpl, measurePolicy, A0.k_2.e);
+                AgentComposables.set(composerImpl, localMap, A0.k_2.d);
                 A0.i_2 keyHashSetter = A0.k_2.f;
                 // The key hash is written only when O is set or the stored value differs from
                 // compoundKeyHash.
@@ -125,7 +125,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 n.h0_2.u(0, materializer, new T.K0_2(composerImpl), composerImpl, 2058660585);
                 ContractComposables.showPageCount(null, i5.c_2.y(2131886692, composerImpl), 3.0f, 3, composerImpl, 3456, 1);
                 // While estEnChargement is set, only S0_2.a is drawn and the form is skipped.
-                if (((EtatCoordonneesContact) state.getValue()).estEnChargement) {
+                if (((CoordonneesContactAgentState) state.getValue()).estEnChargement) {
                     composerImpl.V(1292147768);
                     S0_2.a(0.0f, 0, 0, 31, 0L, 0L, composerImpl, null);
                     composerImpl.t(false);
@@ -133,17 +133,17 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composerImpl.V(1292147833);
                     // When estModifiable is set, the editable email and phone section is shown.
                     // Otherwise only EmailSection is shown, with the email.
-                    if (((EtatCoordonneesContact) state.getValue()).estModifiable) {
+                    if (((CoordonneesContactAgentState) state.getValue()).peutModifierEmail) {
                         composerImpl.V(1292147884);
                         EventHandlerAdapter handler = new EventHandlerAdapter(11, contactRequestViewModel);
-                        EmailUI emailUI = ((EtatCoordonneesContact) state.getValue()).email;
-                        TelephoneUI telephoneUI = ((EtatCoordonneesContact) state.getValue()).telephone;
-                        boolean isValidPhone = ((EtatCoordonneesContact) state.getValue()).estValide;
-                        CoroutineLauncher.EmailPhoneSection(handler, emailUI, telephoneUI, ((EtatCoordonneesContact) state.getValue()).options, isValidPhone, composerImpl, 512);
+                        EmailUI emailUI = ((CoordonneesContactAgentState) state.getValue()).emailUI;
+                        TelephoneUI telephoneUI = ((CoordonneesContactAgentState) state.getValue()).telephoneUI;
+                        boolean isValidPhone = ((CoordonneesContactAgentState) state.getValue()).estValide;
+                        CoroutineLauncher.EmailPhoneSection(handler, emailUI, telephoneUI, ((CoordonneesContactAgentState) state.getValue()).options, isValidPhone, composerImpl, 512);
                         composerImpl.t(false);
                     } else {
                         composerImpl.V(1292148286);
-                        CoroutineLauncher.EmailSection(((EtatCoordonneesContact) state.getValue()).email, composerImpl, 0);
+                        CoroutineLauncher.EmailSection(((CoordonneesContactAgentState) state.getValue()).emailUI, composerImpl, 0);
                         composerImpl.t(false);
                     }
                     // Closes the outer group; the nested group in each branch is closed first.
@@ -158,7 +158,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composable, Object any) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composable, ((Number) any).intValue());

@@ -29,6 +29,7 @@ public final class ContentBoxComposable extends LambdaBase implements Function2 
 
     public ContentBoxComposable(Modifier modifier, IconStyle icon, long backgroundColor, long contentColor, Function3 content,
             int changed, int defaultMask) {
+        super(2);
         this.$modifier = modifier;
         this.$icon = icon;
         this.$backgroundColor = backgroundColor;
@@ -36,7 +37,6 @@ public final class ContentBoxComposable extends LambdaBase implements Function2 
         this.$content = content;
         this.$changed = changed;
         this.$default = defaultMask;
-        super(2);
     }
 
     @Override

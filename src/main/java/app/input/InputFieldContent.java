@@ -1,7 +1,7 @@
 package app.input;
 
 import app.contract.flow.CouleursApp;
-import theme.Dimensions;
+import app.contract.flow.Dimens;
 import app.contract.flow.StylesTexte;
 
 /**
@@ -75,7 +75,7 @@ public final class InputFieldContent extends Hd.m_2 implements Gd.n_2 {
         }
         p0.f_2 trailingIcon = this.inputData.trailingIcon;
         long iconColor = CouleursApp.couleurTexteFort;
-        float spacing = Dimensions.spacing;
+        float spacing = Dimens.spacing;
         // trailingIcon may be null when its default bit was set. The icon gets spacing on both
         // axes and couleurTexteFort.
         R.n0_2.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, spacing, spacing), iconColor, composer, 3504, 0);

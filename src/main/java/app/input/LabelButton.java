@@ -2,7 +2,7 @@ package app.input;
 
 import base.Unit;
 
-import colors.ColorValue;
+import l0.ColorValue;
 
 import functions.Function2;
 
@@ -13,9 +13,9 @@ import launching.CoroutineLauncher;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import text.TextStyleHolder;
+import H0.TextStyleHolder;
 
-import vector.IconResource;
+import p0.IconResource;
 
 /**
  * Restart lambda for a labelled icon button. It carries the text, style, icon, size, colour and
@@ -33,6 +33,7 @@ public final class LabelButton extends LambdaBase implements Function2 {
 
     public LabelButton(String text, TextStyleHolder style, IconResource icon, float size, ColorValue color, String description,
             int changed, int defaultMask) {
+        super(2);
         this.$text = text;
         this.$style = style;
         this.$icon = icon;
@@ -41,7 +42,6 @@ public final class LabelButton extends LambdaBase implements Function2 {
         this.$description = description;
         this.$changed = changed;
         this.$default = defaultMask;
-        super(2);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class TextRowContent extends LambdaBase implements Function2 {
     public final int $default;
 
     public TextRowContent(String text, long color, Modifier modifier, boolean enabled, int changed, int defaultMask) {
+        super(2);
         this.$text = text;
         this.$color = color;
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$changed = changed;
         this.$default = defaultMask;
-        super(2);
     }
 
     @Override

@@ -13,7 +13,7 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import text.TextStyleHolder;
+import H0.TextStyleHolder;
 
 /**
  * Restart lambda for amount text. It carries the text state, style, colour, skeleton width and
@@ -31,6 +31,7 @@ public final class TextUiComposable extends LambdaBase implements Function2 {
 
     public TextUiComposable(Modifier modifier, TextUiState textUi, TextStyleHolder style, long color, float skeletonWidth,
             String contentDescription, int changed, int defaultMask) {
+        super(2);
         this.$modifier = modifier;
         this.$textUi = textUi;
         this.$style = style;
@@ -39,7 +40,6 @@ public final class TextUiComposable extends LambdaBase implements Function2 {
         this.$contentDescription = contentDescription;
         this.$changed = changed;
         this.$default = defaultMask;
-        super(2);
     }
 
     @Override

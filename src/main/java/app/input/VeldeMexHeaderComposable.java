@@ -26,7 +26,7 @@ import shape.Shapes;
  * built.
  */
 public final class VeldeMexHeaderComposable extends LambdaBase implements Function2 {
-    public final HeaderCardUi $header;
+    public final app.contract.detail3.VeldeMexHeaderUI $header;
     public final Modifier $modifier;
     public final Colors $colors;
     public final Typography $typography;
@@ -38,8 +38,9 @@ public final class VeldeMexHeaderComposable extends LambdaBase implements Functi
     public final int $changed;
     public final int $default;
 
-    public VeldeMexHeaderComposable(HeaderCardUi header, Modifier modifier, Colors colors, Typography typography, Shapes shapes,
+    public VeldeMexHeaderComposable(app.contract.detail3.VeldeMexHeaderUI header, Modifier modifier, Colors colors, Typography typography, Shapes shapes,
             Function0 onClick, Function0 onSecondaryClick, Function2 content, ColorCallback callback, int changed, int defaultMask) {
+        super(2);
         this.$header = header;
         this.$modifier = modifier;
         this.$colors = colors;
@@ -51,7 +52,6 @@ public final class VeldeMexHeaderComposable extends LambdaBase implements Functi
         this.$callback = callback;
         this.$changed = changed;
         this.$default = defaultMask;
-        super(2);
     }
 
     @Override

@@ -276,4 +276,10 @@ public class AmountText {
     public static void Content(Object composer, int changed) {
         ContractComposables.showTexts(-230);
     }
+
+    /** renderText: its body is not in the sources, which only restart it (app.input.TextUiComposable); shows a loaded text. */
+    public static void renderText(Object modifier, app.input.TextUiState textUi, Object style, long color, float skeletonWidth, String contentDescription,
+            Object composer, int changed, int defaults) {
+        ContractComposables.showTexts(-4303, textUi instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) textUi).value : null);
+    }
 }

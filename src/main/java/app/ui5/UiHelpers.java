@@ -402,4 +402,10 @@ public class UiHelpers {
     public static void DalbeviaList(int changed, Object composer, Object selection, java.util.List items, kotlin.jvm.functions.Function1 onEvent) {
         app.ui.components.ContractComposables.showTexts(-1408);
     }
+
+    /** CardWithContent: its body is not in the sources, which only restart it (app.input.ContentBoxComposable); the card's content. */
+    public static void CardWithContent(Object modifier, app.input.IconStyle icon, long backgroundColor, long contentColor, kotlin.jvm.functions.Function3 content,
+            Object composer, int changed, int defaults) {
+        content.invoke(B.x_2.INSTANCE, composer, 0);
+    }
 }

@@ -8,7 +8,7 @@ import app.model2.UrgenceType
  * kind whose assistance number's modal is open.
  */
 data class UrgenceUiState(
-    val title: String = "",
+    @JvmField val title: String = "",
     val isLoading: Boolean = true,
     val items: List<UrgenceType>? = null,
     val showBanner: Boolean = false,

@@ -111,4 +111,21 @@ public final class AppUtils {
     public static void IntroText(Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-1405);
     }
+
+    /** kotlinx.coroutines' handleCoroutineException: exception to context's handler, else to the thread's. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** ContentBlock: its body is not in the sources, which only restart it (app.compose.screens.ScreenContentLambda id 0); shows its texts. */
+    public static void ContentBlock(app.document.upload.ImportState state, app.actions6.Y_2 selection, T.g0_2 textStyle, kotlin.jvm.functions.Function1 onEvent,
+            Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-4313);
+    }
+
+    /** showTabbedContent: its body is not in the sources, which only restart it (app.compose.screens.ScreenContentLambda); shows its texts. */
+    public static void showTabbedContent(app.document.upload.ImportState state, app.actions6.Y_2 selection, T.g0_2 textStyle, kotlin.jvm.functions.Function1 onEvent,
+            Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-4314);
+    }
 }

@@ -4,7 +4,7 @@ import Gd.n_2;
 
 import Hd.m_2;
 
-import app.ui.button.ButtonSpec;
+import app.ui.items.LabelItem;
 
 import app.ui.compose6.AgentComposables;
 
@@ -52,10 +52,10 @@ public final class ButtonLambda extends m_2 implements n_2 {
                         return;
                     }
                 }
-                String str = state.clause.title;
+                String str = state.clause.titre;
                 // The back button dispatches Retour through a StateActionLambda that is created
                 // anew on each render.
-                ButtonSpec buttonSpec = new ButtonSpec(new StateActionLambda(actions, 0), ContractComposables.getArrowBackIcon(), i5.c_2.y(2131886130, composer), "bouton_gauche", 8);
+                LabelItem buttonSpec = new LabelItem(new StateActionLambda(actions, 0), ContractComposables.getArrowBackIcon(), i5.c_2.y(2131886130, composer), "bouton_gauche", 8);
                 PageComponentsKt.PageCard(null, str, null, buttonSpec, null, composer, 0, 21);
             }
             default -> {
@@ -69,7 +69,7 @@ public final class ButtonLambda extends m_2 implements n_2 {
                 // The container receives estEnActualisation, and its refresh callback dispatches
                 // Actualiser. Its content comes from ComposeLambda kind 18 with the same state and
                 // actions.
-                ComposeHelpers.PullRefreshContainer(state.estEnActualisation, new StateActionLambda(actions, 1), AgentComposables.rememberLambda(composer, -1000091017, new ComposeLambda(18, state, actions)), composer, 384);
+                ComposeHelpers.PullRefreshContainer(state.estEnActualisation, new StateActionLambda(actions, 1), AgentComposables.composableLambda(composer, -1000091017, new ComposeLambda(18, state, actions)), composer, 384);
             }
         }
     }

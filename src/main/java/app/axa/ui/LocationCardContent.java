@@ -8,31 +8,31 @@ import app.compose3.ScreenComponentsKt;
 
 import functions.Function3;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import l0.ColorValue;
+import l0.SolidColor;
 
-import icons.IconCache;
+import icons.ListItemViewHelpers;
 
 import lambdas.Lambda;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.b_2;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import ui.Modifier;
+import ui.Modifier.ModifierCompanion;
 
 import resources.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.HashCodes;
+import A0.HashCodes;
 
 import app.contract.flow.CouleursApp;
 
-import vector.IconResource;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import p0.IconResource;
+import p0.ImageVectorBuilder;
+import p0.ImageVectorCompanion;
+import p0.PathBuilder;
 
 /**
  * Composable body for a card, called with the box scope, the composer and the change flags. A
@@ -43,7 +43,7 @@ public final class LocationCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
-        BoxScope scope = (BoxScope) boxScope;
+        b_2 scope = (b_2) boxScope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BrandCard");
@@ -53,18 +53,18 @@ public final class LocationCardContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16);
-            IconResource locationIcon = IconCache.locationOn;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.a, 16);
+            IconResource locationIcon = ListItemViewHelpers.locationOn;
             // The location icon is built once and cached for later compositions
             if (locationIcon == null) {
                 // Path coordinates below use this 24 by 24 viewport.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor black = new SolidColor(Colors.BLACK);
+                int fillType = ImageVectorCompanion.defaultFillType;
+                SolidColor black = new SolidColor(ColorValue.black);
                 // Pin outline. It starts at the top (12,2) and curves out to (5,9). It then
                 // reaches the tip at (5+7, 9+13) = (12,22), rises to (19,9), and closes back at
                 // (12,2).
-                PathBuilder pathBuilder = HashCodes.newPath(12.0f, 2.0f);
+                PathBuilder pathBuilder = HashCodes.newPathAt(12.0f, 2.0f);
                 pathBuilder.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
                 pathBuilder.curveToRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
                 pathBuilder.reflectiveCurveToRelative(7.0f, -7.75f, 7.0f, -13.0f);
@@ -81,7 +81,7 @@ public final class LocationCardContent extends Lambda implements Function3 {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, black);
                 locationIcon = builder.build();
-                IconCache.locationOn = locationIcon;
+                ListItemViewHelpers.locationOn = locationIcon;
             }
             ScreenComponentsKt.renderIconRow(modifier, locationIcon, CouleursApp.couleurTexteFort, StringResources.stringResource(2131886239, composer2), composer2, 6);
         }

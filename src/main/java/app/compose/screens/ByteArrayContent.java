@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 
-import app.R;
+import fr.dalnetix.axaplus.R;
 
-import app.compose.outline.BooleanHashes;
+import n.BooleanHashes;
 
 import app.contract.flow.CouleursApp;
 import app.contract.flow.StylesTexte;
@@ -86,7 +86,7 @@ public final class ByteArrayContent extends Lambda implements Function2 {
                 // through the same composer.
                 boolean hasValidApplier = composerImpl2.a instanceof T.d_2;
                 if (!hasValidApplier) {
-                    ComposeErrors.throwInvalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.Y();
@@ -98,17 +98,17 @@ public final class ByteArrayContent extends Lambda implements Function2 {
                 AgentComposables.updateValue(composerImpl2, columnPolicy, k_2.e);
                 AgentComposables.updateValue(composerImpl2, currentCompositionLocalMap, k_2.d);
                 i_2 setKeyHash = k_2.f;
-                if (composerImpl2.O || !AppUtils.equalsInt(composerImpl2.K(), columnKeyHash)) {
-                    BooleanHashes.setNodeValue(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
+                if (composerImpl2.O || !AppUtils.safeEquals(composerImpl2.K(), columnKeyHash)) {
+                    BooleanHashes.updateCompositeKeyHash(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
                 }
-                BooleanHashes.emitNode(0, columnMaterializer, new K0_2(composerImpl2), composerImpl2, 2058660585);
+                BooleanHashes.emitContent(0, columnMaterializer, new K0_2(composerImpl2), composerImpl2, 2058660585);
                 String label = i5.c_2.y(R.string.pdf_note_download, composerImpl2);
                 composerImpl2.V(-756541203);
                 boolean changedLabel = composerImpl2.g(label);
                 Object rememberedValue = composerImpl2.K();
                 // The lambda is rebuilt when g(label) reports a change or the stored value equals
                 // T.l_2.a. Otherwise the stored lambda is reused.
-                Function1 properties = (Function1) (changedLabel || rememberedValue == T.l_2.a ? BooleanHashes.rememberLambda(label, 19, composerImpl2) : rememberedValue);
+                Function1 properties = (Function1) (changedLabel || rememberedValue == T.l_2.a ? BooleanHashes.createTextSemantics(label, 19, composerImpl2) : rememberedValue);
                 composerImpl2.t(false);
                 // The remembered properties go on the box modifier, while the column keeps
                 // fillElement.
@@ -120,7 +120,7 @@ public final class ByteArrayContent extends Lambda implements Function2 {
                 r0_2 currentCompositionLocalMap2 = composerImpl2.p();
                 b0.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.j(withClick);
                 if (!hasValidApplier) {
-                    ComposeErrors.throwInvalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.Y();
@@ -131,15 +131,15 @@ public final class ByteArrayContent extends Lambda implements Function2 {
                 }
                 AgentComposables.updateValue(composerImpl2, boxPolicy, k_2.e);
                 AgentComposables.updateValue(composerImpl2, currentCompositionLocalMap2, k_2.d);
-                if (composerImpl2.O || !AppUtils.equalsInt(composerImpl2.K(), boxKeyHash)) {
-                    BooleanHashes.setNodeValue(boxKeyHash, composerImpl2, boxKeyHash, setKeyHash);
+                if (composerImpl2.O || !AppUtils.safeEquals(composerImpl2.K(), boxKeyHash)) {
+                    BooleanHashes.updateCompositeKeyHash(boxKeyHash, composerImpl2, boxKeyHash, setKeyHash);
                 }
-                BooleanHashes.emitNode(0, boxMaterializer, new K0_2(composerImpl2), composerImpl2, 2058660585);
+                BooleanHashes.emitContent(0, boxMaterializer, new K0_2(composerImpl2), composerImpl2, 2058660585);
                 String text = this.$text;
                 // A null text passes null, not an empty array. Otherwise the bytes are UTF-8, so
                 // "ab" gives 2 bytes and "é" also gives 2.
                 ComposeScreens.showDocument(text != null ? text.getBytes(Charsets.UTF_8) : null, fillElement, composerImpl2, 56, 0);
-                // One endNode follows each emitNode above: the box first, then the column.
+                // One endNode follows each emitContent above: the box first, then the column.
                 BooleanHashes.endNode(composerImpl2, false, true, false, false);
                 BooleanHashes.endNode(composerImpl2, false, true, false, false);
                 return;

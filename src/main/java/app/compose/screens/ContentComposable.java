@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 
-import app.R;
+import fr.dalnetix.axaplus.R;
 
 import app.document.upload.DocumentUploadViewModel;
 import app.document.upload.ImportState;
@@ -72,13 +72,13 @@ public final class ContentComposable extends Lambda implements Function2 {
                 ViewerContent viewerContent = ((ImportState) $uiState.getValue()).viewerContent;
                 // A null viewer content and a null title both give an empty title. The content
                 // itself may still be null when passed on.
-                String title = viewerContent != null ? viewerContent.title : null;
+                String title = viewerContent != null ? viewerContent.titre : null;
                 if (title == null) {
                     title = "";
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 ViewerContent viewerContent2 = ((ImportState) $uiState.getValue()).viewerContent;
-                CoroutineLauncher.showTitledSection(title, viewerContent2 != null ? viewerContent2.content : null, new SwitchLambda(3, $sender), fillElement, composer, 3072, 0);
+                CoroutineLauncher.showTitledSection(title, viewerContent2 != null ? viewerContent2.contenu : null, new SwitchLambda(3, $sender), fillElement, composer, 3072, 0);
                 return;
             }
         }

@@ -22,9 +22,9 @@ data class ImportState(
     val isLoading: Boolean = false,
     val isSubmitLoading: Boolean = false,
     val isValid: Boolean = false,
-    val viewerContent: ViewerContent? = null,
-    val dialogTitle: String? = null,
-    val dialogMessage: String? = null,
+    @JvmField val viewerContent: ViewerContent? = null,
+    @JvmField val dialogTitle: String? = null,
+    @JvmField val dialogMessage: String? = null,
 ) {
     companion object {
         /** The state with other imported files (the copy that ImportedFilesUpdate makes). */

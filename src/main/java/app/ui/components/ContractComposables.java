@@ -670,4 +670,19 @@ public final class ContractComposables {
     public static p0.IconResource backIcon() {
         return new p0.IconResource("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, new java.util.ArrayList<>());
     }
+
+    /** ShowItemsWithState: its body is not in the sources, which only restart it (app.form.ListContent kind 0); shows its texts. */
+    public static void ShowItemsWithState(java.util.List items, Gd.Function1 onItem, T.MutableState selection, Object composer, int changed) {
+        showTexts(-4310);
+    }
+
+    /** ContactList: its body is not in the sources, which only restart it (app.form.ListContent kind 1); shows its texts. */
+    public static void ContactList(java.util.List items, Gd.Function1 onItem, T.MutableState selection, Object composer, int changed) {
+        showTexts(-4311);
+    }
+
+    /** showTelephoneContent: its body is not in the sources, which only restart it (app.form.ContentBlockContent); the phone's hint and number. */
+    public static void showTelephoneContent(ui.email.TelephoneUI telephone, Gd.Function1 onEvent, Object composer, int changed) {
+        showTexts(-4312, telephone.hintTelephone, telephone.telephone);
+    }
 }

@@ -359,4 +359,39 @@ public class AgentComposables {
     public static void actionImage(Object modifier, Object composer, int changed) {
         ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * StateContent: the emergency contacts' content (app.controls.ButtonRowContent variant 1 calls it
+     * with the state and the view model's handleEvent): the claim banner with its call to declare a
+     * claim, then one button per kind of emergency of the customer's contracts (while loading a wait
+     * line; when they could not be loaded the error; none: the text that says so).
+     */
+    public static void StateContent(app.urgence.UrgenceUiState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        if (state.getShowBanner()) {
+            app.ui.screen.ComposeHelpers.showText(state.getBannerText());
+            textButton(context.getString(fr.dalnetix.axaplus.R.string.urgence_declarer_sinistre), () -> onEvent.invoke(garvilin.GarviLinEvent.DeclareClaim.INSTANCE), null, 0);
+        }
+        java.util.List<app.model2.UrgenceType> items = state.getItems();
+        if (state.isLoading()) {
+            app.ui.screen.ComposeHelpers.showText(context.getString(fr.dalnetix.axaplus.R.string.urgence_chargement));
+        } else if (items == null) {
+            app.ui.screen.ComposeHelpers.showText(context.getString(fr.dalnetix.axaplus.R.string.urgence_erreur));
+        } else if (items.isEmpty()) {
+            app.ui.screen.ComposeHelpers.showText(context.getString(fr.dalnetix.axaplus.R.string.urgence_aucun_contrat));
+        } else {
+            for (app.model2.UrgenceType type : items) {
+                textButton(context.getString(urgenceLabel(type)), () -> onEvent.invoke(new garvilin.GarviLinEvent.TypeClicked(type, context)), null, 0);
+            }
+        }
+    }
+
+    /** The label of a kind of emergency. */
+    private static int urgenceLabel(app.model2.UrgenceType type) {
+        switch (type) {
+            case AUTO_MOTO: return fr.dalnetix.axaplus.R.string.urgence_auto_moto;
+            case HABITATION: return fr.dalnetix.axaplus.R.string.urgence_habitation;
+            default: return fr.dalnetix.axaplus.R.string.urgence_professionnelle;
+        }
+    }
 }

@@ -11,9 +11,9 @@ import app.paperless.ZeroPaperViewModel;
 import app.ui.components.ContractComposables;
 import app.ui.pages.PageComponentsKt;
 
-import buttons.IconButtonData;
+import app.ui.items.LabelItem;
 
-import common.CoroutineLauncher;
+import launch.CoroutineLauncher;
 
 import td.p_2;
 
@@ -43,7 +43,7 @@ public final class ButtonContentLambda extends m_2 implements n_2 {
                 // The back button uses ActionDispatchLambda index 0, so a tap sends
                 // BoutonRetourAppuye; "bouton_gauche" is its automation tag.
                 PageComponentsKt.PageCard(null, i5.c_2.y(2131886720, composer),
-                        null, new IconButtonData(new ActionDispatchLambda(channel, 0),
+                        null, new LabelItem(new ActionDispatchLambda(channel, 0),
                                 ContractComposables.getArrowBackIcon(),
                                 i5.c_2.y(2131886130, composer), "bouton_gauche", 8),
                         null, composer, 0, 21);

@@ -13,7 +13,7 @@ import app.paperless.DramevioState;
 import app.paperless.ZeroPaperViewModel;
 import app.ui.screen.ComposeHelpers;
 
-import common.CoroutineLauncher;
+import launch.CoroutineLauncher;
 
 import td.p_2;
 
@@ -53,11 +53,11 @@ public final class ContratContentLambda extends m_2 implements n_2 {
                 }
                 // Every argument is read from the current DramevioState value, so all
                 // five come from the state at compose time.
-                CoroutineLauncher.showDramevioForm(((DramevioState) state.getValue()).dramevioModel.title,
-                        ((DramevioState) state.getValue()).dramevioModel.subtitle,
-                        ((DramevioState) state.getValue()).dramevioModel.description,
-                        ((DramevioState) state.getValue()).dramevioModel.options,
-                        ((DramevioState) state.getValue()).dramevioModel.selectedOption,
+                CoroutineLauncher.showDramevioForm(((DramevioState) state.getValue()).dramevioModel.melClient,
+                        ((DramevioState) state.getValue()).dramevioModel.melDescriptionA11y,
+                        ((DramevioState) state.getValue()).dramevioModel.melDescription,
+                        ((DramevioState) state.getValue()).dramevioModel.contratsDematerialisables,
+                        ((DramevioState) state.getValue()).dramevioModel.contratsNonDematerialisables,
                         new EventHandlerAdapter(15, channel), composer, 36864);
                 return;
             default:

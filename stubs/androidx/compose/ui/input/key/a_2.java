@@ -13,4 +13,9 @@ public final class a_2 {
             default: return 0;
         }
     }
+
+    /** The key of an Android key code (Key(nativeKeyCode)), packed as t0.a_2 holds keys. */
+    public static long a(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

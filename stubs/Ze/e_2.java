@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines' BufferedChannel under a shrunk name: b is its onUndeliveredElement.
+package Ze;
+
+public class e_2 {
+    public final Gd.Function1 b;
+
+    public e_2(Gd.Function1 onUndeliveredElement) {
+        this.b = onUndeliveredElement;
+    }
+}
