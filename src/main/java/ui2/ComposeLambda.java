@@ -31,7 +31,6 @@ import app.task.DispatchTask;
 import callbacks.ValueLambda;
 import app.ui.screen.ComposeErrors;
 import app.ui.components.ContractComposables;
-import components.Components;
 import app.ui.compose6.AgentComposables;
 import Z0.NavEntryList;
 import Z0.NavBackStack;
@@ -73,7 +72,6 @@ import lambdas.LambdaBase;
 import lambdas.StateFactory;
 import y0.MeasurePolicy;
 import app.input.IconSource;
-import media.IconSpec;
 import media.ImageItem;
 import media.ImageSlots;
 import media.SemanticsBlocks;
@@ -99,9 +97,9 @@ import notifications.Notification;
 import notifications.ReminderNotification;
 import app.consent.AgentsState;
 import app.consent.ContractsViewModel;
-import app.operations.ListeOperationsState;
-import app.operations.OperationsViewModel;
-import profilesearchui.ProfileSearchLambda;
+import profil.ProfilUiState;
+import app.profile.SearchQuery;
+import search.SearchLambda;
 import advisor.AdvisorDetailState;
 import advisor.ContractWidget;
 import resources.StringResources;
@@ -131,7 +129,6 @@ import app.compose3.ScreenComponentsKt;
 import F0.SemanticsModifiers;
 import settings.SettingsOption;
 import settingsui.SettingsSemantics;
-import shared.SharedComposables;
 import android.text.style.TypefaceSpan;
 import app.contract.detail.ListeRemboursementsState;
 import androidx.compose.ui.graphics.Color;
@@ -151,7 +148,6 @@ import app.paperless.ZeroPaperViewModel;
 import app.ui.contrat.ContratContentLambda;
 import app.ui.contrat.ButtonContentLambda;
 import app.ui.contrat.ActionDispatchLambda;
-import widgets.Widgets;
 
 // One class for many composable lambdas; variant selects which body runs.
 public final class ComposeLambda extends LambdaBase implements ComposableLambda {
@@ -251,7 +247,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             // Keyed on the interaction source: a new source disposes the old effect before the new
             // one starts.
             Effects.DisposableEffect(interactionSource, onDispose, composerImpl);
-            // The result starts from EmptyModifier; the modifier argument is not part of it.
+            // The result starts from the empty modifier; the modifier argument is not part of it.
             // pointerInput is keyed on the interaction source, so the handler restarts only when
             // the source changes.
             Modifier result = PointerInputs.pointerInput(Modifier2.INSTANCE, interactionSource,
@@ -458,22 +454,22 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((ListeOperationsState) state.getValue()).isRefreshing && ((ListeOperationsState) state.getValue()).isLoading) {
+            if (!((ProfilUiState) state.getValue()).isLoadingFailure() && ((ProfilUiState) state.getValue()).isLoading()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683901);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
                composerImpl.end(false);
-            } else if (!((ListeOperationsState) state.getValue()).isLoading && ((ListeOperationsState) state.getValue()).hasOperationsError) {
+            } else if (!((ProfilUiState) state.getValue()).isLoading() && ((ProfilUiState) state.getValue()).getHasError()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683820);
                ContractComposables.ErrorView(androidx.compose.foundation.a_2.m(emptyModifier,
                      androidx.compose.foundation.a_2.k(composerImpl)),
-                     new ProfileSearchLambda((OperationsViewModel) second, 2), composerImpl, 0, 0);
+                     new SearchLambda((SearchQuery) second, 2), composerImpl, 0, 0);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683587);
-               ComposeScreens.ProfileSearchResults(((ListeOperationsState) state.getValue()).operationsByMonth, composerImpl, 0);
+               ComposeScreens.ProfileSearchResults(((ProfilUiState) state.getValue()).getClientProfil(), composerImpl, 0);
                composerImpl.end(false);
             }
             return;
@@ -653,7 +649,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                // Children of the statistics column are spaced by paddingDefault: the section
                // title, then the list.
                AlignmentSpec spacing = Arrangements.spacedBy(Dimens.paddingDefault);
-               Modifier paddedModifier = SharedComposables.withScreenPadding(androidx.compose.foundation.a_2.m(
+               Modifier paddedModifier = ContractComposables.screenModifier(androidx.compose.foundation.a_2.m(
                      androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.k(composerImpl)));
                Function1 action = (Function1) second;
                composerImpl.startReplaceableGroup(-483455358);
@@ -681,7 +677,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                }
                BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
-               Widgets.SectionTitle(null, StringResources.getString(2131886525, composerImpl), composerImpl, 0, 1);
+               ContractComposables.SectionTitle(null, StringResources.getString(2131886525, composerImpl), composerImpl, 0, 1);
                ContractComposables.SectionContent((ListeRemboursementsState) state.getValue(), (Function1) action, composerImpl, 8);
                BooleanHashes.endGroups(composerImpl, false, true, false, false);
                composerImpl.end(false);
@@ -806,7 +802,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                composerImpl.startReplaceableGroup(-3687241);
                Object rememberedRemeasure = composerImpl.rememberedValue();
                if (rememberedRemeasure == empty) {
-                  // The remeasure flag starts false. It goes into rememberConstraintPolicy
+                  // The remeasure flag starts false. It goes into rememberConstraintMeasure
                   // together with the same measurer and scope that the content lambda below
                   // receives.
                   rememberedRemeasure = StateFactory.mutableStateOf(Boolean.FALSE, MutationPolicies.instance);
@@ -901,7 +897,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                composerImpl.startReplaceableGroup(939408162);
                // Divider between options, none after the last one.
                if (index < options.size() - 1) {
-                  SharedComposables.Divider(false, app.contract.flow.Colors.divider, composerImpl, 54, 0);
+                  ContractComposables.divider(false, app.contract.flow.Colors.divider, composerImpl, 54, 0);
                }
                composerImpl.end(false);
                index = nextIndex;
@@ -953,7 +949,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             Modifier modifier = androidx.compose.foundation.layout.a_2.s(emptyModifier, 0.0F, padding, Dimens.paddingExtra, padding, 1);
             long accent = app.contract.flow.Colors.accent;
             String label = StringResources.getString(2131886087, composer);
-            ContractComposables.IconRow(modifier, (IconSpec) first, null, (IconSpec) second, accent, 0L, 0L, label, composer, 0, 100);
+            ContractComposables.IconRow(modifier, (IconResource) first, null, (IconResource) second, accent, 0L, 0L, label, composer, 0, 100);
             return;
          }
          default: {
@@ -1100,7 +1096,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                BooleanHashes.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             BooleanHashes.invokeSkippableContent(0, materialized, new ComposeNodeLambda(composerImpl), composerImpl, 2058660585);
-            Widgets.MeasuredBox(maxWidthPx, 390, composerImpl,
+            ContractComposables.MeasuredBox(maxWidthPx, 390, composerImpl,
                   androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
                   ColorValue.black, l0.H_2.a),
                   AgentComposables.composableLambda(composerImpl, 945037941, new BoxContentLambda(header, body, 1)));
@@ -1156,7 +1152,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             M0.s_2 fontFamily = spanStyle.f;
             M0.C_2 weight = spanStyle.c;
             // Missing attributes fall back before the resolver runs: a null weight becomes
-            // FontWeight.NORMAL, a null style 0 and a null synthesis 1. A span style with only a
+            // the normal weight (M0.C_2.g), a null style 0 and a null synthesis 1. A span style with only a
             // family set therefore still resolves a full typeface.
             M0.C_2 fontWeight = weight == null ? M0.C_2.g : weight;
             M0.y_2 style = spanStyle.d;
@@ -1264,7 +1260,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             int index = ((Number) arg1).intValue();
             Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
-            // changedInt compares the index as a primitive. Skipping then uses the same 0x5b == 18
+            // changed(index) compares the index as a primitive. Skipping then uses the same 0x5b == 18
             // rule as the other variants.
             if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 4 : two) : changed) & 0x5b)
                   == 18) {
@@ -1303,7 +1299,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             }
             // The three ordinal switches map the same constant to an icon, a title and a
             // description, and must stay in the same order. Any ordinal beyond 2 throws
-            // NoBranchException instead of drawing a partial item.
+            // IllegalBranchException instead of drawing a partial item.
             int ordinal = urgency.ordinal();
             IconResource icon;
             if (ordinal != 0) {
@@ -1369,7 +1365,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                   return unit;
                }
             }
-            Modifier cardModifier = Components.cardBackground(androidx.compose.foundation.layout.a_2.o(
+            Modifier cardModifier = ContractComposables.cardBackground(androidx.compose.foundation.layout.a_2.o(
                   androidx.compose.foundation.layout.d_2.d(Modifier2.INSTANCE, 1.0F), Dimens.paddingDefault));
             // The role and the click handler go to the clickable modifier together, which then
             // wraps the whole column.

@@ -361,4 +361,9 @@ public final class ScreenComponentsKt {
     public static void renderIconRow(Object modifier, p0.IconResource icon, long color, String text, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-4315, text);
     }
+
+    /** renderPagerTabs: its body is not in the sources, which only restart it (app.biometric.screen.ScreenComposable); shows its texts. */
+    public static void renderPagerTabs(app.operations.ListeOperationsState state, Gd.k_2 onEvent, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-3101);
+    }
 }
