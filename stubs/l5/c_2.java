@@ -68,4 +68,9 @@ public final class c_2 {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new scope.PullToRefreshScope() {
         }, composer, 0);
     }
+
+    /** Also Compose's painterResource under this shrunk name (id, composer), handing on to U3.PainterResources. */
+    public static o0.Painter d3(int id, Object composer) {
+        return U3.PainterResources.painterResource(id, composer);
+    }
 }

@@ -6,7 +6,7 @@ import A0.k_2;
 import B.i_2;
 import B.l_2;
 import B.m0_2;
-import B.u_2;
+import B.x_2;
 import B.w_2;
 
 import Gd.Function3;
@@ -56,11 +56,11 @@ public final class IconCard extends Lambda implements Function3 {
     @Override
     public final Object o(Object l, Object m, Object n) {
 
-        u_2 scope = (u_2)l;
+        x_2 scope = (x_2)l;
 
         Composer composer = (Composer)m;
         int i = ((Number)n).intValue();
-        // The first argument must be the Card's u_2 receiver scope.
+        // The first argument must be the Card's x_2 receiver scope.
         vd.b_2.U(scope, "$this$Card");
 
         ComposerImpl composerImpl;

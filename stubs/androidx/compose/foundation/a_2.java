@@ -38,4 +38,9 @@ public final class a_2 {
     public static Object k(Object composer) {
         return ComposerImpl.require().remember(new Object[0], () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0));
     }
+
+    /** Image(painter, contentDescription, modifier) with its defaults, as c takes it. */
+    public static void d(Object painter, String contentDescription, Object modifier, Object composer, int changed, int defaults) {
+        c(painter, contentDescription, modifier, null, null, 1.0F, null, composer, changed, defaults);
+    }
 }

@@ -38,8 +38,8 @@ public final class CarteProduitLambda extends i_2 implements n_2 {
     public final List contrats;
 
     public CarteProduitLambda(List<Contract> list, Continuation continuation) {
-        this.contrats = list;
         super(2, continuation);
+        this.contrats = list;
     }
 
     @Override

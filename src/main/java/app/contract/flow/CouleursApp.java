@@ -104,4 +104,7 @@ public abstract class CouleursApp {
     public static icons.IconResource defaultIcon() {
         return new icons.IconResource("Outlined.Description");
     }
+
+    public static final long titleColor = couleurTexteFort;
+    public static final long subtitleColor = couleurTexteFaible;
 }

@@ -102,4 +102,7 @@ public abstract class StylesTexte {
 
     /** The label style, as the page components read it (declared after the block that builds it). */
     public static final H0.C_2 label = styleTexteLibelle;
+
+    public static final H0.C_2 titleStyle = styleTexteTitre;
+    public static final H0.C_2 bodyStyle = styleTexteCorps;
 }

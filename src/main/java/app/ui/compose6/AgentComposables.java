@@ -408,4 +408,9 @@ public class AgentComposables {
             default: return fr.dalnetix.axaplus.R.string.urgence_professionnelle;
         }
     }
+
+    /** Whether list holds exactly one item (CarteProduitLambda: one contract gets the card of its kind). */
+    public static boolean hasSingleItem(java.util.List list) {
+        return list.size() == 1;
+    }
 }
