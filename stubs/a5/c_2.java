@@ -51,4 +51,8 @@ public final class c_2 {
     public static void g(Object modifier, Object illustration, String title, String text, Object composer, int changed, int defaults) {
         app.ui3.ComposeScreens.IllustratedHeader(illustration, title, null, text, modifier, composer, 0);
     }
+
+    /** The sick-leave questionnaire's content for its state (H0), its events sent to onEvent: its body is in no source of the tree; it shows nothing. */
+    public static void H0(Object state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+    }
 }

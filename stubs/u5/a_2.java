@@ -38,4 +38,8 @@ public final class a_2 {
     public static o0.a_2 i(l0.e_2 image, int filterQuality) {
         return new o0.a_2(image);
     }
+
+    /** The sick-leave choice's content for its state (b0), its events sent to onEvent: its body is in no source of the tree; it shows nothing. */
+    public static void b0(Object state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+    }
 }

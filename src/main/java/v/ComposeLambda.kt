@@ -172,7 +172,7 @@ class ComposeLambda(val id: Int, val target: Any?) :
 
             16 -> {
                 val title = i5.c_2.y(2131886195, composer)
-                val advisor = target as advisor.AdvisorState
+                val advisor = target as advisor.ContractWidget
                 val action = g6.AdvisorClick(advisor, 0)
                 val icon = app.ui.components.ContractComposables.getArrowBackIcon()
                 val description = i5.c_2.y(2131886130, composer)
@@ -297,11 +297,11 @@ class ComposeLambda(val id: Int, val target: Any?) :
 
             26 -> {
                 val display = app.urgence2.UrgenceAffichage()
-                val res = target as v7.UrgenceCallbacks
+                val res = target as v7.f_2
                 app.ui.screen.ComposeHelpers.UrgencyDisplay(
                     display,
-                    v7.UrgenceCallback(res, 1),
-                    v7.UrgenceCallback(res, 2),
+                    v7.e_2(res, 1),
+                    v7.e_2(res, 2),
                     composer, 0, 0
                 )
             }

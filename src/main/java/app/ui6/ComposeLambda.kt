@@ -458,7 +458,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                u5.a_2.b0((value2 as T.k1_2<*>).value as p6.f_2, I.w0_2(7, processor as p6.k_2), composer, 8)
+                u5.a_2.b0((value2 as T.k1_2<*>).value as app.belroto.GarviTraState, app.ui.EventDispatchAdapter(7, processor as app.belroto.GarviTraViewModel), composer, 8)
                 return
             }
             24 -> {
@@ -571,7 +571,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                a5.c_2.H0((value2 as T.k1_2<*>).value as E6.g_2, I.w0_2(10, processor as E6.m_2), composer, 8)
+                a5.c_2.H0((value2 as T.k1_2<*>).value as questionnaire.QuestionnaireState, app.ui.EventDispatchAdapter(10, processor as questionnaire.QuestionnaireViewModel), composer, 8)
                 return
             }
             28 -> {
@@ -598,8 +598,8 @@ class ComposeLambda(
                         return
                     }
                 }
-                val onEvent = I.w0_2(12, processor as K6.D_2)
-                m4.b_2.e(0, composer, (value2 as T.k1_2<*>).value as K6.s_2, onEvent)
+                val onEvent = app.ui.EventDispatchAdapter(12, processor as app.session.AuthViewModel)
+                app.ui.screen.ComposeHelpers.StateContent(0, composer, (value2 as T.k1_2<*>).value as app.session.AuthState, onEvent)
                 return
             }
         }

@@ -359,4 +359,8 @@ public class AgentComposables {
     public static void actionImage(Object modifier, Object composer, int changed) {
         ComposerImpl.require().node(modifier, () -> kotlin.Unit.INSTANCE);
     }
+
+    /** ShowActionRow: the quick connection's row of actions, its events sent to onEvent; its body is in no source of the tree; it shows nothing. */
+    public static void ShowActionRow(Object modifier, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+    }
 }

@@ -726,4 +726,11 @@ public class ComposeHelpers {
             content.invoke(B.x_2.INSTANCE, composer, 0);
         }
     }
+
+    /** UrgencyDisplay: the emergency sheet's texts (UrgenceAffichage's), with its two actions; its body is in no source of the tree. */
+    public static void UrgencyDisplay(app.urgence2.UrgenceAffichage display, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            Object composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        app.ui.components.ContractComposables.showTexts(-2301, context.getString(2131886285), context.getString(2131886286), context.getString(2131886294));
+    }
 }
