@@ -236,13 +236,13 @@ class ComposeLambda(val id: Int, val target: Any?) :
             }
 
             21 -> {
-                val state = target as H6.LoadableState
+                val state = target as app.garvitra.BelroToGuaranteeState
                 val composerImpl = composer as T.q_2
                 if (state.isLoading) {
                     // Both branches open and close their own group. Keep V and t(false) paired if
                     // a branch is changed.
                     composerImpl.V(-84878516)
-                    app.compose3.LoadingBox.renderLoadingBox(
+                    app.compose3.ScreenComponentsKt.renderLoadingBox(
                         app.ui.components.ContractComposables.fullSize(f0.n_2.b),
                         composerImpl, 0, 0
                     )

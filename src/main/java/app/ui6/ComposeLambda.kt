@@ -537,9 +537,9 @@ class ComposeLambda(
                     }
                 }
                 val state = processor as T.k1_2<*>
-                val viewModel = value2 as x6.m_2
+                val viewModel = value2 as app.weltafen.GarviTraViewModel
                 app.ui3.ComposeScreens.principalTextBlock(
-                    !(state.value as x6.g_2).a, (state.value as x6.g_2).a, i5.c_2.y(2131886262, composer),
+                    !(state.value as app.weltafen.GarviTraState).a, (state.value as app.weltafen.GarviTraState).a, i5.c_2.y(2131886262, composer),
                     i5.c_2.y(2131886260, composer), null, y6.d_2(viewModel, 4), y6.d_2(viewModel, 5), null,
                     composer, 0, 144
                 )
@@ -554,8 +554,8 @@ class ComposeLambda(
                     }
                 }
                 // Nothing is shown while a is true. The branch then just returns.
-                if (!((processor as T.k1_2<*>).value as B6.g_2).a) {
-                    val viewModel = value2 as B6.k_2
+                if (!((processor as T.k1_2<*>).value as app.repo.EnvoiCourrierState).a) {
+                    val viewModel = value2 as app.repo.SnackBarMessage
                     app.ui3.ComposeScreens.principalTextBlock(
                         true, false, i5.c_2.y(2131886262, composer), i5.c_2.y(2131886261, composer), null,
                         C6.a_2(viewModel, 2), C6.a_2(viewModel, 3), null, composer, 54, 144
@@ -582,10 +582,10 @@ class ComposeLambda(
                         return
                     }
                 }
-                val viewModel = value2 as H6.m_2
+                val viewModel = value2 as app.garvitra.GarviTraViewModel
                 app.ui3.ComposeScreens.principalTextBlock(
-                    !(processor as H6.i_2).a, false, i5.c_2.y(2131886262, composer),
-                    i5.c_2.y(2131886260, composer), null, I6.e_2(viewModel, 2), I6.e_2(viewModel, 3), null,
+                    !(processor as app.garvitra.BelroToGuaranteeState).a, false, i5.c_2.y(2131886262, composer),
+                    i5.c_2.y(2131886260, composer), null, app.actions.DispatchAction(viewModel, 2), app.actions.DispatchAction(viewModel, 3), null,
                     composer, 48, 144
                 )
                 return

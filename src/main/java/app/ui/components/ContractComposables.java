@@ -699,4 +699,16 @@ public final class ContractComposables {
     public static void showContent(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         app.ui.theme.AlertBox.a(false, content, composer, changed << 3, 0);
     }
+
+    /** fullSize: the modifier filling the space it is given. */
+    public static androidx.compose.ui.ModifierChain fullSize(Object modifier) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "fillMaxSize");
+    }
+
+    /** renderResult: the sick-leave coverages once loaded, one line each; its body is in no source of the tree. */
+    public static void renderResult(java.util.List coverages, Object composer, int changed) {
+        for (Object coverage : coverages) {
+            app.ui.screen.ComposeHelpers.showText(String.valueOf(coverage));
+        }
+    }
 }
