@@ -413,4 +413,8 @@ public class AgentComposables {
     public static boolean hasSingleItem(java.util.List list) {
         return list.size() == 1;
     }
+
+    /** ShowActionRow: the quick connection's row of actions, its events sent to onEvent; its body is in no source of the tree; it shows nothing. */
+    public static void ShowActionRow(Object modifier, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+    }
 }
