@@ -1,13 +1,12 @@
 package media;
 
-/**
- * An image of the image sheet (ui2.ComposeLambda #24): its content, composed in the sheet, and its
- * aspect ratio (height over width), which sizes the sheet from the available width.
- */
-public interface ImageItem {
-    b0.LayoutNodeMeasure content();
+import b0.LayoutNodeMeasure;
 
-    float aspectRatio();
+/**
+ * An image shown in a bottom sheet: its content (the sheet's composable) and the ratio of its height
+ * to the available width.
+ */
+public final class ImageItem {
     private final LayoutNodeMeasure content;
     private final float aspectRatio;
 
