@@ -357,6 +357,11 @@ public final class ScreenComponentsKt {
         return String.valueOf(item);
     }
 
+    /** renderIconRow: its body is not in the sources, which only call it (app.axa.ui.LocationCardContent); an icon before its text: shows the text. */
+    public static void renderIconRow(Object modifier, p0.IconResource icon, long color, String text, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-4315, text);
+    }
+
     /** renderPagerTabs: its body is not in the sources, which only restart it (app.biometric.screen.ScreenComposable); shows its texts. */
     public static void renderPagerTabs(app.operations.ListeOperationsState state, Gd.k_2 onEvent, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-3101);
