@@ -62,7 +62,7 @@ public abstract class PageComponentsKt {
      * contentItem. Each argument owns three bits of changed, starting at bit 1: 0xe, 0x70, 0x380,
      * 0x1c00, 0xe000. title must be non-null.
      */
-    public static final void PageCard(q_2 modifier, String title, String str, LabelItem labelItem, BarItem contentItem, Composer composer, int changed, int mask) {
+    public static final void PageCard(q_2 modifier, String title, String str, LabelItem labelItem, BarItem contentItem, T.m_2 composer, int changed, int mask) {
         vd.b_2.U(title, "title");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(-1428566864);
