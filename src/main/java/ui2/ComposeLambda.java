@@ -637,7 +637,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((ListeRemboursementsState) state.getValue()).isRefreshing && ((ListeRemboursementsState) state.getValue()).isLoading) {
+            if (!((app.operations.ListeOperationsState) state.getValue()).isRefreshing && ((app.operations.ListeOperationsState) state.getValue()).isLoading) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1630331712);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);
@@ -678,7 +678,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
                BooleanHashes.invokeContent(composerImpl, materialized, composerImpl, boxedZero, 2058660585);
                ContractComposables.SectionTitle(null, StringResources.getString(2131886525, composerImpl), composerImpl, 0, 1);
-               ContractComposables.SectionContent((ListeRemboursementsState) state.getValue(), (Function1) action, composerImpl, 8);
+               ContractComposables.SectionContent((app.operations.ListeOperationsState) state.getValue(), (Function1) action, composerImpl, 8);
                BooleanHashes.endGroups(composerImpl, false, true, false, false);
                composerImpl.end(false);
             }

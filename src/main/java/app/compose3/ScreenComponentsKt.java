@@ -109,22 +109,26 @@ public final class ScreenComponentsKt {
     }
 
     /**
-     * The sheet of the operation the list shows in detail (VoirOperationsRoute): its detail, and « Fermer »,
-     * which sends CloseOperationAction to onEvent.
+     * The sheet of the operation the list shows in detail (VoirOperationsRoute): the operations
+     * pager's page of that operation (ViewModelContent, its detail), whose « Fermer » sends
+     * CloseOperationAction to onEvent.
      */
     @SuppressWarnings("unchecked")
     public static void operationDetailSheet(app.operations.ListeOperationsState state, Object onEvent, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
         impl.startGroup(-1);
         if (state.displayedOperationDetail != null) {
-            impl.show(state.displayedOperationDetail);
-            impl.clickable(() -> {
-                ((kotlin.jvm.functions.Function1<Object, Object>) onEvent).invoke(app.operations.CloseOperationAction.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                impl.show("Fermer");
-                return kotlin.Unit.INSTANCE;
-            });
+            java.util.List items = state.operationsPager;
+            int page = 0;
+            while (page < items.size() - 1 && !state.displayedOperationDetail.equals(((ui.operations.OperationItem) items.get(page)).id)) {
+                page++;
+            }
+            new ViewModelContent(1, state, items).content(page, new Gd.a_2<Object>() {
+                @Override
+                public Object h() {
+                    return ((kotlin.jvm.functions.Function1<Object, Object>) onEvent).invoke(app.operations.CloseOperationAction.INSTANCE);
+                }
+            }, B.f0_2.a, (T.m_2) composer, 0);
         }
         impl.endGroup();
     }

@@ -219,25 +219,34 @@ public class AmountText {
     }
 
     /**
-     * An operation's detail in a page of the operations pager (its body is not in the sources): its
-     * label, date and amounts, the loading, the error with « Réessayer », and « Fermer », which runs onClose.
+     * A savings operation's detail (its body is not in the sources), in a page of the operations
+     * pager and in the detail route's sheet: its label, date and amounts, the distribution over the
+     * supports, the loading, the error with « Réessayer », and « Fermer », which runs onClose.
      */
     public static void renderContent(app.detail.DetailOperationEpargneController viewModel, Gd.a_2 onClose, Object modifier, Object contentPadding,
             Object composer, int changed, int defaults) {
         app.detail.DetailOperationEpargneState state = (app.detail.DetailOperationEpargneState)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState()).getValue();
         epargne.DetailOperationEpargneUi detail = state.getDetail();
+        app.ui.screen.ComposeHelpers.showText("D\u00e9tail de l'op\u00e9ration");
         if (state.isLoading()) {
-            ContractComposables.showTexts(-503, "Chargement");
+            app.ui.screen.ComposeHelpers.showText("Chargement");
         } else if (state.isError() || detail == null) {
-            ContractComposables.showTexts(-503, "Le d\u00e9tail de l'op\u00e9ration est indisponible");
+            app.ui.screen.ComposeHelpers.showText("Le d\u00e9tail de l'op\u00e9ration est indisponible");
             app.ui.screen.ComposeHelpers.button("R\u00e9essayer", () -> {
                 viewModel.handleDetailOperationEvent(app.detail.DetailOperationsEpargneEvent.Retry.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             });
         } else {
             ContractComposables.showTexts(-503, detail.libelleFormate != null ? detail.libelleFormate : detail.libelle,
-                    detail.date != null ? detail.date.toString() : null, detail.valeurMontantBrutFormate, detail.valeurMontantNetFormate);
+                    detail.date != null ? detail.date.toString() : null, detail.valeurMontantBrutFormate, detail.valeurMontantNetFormate,
+                    detail.valeurMontantDifferenceBrutNetFormate);
+            if (detail.affichageRepartition && detail.supports != null) {
+                app.ui.screen.ComposeHelpers.showText("D\u00e9tail de la r\u00e9partition");
+                for (Object support : detail.supports) {
+                    ContractComposables.showTexts(-504, ((epargne.SupportUi) support).contentDescription);
+                }
+            }
         }
         app.ui.screen.ComposeHelpers.button("Fermer", onClose);
     }

@@ -726,4 +726,20 @@ public final class ContractComposables {
             app.ui.screen.ComposeHelpers.showText(String.valueOf(coverage));
         }
     }
+
+    /**
+     * The operations list of a savings contract (ui2.ComposeLambda #20, under the list's section
+     * title): each month, then its operations; a tap on one sends VoirDetailOperation to onEvent.
+     */
+    public static void SectionContent(app.operations.ListeOperationsState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        for (Object group : state.operationsByMonth) {
+            ui.operations.OperationGroup month = (ui.operations.OperationGroup) group;
+            app.ui.screen.ComposeHelpers.showText(month.month);
+            for (Object row : month.operations) {
+                ui.operations.OperationItem item = (ui.operations.OperationItem) row;
+                String label = item.label + " " + (item.displayDate == null ? "" : item.displayDate) + " " + (item.amount == null ? "" : item.amount);
+                app.ui.screen.ComposeHelpers.button(label.trim(), () -> onEvent.invoke(new app.operations.VoirDetailOperation(item)));
+            }
+        }
+    }
 }
