@@ -366,4 +366,21 @@ public final class ScreenComponentsKt {
     public static void renderPagerTabs(app.operations.ListeOperationsState state, Gd.k_2 onEvent, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-3101);
     }
+
+    /**
+     * renderCenteredContent: the e-convention page's content (app.remboursement.ui.RemboursementDialog
+     * draws it with its view model's events): its title and text, the convention's text in the web
+     * view (Afficher), accept (Accepter) and refuse (Refuser).
+     */
+    public static void renderCenteredContent(kotlin.jvm.functions.Function1 onEvent, Object composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        String title = context.getString(fr.dalnetix.axaplus.R.string.convention_titre);
+        app.ui.components.ContractComposables.showTexts(-4316, title, context.getString(fr.dalnetix.axaplus.R.string.convention_texte));
+        app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.convention_lire),
+                () -> onEvent.invoke(new convention.PreferenceConventionAction.Afficher(title)), composer, 0);
+        app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.convention_accepter),
+                () -> onEvent.invoke(convention.PreferenceConventionAction.Accepter.INSTANCE), composer, 0);
+        app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.convention_refuser),
+                () -> onEvent.invoke(convention.PreferenceConventionAction.Refuser.INSTANCE), composer, 0);
+    }
 }

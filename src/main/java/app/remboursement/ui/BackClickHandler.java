@@ -1,7 +1,7 @@
 package app.remboursement.ui;
 
 import app.remboursement.presentation.ClickEvent;
-import app.remboursement.presentation.PreferenceConventionController;
+import fr.dalnetix.axaplus.ui.dramevio.preferenceconvention.PreferenceConventionViewModel;
 
 import Gd.a_2;
 
@@ -19,9 +19,9 @@ public final class BackClickHandler extends m_2 implements a_2
     
     // Selects which button label is dispatched
     public final int variant;
-    public final PreferenceConventionController navigator;
+    public final PreferenceConventionViewModel navigator;
     
-    public BackClickHandler(PreferenceConventionController navigator, int variant) {
+    public BackClickHandler(PreferenceConventionViewModel navigator, int variant) {
         super(0);
         this.variant = variant;
         this.navigator = navigator;

@@ -1,6 +1,6 @@
 package app.remboursement.ui;
 
-import app.remboursement.presentation.PreferenceConventionController;
+import fr.dalnetix.axaplus.ui.dramevio.preferenceconvention.PreferenceConventionViewModel;
 
 import Gd.n_2;
 
@@ -13,8 +13,8 @@ import T.q_2;
 import app.eventbinding.EventHandlerAdapter;
 
 import app.ui.pages.PageComponentsKt;
-import app.ui.pages.actions.IconButtonSpec;
-import app.ui.pages.actions.TextButtonSpec;
+import app.ui.items.LabelItem;
+import app.ui.items.TextOnlyItem;
 
 import app.compose3.ScreenComponentsKt;
 
@@ -25,9 +25,9 @@ public final class RemboursementDialog extends m_2 implements n_2
     
     // Selects which content this instance renders
     public final int variant;
-    public final PreferenceConventionController navigator;
+    public final PreferenceConventionViewModel navigator;
     
-    public RemboursementDialog(PreferenceConventionController navigator, int variant) {
+    public RemboursementDialog(PreferenceConventionViewModel navigator, int variant) {
         super(2);
         this.variant = variant;
         this.navigator = navigator;
@@ -42,10 +42,10 @@ public final class RemboursementDialog extends m_2 implements n_2
                     // uses variant 2, which dispatches "fermer".
                     PageComponentsKt.PageCard(null,
                         i5.c_2.y(2131886720, composer),
-                        null, new IconButtonSpec(new BackClickHandler(navigator,
+                        null, new LabelItem(new BackClickHandler(navigator,
                             1), ContractComposables.getArrowBackIcon(),
                             i5.c_2.y(2131886130, composer), "bouton_gauche", 8),
-                        new TextButtonSpec(i5.c_2.y(2131886731, composer),
+                        new TextOnlyItem(i5.c_2.y(2131886731, composer),
                             new BackClickHandler(navigator, 2)), composer, 0, 5);
                     return;
                 }
