@@ -224,8 +224,11 @@ public final class CoroutineLauncher {
         app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.zero_papier_savoir_plus), () -> onEvent.invoke(app.paperless.AfficherModale.INSTANCE), null, 0);
     }
 
-    /** One contract of the zero-paper form: its own switch, or one per document that can go paperless. */
-    private static void dramevioContractOptions(android.content.Context context, dramevio.ui.OptionsDramevioContratUI contrat, kotlin.jvm.functions.Function1 onEvent) {
+    /**
+     * One contract of the zero-paper form (also ContractComposables.showDramevioOptions, which
+     * ContratPanelLambda restarts): its own switch, or one per document that can go paperless.
+     */
+    public static void dramevioContractOptions(android.content.Context context, dramevio.ui.OptionsDramevioContratUI contrat, kotlin.jvm.functions.Function1 onEvent) {
         String title = contrat.contrat != null && contrat.contrat.getTitle() instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) contrat.contrat.getTitle()).value : null;
         String kind = contrat.codeTypeCommercial != null ? contrat.codeTypeCommercial : title;
         String label = kind != null ? kind + " " + contrat.numeroContrat : contrat.numeroContrat;

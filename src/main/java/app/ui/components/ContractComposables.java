@@ -350,9 +350,10 @@ public final class ContractComposables {
         app.ui.components.ContractComposables.showTexts(-1314, (text instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) text).value : null), (subtitle instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) subtitle).value : null), (description instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) description).value : null));
     }
 
-    /** showDramevioOptions: its body is not in the sources, which only restart it (app.ui.contrat.ContratPanelLambda); shows its texts. */
+    /** showDramevioOptions: one contract of the zero-paper form, its switches (app.ui.contrat.ContratPanelLambda restarts it); its events go to callbacks. */
     public static void showDramevioOptions(dramevio.ui.OptionsDramevioContratUI options, Gd.k_2 callbacks, T.m_2 composer, int changed) {
-        app.ui.components.ContractComposables.showTexts(-1311, options.numeroContrat);
+        launch.CoroutineLauncher.dramevioContractOptions((android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class),
+                options, callbacks);
     }
 
     /** showJalvivoList: its body is not in the sources, which only restart it (app.beneficiary4.BeneficiaireContent); shows its texts. */
