@@ -57,4 +57,8 @@ public final class PreferenceConventionViewModel extends ViewModelBase {
 
     }
 
+    /** The top bar's back and close (app.remboursement.ui.BackClickHandler): the page is left without an answer. */
+    public final void dispatch(app.remboursement.presentation.ClickEvent event) {
+        navigator.commands.setValue(new BackCommand(null));
+    }
 }
