@@ -2,7 +2,6 @@
 package app.util
 
 import androidx.compose.runtime.LaunchedEffect
-import app.navigation3.NavigationViewModel
 import app.navigation4.NavigationCommand
 import app.navigation4.NavigationWithPopUpToCommand
 import app.navigation4.PopUpToCommand
@@ -10,35 +9,28 @@ import routing.NavController
 import kotlinx.coroutines.launch as launchBlock
 
 /**
- * Carries out the login graph's latest command on its controller once, then clears it from the
- * navigator so that the same command can be given again.
+ * Carries out the graph's latest command on its controller once, then clears it from the navigator
+ * so that the same command can be given again. Back pops (handing its data to the screen below),
+ * popupTo pops up to its route, routeWithPopUpTo pops then goes; any other key is a route, its
+ * arguments filling the path and its optional arguments the query.
  */
-fun p(navController: NavController, command: NavigationCommand?, navigator: NavigationViewModel) {
+fun p(navController: NavController, command: NavigationCommand?, navigator: navigation.Navigator) {
     LaunchedEffect(command) {
         if (command != null) {
-            navController.handle(command)
-            navigator.eventState.value = null
+            when (command.routeKey) {
+                "back" -> {
+                    (command as? app.navigation4.BackCommand)?.data?.forEach { (key, value) -> navController.previousBackStackEntry?.savedStateHandle?.set(key as String, value) }
+                    navController.popBackStack()
+                }
+                "popupTo" -> (command as PopUpToCommand).let { navController.popBackStack(it.route, it.inclusive) }
+                "routeWithPopUpTo" -> (command as NavigationWithPopUpToCommand).let {
+                    navController.popBackStack(it.popUpRoute, it.inclusive)
+                    navController.navigate(it.route)
+                }
+                else -> app.ui3.ComposeScreens.buildDestinationRoute(navController, command.routeKey, command.arguments, command.popUpArguments, null)
+            }
+            navigator.navigate(null)
         }
-    }
-}
-
-/**
- * Back pops (handing its data to the screen below), popupTo pops up to its route, routeWithPopUpTo
- * pops then goes; any other key is a route, its arguments filling the path and its optional
- * arguments the query.
- */
-fun NavController.handle(command: NavigationCommand) {
-    when (command.routeKey) {
-        "back" -> {
-            (command as? app.navigation4.BackCommand)?.data?.forEach { (key, value) -> previousBackStackEntry?.savedStateHandle?.set(key as String, value) }
-            popBackStack()
-        }
-        "popupTo" -> (command as PopUpToCommand).let { popBackStack(it.route, it.inclusive) }
-        "routeWithPopUpTo" -> (command as NavigationWithPopUpToCommand).let {
-            popBackStack(it.popUpRoute, it.inclusive)
-            navigate(it.route)
-        }
-        else -> app.ui3.ComposeScreens.buildDestinationRoute(this, command.routeKey, command.arguments, command.popUpArguments, null)
     }
 }
 

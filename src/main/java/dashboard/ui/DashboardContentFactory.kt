@@ -18,7 +18,6 @@ import app.navigation5.NavigationContent
 import app.network2.ConnectivityWatcher
 import app.navigation5.NavigationSection
 import app.navigation5.RegisterListenerCoroutine
-import app.util.handle
 import internal.StateHelpers
 import kotlinx.coroutines.flow.callbackFlow
 import nav.RouteController
@@ -29,9 +28,10 @@ import runtime.MutationPolicies
  * The dashboard: the main graph (the start is the home tab) above the tab bar. At start it asks
  * whether to propose the quick connection and hands the link the app was opened with to the view
  * model; once the state holds the link's route, it goes there. The graph's moves select the tab of
- * their route, and the commands of the screens (dashboardNavigator) move the graph. The connection's
- * banner (NavigationContent) shows the state that the device reports (ConnectivityWatcher); the tabs
- * and the graph come first, so that their remembered places stay.
+ * their route, and the commands of the screens (dashboardNavigator) move the graph through
+ * CoroutineLaunchers.p, as the login graph's do. The connection's banner (NavigationContent) shows
+ * the state that the device reports (ConnectivityWatcher); the tabs and the graph come first, so
+ * that their remembered places stay.
  */
 fun DashboardContent(viewModel: DashboardViewModel, dashboardNavigator: NavigationEventSinkImpl, composer: Any?, changed: Int) {
     val impl = ComposerImpl.require()
@@ -48,12 +48,7 @@ fun DashboardContent(viewModel: DashboardViewModel, dashboardNavigator: Navigati
     ComposerKt.LaunchedEffect(navController, RegisterListenerCoroutine(navController, state, null, onEvent), impl)
 
     val command = dashboardNavigator.commands.collectAsState().value as NavigationCommand?
-    LaunchedEffect(command) {
-        if (command != null) {
-            navController.handle(command)
-            dashboardNavigator.state.value = null
-        }
-    }
+    app.util.p(navController, command, dashboardNavigator)
 
     ComposeFunctionWrapper(14, navController).o(B.f0_2.a, impl, 0)
     val collapsed = activity.resources.configuration.fontScale > 1.3f
