@@ -9,7 +9,7 @@ import app.fonds.FondsState;
 import app.compose.RememberHelpers;
 import app.ui.components.ContractComposables;
 import app.ui.pages.PageComponentsKt;
-import items.LabelItem;
+import app.ui.items.LabelItem;
 import app.ui.screen.ComposeHelpers;
 import app.ui.compose6.AgentComposables;
 
