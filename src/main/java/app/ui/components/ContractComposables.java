@@ -626,8 +626,6 @@ public final class ContractComposables {
         impl.endGroup();
     }
 
-    private static final p0.f_2 ARROW_BACK = new p0.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
-
     /** A section's title. */
     public static void SectionTitle(Object modifier, String text, float weight, int level, Object composer, int changed, int defaults) {
         showTexts(-1401, text);
