@@ -167,9 +167,10 @@ public class AgentComposables {
         return getViewModelScope(viewModel);
     }
 
-    /** The services tab (AvantagesRoute, ScreenLambda #10): its sections and links (app.actions3.AvantagesScreen). */
+    /** The services tab (AvantagesRoute, ScreenLambda #10): its loading, error or sections and links (compose4.ContentLambda kind 0). */
     public static void renderPanel(Object modifier, app.actions3.AvantagesViewModel viewModel, Object composer, int changed, int defaults) {
-        app.actions3.AvantagesScreenKt.AvantagesScreen(viewModel, composer, changed);
+        Object state = Hd.SnapshotStates.collectAsState(viewModel.state, composer);
+        new app.ui.compose4.ContentLambda(0, viewModel, state).invoke(composer, 0);
     }
 
     /** True for the car's insurance certificate, whose request screen shows the postal address. */
