@@ -150,9 +150,22 @@ public final class ContractComposables {
         app.ui.screen.ComposeHelpers.button(text, onClick);
     }
 
-    /** The detail of a third-party-payment certificate (AttestationDetailDestination). */
+    /**
+     * The detail of a third-party-payment certificate (AttestationDetailDestination, ScreenLambda #19):
+     * its top bar (the title and back, MultiBranchComposable kind 3) over its content (the loader, then
+     * the certificate, compose4.ContentLambda kind 15). The page view is sent once, when it opens.
+     */
     public static void ViewModelScaffold(app.attestation.AttestationDetailViewModel viewModel, Object navController, Object composer, int changed, int defaults) {
-        app.attestation.AttestationDetailScreenKt.AttestationDetailScreen(viewModel, navController, composer, changed);
+        Object state = Hd.SnapshotStates.collectAsState(viewModel.getState(), composer);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.onEvent(app.attestation.SendHit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        R.a1_2.b(null, new app.ui.lambda.MultiBranchComposable(3, viewModel), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                    new app.ui.compose4.ContentLambda(15, viewModel, state).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**
@@ -650,11 +663,46 @@ public final class ContractComposables {
         impl.endGroup();
     }
 
-    /** A third-party-payment certificate in detail: its holder, numbers and validity. */
+    /**
+     * A third-party-payment certificate in detail: its holder, numbers and validity, its actions (show
+     * its code, download it) and its reimbursement rates with their legend. onEvent is the view
+     * model's onEvent, whose arguments name the certificate the code is shown for.
+     */
     public static void AttestationDetail(attestation.GalveLiaUi attestation, java.util.List partners, app.ui.model2.TauxRemboursementUi rates,
             kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
-        showTexts(-1404, attestation.libellePrenomNomATP, attestation.numeroAdherent, attestation.numeroSecu, attestation.numeroAMC,
-                attestation.numeroContrat, attestation.libelleDateValidite);
+        if (attestation != null) {
+            showTexts(-1404, attestation.libellePrenomNomATP, attestation.numeroAdherent, attestation.numeroSecu, attestation.numeroAMC,
+                    attestation.numeroContrat, attestation.libelleDateValidite);
+            if (attestation.libelleAffichage != null) {
+                app.attestation.AttestationDetailViewModel viewModel = (app.attestation.AttestationDetailViewModel)
+                        ((kotlin.jvm.internal.CallableReference) onEvent).getBoundReceiver();
+                clickableText(-1408, attestation.libelleAffichage, () -> onEvent.invoke(new app.attestation.ShowQrCodeAtpDialog(
+                        viewModel.getArgs().identifiantAttestation, attestation.idBeneficiaire, attestation.idNomPrenom)));
+            }
+            if (attestation.libelleTelechargement != null) {
+                clickableText(-1409, attestation.libelleTelechargement, () -> onEvent.invoke(app.attestation.DownloadAtpButtonClicked.INSTANCE));
+            }
+        }
+        if (rates != null) {
+            for (Object item : rates.couvertures) {
+                if (!(item instanceof app.ui.model2.CouvertureUi)) {
+                    continue;
+                }
+                app.ui.model2.CouvertureUi rate = (app.ui.model2.CouvertureUi) item;
+                showTexts(-1405, rate.label == null ? rate.value : rate.value == null ? rate.label : rate.label + " : " + rate.value);
+                if (rate.details != null) {
+                    for (Object entry : rate.details.entrySet()) {
+                        java.util.Map.Entry detail = (java.util.Map.Entry) entry;
+                        if (detail.getValue() != null) {
+                            showTexts(-1406, detail.getKey() + " : " + detail.getValue());
+                        }
+                    }
+                }
+            }
+            if (rates.legende != null && !rates.legende.isBlank()) {
+                showTexts(-1407, rates.legende);
+            }
+        }
     }
 
     /** A contract's pair of texts (ActionContentLambda variant 0); its body is not in the sources, which only restart it; shows its texts. */
