@@ -213,9 +213,30 @@ public class UiHelpers {
                 java.util.Arrays.asList(address.street, address.complement, address.postalCode, address.city), separator, null, 0);
     }
 
-    /** The health service page (DalbeviaDestination, ScreenLambda #27) of its controller; state is the route's entry. */
+    /**
+     * The health service page (DalbeviaDestination, ScreenLambda #27) of its controller; state is the
+     * route's entry. Its top bar (the title and back, MultiBranchComposable kind 4) over what the
+     * service is, its number and the call button, which dials the number. The page view is sent
+     * when the page opens.
+     */
     public static void ViewModelContent(app.tracking.DalbeviaController controller, Object state, Object composer, int changed, int defaults) {
-        app.tracking.DalbeviaScreenKt.DalbeviaScreen(controller);
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(controller, (scope, continuation) -> {
+            controller.handleEvent(app.dalbevia.DalbeviaEvent.Displayed.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        R.a1_2.b(null, new app.ui.lambda.MultiBranchComposable(4, controller), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                    String number = context.getString(fr.dalnetix.axaplus.R.string.dalbevia_numero);
+                    String label = context.getString(fr.dalnetix.axaplus.R.string.dalbevia_appeler);
+                    app.ui.components.ContractComposables.showTexts(-1409, context.getString(fr.dalnetix.axaplus.R.string.dalbevia_description), number);
+                    app.ui.components.ContractComposables.clickableText(-1410, label, () -> {
+                        controller.handleEvent(new app.dalbevia.DalbeviaEvent.CallClicked(label));
+                        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + number))
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**
