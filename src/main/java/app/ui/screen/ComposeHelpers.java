@@ -364,9 +364,25 @@ public class ComposeHelpers {
         impl.endGroup();
     }
 
-    /** The guarantees of a contract (GarantieRoute, ScreenLambda #28) of its view model; state is the route's entry. */
+    /**
+     * The guarantees of a contract (GarantieRoute, ScreenLambda #28) of its view model; state is the
+     * route's entry. Its top bar (the contract's title and back, ui.garantie.ContentLambda id 0) over,
+     * once loaded, its guarantees (id 1). The guarantees load when the screen opens (DossierLoadCoroutine
+     * sends AfficheGaranties).
+     */
     public static void ViewModelScreen(garanties.GuaranteesViewModel viewModel, Object state, Object composer, int changed, int defaults) {
-        garanties.GuaranteesScreenKt.GuaranteesScreen(viewModel);
+        T.g0_2 uiState = (T.g0_2) Hd.SnapshotStates.collectAsState(viewModel.state, composer);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) ->
+                new ui.garantie.DossierLoadCoroutine(viewModel, null).p(scope, null));
+        R.a1_2.b(null, new ui.garantie.ContentLambda(uiState, viewModel), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                    if (((garanties.GarantiesState) uiState.getValue()).estEnChargement) {
+                        app.compose3.ScreenComponentsKt.renderLoadingBox(null, c, 0, 1);
+                    } else {
+                        new ui.garantie.ContentLambda(viewModel, uiState).invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** The beneficiaries of a contract (DetailJalvivoDestination) of its view model; state is the route's. */
@@ -625,12 +641,19 @@ public class ComposeHelpers {
      * SectionWithItems: its body is not in the sources (ui.garantie.ContentLambda draws a contract's
      * guarantees with it); the description, then each guarantee as ComposableCache.garantieStyle draws it.
      */
-    public static void SectionWithItems(String description, java.util.List garanties, String documentsUrl, String categories, String privacyId,
+    public static void SectionWithItems(String description, java.util.List garantiesUI, String documentsUrl, String categories, String privacyId,
             kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
         showText(description);
-        for (Object garantie : garanties) {
+        for (Object garantie : garantiesUI) {
             ui.garantie.ComposableCache.garantieStyle.invoke(garantie, composer, 0);
         }
+        // The link records the opening and opens the customer area's documents page.
+        app.ui.components.ContractComposables.clickableText(-1323, context.getString(fr.dalnetix.axaplus.R.string.garanties_espace_client), () -> {
+            onEvent.invoke(garanties.EnvoyerHitOuvertureEspaceClient.INSTANCE);
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(documentsUrl))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        });
     }
 
     /** renderGarantiesList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
