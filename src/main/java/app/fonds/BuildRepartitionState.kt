@@ -5,6 +5,7 @@ import app.model2.FondsSection
 import app.model2.FundDistribution
 import app.model2.Montant
 import app.style.AmountText
+import app.ui.compose.UiHelpers
 import app.ui.model.FamilyUi
 import app.ui.model.FundUi
 import app.ui.model.FundsByFamilyUi
@@ -59,7 +60,7 @@ internal class BuildRepartitionState(
         if (montant == null) return null
         val formatted = AmountText.format(montant, null) ?: return null
         val label = if (univers != null) {
-            ComposeScreens.joinLabels(listOf(context.getString(2131886610), univers.lowercase(Locale.ROOT)))
+            UiHelpers.joinLabels(listOf(context.getString(2131886610), univers.lowercase(Locale.ROOT)))
                 ?: context.getString(2131886611)
         } else {
             context.getString(2131886611)
@@ -83,7 +84,7 @@ internal class BuildRepartitionState(
             // Amount text is formatted from the raw amount before ratio is scaled to the largest
             // family. For example, 300 against 1200 gives 0.25.
             var ratio = section.percentage
-            val amountText = ComposeScreens.formatPercent(ratio)
+            val amountText = UiHelpers.formatAmount(ratio)
             if (maxAmount != 0.0) {
                 ratio /= maxAmount
             }
@@ -112,14 +113,14 @@ internal class BuildRepartitionState(
                 val montant = fund.montant
                 val montantText = if (montant != null) AmountText.format(montant, null) else null
                 val amount = fund.pourcentageFondsParContrat
-                val amountText = ComposeScreens.formatPercent(amount)
+                val amountText = UiHelpers.formatAmount(amount)
                 // When every fund is 0, the raw amount (0.0) is used instead of dividing by zero.
                 val ratio = if (maxFundAmount == 0.0) amount else amount / maxFundAmount
                 val progress = BigDecimal(ratio.toString()).setScale(2, RoundingMode.FLOOR).toDouble().toFloat()
                 val fundLabel = fund.libelle?.lowercase(Locale.ROOT)
                 val description = ComposeScreens.fundDescription(
                     fundLabel,
-                    ComposeScreens.formatPercent(amount),
+                    UiHelpers.formatAmount(amount),
                     if (montant != null) AmountText.format(montant, null) else null,
                     context
                 )

@@ -37,7 +37,7 @@ import app.network.ConnectionState;
 import app.operations.OperationsMerger;
 import app.style.AmountText;
 import app.ui.components.ContractComposables;
-import app.ui5.UiHelpers;
+import app.ui.compose.UiHelpers;
 import app.ui.screen.ComposeHelpers;
 import app.ui.text.TextResolver;
 import app.ui3.ComposeScreens;

@@ -273,17 +273,6 @@ public final class ContractComposables {
         app.document.form.DocumentFormScreenKt.DocumentFormScreen(viewModel, composer, changed);
     }
 
-    /** An amount given as text (e.g. "1234.5"), formatted in euros for the context's locale; the text itself when it is no number. */
-    public static String formatAmount(android.content.Context context, String amount) {
-        try {
-            java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.FRANCE);
-            format.setCurrency(java.util.Currency.getInstance("EUR"));
-            return format.format(new java.math.BigDecimal(amount.trim().replace(',', '.')));
-        } catch (NumberFormatException e) {
-            return amount;
-        }
-    }
-
     /** A divider line (nothing drawn). */
     public static void divider(boolean vertical, long color, Object composer, int changed, int defaults) {
     }
@@ -590,26 +579,6 @@ public final class ContractComposables {
     /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
     public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-416);
-    }
-
-    /**
-     * fundRow: its body is not in the sources (UiHelpers.renderFondsList draws a savings contract's
-     * funds with it); shows the fund's title, amount and share, and a tap opens its detail when it
-     * can be opened.
-     */
-    public static void fundRow(String title, String amount, String percentage, Float ratio, String contentDescription, boolean clickable,
-            int position, Object modifier, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        if (clickable) {
-            clickableText(-1315, title, () -> onClick.invoke());
-            showTexts(-1316, amount, percentage);
-        } else {
-            showTexts(-1316, title, amount, percentage);
-        }
-    }
-
-    /** detailsSection: its body is not in the sources, which only call it (UiHelpers.renderContractDetail); shows its texts. */
-    public static void detailsSection(Object details, kotlin.jvm.functions.Function1 handleEvent, Object composer, int changed) {
-        showTexts(-1317, details instanceof String ? (String) details : null);
     }
 
     /** InfoRows: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */

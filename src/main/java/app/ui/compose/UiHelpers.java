@@ -16,7 +16,7 @@ import H0.TextStyleHolder;
 
 import I.PainterUpdater;
 
-import app.ui.components.ContractComposables;
+import Od.ContractComposables;
 
 import R.TabRowDefaults;
 import R.TextComponent;
@@ -2297,5 +2297,15 @@ public abstract class UiHelpers {
         // is thrown unchanged. The RuntimeException return type only lets callers write throw
         // sneakyThrow(e). The method itself never returns.
         throw (T) thrown;
+    }
+
+    /** The parts that are not blank joined with spaces, as ComposeScreens.joinLabels joins them. */
+    public static String joinLabels(java.util.List parts) {
+        return app.ui3.ComposeScreens.joinLabels(parts);
+    }
+
+    /** A share in percent in French, e.g. 25.5 gives "25,50 %" (ComposeScreens.formatPercent). */
+    public static String formatAmount(Double percent) {
+        return app.ui3.ComposeScreens.formatPercent(percent);
     }
 }
