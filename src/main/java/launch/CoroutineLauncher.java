@@ -156,7 +156,7 @@ public final class CoroutineLauncher {
             Object item = items.get(i);
             String label = item instanceof app.contract.filter.ReimbursementFilter
                     ? ((app.contract.filter.ReimbursementFilter) item).getLibelle() : String.valueOf(item);
-            impl.clickable(label, () -> onSelect.invoke(index));
+            impl.clickable(() -> { onSelect.invoke(index); return kotlin.Unit.INSTANCE; }, () -> { impl.show(label); return kotlin.Unit.INSTANCE; });
         }
         content.invoke(B.x_2.INSTANCE, selectedIndex, impl, 0);
         impl.endGroup();

@@ -82,7 +82,7 @@ import td.p_2;
  * Function reference that forwards a screen event to the handler of its view model;
  * {@code kind} selects the target handler.
  */
-public final class EventHandlerAdapter extends FunctionReferenceImpl implements k_2, Od.f_2 {
+public final class EventHandlerAdapter extends FunctionReferenceImpl implements k_2, Od.f_2, routing.CallableRef {
 
     /**
      * Selects both the metadata passed to the superclass and the branch taken in r; valid values

@@ -214,7 +214,27 @@ public final class ContractComposables {
      * its view model; modifier is the route's.
      */
     public static void showViewModelScreen(app.contract.detail.ReimbursementsViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
-        app.contract.detail.ReimbursementsScreenKt.ReimbursementsScreen(viewModel);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.handleEvent(app.contract.detail.Collapse.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        Object state = Hd.SnapshotStates.collectAsState(viewModel.getState(), composer);
+        app.contract.detail.ListeRemboursementsState value = (app.contract.detail.ListeRemboursementsState) ((androidx.compose.runtime.MutableState) state).getValue();
+        // The top bar (its title and back), then the tabs and months in their pull-to-refresh container.
+        new app.ui.lambda.MultiBranchComposable(0, viewModel).invoke(composer, 0);
+        app.eventbinding.EventHandlerAdapter handler = new app.eventbinding.EventHandlerAdapter(7, viewModel);
+        app.ui.screen.ComposeHelpers.PullRefreshContainer(value.isRefreshing, () -> {
+            viewModel.handleEvent(app.contract.detail.Retry.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, app.ui.compose6.AgentComposables.composableLambda(composer, -1, new app.ui.compose3.ComposeScreenContent(state, handler, viewModel, 2)), composer, 384);
+        // A failed load leaves its error (the view model's) with its retry.
+        if (!value.isLoading && viewModel.mutableState.getValue() != null) {
+            showTexts(-420, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.remboursements_erreur), "R\u00e9essayer");
+            app.ui.screen.ComposeHelpers.button("R\u00e9essayer", () -> {
+                viewModel.handleEvent(app.contract.detail.Retry.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** Opens url in the browser, from a FragmentActivity. */
@@ -327,7 +347,7 @@ public final class ContractComposables {
 
     /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
     public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.components.ContractComposables.showTexts(-416);
+        ContactSection(items, onEvent, (Object) composer, changed);
     }
 
     /** showItemList: its body is not in the sources, which only restart it (ContentComposable); shows its texts. */
@@ -574,9 +594,37 @@ public final class ContractComposables {
         return androidx.compose.ui.ModifierChain.with(modifier, "padding", app.contract.flow.Dimens.horizontalPadding);
     }
 
-    /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
+    /**
+     * ContactSection: the page of a reimbursements tab (PagedContentLambda kind 1): the professionals'
+     * notice, the months with their reimbursements (a tap counts it and opens its detail), and
+     * "Afficher plus" for the older quarter; its events go to onEvent.
+     */
     public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
-        app.ui.components.ContractComposables.showTexts(-416);
+        if (items.showTiersAlert) {
+            showTexts(-416, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.reimbursement_placeholder_professional));
+        }
+        int position = 0;
+        for (Object month : items.remboursementsParMois) {
+            ui.reimbursement.MonthlyReimbursementsUi monthUi = (ui.reimbursement.MonthlyReimbursementsUi) month;
+            showTexts(-421, monthUi.mois, monthUi.texteAucun);
+            for (Object element : (java.util.List) monthUi.remboursements) {
+                ui.reimbursement.ReimbursementUi item = (ui.reimbursement.ReimbursementUi) element;
+                int index = position++;
+                StringBuilder label = new StringBuilder();
+                for (String part : new String[]{item.titre, item.montant, item.dateAffichee}) {
+                    if (part != null) {
+                        label.append(label.length() == 0 ? "" : " ").append(part);
+                    }
+                }
+                clickableText(-422, label.toString(), () -> {
+                    onEvent.invoke(new app.contract.detail.SendRemboursementsHit(index));
+                    onEvent.invoke(new app.contract.detail.OpenRemboursementDetail(item));
+                });
+            }
+        }
+        if (items.paginationUI.estPossible) {
+            clickableText(-423, "Afficher plus", () -> onEvent.invoke(app.contract.detail.Dismiss.INSTANCE));
+        }
     }
 
     /**

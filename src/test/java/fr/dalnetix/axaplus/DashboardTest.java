@@ -178,7 +178,7 @@ public class DashboardTest extends AppTest {
     public void theNouveauRemboursementLinkOpensTheContractThenItsReimbursements() {
         MainActivity activity = start("com.example.app://nouveau_remboursement/SAN-2019-004512");
         await(() -> composition(activity).getShown().containsAll(java.util.List.of("Mes remboursements", "Règlements aux professionnels")));
-        composition(activity).click("Retour");
+        composition(activity).click("bouton_gauche");
         await(() -> composition(activity).getShown().contains("Contrat n° SAN-2019-004512"));
     }
 
