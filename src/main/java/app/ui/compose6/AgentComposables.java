@@ -311,13 +311,79 @@ public class AgentComposables {
     }
 
     /**
-     * ShowDashboardContent: its body is not in the sources, which only call and restart it (app.ui2.ScreenContent,
-     * ScreenLayout); shows its texts.
+     * ShowDashboardContent, the home's content (app.ui2.ScreenContent, ScreenLayout mode 0): the
+     * client's greeting, the events card (a tap opens the events), the emergency banner, the banner's
+     * quote, the contracts' count and sections (a card opens the contract's detail), and the
+     * contracts' error with its retry; once contracts are shown the page view is tracked.
      */
     public static void ShowDashboardContent(app.client.state.ClientState client, app.evenement.EvenementState events,
             app.contract.dashboard.ContratState contracts, app.consent.AgentsState agents, kotlin.jvm.functions.Function1 onEventsEvent,
             kotlin.jvm.functions.Function1 onContractsEvent, kotlin.jvm.functions.Function1 onAgentsEvent, Object composer, int changed) {
-        ContractComposables.showTexts(-1335);
+        android.content.Context context = (android.content.Context) ComposerImpl.require().local(android.content.Context.class);
+        ContractComposables.showTexts(-1335, client.dashboardClientUi != null ? shown(client.dashboardClientUi.salutation) : null);
+        if (events.encartAvecAuMoinsUnEvenement) {
+            int count = events.nombreEvenements;
+            ContractComposables.clickableText(-1336, context.getResources().getQuantityString(events.libelleIdEvenements, count, count),
+                    () -> onEventsEvent.invoke(app.evenement.EvenementEventTwo.INSTANCE));
+        }
+        if (contracts.getCharge() instanceof app.contract.dashboard.BannerContent) {
+            app.contract.dashboard.BannerContent banner = (app.contract.dashboard.BannerContent) contracts.getCharge();
+            ContractComposables.showTexts(-1337, shown(banner.texte), shown(banner.bouton));
+        }
+        if (contracts.getProduct() != null) {
+            ContractComposables.clickableText(-1338, context.getString(fr.dalnetix.axaplus.R.string.dashboard_obtenir_tarif),
+                    () -> onContractsEvent.invoke(app.contract.dashboard.DashboardEventAction.INSTANCE));
+        }
+        if (contracts.getShowNoActiveContractError()) {
+            ContractComposables.showTexts(-1339, context.getString(fr.dalnetix.axaplus.R.string.dashboard_aucun_contrat_actif));
+        }
+        Object status = contracts.getStatus();
+        if (status == app.sections.ContratErrorEmpty.INSTANCE || status == app.sections.ContratErrorWithContracts.INSTANCE) {
+            ContractComposables.showTexts(-1340, context.getString(fr.dalnetix.axaplus.R.string.dashboard_erreur_contrats));
+            ContractComposables.clickableText(-1341, context.getString(fr.dalnetix.axaplus.R.string.dashboard_reessayer),
+                    () -> onContractsEvent.invoke(app.contract.dashboard.DashboardEventReload.INSTANCE));
+        }
+        app.contracts.model.ContractSections sections = contracts.getSections();
+        if (status != app.sections.ContratErrorEmpty.INSTANCE) {
+            ContractComposables.showTexts(-1342, shown(contracts.getContracts()), shown(sections.getIndividualTitle()));
+            for (app.contracts.model.ContractCardUi card : sections.getCards()) {
+                contractCard(card, onContractsEvent);
+            }
+            ContractComposables.showTexts(-1343, shown(sections.getProfessionalTitle()));
+            for (app.contracts.model.ContractCardUi card : sections.getOtherCards()) {
+                contractCard(card, onContractsEvent);
+            }
+        }
+        java.util.List<String> numbers = new java.util.ArrayList<>();
+        for (java.util.List<app.contracts.model.ContractCardUi> cards : java.util.List.of(sections.getCards(), sections.getOtherCards())) {
+            for (app.contracts.model.ContractCardUi card : cards) {
+                if (card.getContractNumber() != null) {
+                    numbers.add(card.getContractNumber());
+                }
+            }
+        }
+        if (!numbers.isEmpty()) {
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(numbers, (scope, continuation) -> {
+                onContractsEvent.invoke(app.contract.dashboard.DashboardEventTrack.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A contract's card of the home: its title (a tap opens its detail), its kind and its amount. */
+    private static void contractCard(app.contracts.model.ContractCardUi card, kotlin.jvm.functions.Function1 onContractsEvent) {
+        String title = shown(card.getTitle());
+        String number = card.getContractNumber();
+        if (title != null && number != null) {
+            ContractComposables.clickableText(-1344, title, () -> onContractsEvent.invoke(
+                    new app.contract.dashboard.DashboardEventPage(card.getTypeCommercial(), title, number, "contrat_%s")));
+        }
+        ContractComposables.showTexts(-1345, shown(card.subtitle), shown(card.getAmount()));
+    }
+
+    /** The text a loaded text shows; nothing while it loads or when it is hidden. */
+    private static String shown(app.input.TextUiState text) {
+        return text instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) text).value : null;
     }
 
     /** The quick connection's choices; its body is not in the sources, which only call it. */

@@ -435,10 +435,21 @@ public class ComposeHelpers {
 
     /**
      * The home (ContractsRoute, ScreenLambda's default case): its contracts, client, events and
-     * contacts view models, as the route looks them up; modifier is the route's.
+     * contacts view models, as the route looks them up; modifier is the route's. Opening it loads
+     * the client and the events; its content is app.ui2.ScreenContent mode 0 over their states.
      */
     public static void DashboardScreen(Object modifier, app.contract.dashboard.DashboardViewModel dashboardViewModel, app.client.state.DashboardViewModel clientViewModel, app.evenement.EventsViewModel eventsViewModel, androidx.lifecycle.ViewModel contractsViewModel, Object composer, int changed, int defaults) {
-        app.contract.dashboard.DashboardScreenKt.DashboardScreen(dashboardViewModel, clientViewModel, eventsViewModel, contractsViewModel);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+            clientViewModel.setUploadVisible(false);
+            eventsViewModel.onEvent(app.evenement.EvenementEventOne.PRIMARY);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.consent.ContractsViewModel contacts = (app.consent.ContractsViewModel) contractsViewModel;
+        new app.ui2.ScreenContent(eventsViewModel, dashboardViewModel, contacts,
+                Hd.SnapshotStates.collectAsState(clientViewModel.getState(), composer),
+                Hd.SnapshotStates.collectAsState(eventsViewModel.getState(), composer),
+                Hd.SnapshotStates.collectAsState(dashboardViewModel.getStateFlow(), composer),
+                Hd.SnapshotStates.collectAsState(contacts.getState(), composer)).invoke(composer, 0);
     }
 
     /** The navigation argument key of the screen's SavedStateHandle as text, or null when absent. */
