@@ -27,7 +27,22 @@ public final class CoroutineLauncher {
      * page comes back from it, else null.
      */
     public static void ZeroPaperScreen(app.paperless.ZeroPaperViewModel viewModel, Object navController, Boolean accepterConditions, Object composer, int changed) {
-        app.paperless.ZeroPaperScreenKt.ZeroPaperScreen(viewModel, accepterConditions);
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        // The route hands the answer once (it removes it): a recomposition without it keeps the
+        // effect the answer started, so that it is not forgotten before it runs.
+        Boolean[] answer = (Boolean[]) impl.remember(new Object[]{viewModel}, () -> new Boolean[1]);
+        if (accepterConditions != null) {
+            answer[0] = accepterConditions;
+        }
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(answer[0], new app.ui.contrat.SendFlagEffect(viewModel, answer[0], null));
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState());
+        hit.Hit last = (hit.Hit) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) ((viewmodel.error.ErrorViewModel) viewModel).state).getValue();
+        app.ui.compose6.AgentComposables.screen(null, new app.ui.contrat.ButtonContentLambda(viewModel, 0), viewModel, 0L, null,
+                new app.ui.contrat.ContratContentLambda((T.g0_2) state, viewModel), composer, 0, 0);
+        if (last != null) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(last.message));
+        }
     }
 
     /**

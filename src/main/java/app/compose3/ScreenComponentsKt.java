@@ -41,9 +41,14 @@ public final class ScreenComponentsKt {
         impl.endGroup();
     }
 
-    /** The e-convention page (ConventionPage, DashboardComposableRoute #8) of its view model. */
+    /**
+     * The e-convention page (ConventionPage, DashboardComposableRoute #8) of its view model: the page
+     * card with back and close (app.remboursement.ui.RemboursementDialog variant 0) above its content
+     * (variant 1).
+     */
     public static void renderRetryDialog(fr.dalnetix.axaplus.ui.dramevio.preferenceconvention.PreferenceConventionViewModel viewModel, Object navController, Object composer, int changed, int defaults) {
-        fr.dalnetix.axaplus.ui.dramevio.preferenceconvention.PreferenceConventionScreenKt.PreferenceConventionScreen(viewModel);
+        app.ui.compose6.AgentComposables.screen(null, new app.remboursement.ui.RemboursementDialog(viewModel, 0), viewModel, 0L, null,
+                new app.remboursement.ui.RemboursementDialog(viewModel, 1), composer, 0, 0);
     }
 
     /**

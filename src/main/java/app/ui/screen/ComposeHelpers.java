@@ -404,9 +404,33 @@ public class ComposeHelpers {
         app.contract.detail3.ContractDetailScreenKt.ContractDetailScreen(viewModel, journey, documents);
     }
 
-    /** The emergency contacts (EmergencyContactRoute, ScreenLambda #11) of its view model; state is the route's entry. */
+    /**
+     * The emergency contacts (EmergencyContactRoute, ScreenLambda #11) of its view model; state is the
+     * route's entry. The page view is sent when it opens; the page card with back
+     * (app.controls.ButtonRowContent variant 0) above the content (variant 1); the assistance
+     * number's modal while a kind is chosen: call or close.
+     */
     public static void ViewModelContent(app.urgence.UrgenceViewModel viewModel, Object state, Object composer, int changed) {
-        app.urgence.UrgenceScreenKt.UrgenceScreen(viewModel);
+        androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState());
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.handleEvent(garvilin.GarviLinEvent.Displayed.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.compose6.AgentComposables.screen(null, new app.controls.ButtonRowContent(uiState, viewModel), viewModel, 0L, null,
+                new app.controls.ButtonRowContent(viewModel, uiState), composer, 0, 0);
+        if (((app.urgence.UrgenceUiState) uiState.getValue()).getModalType() != null) {
+            Context context = (Context) androidx.compose.runtime.ComposerImpl.require().local(Context.class);
+            showText(context.getString(fr.dalnetix.axaplus.R.string.assistance_modale_titre));
+            showText(context.getString(fr.dalnetix.axaplus.R.string.assistance_appeler_numero));
+            app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.assistance_appeler_titre), () -> {
+                viewModel.handleEvent(new garvilin.GarviLinEvent.CallAssistance(context));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.fermer), () -> {
+                viewModel.onEvent(app.urgence.UrgenceEvent.DISMISS);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
     }
 
     /**
