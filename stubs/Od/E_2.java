@@ -24,9 +24,38 @@ public final class E_2 {
     public static void D(Object consentViewModel, Object composer, int changed) {
     }
 
-    /** A reimbursement's detail sheet (O): its body is in no source of the tree; it offers onClose under "Fermer". */
+    /**
+     * A reimbursement's detail sheet (O; its body is in no source of the tree): its title and month,
+     * each care operation (its label and description, then its amounts), the retry after a failure,
+     * and onClose under "Fermer".
+     */
     public static void O(Object viewModel, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl.require().clickable("Fermer", onClose);
+        app.contract.detail2.ReimbursementDetailViewModel detail = (app.contract.detail2.ReimbursementDetailViewModel) viewModel;
+        app.contract.detail2.ReimbursementDetailState state = (app.contract.detail2.ReimbursementDetailState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(detail.mutableState).getValue();
+        app.ui.screen.ComposeHelpers.showText(state.titreModale);
+        app.ui.screen.ComposeHelpers.showText(state.sousTitreModale);
+        if (state.estEnChargement) {
+            app.ui.screen.ComposeHelpers.showText("Chargement");
+        } else if (state.estEnErreur) {
+            app.ui.screen.ComposeHelpers.button("Réessayer", () -> {
+                detail.onEvent(app.contract.detail2.DetailSimpleEvent.RETRY);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (state.remboursement != null && state.remboursement.value != null) {
+            for (Object element : state.remboursement.value) {
+                app.ui3.AmountRow row = (app.ui3.AmountRow) element;
+                app.ui.screen.ComposeHelpers.showText(row.getLibelle());
+                app.ui.screen.ComposeHelpers.showText(row.getDescription());
+                for (ui.amount.AmountRow amount : new ui.amount.AmountRow[]{row.getDepenses(), row.getRegimeObligatoire(), row.getRembourse(), row.getComplement()}) {
+                    if (amount != null) {
+                        app.ui.screen.ComposeHelpers.showText(amount.label + " : " + amount.montant + " €");
+                    }
+                }
+            }
+        }
+        app.ui.screen.ComposeHelpers.button("Fermer", onClose);
     }
 
     /** Kotlin's String?.orEmpty() under its shrunk name (D2): the value, or "" for null. */

@@ -59,9 +59,9 @@ public abstract class b_2 {
         impl.clickable("Fermer", onClose);
     }
 
-    /** A certificate's modal (d): its body is in no source of the tree; it offers onClose under "Fermer". */
+    /** A certificate's modal (d): app.ui.compose6.AgentComposables.ResilienceSheet under its shrunk name. */
     public static void d(Object viewModel, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.require().clickable("Fermer", onClose);
+        app.ui.compose6.AgentComposables.ResilienceSheet((app.attestation3.GalveLiaViewModel) viewModel, (Gd.a_2) onClose, composer, changed);
     }
 
     /** The composable of a K6.s_2 state (A0): its body is in no source of the tree; it shows nothing. */

@@ -5,7 +5,7 @@ import app.attestation3.FermerModale;
 
 import app.input.ItemPainter;
 
-import app.attestation3.GalveLiaModalScreenKt;
+import app.compose.lambda.ComposeFunctionWrapper;
 
 import b0.b_2;
 
@@ -24,7 +24,7 @@ public final class ComposeHost extends ItemPainter {
 
         // Each call builds a new wrapper and b_2; kind 18 and the integer key are passed as they
         // stand.
-        kotlin.jvm.functions.Function3 wrapper = (scope, composer, changed) -> { GalveLiaModalScreenKt.GalveLiaModalScreen(viewModel); return kotlin.Unit.INSTANCE; };
+        ComposeFunctionWrapper wrapper = new ComposeFunctionWrapper(18, this);
         return new b_2(wrapper, true, -1369284112);
     }
 

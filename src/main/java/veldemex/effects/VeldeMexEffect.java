@@ -1,6 +1,6 @@
 package veldemex.effects;
 
-import modal.ModalInfoScreenKt;
+import app.compose.lambda.ComposeFunctionWrapper;
 import app.input.ItemPainter;
 import app.navigation4.BackCommand;
 import compose.LayoutNodeMeasure;
@@ -16,7 +16,7 @@ public final class VeldeMexEffect extends ItemPainter {
 
     @Override
     public final LayoutNodeMeasure createPainter() {
-        kotlin.jvm.functions.Function3 doneWrapper = (scope, composer, changed) -> { ModalInfoScreenKt.ModalInfoScreen(this); return kotlin.Unit.INSTANCE; };
+        ComposeFunctionWrapper doneWrapper = new ComposeFunctionWrapper(16, this);
         return new LayoutNodeMeasure(doneWrapper, true, -1416812009);
     }
 

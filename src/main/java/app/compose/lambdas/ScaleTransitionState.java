@@ -4,7 +4,7 @@ import app.contract.detail2.DetailSimpleEvent;
 
 import app.contract.detail2.ReimbursementDetailViewModel;
 
-import app.contract.detail2.ReimbursementDetailScreenKt;
+import app.compose.lambda.ComposeFunctionWrapper;
 
 import app.input.ItemPainter;
 
@@ -30,7 +30,7 @@ public final class ScaleTransitionState extends ItemPainter {
     public final b_2 createPainter() {
         // A new wrapper around this instance is built on every call; nothing is kept between
         // calls.
-        kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> { ReimbursementDetailScreenKt.ReimbursementDetailScreen(this.state); return kotlin.Unit.INSTANCE; };
+        ComposeFunctionWrapper content = new ComposeFunctionWrapper(20, this);
         return new b_2(content, true, -653206721);
     }
 

@@ -275,9 +275,39 @@ public class AgentComposables {
         }
     }
 
-    /** ResilienceSheet: the third-party-payment certificate modal of viewModel (its restart is ComposeDispatcher kind 0); onClose is the sheet's. */
+    /**
+     * ResilienceSheet: the third-party-payment certificate modal of viewModel (its restart is
+     * ComposeDispatcher kind 0): one certificate per beneficiary, each with its download; the hit is
+     * sent once when it shows; onClose is the sheet's.
+     */
     public static void ResilienceSheet(app.attestation3.GalveLiaViewModel viewModel, Gd.a_2 onClose, Object composer, int changed) {
-        app.attestation3.GalveLiaModalScreenKt.GalveLiaModalScreen(viewModel);
+        app.attestation3.GalveLiaModalState state = (app.attestation3.GalveLiaModalState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state).getValue();
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+            viewModel.onEvent(app.attestation3.EnvoyerHit.instance);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.showText("Attestation de tiers payant");
+        if (state.estDocumentEnChargement) {
+            app.ui.screen.ComposeHelpers.showText("Chargement");
+        }
+        if (state.documentsAtp != null) {
+            for (Object document : state.documentsAtp) {
+                attestation2.GalveLia certificate = (attestation2.GalveLia) document;
+                java.util.List<String> names = new java.util.ArrayList<>();
+                if (certificate.prenomBeneficiaire != null) {
+                    names.add(certificate.prenomBeneficiaire);
+                }
+                if (certificate.nomBeneficiaire != null) {
+                    names.add(certificate.nomBeneficiaire);
+                }
+                app.ui.screen.ComposeHelpers.showText(String.join(" ", names));
+                app.ui.screen.ComposeHelpers.button("Télécharger", () -> {
+                    viewModel.onEvent(new app.attestation3.CliquerBoutonTelecharger(certificate.idBeneficiaire));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        app.ui.screen.ComposeHelpers.button("Fermer", onClose);
     }
 
     /** ListItems: its body is not in the sources, which only restart it (ComposeDispatcher); shows its texts. */
