@@ -219,15 +219,34 @@ public class UiHelpers {
     }
 
     /**
-     * Upload step 1, « type de soin » (ChoixTypeSoinDestination): ChoixTypeSoinScreen of viewModel; with
-     * bit 2 of defaults (the route passes null) the screen's UploadViewModel is the one of the
-     * back-stack entry, made by the application's factory.
+     * Upload step 1, « type de soin » (ChoixTypeSoinDestination) of viewModel; with bit 2 of defaults
+     * (the route passes null) the screen's UploadViewModel is the one of the back-stack entry, made
+     * by the application's factory. Back and cancel, then the question and the care types of the
+     * contract's parcours (app.compose.screens.ComposableWrapper case 2, its events to the view
+     * model: EventHandlerAdapter kind 26) once they are loaded.
      */
     public static void showViewModelScreen(Object navController, app.evvovex.UploadViewModel viewModel, Object composer, int changed, int defaults) {
         if ((defaults & 2) != 0 || viewModel == null) {
             viewModel = (app.evvovex.UploadViewModel) hilt.ViewModelFactories.viewModel(app.evvovex.UploadViewModel.class, composer);
         }
-        app.evvovex.ChoixTypeSoinScreenKt.ChoixTypeSoinScreen(viewModel);
+        app.evvovex.UploadViewModel upload = viewModel;
+        app.evvovex.TypeEvvovexState state = (app.evvovex.TypeEvvovexState) androidx.compose.runtime.SnapshotStateKt.collectAsState(upload.uiStateFlow).getValue();
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_retour), () -> {
+            upload.onEvent(app.evvovex.UploadSimpleEvent.RETOUR);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_annuler), () -> {
+            upload.onEvent(app.evvovex.UploadSimpleEvent.ANNULER);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (state.estEnChargement) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_type_soin_chargement));
+        } else if (state.typesGarlatec.isEmpty()) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_type_soin_aucun));
+        } else {
+            new app.compose.screens.ComposableWrapper(fr.dalnetix.axaplus.R.string.upload_type_soin_titre, 0, state,
+                    new app.eventbinding.EventHandlerAdapter(26, upload)).invoke(composer, 0);
+        }
     }
 
     /**
