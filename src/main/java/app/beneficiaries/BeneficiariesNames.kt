@@ -24,7 +24,6 @@ import app.pages.EndpointRequest
 import app.parcours.EvvovexCode
 import app.parcours.ParcoursType
 import beneficiaire.Beneficiaire
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import navigation.Navigator
 import java.time.LocalDate
@@ -174,16 +173,9 @@ internal class TrackingInfo(val siteName: String)
 
 internal val BeneficiariesViewModel.trackingInfo: TrackingInfo get() = TrackingInfo(typeCommercial.libelleAnalytiqueUnivers)
 
-/** Stores [selectedBeneficiary] as the chosen one; the rest of the state is kept. */
+/** Stores [selectedBeneficiary] as the chosen one (ClearErrorsJob); the rest of the state is kept. */
 internal fun clearErrorsJob(viewModel: BeneficiariesViewModel, selectedBeneficiary: BeneficiaireUI) {
-    viewModel.state.update { it.copy(selectedBeneficiary = selectedBeneficiary) }
-}
-
-private inline fun <T> MutableStateFlow<T>.update(function: (T) -> T) {
-    while (true) {
-        val prevValue = value
-        if (compareAndSet(prevValue, function(prevValue))) return
-    }
+    ClearErrorsJob(viewModel, selectedBeneficiary, null).invokeSuspend(Unit)
 }
 
 // ---- repository ----
