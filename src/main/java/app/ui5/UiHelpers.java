@@ -104,24 +104,6 @@ public class UiHelpers {
     }
 
     /**
-     * The description of a fund's part: its name, "représente", its percentage, "soit", then its
-     * amount in euros (ContractComposables.formatPrice). A null name or percentage stays as an
-     * empty part; a null amount is left out.
-     */
-    public static String buildDetailsText(String capitalePresent, String dateCapitaleTexte, String montantCapitale, android.content.Context context) {
-        app.util3.AppUtils.checkParameterNotNull(context, "context");
-        java.util.List<String> parts = new java.util.ArrayList<>();
-        parts.add(capitalePresent == null ? "" : capitalePresent);
-        parts.add(context.getString(2131886143));
-        parts.add(dateCapitaleTexte == null ? "" : dateCapitaleTexte);
-        parts.add(context.getString(2131886135));
-        if (montantCapitale != null) {
-            parts.add(app.ui.components.ContractComposables.formatPrice(context, montantCapitale));
-        }
-        return String.join(" ", parts);
-    }
-
-    /**
      * The contact form's confirmation (its last step): the request is sent; the message of its
      * request type; OK (or back) tracks the confirmation and leaves the form for the screen that
      * opened it.
@@ -213,104 +195,61 @@ public class UiHelpers {
                 java.util.Arrays.asList(address.street, address.complement, address.postalCode, address.city), separator, null, 0);
     }
 
-    /** The health service page (DalbeviaDestination, ScreenLambda #27) of its controller; state is the route's entry. */
+    /**
+     * The health service page (DalbeviaDestination, ScreenLambda #27) of its controller; state is the
+     * route's entry. Its top bar (the title and back, MultiBranchComposable kind 4) over what the
+     * service is, its number and the call button, which dials the number. The page view is sent
+     * when the page opens.
+     */
     public static void ViewModelContent(app.tracking.DalbeviaController controller, Object state, Object composer, int changed, int defaults) {
-        app.tracking.DalbeviaScreenKt.DalbeviaScreen(controller);
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(controller, (scope, continuation) -> {
+            controller.handleEvent(app.dalbevia.DalbeviaEvent.Displayed.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        R.a1_2.b(null, new app.ui.lambda.MultiBranchComposable(4, controller), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                    String number = context.getString(fr.dalnetix.axaplus.R.string.dalbevia_numero);
+                    String label = context.getString(fr.dalnetix.axaplus.R.string.dalbevia_appeler);
+                    app.ui.components.ContractComposables.showTexts(-1409, context.getString(fr.dalnetix.axaplus.R.string.dalbevia_description), number);
+                    app.ui.components.ContractComposables.clickableText(-1410, label, () -> {
+                        controller.handleEvent(new app.dalbevia.DalbeviaEvent.CallClicked(label));
+                        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + number))
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**
-     * Upload step 1, « type de soin » (ChoixTypeSoinDestination): ChoixTypeSoinScreen of viewModel; with
-     * bit 2 of defaults (the route passes null) the screen's UploadViewModel is the one of the
-     * back-stack entry, made by the application's factory.
+     * Upload step 1, « type de soin » (ChoixTypeSoinDestination) of viewModel; with bit 2 of defaults
+     * (the route passes null) the screen's UploadViewModel is the one of the back-stack entry, made
+     * by the application's factory. Back and cancel, then the question and the care types of the
+     * contract's parcours (app.compose.screens.ComposableWrapper case 2, its events to the view
+     * model: EventHandlerAdapter kind 26) once they are loaded.
      */
     public static void showViewModelScreen(Object navController, app.evvovex.UploadViewModel viewModel, Object composer, int changed, int defaults) {
         if ((defaults & 2) != 0 || viewModel == null) {
             viewModel = (app.evvovex.UploadViewModel) hilt.ViewModelFactories.viewModel(app.evvovex.UploadViewModel.class, composer);
         }
-        app.evvovex.ChoixTypeSoinScreenKt.ChoixTypeSoinScreen(viewModel);
-    }
-
-    /**
-     * « Mes opérations » of a savings contract (VoirOperationsRoute, ScreenLambda #24, which calls it
-     * as app.ui.compose.UiHelpers.renderViewModelScreen with these parameters): the first page of
-     * the contract's operations loaded when the screen opens (and its view sent), by month; a row
-     * opens that operation's detail sheet (DetailOperationRoute); « Voir plus » loads the next page
-     * while there is one; on failure the error with « Réessayer ». state is the route's.
-     */
-    public static void renderViewModelScreen(app.operations.OperationsViewModel viewModel, Object state, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
-        impl.startGroup(-524);
-        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
-            viewModel.refresh(viewModel.getContractId(), false);
-            return new app.operations.ReloadOperations(viewModel).invoke((kotlin.coroutines.Continuation) continuation);
-        });
-        app.operations.ListeOperationsState uiState = (app.operations.ListeOperationsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState()).getValue();
-        app.ui.screen.ComposeHelpers.showText(uiState.title);
-        if (uiState.isLoading) {
-            app.ui.screen.ComposeHelpers.showText("Chargement");
-        } else if (uiState.hasOperationsError && uiState.operationsByMonth.isEmpty()) {
-            app.ui.screen.ComposeHelpers.showText("L'affichage des op\u00e9rations n'a pas fonctionn\u00e9");
-            app.ui.screen.ComposeHelpers.button("R\u00e9essayer", () -> {
-                viewModel.refresh(viewModel.getContractId(), true);
-                return kotlin.Unit.INSTANCE;
-            });
-        } else {
-            for (Object group : uiState.operationsByMonth) {
-                ui.operations.OperationGroup month = (ui.operations.OperationGroup) group;
-                app.ui.screen.ComposeHelpers.showText(month.month);
-                for (Object row : month.operations) {
-                    ui.operations.OperationItem item = (ui.operations.OperationItem) row;
-                    String label = item.label + " " + (item.displayDate == null ? "" : item.displayDate) + " " + (item.amount == null ? "" : item.amount);
-                    app.ui.screen.ComposeHelpers.button(label.trim(), () -> {
-                        // A null operation id is sent as an empty string.
-                        viewModel.getNavigator().navigate(new app.pages.EndpointRequest(new app.contract4.DetailOperationArguments(
-                                viewModel.getContractId(), item.id == null ? "" : item.id, item.label, item.date)));
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
-            if (uiState.paginationUi.getEstPossible()) {
-                app.ui.screen.ComposeHelpers.button("Voir plus", () -> {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (scope, continuation) -> new app.operations.OperationsPageLoader(viewModel, false, viewModel.getContractId()).invoke(continuation));
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        }
-        impl.endGroup();
-    }
-
-    /**
-     * A savings contract's performances (PerformancesEpargneRoute, ScreenLambda #25, which calls it
-     * as app.ui.compose.UiHelpers.renderViewModelContent with these parameters): the route's title
-     * with back, while loading a message, then the contract's value day by day; none read shows
-     * the error with « Réessayer ». state is the route's.
-     */
-    public static void renderViewModelContent(Object state, app.feature.PerformancesEpargneController viewModel, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
-        impl.startGroup(-525);
-        app.feature.PerformancesEpargneState uiState = (app.feature.PerformancesEpargneState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state).getValue();
-        app.ui.screen.ComposeHelpers.showText(uiState.title);
-        app.ui.screen.ComposeHelpers.button("Retour", () -> {
-            viewModel.handleEvent(app.feature.PerformancesEpargneEvent.Back.INSTANCE);
+        app.evvovex.UploadViewModel upload = viewModel;
+        app.evvovex.TypeEvvovexState state = (app.evvovex.TypeEvvovexState) androidx.compose.runtime.SnapshotStateKt.collectAsState(upload.uiStateFlow).getValue();
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_retour), () -> {
+            upload.onEvent(app.evvovex.UploadSimpleEvent.RETOUR);
             return kotlin.Unit.INSTANCE;
         });
-        if (uiState.getLoading()) {
-            app.ui.screen.ComposeHelpers.showText("Chargement");
-        } else if (uiState.getFeatures().isEmpty()) {
-            app.ui.screen.ComposeHelpers.showText("Les performances sont indisponibles");
-            app.ui.screen.ComposeHelpers.button("R\u00e9essayer", () -> {
-                viewModel.handleEvent(app.feature.PerformancesEpargneEvent.Retry.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            });
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_annuler), () -> {
+            upload.onEvent(app.evvovex.UploadSimpleEvent.ANNULER);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (state.estEnChargement) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_type_soin_chargement));
+        } else if (state.typesGarlatec.isEmpty()) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_type_soin_aucun));
         } else {
-            for (app.evolution.DailyEvolutionUI day : uiState.getFeatures()) {
-                app.ui.screen.ComposeHelpers.showText(day.date + " " + new java.text.DecimalFormat("#,##0.00",
-                        java.text.DecimalFormatSymbols.getInstance(java.util.Locale.FRANCE)).format(day.montant) + " \u20ac");
-            }
+            new app.compose.screens.ComposableWrapper(fr.dalnetix.axaplus.R.string.upload_type_soin_titre, 0, state,
+                    new app.eventbinding.EventHandlerAdapter(26, upload)).invoke(composer, 0);
         }
-        impl.endGroup();
     }
 
     /**

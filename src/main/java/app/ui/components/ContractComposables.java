@@ -150,9 +150,22 @@ public final class ContractComposables {
         app.ui.screen.ComposeHelpers.button(text, onClick);
     }
 
-    /** The detail of a third-party-payment certificate (AttestationDetailDestination). */
+    /**
+     * The detail of a third-party-payment certificate (AttestationDetailDestination, ScreenLambda #19):
+     * its top bar (the title and back, MultiBranchComposable kind 3) over its content (the loader, then
+     * the certificate, compose4.ContentLambda kind 15). The page view is sent once, when it opens.
+     */
     public static void ViewModelScaffold(app.attestation.AttestationDetailViewModel viewModel, Object navController, Object composer, int changed, int defaults) {
-        app.attestation.AttestationDetailScreenKt.AttestationDetailScreen(viewModel, navController, composer, changed);
+        Object state = Hd.SnapshotStates.collectAsState(viewModel.getState(), composer);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.onEvent(app.attestation.SendHit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        R.a1_2.b(null, new app.ui.lambda.MultiBranchComposable(3, viewModel), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                    new app.ui.compose4.ContentLambda(15, viewModel, state).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**
@@ -214,7 +227,27 @@ public final class ContractComposables {
      * its view model; modifier is the route's.
      */
     public static void showViewModelScreen(app.contract.detail.ReimbursementsViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
-        app.contract.detail.ReimbursementsScreenKt.ReimbursementsScreen(viewModel);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.handleEvent(app.contract.detail.Collapse.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        Object state = Hd.SnapshotStates.collectAsState(viewModel.getState(), composer);
+        app.contract.detail.ListeRemboursementsState value = (app.contract.detail.ListeRemboursementsState) ((androidx.compose.runtime.MutableState) state).getValue();
+        // The top bar (its title and back), then the tabs and months in their pull-to-refresh container.
+        new app.ui.lambda.MultiBranchComposable(0, viewModel).invoke(composer, 0);
+        app.eventbinding.EventHandlerAdapter handler = new app.eventbinding.EventHandlerAdapter(7, viewModel);
+        app.ui.screen.ComposeHelpers.PullRefreshContainer(value.isRefreshing, () -> {
+            viewModel.handleEvent(app.contract.detail.Retry.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, app.ui.compose6.AgentComposables.composableLambda(composer, -1, new app.ui.compose3.ComposeScreenContent(state, handler, viewModel, 2)), composer, 384);
+        // A failed load leaves its error (the view model's) with its retry.
+        if (!value.isLoading && viewModel.mutableState.getValue() != null) {
+            showTexts(-420, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.remboursements_erreur), "R\u00e9essayer");
+            app.ui.screen.ComposeHelpers.button("R\u00e9essayer", () -> {
+                viewModel.handleEvent(app.contract.detail.Retry.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** Opens url in the browser, from a FragmentActivity. */
@@ -258,17 +291,6 @@ public final class ContractComposables {
     /** The document generator's form (DocumentPageRoute) for its view model. */
     public static void showListScreen(Object modifier, app.document.form.DocumentFormViewModel viewModel, Object composer, int changed, int defaults) {
         app.document.form.DocumentFormScreenKt.DocumentFormScreen(viewModel, composer, changed);
-    }
-
-    /** An amount given as text (e.g. "1234.5"), formatted in euros for the context's locale; the text itself when it is no number. */
-    public static String formatAmount(android.content.Context context, String amount) {
-        try {
-            java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.FRANCE);
-            format.setCurrency(java.util.Currency.getInstance("EUR"));
-            return format.format(new java.math.BigDecimal(amount.trim().replace(',', '.')));
-        } catch (NumberFormatException e) {
-            return amount;
-        }
     }
 
     /** A divider line (nothing drawn). */
@@ -327,7 +349,7 @@ public final class ContractComposables {
 
     /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
     public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.components.ContractComposables.showTexts(-416);
+        ContactSection(items, onEvent, (Object) composer, changed);
     }
 
     /** showItemList: its body is not in the sources, which only restart it (ContentComposable); shows its texts. */
@@ -574,29 +596,37 @@ public final class ContractComposables {
         return androidx.compose.ui.ModifierChain.with(modifier, "padding", app.contract.flow.Dimens.horizontalPadding);
     }
 
-    /** ContactSection: its body is not in the sources, which only restart it (ArgumentLambda); shows its texts. */
-    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
-        app.ui.components.ContractComposables.showTexts(-416);
-    }
-
     /**
-     * fundRow: its body is not in the sources (UiHelpers.renderFondsList draws a savings contract's
-     * funds with it); shows the fund's title, amount and share, and a tap opens its detail when it
-     * can be opened.
+     * ContactSection: the page of a reimbursements tab (PagedContentLambda kind 1): the professionals'
+     * notice, the months with their reimbursements (a tap counts it and opens its detail), and
+     * "Afficher plus" for the older quarter; its events go to onEvent.
      */
-    public static void fundRow(String title, String amount, String percentage, Float ratio, String contentDescription, boolean clickable,
-            int position, Object modifier, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        if (clickable) {
-            clickableText(-1315, title, () -> onClick.invoke());
-            showTexts(-1316, amount, percentage);
-        } else {
-            showTexts(-1316, title, amount, percentage);
+    public static void ContactSection(app.contract.detail.ListeRemboursementsState items, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        if (items.showTiersAlert) {
+            showTexts(-416, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.reimbursement_placeholder_professional));
         }
-    }
-
-    /** detailsSection: its body is not in the sources, which only call it (UiHelpers.renderContractDetail); shows its texts. */
-    public static void detailsSection(Object details, kotlin.jvm.functions.Function1 handleEvent, Object composer, int changed) {
-        showTexts(-1317, details instanceof String ? (String) details : null);
+        int position = 0;
+        for (Object month : items.remboursementsParMois) {
+            ui.reimbursement.MonthlyReimbursementsUi monthUi = (ui.reimbursement.MonthlyReimbursementsUi) month;
+            showTexts(-421, monthUi.mois, monthUi.texteAucun);
+            for (Object element : (java.util.List) monthUi.remboursements) {
+                ui.reimbursement.ReimbursementUi item = (ui.reimbursement.ReimbursementUi) element;
+                int index = position++;
+                StringBuilder label = new StringBuilder();
+                for (String part : new String[]{item.titre, item.montant, item.dateAffichee}) {
+                    if (part != null) {
+                        label.append(label.length() == 0 ? "" : " ").append(part);
+                    }
+                }
+                clickableText(-422, label.toString(), () -> {
+                    onEvent.invoke(new app.contract.detail.SendRemboursementsHit(index));
+                    onEvent.invoke(new app.contract.detail.OpenRemboursementDetail(item));
+                });
+            }
+        }
+        if (items.paginationUI.estPossible) {
+            clickableText(-423, "Afficher plus", () -> onEvent.invoke(app.contract.detail.Dismiss.INSTANCE));
+        }
     }
 
     /** InfoRows: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
@@ -648,11 +678,46 @@ public final class ContractComposables {
         impl.endGroup();
     }
 
-    /** A third-party-payment certificate in detail: its holder, numbers and validity. */
+    /**
+     * A third-party-payment certificate in detail: its holder, numbers and validity, its actions (show
+     * its code, download it) and its reimbursement rates with their legend. onEvent is the view
+     * model's onEvent, whose arguments name the certificate the code is shown for.
+     */
     public static void AttestationDetail(attestation.GalveLiaUi attestation, java.util.List partners, app.ui.model2.TauxRemboursementUi rates,
             kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
-        showTexts(-1404, attestation.libellePrenomNomATP, attestation.numeroAdherent, attestation.numeroSecu, attestation.numeroAMC,
-                attestation.numeroContrat, attestation.libelleDateValidite);
+        if (attestation != null) {
+            showTexts(-1404, attestation.libellePrenomNomATP, attestation.numeroAdherent, attestation.numeroSecu, attestation.numeroAMC,
+                    attestation.numeroContrat, attestation.libelleDateValidite);
+            if (attestation.libelleAffichage != null) {
+                app.attestation.AttestationDetailViewModel viewModel = (app.attestation.AttestationDetailViewModel)
+                        ((kotlin.jvm.internal.CallableReference) onEvent).getBoundReceiver();
+                clickableText(-1408, attestation.libelleAffichage, () -> onEvent.invoke(new app.attestation.ShowQrCodeAtpDialog(
+                        viewModel.getArgs().identifiantAttestation, attestation.idBeneficiaire, attestation.idNomPrenom)));
+            }
+            if (attestation.libelleTelechargement != null) {
+                clickableText(-1409, attestation.libelleTelechargement, () -> onEvent.invoke(app.attestation.DownloadAtpButtonClicked.INSTANCE));
+            }
+        }
+        if (rates != null) {
+            for (Object item : rates.couvertures) {
+                if (!(item instanceof app.ui.model2.CouvertureUi)) {
+                    continue;
+                }
+                app.ui.model2.CouvertureUi rate = (app.ui.model2.CouvertureUi) item;
+                showTexts(-1405, rate.label == null ? rate.value : rate.value == null ? rate.label : rate.label + " : " + rate.value);
+                if (rate.details != null) {
+                    for (Object entry : rate.details.entrySet()) {
+                        java.util.Map.Entry detail = (java.util.Map.Entry) entry;
+                        if (detail.getValue() != null) {
+                            showTexts(-1406, detail.getKey() + " : " + detail.getValue());
+                        }
+                    }
+                }
+            }
+            if (rates.legende != null && !rates.legende.isBlank()) {
+                showTexts(-1407, rates.legende);
+            }
+        }
     }
 
     /** A contract's pair of texts (ActionContentLambda variant 0); its body is not in the sources, which only restart it; shows its texts. */

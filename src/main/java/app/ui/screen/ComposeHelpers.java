@@ -364,9 +364,25 @@ public class ComposeHelpers {
         impl.endGroup();
     }
 
-    /** The guarantees of a contract (GarantieRoute, ScreenLambda #28) of its view model; state is the route's entry. */
+    /**
+     * The guarantees of a contract (GarantieRoute, ScreenLambda #28) of its view model; state is the
+     * route's entry. Its top bar (the contract's title and back, ui.garantie.ContentLambda id 0) over,
+     * once loaded, its guarantees (id 1). The guarantees load when the screen opens (DossierLoadCoroutine
+     * sends AfficheGaranties).
+     */
     public static void ViewModelScreen(garanties.GuaranteesViewModel viewModel, Object state, Object composer, int changed, int defaults) {
-        garanties.GuaranteesScreenKt.GuaranteesScreen(viewModel);
+        T.g0_2 uiState = (T.g0_2) Hd.SnapshotStates.collectAsState(viewModel.state, composer);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) ->
+                new ui.garantie.DossierLoadCoroutine(viewModel, null).p(scope, null));
+        R.a1_2.b(null, new ui.garantie.ContentLambda(uiState, viewModel), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                    if (((garanties.GarantiesState) uiState.getValue()).estEnChargement) {
+                        app.compose3.ScreenComponentsKt.renderLoadingBox(null, c, 0, 1);
+                    } else {
+                        new ui.garantie.ContentLambda(viewModel, uiState).invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** The beneficiaries of a contract (DetailJalvivoDestination) of its view model; state is the route's. */
@@ -404,9 +420,33 @@ public class ComposeHelpers {
         app.contract.detail3.ContractDetailScreenKt.ContractDetailScreen(viewModel, journey, documents);
     }
 
-    /** The emergency contacts (EmergencyContactRoute, ScreenLambda #11) of its view model; state is the route's entry. */
+    /**
+     * The emergency contacts (EmergencyContactRoute, ScreenLambda #11) of its view model; state is the
+     * route's entry. The page view is sent when it opens; the page card with back
+     * (app.controls.ButtonRowContent variant 0) above the content (variant 1); the assistance
+     * number's modal while a kind is chosen: call or close.
+     */
     public static void ViewModelContent(app.urgence.UrgenceViewModel viewModel, Object state, Object composer, int changed) {
-        app.urgence.UrgenceScreenKt.UrgenceScreen(viewModel);
+        androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState());
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.handleEvent(garvilin.GarviLinEvent.Displayed.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.compose6.AgentComposables.screen(null, new app.controls.ButtonRowContent(uiState, viewModel), viewModel, 0L, null,
+                new app.controls.ButtonRowContent(viewModel, uiState), composer, 0, 0);
+        if (((app.urgence.UrgenceUiState) uiState.getValue()).getModalType() != null) {
+            Context context = (Context) androidx.compose.runtime.ComposerImpl.require().local(Context.class);
+            showText(context.getString(fr.dalnetix.axaplus.R.string.assistance_modale_titre));
+            showText(context.getString(fr.dalnetix.axaplus.R.string.assistance_appeler_numero));
+            app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.assistance_appeler_titre), () -> {
+                viewModel.handleEvent(new garvilin.GarviLinEvent.CallAssistance(context));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.fermer), () -> {
+                viewModel.onEvent(app.urgence.UrgenceEvent.DISMISS);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
     }
 
     /**
@@ -435,10 +475,21 @@ public class ComposeHelpers {
 
     /**
      * The home (ContractsRoute, ScreenLambda's default case): its contracts, client, events and
-     * contacts view models, as the route looks them up; modifier is the route's.
+     * contacts view models, as the route looks them up; modifier is the route's. Opening it loads
+     * the client and the events; its content is app.ui2.ScreenContent mode 0 over their states.
      */
     public static void DashboardScreen(Object modifier, app.contract.dashboard.DashboardViewModel dashboardViewModel, app.client.state.DashboardViewModel clientViewModel, app.evenement.EventsViewModel eventsViewModel, androidx.lifecycle.ViewModel contractsViewModel, Object composer, int changed, int defaults) {
-        app.contract.dashboard.DashboardScreenKt.DashboardScreen(dashboardViewModel, clientViewModel, eventsViewModel, contractsViewModel);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+            clientViewModel.setUploadVisible(false);
+            eventsViewModel.onEvent(app.evenement.EvenementEventOne.PRIMARY);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.consent.ContractsViewModel contacts = (app.consent.ContractsViewModel) contractsViewModel;
+        new app.ui2.ScreenContent(eventsViewModel, dashboardViewModel, contacts,
+                Hd.SnapshotStates.collectAsState(clientViewModel.getState(), composer),
+                Hd.SnapshotStates.collectAsState(eventsViewModel.getState(), composer),
+                Hd.SnapshotStates.collectAsState(dashboardViewModel.getStateFlow(), composer),
+                Hd.SnapshotStates.collectAsState(contacts.getState(), composer)).invoke(composer, 0);
     }
 
     /** The navigation argument key of the screen's SavedStateHandle as text, or null when absent. */
@@ -625,12 +676,19 @@ public class ComposeHelpers {
      * SectionWithItems: its body is not in the sources (ui.garantie.ContentLambda draws a contract's
      * guarantees with it); the description, then each guarantee as ComposableCache.garantieStyle draws it.
      */
-    public static void SectionWithItems(String description, java.util.List garanties, String documentsUrl, String categories, String privacyId,
+    public static void SectionWithItems(String description, java.util.List garantiesUI, String documentsUrl, String categories, String privacyId,
             kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
         showText(description);
-        for (Object garantie : garanties) {
+        for (Object garantie : garantiesUI) {
             ui.garantie.ComposableCache.garantieStyle.invoke(garantie, composer, 0);
         }
+        // The link records the opening and opens the customer area's documents page.
+        app.ui.components.ContractComposables.clickableText(-1323, context.getString(fr.dalnetix.axaplus.R.string.garanties_espace_client), () -> {
+            onEvent.invoke(garanties.EnvoyerHitOuvertureEspaceClient.INSTANCE);
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(documentsUrl))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        });
     }
 
     /** renderGarantiesList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */
