@@ -408,7 +408,9 @@ public class ComposeHelpers {
 
     /**
      * The contract's detail (VeldeMexDestination, ScreenLambda #21): with bit 2 of defaults the view
-     * model is the one of the current ViewModelStoreOwner, made by the app's factory.
+     * model is the one of the current ViewModelStoreOwner, made by the app's factory. It loads the
+     * contract on arrival, shows back, its loading and its error, and its content is app.ui2.ScreenContent
+     * mode 1 (pull to refresh) over the contract's, documents' and journeys' states.
      */
     public static void EditorScreen(Object modifier, app.contract.detail3.ContractDetailViewModel viewModel, Object composer, int changed, int defaults) {
         if ((defaults & 2) != 0 || viewModel == null) {
@@ -417,7 +419,34 @@ public class ComposeHelpers {
         // The services and documents tabs' view models, of the same back stack entry.
         app.rennerex.JourneyViewModel journey = (app.rennerex.JourneyViewModel) hilt.ViewModelFactories.viewModel(app.rennerex.JourneyViewModel.class, composer);
         app.bravivia.DocumentViewModel documents = (app.bravivia.DocumentViewModel) hilt.ViewModelFactories.viewModel(app.bravivia.DocumentViewModel.class, composer);
-        app.contract.detail3.ContractDetailScreenKt.ContractDetailScreen(viewModel, journey, documents);
+        app.contract.detail3.ContractDetailViewModel detailViewModel = viewModel;
+        // The contract loads on arrival.
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(detailViewModel, (scope, continuation) -> {
+            detailViewModel.onEvent(app.contract.detail3.FetchVeldeMexAction.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.MutableState uiState = Hd.SnapshotStates.collectAsState(detailViewModel.getUiState(), composer);
+        app.contract.detail3.VeldeMexState state = (app.contract.detail3.VeldeMexState) uiState.getValue();
+        // Once the contract is loaded, its journeys are fetched and its documents refreshed.
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(state.detailContrat, new app.eventbinding.EmitRefreshEffect(uiState, journey, documents, null));
+        labelledButton("Retour", () -> {
+            detailViewModel.onEvent(app.contract.detail3.BackPressedAction.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (state.estEnChargement || state.estEnActualisation) {
+            showText("Chargement");
+        }
+        if (state.alerteErreurState) {
+            showText("Les informations du contrat n'ont pas pu être affichées.");
+            labelledButton("Réessayer", () -> {
+                detailViewModel.onEvent(app.contract.detail3.ActualiserAction.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        new app.ui2.ScreenContent(Hd.SnapshotStates.derivedStateOf((kotlin.jvm.functions.Function0) () -> ((app.contract.detail3.VeldeMexState) uiState.getValue()).estEnActualisation),
+                detailViewModel, documents, journey, uiState,
+                Hd.SnapshotStates.collectAsState(documents.getState(), composer),
+                Hd.SnapshotStates.collectAsState(journey.getUiState(), composer)).invoke(composer, 0);
     }
 
     /**
@@ -627,7 +656,7 @@ public class ComposeHelpers {
         }
         for (Object tab : state.tabs) {
             app.contract.tabs.ContractTabSet tabSet = (app.contract.tabs.ContractTabSet) tab;
-            button(string(tabSet.labelResId), () -> {
+            labelledButton(string(tabSet.labelResId), () -> {
                 onEvent.r(new app.contract.detail3.SavedTabIndex(tabSet.index));
                 return kotlin.Unit.INSTANCE;
             });
@@ -638,8 +667,8 @@ public class ComposeHelpers {
     /**
      * EditorModeContent: its body is not in the sources, which only restart it (PullToRefreshLambda):
      * the contract detail's page of tab index: the contract's documents (onDocumentEvent), its
-     * journeys (a tap starts one through onJourneyEvent), or its information (« Actualiser » through
-     * onEvent).
+     * journeys (a tap starts one through onJourneyEvent), or its information (informationContent,
+     * through onEvent).
      */
     public static void EditorModeContent(int index, app.bravivia.SinkState documents, Gd.k_2 onDocumentEvent, app.contract.detail3.VeldeMexState state,
             app.rennerex.EvvovexState journeys, Gd.k_2 onEvent, Gd.k_2 onJourneyEvent, Object composer, int changed) {
@@ -656,7 +685,7 @@ public class ComposeHelpers {
             Object context = androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
             for (Object item : journeys.garlatec == null ? java.util.Collections.emptyList() : journeys.garlatec) {
                 evvovex.Evvovex service = (evvovex.Evvovex) item;
-                button(service.titre, () -> {
+                labelledButton(service.titre, () -> {
                     if (context instanceof androidx.fragment.app.E_2 && detail != null) {
                         onJourneyEvent.r(new app.rennerex.SelectParcours((androidx.fragment.app.E_2) context, service.parcours,
                                 detail.commercialType != null ? detail.commercialType.code : null));
@@ -665,11 +694,147 @@ public class ComposeHelpers {
                 });
             }
         } else {
-            button("Actualiser", () -> {
-                onEvent.r(app.contract.detail3.ActualiserAction.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            });
+            informationContent(state, onEvent);
         }
+    }
+
+    /**
+     * The information tab of a contract's detail: the detail of its kind, its direct debit, its last
+     * reimbursements (a tap opens one, « Voir tous mes remboursements » the list), its last operations
+     * (a tap opens one, « Toutes mes opérations » the list) and its beneficiaries, each section with
+     * its retry; every action goes through onEvent.
+     */
+    private static void informationContent(app.contract.detail3.VeldeMexState state, Gd.k_2 onEvent) {
+        app.model2.ContractDetail detail = state.detailContrat;
+        String numeroContrat = detail != null ? detail.contractNumber : null;
+        Object ui = state.veldeMexUI;
+        if (ui instanceof app.contractdetail.ui.HealthDetailUI) {
+            app.contractdetail.ui.HealthDetailUI health = (app.contractdetail.ui.HealthDetailUI) ui;
+            if (health.getNumeroContrat() != null) {
+                showText("Contrat n° " + health.getNumeroContrat());
+            }
+            if (health.getDateEffet() != null) {
+                showText("Date d'effet : " + health.getDateEffet());
+            }
+            showText(health.getPeriode() != null ? health.getPeriode().getLibelle() : null);
+            showText(health.getNomEntreprise());
+            labelledButton("Mes garanties", onEventOf(onEvent, app.contract.detail3.OuvrirDetailGarantieAction.INSTANCE));
+        } else if (ui instanceof app.contractdetail.ui.InvestmentDetailUI) {
+            app.contractdetail.ui.InvestmentDetailUI investment = (app.contractdetail.ui.InvestmentDetailUI) ui;
+            showText(investment.getLibelle());
+            showText(investment.getEncours().getLibelle());
+            if (investment.getEligibleRepartition()) {
+                labelledButton("Détail de la répartition", onEventOf(onEvent, app.contract.detail3.OuvertureRepartitionFondsAction.INSTANCE));
+            }
+            labelledButton("Clause bénéficiaire", onEventOf(onEvent, app.contract.detail3.OuvrirClauseBeneficiaireEventAction.INSTANCE));
+        } else if (ui instanceof app.contractdetail.ui.VehicleDetailUI) {
+            app.contractdetail.ui.VehicleDetailUI vehicle = (app.contractdetail.ui.VehicleDetailUI) ui;
+            showText(vehicle.getLibelle());
+            showLabelled("Immatriculation : ", vehicle.getImmatriculation());
+            showLabelled("Conducteur principal : ", vehicle.getConducteurs().getPrincipal());
+            showLabelled("Autres conducteurs : ", vehicle.getConducteurs().getAutres());
+            showLabelled("Souscripteur : ", vehicle.getSouscripteur());
+        } else if (ui instanceof app.contractdetail.ui.FormulaDriverDetailUI) {
+            app.contractdetail.ui.FormulaDriverDetailUI driver = (app.contractdetail.ui.FormulaDriverDetailUI) ui;
+            showText(driver.getLibelle());
+            showLabelled("Conducteur : ", driver.getConducteurs().getPrincipal());
+            showLabelled("Souscripteur : ", driver.getSouscripteur());
+        } else if (ui instanceof app.contractdetail.ui.HomeDetailUI) {
+            showText(((app.contractdetail.ui.HomeDetailUI) ui).getFormule());
+            showText(((app.contractdetail.ui.HomeDetailUI) ui).getAdresse());
+        } else if (ui instanceof app.contractdetail.ui.SubscriberDetailUI) {
+            showText(((app.contractdetail.ui.SubscriberDetailUI) ui).getOffre());
+            showLabelled("Souscripteur : ", ((app.contractdetail.ui.SubscriberDetailUI) ui).getSouscripteur());
+        } else if (ui instanceof app.contractdetail.ui.SummaryDetailUI) {
+            showText("Contrat n° " + ((app.contractdetail.ui.SummaryDetailUI) ui).getNumeroContrat());
+        } else if (ui != null) {
+            showText(ui.toString());
+        }
+        if (detail != null && Boolean.TRUE.equals(detail.directDebit)) {
+            labelledButton("En savoir plus sur le prélèvement automatique", onEventOf(onEvent, app.contract.detail3.EnSavoirPlusPrelevementAction.INSTANCE));
+        }
+        // The last three reimbursements.
+        app.contract3.SectionRemboursementsUI remboursements = state.sectionRemboursementsUI;
+        if (remboursements.estEnChargement) {
+            showText("Chargement des remboursements");
+        }
+        for (app.contract3.RemboursementUI item : remboursements.items == null ? java.util.Collections.<app.contract3.RemboursementUI>emptyList() : remboursements.items) {
+            StringBuilder label = new StringBuilder();
+            for (String part : new String[]{item.typeRemboursement, item.montant, item.libelleDate, item.afficheStatutEnAttente ? "En attente" : null}) {
+                if (part != null) {
+                    label.append(label.length() == 0 ? "" : " ").append(part);
+                }
+            }
+            labelledButton(label.toString(), onEventOf(onEvent, new app.contract.detail3.OuvrirDetailRemboursementAction(numeroContrat, item)));
+        }
+        if (remboursements.alerteErreurState) {
+            showText("Vos remboursements n'ont pas pu être affichés.");
+            labelledButton("Réessayer", onEventOf(onEvent, new app.contract.detail3.FetchVeldeMexRemboursementAction(numeroContrat,
+                    detail != null && app.contract.detail3.ContractDetailNamesKt.isCollective(detail))));
+        }
+        if (remboursements.afficheVoirTous) {
+            labelledButton("Voir tous mes remboursements", onEventOf(onEvent, new app.contract.detail3.VoirToutRemboursementClicked(numeroContrat)));
+        }
+        // The last operations.
+        app.contract3.SectionOperationsUI operations = state.sectionOperationsUI;
+        if (operations.estOperationsEnChargement) {
+            showText("Chargement des opérations");
+        }
+        for (app.contract3.OperationUI operation : operations.operations == null ? java.util.Collections.<app.contract3.OperationUI>emptyList() : operations.operations) {
+            StringBuilder label = new StringBuilder();
+            for (String part : new String[]{operation.libelleFormate, operation.montantFormate, operation.libelleDate, operation.libelleStatutOperation}) {
+                if (part != null) {
+                    label.append(label.length() == 0 ? "" : " ").append(part);
+                }
+            }
+            labelledButton(label.toString(), onEventOf(onEvent, new app.contract.detail3.OuvrirModaleDetailOperationAction(operation)));
+        }
+        if (operations.alerteErreurState) {
+            showText("Vos opérations n'ont pas pu être affichées.");
+            labelledButton("Réessayer", onEventOf(onEvent, new app.contract.detail3.FetchOperationsAction(numeroContrat)));
+        }
+        if (operations.affichageOperationsAvecBouton) {
+            labelledButton("Toutes mes opérations", onEventOf(onEvent, new app.contract.detail3.OperationsEventAction(numeroContrat)));
+        }
+        // The beneficiaries.
+        app.contract3.SectionBeneficairesSanteUI beneficiaires = state.sectionBeneficairesSanteUI;
+        if (beneficiaires.afficherJalvivo) {
+            labelledButton("Mes bénéficiaires", onEventOf(onEvent, new app.contract.detail3.VoirDetailJalvivo(numeroContrat, "actifs")));
+            for (app.contract3.BeneficiaireSanteUI beneficiaire : beneficiaires.jalvivo) {
+                showText(beneficiaire.nomPrenom != null ? beneficiaire.nomPrenom : beneficiaire.libelle != null ? beneficiaire.libelle : "");
+            }
+        }
+        if (beneficiaires.afficherBoutonRadies) {
+            labelledButton("Bénéficiaires radiés", onEventOf(onEvent, new app.contract.detail3.VoirDetailJalvivo(numeroContrat, null)));
+        }
+        if (beneficiaires.alerteErreurState) {
+            showText("Vos bénéficiaires n'ont pas pu être affichés.");
+            labelledButton("Réessayer", onEventOf(onEvent, new app.contract.detail3.FetchVeldeMexBeneficiaireSanteAction(numeroContrat)));
+        }
+        for (String beneficiaire : state.sectionBeneficairesPrevoyanceUI.jalvivo) {
+            showText(beneficiaire);
+        }
+        showText(state.sectionBeneficairesPersonneUI.jalvivo);
+    }
+
+    /** A button showing its label, offering onClick under it. */
+    private static void labelledButton(String label, kotlin.jvm.functions.Function0 onClick) {
+        app.ui.compose6.AgentComposables.textButton(label, onClick, null, 0);
+    }
+
+    /** Shows label then value, when there is a value. */
+    private static void showLabelled(String label, String value) {
+        if (value != null) {
+            showText(label + value);
+        }
+    }
+
+    /** A click that sends action through onEvent. */
+    private static kotlin.jvm.functions.Function0 onEventOf(Gd.k_2 onEvent, Object action) {
+        return () -> {
+            onEvent.r(action);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**
