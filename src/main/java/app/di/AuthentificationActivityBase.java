@@ -15,6 +15,10 @@ import core.Unit;
 import fr.dalnetix.axaplus.AuthentificationActivity;
 import functions.Function1;
 
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+
 /**
  * What Hilt made for AuthentificationActivity, with the app's base activity: the fields are filled
  * from the application's component before the activity is created, and an intent started through
@@ -58,15 +62,37 @@ public abstract class AuthentificationActivityBase extends r_2 implements app.co
     }
 
     /**
-     * The sign-in's intent handler: b(intent, ...) on the main thread, whose result intent goes to
-     * result (an empty intent when the result has none).
+     * The sign-in's intent handler: b(intent, ...) on the main thread, whose result goes to result
+     * as AppAuth's own activity hands it on (authorizationResult).
      */
     @Override
     public final void handleIntent(Intent intent, kotlin.jvm.functions.Function1<? super Intent, kotlin.Unit> result) {
         runOnUiThread(() -> b(intent, (Function1<androidx.activity.result.a_2, Unit>) activityResult -> {
-            result.invoke(activityResult.b != null ? activityResult.b : new Intent());
+            result.invoke(authorizationResult(intent, activityResult));
             return null;
         }));
+    }
+
+    /**
+     * What AppAuth's activity made passes as it is. A result that holds nothing of it comes from the
+     * DEMO activation, which stands in for that activity: its OK carries the chosen persona as the
+     * redirect, which becomes the authorization's response to the request that intent holds; any
+     * other ending is the user's cancel of the flow.
+     */
+    private static Intent authorizationResult(Intent intent, androidx.activity.result.a_2 activityResult) {
+        Intent data = activityResult.b != null ? activityResult.b : new Intent();
+        if (data.getExtras() != null) {
+            return data;
+        }
+        if (activityResult.a == RESULT_OK && data.getData() != null) {
+            try {
+                AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(intent.getStringExtra("authRequest"));
+                return new AuthorizationResponse.Builder(request).fromUri(data.getData()).build().toIntent();
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.toIntent();
     }
 
     /** The login view model of the activity. */

@@ -34,6 +34,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import net.openid.appauth.AuthorizationException;
+
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -146,6 +148,22 @@ public class LoginTest extends AppTest {
         await(() -> screen(activity).getShown().contains("Mode démonstration"));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertNotNull(activity.resultCallback2);
+    }
+
+    @Test
+    public void closingTheDemoActivationHandsBackACancelledSignIn() {
+        System.setProperty("axaplus.environment", "DEMO");
+        AuthentificationActivity activity = openLogin();
+        Intent[] result = new Intent[1];
+        activity.handleIntent(new Intent(), data -> {
+            result[0] = data;
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> screen(activity).getShown().contains("Mode démonstration"));
+        screen(activity).click("Fermer");
+        await(() -> result[0] != null);
+        assertEquals(AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW, AuthorizationException.fromIntent(result[0]));
+        assertFalse(screen(activity).getShown().contains("Mode démonstration"));
     }
 
     @Test
