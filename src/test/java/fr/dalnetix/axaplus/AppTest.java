@@ -100,6 +100,9 @@ public abstract class AppTest {
     @After
     public void resetServer() {
         server.reload();
+        // The logging SDK's controller is made once a process, with the first app's context and
+        // database; each test's app is a new app, as a new process would be.
+        app.ui.screen.ComposeHelpers.apiClient = null;
     }
 
     /** Runs the main looper until condition holds; background work, such as a call to the server, ends there. */
