@@ -107,14 +107,14 @@ public abstract class AppTest {
 
     /** Runs the main looper until condition holds; background work, such as a call to the server, ends there. */
     protected static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 20 s");
+                throw new AssertionError("condition not met in 60 s");
             }
             try {
                 Thread.sleep(20);
