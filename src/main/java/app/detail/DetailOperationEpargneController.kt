@@ -33,7 +33,9 @@ class DetailOperationEpargneController(
 
     init {
         viewModelScope.launch { DetailModalAction(this@DetailOperationEpargneController)() }
-        load()
+        // A page of the operations' sheet names its operation later (onEvent); only the route's
+        // arguments name one now.
+        if (!arguments.numeroOperation.isNullOrEmpty()) load()
     }
 
     /** Shows the loading, then the operation (or the error) as DetailStateBuilder reads it. */
