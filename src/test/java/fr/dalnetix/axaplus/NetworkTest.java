@@ -92,6 +92,7 @@ public class NetworkTest extends AppTest {
         component().instance(AflogLogger.class).logMessage(new BeneficiaryRequest("correlation-2", "dashboard"), "Hors ligne");
         // The database refuses the main thread, as Room does.
         await(() -> ComposeHelpers.apiClient != null && onBackground(() -> ComposeHelpers.apiClient.indicatorRepository.getDatabase().eventDao().countLogs()) == 1);
-        assertEquals(0, server.data().getAsJsonArray("logs").size());
+        // Only this log is looked for: another test's app may still be sending its own.
+        assertFalse(server.data().getAsJsonArray("logs").toString().contains("Hors ligne"));
     }
 }
