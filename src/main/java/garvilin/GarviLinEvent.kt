@@ -22,4 +22,13 @@ sealed class GarviLinEvent {
 
     /** The declare-a-claim call to action. */
     object DeclareClaim : GarviLinEvent()
+
+    /** The kinds of emergency loaded again (those shown stay while it runs). */
+    object Close : GarviLinEvent()
+
+    /** Back on the app's navigator. */
+    object Default : GarviLinEvent()
+
+    /** An assistance called: car assistance's web page, the others' number dialled. */
+    class LancerClicAssist(@JvmField val garviLinType: UrgenceType, @JvmField val context: Context) : GarviLinEvent()
 }

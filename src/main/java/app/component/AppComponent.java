@@ -178,6 +178,7 @@ public final class AppComponent {
         bind(() -> newInstance(app.network3.ApiClientImpl.class), app.network3.ApiClient.class);
         bind(single(authorization.AuthorizationRepository.class), viewmodel.error.Handler2.class);
         bind(single(app.permission.PermissionHost.class), app.domain.PermissionVerifier.class);
+        bind(app.config2.AppConfig::currentEnvironment, app.state2.AppEnvironment.class);
     }
 
     public static AppComponent get(Context context) {

@@ -7,11 +7,14 @@ import app.model2.UrgenceType
  * customer's contracts (null when they could not be loaded), the claim banner and its text, and the
  * kind whose assistance number's modal is open.
  */
-data class UrgenceUiState(
+data class UrgenceUiState @JvmOverloads constructor(
     @JvmField val title: String = "",
     val isLoading: Boolean = true,
     val items: List<UrgenceType>? = null,
     val showBanner: Boolean = false,
     val bannerText: String = "",
     val modalType: UrgenceType? = null,
-)
+) {
+    /** The kinds items while loading is set. */
+    constructor(items: List<UrgenceType>?, isLoading: Boolean) : this("", isLoading, items)
+}

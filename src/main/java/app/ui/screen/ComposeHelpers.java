@@ -456,7 +456,7 @@ public class ComposeHelpers {
      * number's modal while a kind is chosen: call or close.
      */
     public static void ViewModelContent(app.urgence.UrgenceViewModel viewModel, Object state, Object composer, int changed) {
-        androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState());
+        androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state);
         androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
             viewModel.handleEvent(garvilin.GarviLinEvent.Displayed.INSTANCE);
             return kotlin.Unit.INSTANCE;
@@ -466,7 +466,6 @@ public class ComposeHelpers {
         if (((app.urgence.UrgenceUiState) uiState.getValue()).getModalType() != null) {
             Context context = (Context) androidx.compose.runtime.ComposerImpl.require().local(Context.class);
             showText(context.getString(fr.dalnetix.axaplus.R.string.assistance_modale_titre));
-            showText(context.getString(fr.dalnetix.axaplus.R.string.assistance_appeler_numero));
             app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.assistance_appeler_titre), () -> {
                 viewModel.handleEvent(new garvilin.GarviLinEvent.CallAssistance(context));
                 return kotlin.Unit.INSTANCE;
