@@ -3,8 +3,7 @@ package app.navigation6;
 /**
  * The kinds of the generic informative modal (ModaleInformativeAvecBarreRoute and
  * ModaleInformativeSansBarreRoute): a modal route carries the constant's name as its "type"
- * argument and ModalViewModel reads it back with valueOf. The program names these constants;
- * ModalViewModel maps six ordinals to texts, so two constants are still to be found.
+ * argument and ModalViewModel reads it back with valueOf; it maps the six ordinals to their texts.
  */
 public enum ModalType {
     EN_SAVOIR_PLUS_EMAIL,

@@ -321,10 +321,79 @@ public final class ContractComposables {
 
     /**
      * The beneficiary choice of a soft-medicine reimbursement request (ChoixBeneficiaireDestination,
-     * DashboardComposableRoute #11) for its view model.
+     * DashboardComposableRoute #11; its body is not in the sources, which only restart it: ComposeDispatcher):
+     * the journey's title, the contract's beneficiaries (a tap chooses one), then the form: the
+     * consultation amount, the practitioner's code ADELI / RPPS (with its "en savoir plus"), the
+     * consultation date (dd/MM/yyyy); « Suivant » once it is valid goes on to the documents, « Retour »
+     * and « Annuler » leave. The beneficiaries load on arrival. The fields hand their input to the
+     * form's handler (FieldChangeHandler), which keeps it and sends the event through EventHandlerAdapter 22.
      */
     public static void showViewModelScreen(Object navController, app.beneficiaries.BeneficiariesViewModel viewModel, Object composer, int changed) {
-        app.beneficiaries.ChoixBeneficiaireScreenKt.ChoixBeneficiaireScreen(viewModel);
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            viewModel.onEvent(app.beneficiaries.EmptyFormulaireEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.beneficiaries.FormulaireMedecineDouceState state = (app.beneficiaries.FormulaireMedecineDouceState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState()).getValue();
+        app.eventbinding.EventHandlerAdapter onEvent = new app.eventbinding.EventHandlerAdapter(22, viewModel);
+        shownButton("Retour", () -> onEvent.invoke(app.beneficiaries.SimpleFormulaireEvent.BACK));
+        if (state.parcoursTitle != null) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(state.parcoursTitle));
+        }
+        app.beneficiary2.DonneesJalvivo beneficiaries = state.beneficiaryData;
+        if (beneficiaries.estJalvivoEnChargement && beneficiaries.jalvivo == null) {
+            app.ui.screen.ComposeHelpers.showText("Chargement des b\u00e9n\u00e9ficiaires");
+        }
+        if (beneficiaries.alerteErreurState) {
+            app.ui.screen.ComposeHelpers.showText("Les b\u00e9n\u00e9ficiaires n'ont pas pu \u00eatre charg\u00e9s.");
+        }
+        if (beneficiaries.jalvivo != null) {
+            for (Object item : beneficiaries.jalvivo) {
+                app.beneficiary2.BeneficiaireUI beneficiaire = (app.beneficiary2.BeneficiaireUI) item;
+                boolean chosen = state.selectedBeneficiary != null && java.util.Objects.equals(state.selectedBeneficiary.beneficiaireId, beneficiaire.beneficiaireId);
+                String name = beneficiaire.identite != null ? beneficiaire.identite
+                        : String.join(" ", java.util.stream.Stream.of(beneficiaire.prenom, beneficiaire.nom).filter(java.util.Objects::nonNull).toArray(String[]::new));
+                shownButton((chosen ? "\u2713 " : "") + name, () -> onEvent.invoke(new app.beneficiaries.SelectBeneficiaryEvent(beneficiaire)));
+            }
+        }
+        if (state.isFormVisible) {
+            T.MutableState amount = (T.MutableState) impl.remember(new Object[]{3}, () -> Hd.SnapshotStates.mutableStateOf(state.amountInput.montantConsultation, null));
+            app.form.FieldChangeHandler onAmount = new app.form.FieldChangeHandler(onEvent, amount, 3);
+            impl.textField("Montant de la consultation", state.amountInput.montantConsultation, text -> onAmount.invoke(text));
+            if (state.amountInput.montantConsultationMessageErreurId != null) {
+                app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(state.amountInput.montantConsultationMessageErreurId));
+            }
+            T.MutableState code = (T.MutableState) impl.remember(new Object[]{1}, () -> Hd.SnapshotStates.mutableStateOf(state.codeAdeliInput.codeAdeliOuRpps, null));
+            app.form.FieldChangeHandler onCode = new app.form.FieldChangeHandler(onEvent, code, 1);
+            impl.textField("Code ADELI ou RPPS", state.codeAdeliInput.codeAdeliOuRpps, text -> onCode.invoke(text));
+            if (state.codeAdeliInput.estEnErreur) {
+                app.ui.screen.ComposeHelpers.showText("Le code ADELI ou RPPS n'est pas valide.");
+            }
+            shownButton("En savoir plus", () -> onEvent.invoke(app.beneficiaries.SimpleFormulaireEvent.LEARN_MORE));
+            T.MutableState date = (T.MutableState) impl.remember(new Object[]{2}, () -> Hd.SnapshotStates.mutableStateOf(state.dateConsultationState.dateConsultation, null));
+            app.form.FieldChangeHandler onDate = new app.form.FieldChangeHandler(onEvent, date, 2);
+            java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+            java.time.LocalDate chosenDate = state.dateConsultationState.dateConsultation;
+            impl.textField("Date de la consultation", chosenDate == null ? "" : chosenDate.format(format), text -> {
+                try {
+                    return onDate.invoke(java.time.LocalDate.parse(text.trim(), format));
+                } catch (java.time.format.DateTimeParseException e) {
+                    // Not a whole date yet: the field waits for the rest.
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            if (state.isValid) {
+                shownButton("Suivant", () -> onEvent.invoke(app.beneficiaries.SimpleFormulaireEvent.NEXT));
+            }
+        }
+        shownButton("Annuler", () -> onEvent.invoke(app.beneficiaries.SimpleFormulaireEvent.CANCEL));
+    }
+
+    /** A button showing label, which runs onClick when tapped. */
+    private static void shownButton(String label, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { impl.show(label); return kotlin.Unit.INSTANCE; });
     }
 
     /** TitledInfoCard: its body is not in the sources, which only restart it (ContentWrapperLambda); shows its texts. */
