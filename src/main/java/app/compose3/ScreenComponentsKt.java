@@ -148,7 +148,7 @@ public final class ScreenComponentsKt {
     public static void renderBackStackRoute(app.fonds.FondsController viewModel, Object entry, Object state, Object composer, int changed) {
         ComposerImpl impl = ComposerImpl.require();
         impl.startGroup(-723);
-        app.fonds.FondsState uiState = (app.fonds.FondsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState()).getValue();
+        app.fonds.FondsState uiState = (app.fonds.FondsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState()).getValue();
         app.ui.screen.ComposeHelpers.showText(uiState.titrePage != null ? uiState.titrePage : "R\u00e9partition des supports");
         renderStateContent(uiState, event -> {
             viewModel.onEvent((app.fonds.FondsEvent) event);
@@ -163,7 +163,7 @@ public final class ScreenComponentsKt {
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             app.fonds.action.SupportDetailViewModel detailViewModel = (app.fonds.action.SupportDetailViewModel) t1.b_2.v0(app.fonds.action.SupportDetailViewModel.class,
                     owner, String.valueOf(detail.identifier), z0.f_2.c(owner, composer), extras, composer);
-            renderBindableSection(detailViewModel, detail, viewModel.getContractId(), null, () -> {
+            renderBindableSection(detailViewModel, detail, viewModel.getContract().numeroContrat, null, () -> {
                 viewModel.onEvent(app.fonds.DismissAlertEvent.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }, composer, 8, 0);

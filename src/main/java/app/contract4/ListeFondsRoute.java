@@ -42,4 +42,10 @@ public final class ListeFondsRoute implements MenuItem {
     public boolean isEnabled() {
         return true;
     }
+
+    /** The route's arguments in its screen's saved state; null when the route did not carry its contract. */
+    public static ListeFondsArguments getArguments(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        String contractId = ComposeHelpers.getDecodedArgument(savedStateHandle, "contractId");
+        return contractId == null ? null : new ListeFondsArguments(contractId);
+    }
 }

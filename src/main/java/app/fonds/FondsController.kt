@@ -3,74 +3,107 @@ package app.fonds
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.garvitra.UiMapper
-import app.log.BeneficiaryRequest
 import app.model2.FundDistribution
-import app.ui.screen.ComposeHelpers
+import app.garvitra.UiMapper
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.contract4.ListeFondsRoute
 
 /**
  * The distribution of a savings contract's supports (ListeFondsRoute): the funds by family and the
- * contract's total, loaded with the balance alert when the page opens and on refresh (the page's
- * view sent once); a fund's detail opens in the page's sheet, the alert can be dismissed.
+ * contract's total (BuildRepartitionState) with the balance alert (ApplyFetchResult), loaded when
+ * the page opens, on retry and on refresh; a fund's detail opens in the page's sheet
+ * (TrackDetailClick), the alert and the sheet close.
  */
 class FondsController(
     val repository: SupportsRepository,
     val mapper: UiMapper,
-    savedStateHandle: SavedStateHandle,
+    savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    /** The route's contract; the page needs it. */
-    val contractId: String = ComposeHelpers.getDecodedArgument(savedStateHandle, "contractId") ?: throw IllegalArgumentException()
+    val contract = ListeFondsRoute.getArguments(savedStateHandle)
+    val _state = MutableStateFlow(FondsState(false, false, false, false, null, null, null, null, false, null))
+    val uiState = _state
 
-    /** The log context of the loads; a refresh takes a new correlation id. */
-    var beneficiaryRequest: BeneficiaryRequest = repository.createFeatureKey("repartition_support")
-
-    val _state = MutableStateFlow(FondsState(true, true, false, false, null, null, null, null, false, null))
-    val state: StateFlow<FondsState> = _state
+    val beneficiaryRequest = repository.createFeatureKey("repartition_support")
 
     init {
-        viewModelScope.launch { TrackSupportsEvent(this@FondsController).track() }
-        load(false)
+        // Without route arguments nothing is tracked or loaded, and the state keeps its defaults.
+        if (contract != null) {
+            repository.contentTracker.track(emptyMap(), "epargne_repartition_supports")
+            fetchRecuperationFonds(contract.numeroContrat, false)
+        }
     }
 
-    /** The contract's fund distribution (remote store). */
-    suspend fun fetchData(query: String, forceRefresh: Boolean): Result<FundDistribution> =
-        repository.fetchWithRemote(beneficiaryRequest, query, forceRefresh)
-
-    /** Logs the page's display for the contract: success, or the error with its message. */
-    suspend fun applyResult(result: Result<Any?>, query: String) {
+    suspend fun applyResult(result: Result<Any?>, numeroContrat: String) {
         if (result.isSuccess) {
-            repository.executeFormatted(beneficiaryRequest, "L'utilisateur a affiché la liste des supports avec succès", arrayOf())
+            repository.executeFormatted(
+                request = beneficiaryRequest,
+                query = "L'utilisateur a affiché la liste des supports avec succès",
+                arrayOf(numeroContrat)
+            )
         }
         result.exceptionOrNull()?.let {
             repository.executeFormattedContract(
-                beneficiaryRequest,
-                "L'utilisateur a rencontré une erreur lors de l'affichage de la liste des supports du contrat N°%s : %s",
-                arrayOf(query, it.message ?: ""),
+                request = beneficiaryRequest,
+                query = "L'utilisateur a rencontré une erreur lors de l'affichage de la liste des supports du contrat N°%s : %s",
+                arrayOf(
+                    numeroContrat,
+                    it.message ?: ""
+                )
             )
         }
     }
 
-    /** Loads the distribution and the balance alert side by side. */
-    fun load(forceRefresh: Boolean) {
-        _state.update { it.copy(estEnChargement = true, estEnChargementSolde = true) }
-        viewModelScope.launch { BuildRepartitionState(this@FondsController, contractId, forceRefresh).build() }
-        viewModelScope.launch { ApplyFetchResult(this@FondsController, contractId, forceRefresh).apply() }
+    suspend fun fetchData(
+        query: String,
+        forceRefresh: Boolean
+    ): Result<FundDistribution> {
+        return repository.fetchWithRemote(
+            request = beneficiaryRequest,
+            query = query,
+            forceRefresh = forceRefresh
+        )
+    }
+
+    private fun fetchRecuperationFonds(numeroContrat: String, refresh: Boolean) {
+        // The loading flags are set synchronously, before the coroutines start, so the UI shows
+        // them at once.
+        _state.update {
+            it.copy(
+                estEnChargement = true,
+                estEnChargementSolde = true
+            )
+        }
+        // The distribution, then its log and the page's state (BuildRepartitionState); the balance
+        // alert beside it (ApplyFetchResult).
+        viewModelScope.launch { BuildRepartitionState(this@FondsController, numeroContrat, refresh).build() }
+        viewModelScope.launch { ApplyFetchResult(this@FondsController, numeroContrat, refresh).apply() }
     }
 
     fun onEvent(event: FondsEvent) {
-        when (event) {
-            is LoadFondsEvent -> load(false)
-            is RefreshFondsEvent -> {
-                beneficiaryRequest = repository.createFeatureKey("repartition_support")
-                _state.update { it.copy(estEnActualisation = true) }
-                load(true)
+        if (event is RefreshFondsEvent) {
+            // A new trace id is taken before the reload so the refreshed call and its tracking are
+            // grouped apart from the first load.
+            beneficiaryRequest.invalidate()
+
+            _state.update {
+                it.copy(
+                    estEnActualisation = true
+                )
             }
-            is OpenFondsDetailEvent -> viewModelScope.launch { TrackDetailClick(this@FondsController, event).track() }
-            is DismissAlertEvent -> _state.update { it.copy(affichageAlerteSolde = false, detailsFondsAffichee = null) }
+            // The reload runs only when route arguments were read; with `refresh = true` the
+            // repository call is asked to refresh.
+            contract?.let { fetchRecuperationFonds(it.numeroContrat, true) }
+        } else if (event is OpenFondsDetailEvent) {
+            // The click is tracked, then the fund's detail opens in the page's sheet.
+            viewModelScope.launch { TrackDetailClick(this@FondsController, event).track() }
+        } else if (event == DismissAlertEvent.INSTANCE) {
+            // The balance alert and the fund's sheet close.
+            _state.update { it.copy(affichageAlerteSolde = false, detailsFondsAffichee = null) }
+        } else if (event == LoadFondsEvent.INSTANCE) {
+            // The error's retry loads the page again.
+            contract?.let { fetchRecuperationFonds(it.numeroContrat, false) }
         }
     }
 }

@@ -36,4 +36,21 @@ public class SavingsTest extends AppTest {
         // The display is logged for the contract.
         await(() -> server.data().getAsJsonArray("logs").toString().contains("le détail du support avec succès"));
     }
+
+    @Test
+    public void theFundsBalanceAlertClosesAndComesBackOnRefresh() {
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, "Épargne Horizon");
+        composition(activity).click("Épargne Horizon");
+        awaitShown(activity, "Détail de la répartition");
+        composition(activity).click("Détail de la répartition");
+        // An operation of the contract is still being valued.
+        String alert = "Des opérations sont en cours : les montants affichés peuvent évoluer.";
+        awaitShown(activity, alert, "Vos fonds en euros");
+        composition(activity).click("Fermer l'alerte");
+        await(() -> !composition(activity).getShown().contains(alert));
+        // The refresh loads the distribution and the balance again.
+        composition(activity).click("Actualiser");
+        awaitShown(activity, alert, "Vos fonds en euros");
+    }
 }
