@@ -12,7 +12,8 @@ import td.p_2;
  * The close of a sheet's content (kinds 19 to 28, as ComposeFunctionWrapper builds them with the
  * sheet's painter): it releases the painter, which sends the painter's closing event. The same
  * merged lambda sends a page's back event to its view model (kind 25, LeftButtonContent's
- * TaggedLambda).
+ * TaggedLambda) and the contracts list's pull to refresh to its view model (kind 16,
+ * app.ui6.ComposeLambda 22).
  */
 public final class u_2 extends m_2 implements a_2 {
     public final int kind;
@@ -30,6 +31,9 @@ public final class u_2 extends m_2 implements a_2 {
             case 25:
                 // The savings performances page's back button (LeftButtonContent).
                 ((app.feature.PerformancesEpargneController) this.painter).handleEvent(app.feature.PerformancesEpargneEvent.Back.INSTANCE);
+                return p_2.a;
+            case 16:
+                ((app.consent.ContractsViewModel) this.painter).onEvent(app.consent.RefreshRequested.INSTANCE);
                 return p_2.a;
             default:
                 ((ItemPainter) this.painter).release();

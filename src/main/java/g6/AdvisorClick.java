@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The advisor page's top bar back (kind 0): the view model goes back.
+ * The advisor page's top bar back (kind 0): the view model goes back; its pull to refresh (kind 1,
+ * app.ui6.ComposeLambda 21): the view model refreshes.
  */
 public final class AdvisorClick extends Lambda implements Function0 {
     public final ContractWidget viewModel;
@@ -22,7 +23,7 @@ public final class AdvisorClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.onEvent(AdvisorDetailEvent.Back.INSTANCE);
+        this.viewModel.onEvent(this.kind == 1 ? AdvisorDetailEvent.Refresh.INSTANCE : AdvisorDetailEvent.Back.INSTANCE);
         return Unit.INSTANCE;
     }
 }

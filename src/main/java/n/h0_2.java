@@ -97,4 +97,21 @@ public final class h0_2 {
         ((ComposerImpl) composer).updateRememberedValue(callback);
         return callback;
     }
+
+    /**
+     * The remembered second button of the sick-leave declaration's confirmation (kind 4,
+     * app.ui6.ComposeLambda 24): a tap sends ConfirmationEvents.SUBMIT (back to the contract) to the
+     * confirmation's event callback. Kept in the composer's current slot so that later passes reuse it.
+     */
+    @SuppressWarnings("unchecked")
+    public static Gd.Function0 h(int kind, kotlin.jvm.functions.Function1 onEvent, Object composer) {
+        Gd.Function0 callback = new Gd.Function0() {
+            @Override
+            public Object invoke() {
+                return onEvent.invoke(app.agent.ConfirmationEvents.SUBMIT);
+            }
+        };
+        ((ComposerImpl) composer).updateRememberedValue(callback);
+        return callback;
+    }
 }

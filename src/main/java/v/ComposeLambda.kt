@@ -184,15 +184,15 @@ class ComposeLambda(val id: Int, val target: Any?) :
             }
 
             17 -> {
-                val s = target as i6.ContentState
+                val s = target as app.consent.model.ContractsResponse
                 val composerImpl = composer as T.q_2
-                if (s is i6.ContentLoaded) {
+                if (s is app.consent.model.ContractsLoaded) {
                     // Every branch calls V and then t(false), even the empty one, so the calls
                     // stay balanced whichever branch runs.
                     composerImpl.V(-1519633148)
                     app.ui3.ComposeScreens.HomeLineItem(s, composerImpl, 0)
                     composerImpl.t(false)
-                } else if (s is i6.ContentError) {
+                } else if (s is app.consent.model.ContractsLoadFailed) {
                     composerImpl.V(-1519633080)
                     app.ui3.ComposeScreens.LineItem(s, composerImpl, 0)
                     composerImpl.t(false)
@@ -280,7 +280,7 @@ class ComposeLambda(val id: Int, val target: Any?) :
                 app.ui5.UiHelpers.ObservedStateScreen(
                     (target as R.ResultHolder).value,
                     null,
-                    app.ui4.DataComposables.content,
+                    app.ui4.DataComposables.previewWrapper,
                     composer, 384, 2
                 )
             }

@@ -11,6 +11,7 @@ class FlingAnimationLambda(
     @JvmField
     var label: Int = 0
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = A(result)
 
     override fun A(result: Any?): Any? {

@@ -26,6 +26,7 @@ class FlingDispatchLambda(
         return (a(scope as E_2, completion as xd.e_2) as FlingDispatchLambda).A(p_2.a)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = A(result)
 
     override fun A(result: Any?): Any? {

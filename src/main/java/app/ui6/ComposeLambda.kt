@@ -427,10 +427,10 @@ class ComposeLambda(
                     }
                 }
                 val state = processor as T.k1_2<*>
-                val viewModel = value2 as f6.w_2
+                val viewModel = value2 as advisor.ContractWidget
                 app.ui.screen.ComposeHelpers.visibleContent(
-                    (state.value as f6.q_2).c, g6.d_2(viewModel, 1),
-                    m4.b_2.d1(composer, 1768152488, x.l0_2(4, viewModel, state)), composer, 384
+                    (state.value as advisor.AdvisorDetailState).c, g6.AdvisorClick(viewModel, 1),
+                    m4.b_2.d1(composer, 1768152488, ui2.ComposeLambda(4, viewModel, state)), composer, 384
                 )
                 return
             }
@@ -443,10 +443,10 @@ class ComposeLambda(
                     }
                 }
                 val state = processor as T.k1_2<*>
-                val viewModel = value2 as app.consent.B_2
+                val viewModel = value2 as app.consent.ContractsViewModel
                 app.ui.screen.ComposeHelpers.visibleContent(
-                    (state.value as j6.r_2).b, I0.u_2(16, viewModel),
-                    m4.b_2.d1(composer, -897125685, x.l0_2(6, state, viewModel)), composer, 384
+                    (state.value as app.consent.AgentsState).b, I0.u_2(16, viewModel),
+                    m4.b_2.d1(composer, -897125685, ui2.ComposeLambda(6, state, viewModel)), composer, 384
                 )
                 return
             }

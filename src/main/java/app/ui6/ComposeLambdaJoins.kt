@@ -8,3 +8,13 @@ val app.garvitra.BelroToGuaranteeState.a: Boolean get() = isLoading
 
 /** The form being looked up, under the name the paper form page's text block reads. */
 val app.repo.EnvoiCourrierState.a: Boolean get() = loading
+
+/** A pull to refresh running, under the name the advisor detail's pull-refresh container reads. */
+val advisor.AdvisorDetailState.c: Boolean get() = isRefreshing
+
+/**
+ * A pull to refresh running, under the name the contracts list's pull-refresh container reads (its
+ * content, ui2.ComposeLambda 6, keeps the list while it runs, as the advisor's keeps it while
+ * isRefreshing).
+ */
+val app.consent.AgentsState.b: Boolean get() = persistent
