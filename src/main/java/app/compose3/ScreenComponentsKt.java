@@ -209,7 +209,7 @@ public final class ScreenComponentsKt {
         }
         app.ui.model.GlobalAmountUi total = uiState.montantGlobal;
         if (total != null) {
-            app.ui.screen.ComposeHelpers.showText(total.label + " " + total.amount);
+            app.ui.compose.UiHelpers.renderQuanetroTopInfo(total.label, total.amount, total.contentDescription, (T.Composer) composer, 0);
         }
         if (uiState.familles != null) {
             for (Object item : uiState.familles) {
@@ -218,19 +218,15 @@ public final class ScreenComponentsKt {
             }
         }
         if (uiState.fondsParFamilles != null) {
-            for (Object item : uiState.fondsParFamilles) {
-                app.ui.model.FundsByFamilyUi family = (app.ui.model.FundsByFamilyUi) item;
-                app.ui.screen.ComposeHelpers.showText(family.title);
-                for (Object f : family.funds) {
-                    app.ui.model.FundUi fund = (app.ui.model.FundUi) f;
-                    app.ui.screen.ComposeHelpers.showText(fund.title + " " + fund.percentage + (fund.amount != null ? " " + fund.amount : ""));
-                    if (fund.clickDetailActive) {
-                        app.ui.screen.ComposeHelpers.button("Voir le d\u00e9tail du support " + fund.title, () -> {
-                            onEvent.invoke(new app.fonds.OpenFondsDetailEvent(fund));
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    }
+            // Each family's title and funds (UiHelpers.renderFondsList: a fund's row opens its detail).
+            Gd.k_2<Object, Object> handler = new Gd.k_2<Object, Object>() {
+                @Override
+                public Object invoke(Object event) {
+                    return onEvent.invoke(event);
                 }
+            };
+            for (Object item : uiState.fondsParFamilles) {
+                app.ui.compose.UiHelpers.renderFondsList((app.ui.model.FundsByFamilyUi) item, handler, 0, (T.Composer) composer, 0, 4);
             }
         }
     }

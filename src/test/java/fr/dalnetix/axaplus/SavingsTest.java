@@ -26,7 +26,7 @@ public class SavingsTest extends AppTest {
         awaitShown(activity, "Détail de la répartition");
         composition(activity).click("Détail de la répartition");
         awaitShown(activity, "Vos unités de compte");
-        composition(activity).click("Voir le détail du support Actions Europe Durable");
+        composition(activity).click("Actions Europe Durable");
         await(() -> composition(activity).getShown().stream().anyMatch(text -> text.contains("Nombre de parts : 64,32")));
         String detail = composition(activity).getShown().stream().filter(text -> text.startsWith("Montant : ")).findFirst().orElseThrow();
         assertTrue(detail, detail.contains("9") && detail.contains("800,00 euros") && detail.contains("Valeur de la part : 152,37 euros") && detail.contains("Valorisation au 28/06/2024"));
