@@ -26,7 +26,7 @@ public class SavingsTest extends AppTest {
         awaitShown(activity, "Détail de la répartition");
         composition(activity).click("Détail de la répartition");
         awaitShown(activity, "Vos unités de compte");
-        composition(activity).click("Voir le détail du support Actions Europe Durable");
+        composition(activity).click("Actions Europe Durable");
         await(() -> composition(activity).getShown().stream().anyMatch(text -> text.contains("Nombre de parts : 64,32")));
         String detail = composition(activity).getShown().stream().filter(text -> text.startsWith("Montant : ")).findFirst().orElseThrow();
         assertTrue(detail, detail.contains("9") && detail.contains("800,00 euros") && detail.contains("Valeur de la part : 152,37 euros") && detail.contains("Valorisation au 28/06/2024"));
@@ -35,5 +35,22 @@ public class SavingsTest extends AppTest {
         awaitShown(activity, "Document PDF : 1 page(s)");
         // The display is logged for the contract.
         await(() -> server.data().getAsJsonArray("logs").toString().contains("le détail du support avec succès"));
+    }
+
+    @Test
+    public void theFundsBalanceAlertClosesAndComesBackOnRefresh() {
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, "Épargne Horizon");
+        composition(activity).click("Épargne Horizon");
+        awaitShown(activity, "Détail de la répartition");
+        composition(activity).click("Détail de la répartition");
+        // An operation of the contract is still being valued.
+        String alert = "Des opérations sont en cours : les montants affichés peuvent évoluer.";
+        awaitShown(activity, alert, "Vos fonds en euros");
+        composition(activity).click("Fermer l'alerte");
+        await(() -> !composition(activity).getShown().contains(alert));
+        // The refresh loads the distribution and the balance again.
+        composition(activity).click("Actualiser");
+        awaitShown(activity, alert, "Vos fonds en euros");
     }
 }
