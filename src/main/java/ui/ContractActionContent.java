@@ -49,7 +49,7 @@ public final class ContractActionContent extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

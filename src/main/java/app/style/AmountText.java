@@ -291,4 +291,9 @@ public class AmountText {
             Object composer, int changed, int defaults) {
         ContractComposables.showTexts(-4303, textUi instanceof app.input.TextUiCharge ? ((app.input.TextUiCharge) textUi).value : null);
     }
+
+    /** render: an option of a contract; its body is not in the sources, which only restart it (ui.ListItemContent); shows its texts. */
+    public static void render(app.contract3.VeldeMexOption option, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-4410, option.nom, option.dateEffet, option.dateFinEffet);
+    }
 }

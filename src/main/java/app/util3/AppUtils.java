@@ -140,4 +140,11 @@ public final class AppUtils {
             Object composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-4314);
     }
+
+    /** LogementDetails: a home contract's dwelling; its body is not in the sources, which only restart it (ui.FormFieldContent); shows its texts. */
+    public static void LogementDetails(app.contract3.VeldeMexLogement logement, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-4409, logement.typeBien, logement.typeResidence, logement.nombrePieces,
+                logement.adresseBien != null ? logement.adresseBien.inlineAddress() : null,
+                app.ui.components.ContractComposables.formatAmountText(logement.mobilierAssure, null));
+    }
 }

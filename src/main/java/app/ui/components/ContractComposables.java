@@ -875,4 +875,9 @@ public final class ContractComposables {
             }
         }
     }
+
+    /** showCotisationDetails: a contract's contribution; its body is not in the sources, which only restart it (ui.ContractActionContent); shows its texts. */
+    public static void showCotisationDetails(app.contract3.VeldeMexCotisation cotisation, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        showTexts(-4408, formatAmountText(cotisation.cotisationAnnuelle, null));
+    }
 }

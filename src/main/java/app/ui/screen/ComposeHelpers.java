@@ -942,4 +942,10 @@ public class ComposeHelpers {
         android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
         app.ui.components.ContractComposables.showTexts(-2301, context.getString(2131886285), context.getString(2131886286), context.getString(2131886294));
     }
+
+    /** showVehiculeDetails: a two-wheeler's section of a contract's detail; its body is not in the sources, which only restart it (ui.CardContent); shows its texts. */
+    public static void showVehiculeDetails(app.contract3.VeldeMexVehiculeDeuxRouesUI vehicule, Object composer, int changed) {
+        app.ui.components.ContractComposables.showTexts(-4403, vehicule.marqueVehicule, vehicule.modeleVehicule, vehicule.cylindree, vehicule.immatriculation,
+                vehicule.usageVehicule, vehicule.lieuStationnement != null ? vehicule.lieuStationnement.inlineAddress() : null);
+    }
 }
