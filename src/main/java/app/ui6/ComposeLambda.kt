@@ -428,7 +428,7 @@ class ComposeLambda(
                 }
                 val state = processor as T.k1_2<*>
                 val viewModel = value2 as advisor.ContractWidget
-                app.ui.screen.ComposeHelpers.visibleContent(
+                app.ui.screen.ComposeHelpers.PullRefreshContainer(
                     (state.value as advisor.AdvisorDetailState).c, g6.AdvisorClick(viewModel, 1),
                     m4.b_2.d1(composer, 1768152488, ui2.ComposeLambda(4, viewModel, state)), composer, 384
                 )
@@ -444,7 +444,7 @@ class ComposeLambda(
                 }
                 val state = processor as T.k1_2<*>
                 val viewModel = value2 as app.consent.ContractsViewModel
-                app.ui.screen.ComposeHelpers.visibleContent(
+                app.ui.screen.ComposeHelpers.PullRefreshContainer(
                     (state.value as app.consent.AgentsState).b, I0.u_2(16, viewModel),
                     m4.b_2.d1(composer, -897125685, ui2.ComposeLambda(6, state, viewModel)), composer, 384
                 )
