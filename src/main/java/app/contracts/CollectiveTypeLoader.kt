@@ -5,6 +5,7 @@ import app.model2.ContractCommercialType
 import app.model2.TypeCommercial
 import app.session.BeneficiaryRequest
 import app.ui.screen.ComposeHelpers
+import app.contracts.ContractDetailsDataSource as CollectiveTypeUseCase
 import kotlinx.coroutines.withContext
 
 class CollectiveTypeLoader(

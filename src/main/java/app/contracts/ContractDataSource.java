@@ -31,4 +31,14 @@ public final class ContractDataSource {
     public final Object fetchContracts(boolean z, BeneficiaryRequest beneficiaryRequest, Continuation<? super java.util.List<app.model2.Contract>> continuation) {
         return CoroutineLauncher.withContext(dispatcher, new ContractListFetcher(this, z, beneficiaryRequest, null), continuation);
     }
+
+    /** fetchContracts, as the contract list's pipeline (PagedOperationsContinuation) calls it. */
+    public final Object fetchAll(boolean z, BeneficiaryRequest beneficiaryRequest, Continuation<? super java.util.List<app.model2.Contract>> continuation) {
+        return fetchContracts(z, beneficiaryRequest, continuation);
+    }
+
+    /** The contracts in the list's order (ContractFilter2), as the pipeline calls it on its source. */
+    public final java.util.List<app.model2.Contract> filterContracts(java.util.List<app.model2.Contract> contracts) {
+        return (java.util.List<app.model2.Contract>) ContractFilter2.filterContracts(contracts);
+    }
 }

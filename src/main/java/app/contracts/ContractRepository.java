@@ -23,4 +23,19 @@ public final class ContractRepository {
         this.contractGrouper = contractGrouper;
         this.dispatcher = dispatcher;
     }
+
+    /** The data source, as the contract list's pipeline (PagedOperationsContinuation) names it. */
+    public final ContractDataSource getRepository() {
+        return source;
+    }
+
+    /** The grouping step, as the contract list's pipeline names it. */
+    public final ContratFilter getMapper() {
+        return contractMapper;
+    }
+
+    /** The feature flags' hiding step, as the contract list's pipeline names it. */
+    public final ContractFilter getCache() {
+        return contractGrouper;
+    }
 }

@@ -1,6 +1,6 @@
 package app.contract.dashboard
 
-import app.beneficiary2.BeneficiaryRequest
+import app.log.BeneficiaryRequest
 import app.contracts.PagedOperationsContinuation
 import kotlinx.coroutines.withContext
 

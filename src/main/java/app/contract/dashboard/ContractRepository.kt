@@ -10,7 +10,7 @@ import app.model2.TypeCommercial
 import app.storage.prefs.AppPreferences as UserPreferences
 import app.auth.session.TokenRefresher as RequestRunner
 import viewmodel.error.Handler2 as ContractViewModelHandler
-import app.contracts.ContractDataSource as AccountSources
+import app.contracts.ContractRepository as AccountSources
 import app.contracts.ContractSources
 import app.garvitra.api.PolicyApiFacade as OfferSource
 
@@ -42,6 +42,8 @@ class ContractRepository(
     suspend fun trackCta(path: String) {
         eventTracker.send(path, category = "cta_accueil")
     }
+
+    suspend fun fetchContractInfo(request: BeneficiaryRequest) = requestRunner.execute { contractFetchTask(this@ContractRepository, request) }
 
     /**
      * The overrides below forward their arguments to delegate unchanged, except buildFeatureKey.
@@ -100,9 +102,7 @@ class ContractRepository(
     private suspend fun fetchDashboard(refresh: Boolean) {
         val key = createFeatureKey("dashboard")
         val result = requestRunner.execute {
-            kotlinx.coroutines.withContext(accountSource.dispatcher) {
-                app.contracts.ContractListFetcher(accountSource, refresh, key).invokeSuspend()
-            }
+            kotlinx.coroutines.withContext(accountSource.dispatcher, app.contracts.PagedOperationsContinuation(accountSource, refresh, key))
         }
         val contracts = result.getOrNull()
         if (contracts == null) {

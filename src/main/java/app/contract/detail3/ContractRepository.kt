@@ -134,19 +134,6 @@ class ContractRepository(
             toContractDetail(dto)
         }
 
-    /** The model class of the dto's commercial type. */
-    fun toContractDetail(dto: DetailContratDto): ContractDetail =
-        when (TypeCommercial.fromCode(dto.typeCommercial?.code)) {
-            TypeCommercial.SANTE, TypeCommercial.COLLECTIVES_SANTE -> HealthContract(dto)
-            TypeCommercial.PREVOYANCE -> SubscriberContract(dto)
-            TypeCommercial.EPARGNE -> InvestmentContract(dto)
-            TypeCommercial.ASSURANCE_HABITATION -> HomeContract(dto)
-            TypeCommercial.ASSURANCE_AUTO, TypeCommercial.ASSURANCE_DEUX_ROUES -> VehicleContract(dto)
-            TypeCommercial.MOBILITE_AUTO, TypeCommercial.GARANTIE_PERSONNELLE_CONDUCTEUR -> ContractFormulaDriver(dto)
-            // The detail shows the other contracts by their number and dates.
-            else -> ContractSummary(dto)
-        }
-
     /** The health contract's beneficiaries: the covered ones, and whether some have left. */
     suspend fun fetchBeneficiaries(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<BeneficiariesSection?> =
         runCatching {
@@ -173,3 +160,16 @@ class ContractRepository(
             clients.firstOrNull { it.id == customerId }?.let { ClientIdentity(it.etatCivil) }
         }
 }
+
+/** The model class of the dto's commercial type. */
+fun toContractDetail(dto: DetailContratDto): ContractDetail =
+    when (TypeCommercial.fromCode(dto.typeCommercial?.code)) {
+        TypeCommercial.SANTE, TypeCommercial.COLLECTIVES_SANTE -> HealthContract(dto)
+        TypeCommercial.PREVOYANCE -> SubscriberContract(dto)
+        TypeCommercial.EPARGNE -> InvestmentContract(dto)
+        TypeCommercial.ASSURANCE_HABITATION -> HomeContract(dto)
+        TypeCommercial.ASSURANCE_AUTO, TypeCommercial.ASSURANCE_DEUX_ROUES -> VehicleContract(dto)
+        TypeCommercial.MOBILITE_AUTO, TypeCommercial.GARANTIE_PERSONNELLE_CONDUCTEUR -> ContractFormulaDriver(dto)
+        // The detail shows the other contracts by their number and dates.
+        else -> ContractSummary(dto)
+    }

@@ -532,9 +532,9 @@ public class ComposeHelpers {
         return amount == null ? null : amount.replace("€", "euros");
     }
 
-    /** The contract detail as the app's model (a savings contract reads as an InvestmentContract), or null. */
+    /** The contract detail as the app's model: the model class of its commercial type (a savings contract reads as an InvestmentContract). */
     public static app.model2.ContractDetail toContratModel(fr.dalnetix.axaplus.data.network.model.contrat.DetailContratDto dto) {
-        return app.contracts.ContractFundsSourceKt.toContratModel(dto);
+        return app.contract.detail3.ContractRepositoryKt.toContractDetail(dto);
     }
 
     /** LabelText: its body is not in the sources, which only restart it (StringArgComposable); shows its texts. */
