@@ -5,13 +5,15 @@ import app.ui.compose6.AgentComposables
 
 internal suspend fun ContractWidget.sendBeneficiaryChangeEvent(clientId: String) {
     // Turns clientId into a contract label through the TypeCommercial lookup.
-    val resolved = TypeCommercial
-        .lookup(clientId)
-        .code
-        .buildContractLabel(null)
+    val resolved = AgentComposables.buildCtaInfosKey(
+        TypeCommercial
+            .lookup(clientId)
+            .code,
+        null
+    )
     repository.trackingService.send(
-        contractId = resolved,
-        clientKey = "clic",
+        actionKey = resolved,
+        eventOrigin = "clic",
         eventName = "cta_detail_contact"
     )
 }

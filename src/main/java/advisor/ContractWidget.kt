@@ -103,6 +103,7 @@ class ContractWidget(
                 arrayOf(it.message.orEmpty()),
             )
         }
+        result.getOrNull()?.let { sendDetailContactError(it) }
         listState.update { it.copy(isLoading = false, isError = result.isFailure, agent = result.getOrNull()) }
         refreshContractList(forceRefresh)
     }
