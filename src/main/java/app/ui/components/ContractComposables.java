@@ -337,7 +337,7 @@ public final class ContractComposables {
         app.beneficiaries.FormulaireMedecineDouceState state = (app.beneficiaries.FormulaireMedecineDouceState)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState()).getValue();
         app.eventbinding.EventHandlerAdapter onEvent = new app.eventbinding.EventHandlerAdapter(22, viewModel);
-        shownButton("Retour", () -> onEvent.invoke(app.beneficiaries.SimpleFormulaireEvent.BACK));
+        clickableText(-327, "Retour", () -> onEvent.invoke(app.beneficiaries.SimpleFormulaireEvent.BACK));
         if (state.parcoursTitle != null) {
             app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(state.parcoursTitle));
         }
@@ -354,7 +354,7 @@ public final class ContractComposables {
                 boolean chosen = state.selectedBeneficiary != null && java.util.Objects.equals(state.selectedBeneficiary.beneficiaireId, beneficiaire.beneficiaireId);
                 String name = beneficiaire.identite != null ? beneficiaire.identite
                         : String.join(" ", java.util.stream.Stream.of(beneficiaire.prenom, beneficiaire.nom).filter(java.util.Objects::nonNull).toArray(String[]::new));
-                shownButton((chosen ? "\u2713 " : "") + name, () -> onEvent.invoke(new app.beneficiaries.SelectBeneficiaryEvent(beneficiaire)));
+                clickableText(-327, (chosen ? "\u2713 " : "") + name, () -> onEvent.invoke(new app.beneficiaries.SelectBeneficiaryEvent(beneficiaire)));
             }
         }
         if (state.isFormVisible) {
@@ -370,7 +370,7 @@ public final class ContractComposables {
             if (state.codeAdeliInput.estEnErreur) {
                 app.ui.screen.ComposeHelpers.showText("Le code ADELI ou RPPS n'est pas valide.");
             }
-            shownButton("En savoir plus", () -> onEvent.invoke(app.beneficiaries.SimpleFormulaireEvent.LEARN_MORE));
+            clickableText(-327, "En savoir plus", () -> onEvent.invoke(app.beneficiaries.SimpleFormulaireEvent.LEARN_MORE));
             T.MutableState date = (T.MutableState) impl.remember(new Object[]{2}, () -> Hd.SnapshotStates.mutableStateOf(state.dateConsultationState.dateConsultation, null));
             app.form.FieldChangeHandler onDate = new app.form.FieldChangeHandler(onEvent, date, 2);
             java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -384,16 +384,10 @@ public final class ContractComposables {
                 }
             });
             if (state.isValid) {
-                shownButton("Suivant", () -> onEvent.invoke(app.beneficiaries.SimpleFormulaireEvent.NEXT));
+                clickableText(-327, "Suivant", () -> onEvent.invoke(app.beneficiaries.SimpleFormulaireEvent.NEXT));
             }
         }
-        shownButton("Annuler", () -> onEvent.invoke(app.beneficiaries.SimpleFormulaireEvent.CANCEL));
-    }
-
-    /** A button showing label, which runs onClick when tapped. */
-    private static void shownButton(String label, kotlin.jvm.functions.Function0 onClick) {
-        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
-        impl.clickable(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { impl.show(label); return kotlin.Unit.INSTANCE; });
+        clickableText(-327, "Annuler", () -> onEvent.invoke(app.beneficiaries.SimpleFormulaireEvent.CANCEL));
     }
 
     /** TitledInfoCard: its body is not in the sources, which only restart it (ContentWrapperLambda); shows its texts. */
