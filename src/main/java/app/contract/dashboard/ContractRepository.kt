@@ -118,7 +118,7 @@ class ContractRepository(
         val result = requestRunner.execute {
             offerSource.api.getContractsSummary(app.ui5.UiHelpers.cacheControlHeader(refresh), key.userId, key.sessionToken())
                 .contrats?.map { app.ui3.ComposeScreens.toContrat(it) } ?: throw app.error.MissingAgentException
-        }
+        }.map { accountSource.source.filterContracts(accountSource.cache.filterVisibleContracts(accountSource.mapper.filter(it))) }
         val contracts = result.getOrNull()
         if (contracts == null) {
             onDashboardResumeError?.invoke(result.exceptionOrNull())

@@ -1,6 +1,7 @@
 package fr.dalnetix.axaplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,13 +23,18 @@ public class ContractPiecesTest extends AppTest {
 
     /** The reimbursements' view model of contractId, made by the program's factory from the route's argument. */
     private static ReimbursementsViewModel reimbursements(MainActivity activity, String contractId) {
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("contractId", contractId);
+        return made(activity, arguments, ReimbursementsViewModel.class);
+    }
+
+    /** A view model made by the program's factory, with arguments as its route's. */
+    private static <T extends androidx.lifecycle.ViewModel> T made(MainActivity activity, android.os.Bundle arguments, Class<T> type) {
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, activity);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, activity);
-        android.os.Bundle arguments = new android.os.Bundle();
-        arguments.putString("contractId", contractId);
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
-        return new ViewModelProvider(new ViewModelStore(), new InjectingViewModelFactory(AppComponent.get(activity)), extras).get(ReimbursementsViewModel.class);
+        return new ViewModelProvider(new ViewModelStore(), new InjectingViewModelFactory(AppComponent.get(activity)), extras).get(type);
     }
 
     @Test
@@ -46,5 +52,16 @@ public class ContractPiecesTest extends AppTest {
         viewModel.handleEvent(app.contract.detail.Collapse.INSTANCE);
         await(() -> viewModel.getContratResume() != null);
         assertEquals(new ContractCommercialType(TypeCommercial.COLLECTIVES_SANTE, true), viewModel.getContratResume());
+    }
+
+    @Test
+    public void theHomeKeepsTheContractsOfAManagementItsFlagHidesOnceTheAmountsCome() {
+        server.edit(data -> data.getAsJsonObject("featureFlipping").addProperty("contratsAprs", false));
+        MainActivity activity = DashboardTest.start(null);
+        app.contract.dashboard.DashboardViewModel home = made(activity, new android.os.Bundle(), app.contract.dashboard.DashboardViewModel.class);
+        // The amounts (the dashboard's resume) have replaced the list.
+        await(() -> !home.getStateFlow().getValue().getSections().getAmountsLoading());
+        await(() -> content.ContentSetter.compositionOf(activity).getShown().contains("Épargne Horizon"));
+        assertFalse(content.ContentSetter.compositionOf(activity).getShown().contains("Santé Essentielle"));
     }
 }
