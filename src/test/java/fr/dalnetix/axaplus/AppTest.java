@@ -51,6 +51,15 @@ public abstract class AppTest {
     }
 
     /** A browser on the device, which the sign-in opens its page in. */
+    /** A view model made by the program's factory, with arguments as its route's. */
+    protected static <T extends androidx.lifecycle.ViewModel> T made(MainActivity activity, android.os.Bundle arguments, Class<T> type) {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, activity);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, activity);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        return new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(), new factory.InjectingViewModelFactory(app.component.AppComponent.get(activity)), extras).get(type);
+    }
+
     protected static void installBrowser() {
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();

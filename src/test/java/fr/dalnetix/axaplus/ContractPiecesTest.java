@@ -3,16 +3,9 @@ package fr.dalnetix.axaplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
-
-import app.component.AppComponent;
 import app.contract.detail.ReimbursementsViewModel;
 import app.model2.ContractCommercialType;
 import app.model2.TypeCommercial;
-import factory.InjectingViewModelFactory;
 
 import com.google.gson.JsonElement;
 
@@ -26,15 +19,6 @@ public class ContractPiecesTest extends AppTest {
         android.os.Bundle arguments = new android.os.Bundle();
         arguments.putString("contractId", contractId);
         return made(activity, arguments, ReimbursementsViewModel.class);
-    }
-
-    /** A view model made by the program's factory, with arguments as its route's. */
-    private static <T extends androidx.lifecycle.ViewModel> T made(MainActivity activity, android.os.Bundle arguments, Class<T> type) {
-        MutableCreationExtras extras = new MutableCreationExtras();
-        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, activity);
-        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, activity);
-        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
-        return new ViewModelProvider(new ViewModelStore(), new InjectingViewModelFactory(AppComponent.get(activity)), extras).get(type);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package fr.dalnetix.axaplus;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -52,5 +53,24 @@ public class SavingsTest extends AppTest {
         // The refresh loads the distribution and the balance again.
         composition(activity).click("Actualiser");
         awaitShown(activity, alert, "Vos fonds en euros");
+    }
+
+    @Test
+    public void aSavingsContractsPerformancesShowItsValueDayByDay() {
+        MainActivity activity = DashboardTest.start(null);
+        // The performances' route (registered by the main graph; no command names it).
+        activity.dashboardNavigator.navigate(new app.navigation4.NavigationCommand() {
+            public String getRouteKey() { return app.ui.components.ContractComposables.buildUrl(app.contract4.PerformancesEpargneRoute.INSTANCE); }
+            public java.util.Map getArguments() { return java.util.Map.of("contractId", "EPA-2015-778120", "titre", "Mes performances"); }
+            public java.util.Map getPopUpArguments() { return java.util.Map.of(); }
+        });
+        awaitShown(activity, "Mes performances", "Évolution de votre épargne", "Voir le détail des performances");
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("contractId", "EPA-2015-778120");
+        app.feature.PerformancesEpargneController performances = made(activity, arguments, app.feature.PerformancesEpargneController.class);
+        await(() -> !performances.state.getValue().getLoading());
+        List<app.evolution.DailyEvolutionUI> values = performances.state.getValue().getFeatures();
+        assertEquals(6, values.size());
+        assertEquals(40000.0, values.get(5).montant, 0.0);
     }
 }
