@@ -156,6 +156,33 @@ public class MainGraphTest extends AppTest {
     }
 
     @Test
+    public void aHealthContractsLastReimbursementsOpenTheirDetail() {
+        // The last three reimbursements are those of the last two months.
+        server.edit(data -> {
+            com.google.gson.JsonArray operations = data.getAsJsonObject("operations").getAsJsonArray("SAN-2019-004512");
+            for (int i = 0; i < operations.size(); i++) {
+                operations.get(i).getAsJsonObject().addProperty("date", java.time.LocalDate.now().minusDays(3 + 7 * i) + "T00:00:00Z");
+            }
+        });
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, "Santé Essentielle");
+        composition(activity).click("Santé Essentielle");
+        await(() -> composition(activity).getShown().stream().anyMatch(text -> text.startsWith("REMBOURSEMENT_BENEFICIAIRE 46,00 €")));
+        composition(activity).click(composition(activity).getShown().stream().filter(text -> text.startsWith("REMBOURSEMENT_BENEFICIAIRE 46,00 €")).findFirst().get());
+        awaitShown(activity, "Consultation médecin généraliste", "Dépenses : 30,00 €");
+    }
+
+    @Test
+    public void aContractsGuaranteesOpenFromItsDetail() {
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, "Santé Essentielle");
+        composition(activity).click("Santé Essentielle");
+        awaitShown(activity, "Mes garanties");
+        composition(activity).click("Mes garanties");
+        awaitShown(activity, "Voir mes documents dans mon espace client");
+    }
+
+    @Test
     public void theContactTabShowsEachContractsAdvisorAndOpensTheAdvisor() {
         MainActivity activity = DashboardTest.start(null);
         composition(activity).click("Contact");
