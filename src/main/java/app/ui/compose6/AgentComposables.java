@@ -343,9 +343,10 @@ public class AgentComposables {
 
     /**
      * ShowDashboardContent, the home's content (app.ui2.ScreenContent, ScreenLayout mode 0): the
-     * client's greeting, the events card (a tap opens the events), the emergency banner, the banner's
-     * quote, the contracts' count and sections (a card opens the contract's detail), and the
-     * contracts' error with its retry; once contracts are shown the page view is tracked.
+     * client's greeting, the events card (a tap opens the events), the emergency banner (its button
+     * opens the emergency contacts), the banner's quote, the contracts' count and sections (a card
+     * opens the contract's detail), and the contracts' error with its retry; once contracts are
+     * shown the page view is tracked.
      */
     public static void ShowDashboardContent(app.client.state.ClientState client, app.evenement.EvenementState events,
             app.contract.dashboard.ContratState contracts, app.consent.AgentsState agents, kotlin.jvm.functions.Function1 onEventsEvent,
@@ -359,7 +360,11 @@ public class AgentComposables {
         }
         if (contracts.getCharge() instanceof app.contract.dashboard.BannerContent) {
             app.contract.dashboard.BannerContent banner = (app.contract.dashboard.BannerContent) contracts.getCharge();
-            ContractComposables.showTexts(-1337, shown(banner.texte), shown(banner.bouton));
+            ContractComposables.showTexts(-1337, shown(banner.texte));
+            if (shown(banner.bouton) != null) {
+                ContractComposables.clickableText(-1346, shown(banner.bouton), () -> app.component.AppComponent.get(context)
+                        .instance(app.navigation3.NavigationEventSinkImpl.class).navigate(new conseiller.ApiRequest(17)));
+            }
         }
         if (contracts.getProduct() != null) {
             ContractComposables.clickableText(-1338, context.getString(fr.dalnetix.axaplus.R.string.dashboard_obtenir_tarif),

@@ -6,8 +6,6 @@ import android.content.Intent;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import conseiller.ApiRequest;
-
 import java.util.List;
 
 import org.junit.Test;
@@ -24,9 +22,11 @@ public class EmergencyContactsTest extends AppTest {
         await(() -> composition(activity).getShown().containsAll(List.of(texts)));
     }
 
+    /** From the home, a tap on the emergency banner's « Urgence ». */
     private static MainActivity openEmergencyContacts() {
         MainActivity activity = DashboardTest.start(null);
-        activity.dashboardNavigator.navigate(new ApiRequest(17));
+        awaitShown(activity, "Un sinistre ? Déclarez-le en urgence", "Urgence");
+        composition(activity).click("Urgence");
         awaitShown(activity, "Contacts d'urgence", "Assistance auto et moto", "Assistance habitation");
         return activity;
     }
@@ -59,10 +59,8 @@ public class EmergencyContactsTest extends AppTest {
 
     @Test
     public void aClaimIsDeclaredInTheCustomerAreasWebPage() {
-        MainActivity activity = DashboardTest.start(null);
         // The home's banner tells that the emergency status the page reads is known.
-        awaitShown(activity, "Un sinistre ? Déclarez-le en urgence");
-        activity.dashboardNavigator.navigate(new ApiRequest(17));
+        MainActivity activity = openEmergencyContacts();
         awaitShown(activity, "Vous avez subi un sinistre ? Déclarez-le dès maintenant.", "Déclarer un sinistre");
         composition(activity).click("Déclarer un sinistre");
         await(() -> !composition(activity).getShown().contains("Assistance habitation"));
