@@ -9,9 +9,13 @@ import fr.dalnetix.axaplus.data.network.model.contrat.ResponseOperationEpargne
 /** A savings contract's operations (policies/{id}/operations) as the loaders name their source. */
 typealias ContractsService = SavingsOperationsRepository
 
-/** One savings operation of the contract (SavingsOperationsRepository.fetchOperation), as the operation detail asks for it. */
+/** One savings operation of the contract, its supports in order (OperationDetailContinuation), as the operation detail asks for it. */
 suspend fun SavingsOperationsRepository.getOperationDetail(contractNumber: String, operationId: String, request: BeneficiaryRequest, refresh: Boolean = false): SavingsOperationDetail =
-    fetchOperation(refresh, contractNumber, operationId, request)
+    OperationDetailContinuation(this, refresh, contractNumber, operationId, request).run()
+
+/** The repository, as OperationDetailContinuation reads it from the service (its ContractUiState). */
+val SavingsOperationsRepository.repository: SavingsOperationsRepository
+    get() = this
 
 /** A page of a savings contract's operations (GET policies/{id}/operations), as the repository names it. */
 suspend fun PolicyApi.fetchOperationsPage(cacheControl: String, contractId: String, params: Map<String, Any?>, correlationId: String, feature: String): ReponseOperationsEpargne =

@@ -1,5 +1,7 @@
 package app.contracts
 
+import app.contracts.SavingsOperationsRepository as ContractUiState
+import app.contracts.savings.SavingsOperationDetail
 import app.model2.SavingsOperationDetail
 import app.ordering.IndexedComparator
 import app.session.BeneficiaryRequest
