@@ -14,14 +14,14 @@ public final class AppComponents {
 
   public final ErrorResponseChecker store;
 
-  public final Object logging;
+  public final LoggingComponent logging;
 
   public final AgentFilter handler;
 
   public final CoroutineDispatcher dispatcher;
 
   public AppComponents(ApiHolder config, ErrorResponseChecker store,
-      Object logging, AgentFilter handler, CoroutineDispatcher dispatcher) {
+      LoggingComponent logging, AgentFilter handler, CoroutineDispatcher dispatcher) {
     vd.b_2.U(dispatcher, "dispatcher");
     this.config = config;
     this.store = store;

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.storage.prefs.AppPreferences as DefaultServicePlatform
+import agent.lookup.DefaultServicePlatform
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics4.AnalyticsSender
