@@ -43,6 +43,8 @@ class ContractRepository(
         eventTracker.send(path, category = "cta_accueil")
     }
 
+    suspend fun fetchOffers(request: BeneficiaryRequest) = requestRunner.execute { accountFetchTask(this@ContractRepository, request) }
+
     suspend fun fetchContractInfo(request: BeneficiaryRequest) = requestRunner.execute { contractFetchTask(this@ContractRepository, request) }
 
     /**
