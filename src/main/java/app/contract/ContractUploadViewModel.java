@@ -1,115 +1,131 @@
-package fr.dalnetix.axaplus.upload.resultat;
-
-import a1.h_2;
+package app.contract;
 
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import cd.ViewModelBase;
+import base.ViewModelBase;
 
-import app.transmission.Parcours;
+import app.parcours.ParcoursType;
 
-import app.contract.format.ParcoursHelper;
-
-import tracking.PageTracker;
+import app.analytics4.ContactTracker;
 
 import app.detail.ContractDetailStore;
 
-import lk.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import nj.j_2;
-import nj.p_2;
-import nj.s_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import app.tracking2.Feature;
+import app.log.BeneficiaryRequest;
 
-import ui.ContractDetailNavigator;
+import app.navigation2.ContractFlow;
 
-import vi.CybeMexJob;
-import vi.CybeMexTracker;
-import vi.CybeMexUiState;
+import app.util.CoroutineLaunchers;
 
-import app.contrat.model.CommercialType;
+import app.beneficiary2.ContractTypeCodes;
+import app.model2.TypeCommercial;
 
-import cybemex.ui.CybeMexParametres;
 import cybemex.ui.TypeResultat;
 
-import zj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import scope.ViewModelScopes;
 
 /**
  * Builds the upload result screen from the "typeCommercial" and "parcours" saved-state entries.
  */
-public final class CybeMexViewModel extends ViewModelBase {
+public final class ContractUploadViewModel extends ViewModelBase {
     public final Context context;
-    public final ContractDetailNavigator navigator;
+    public final ContractFlow navigator;
     public final CybeMexTracker analytics;
-    public final m0_2 mutableState;
-    public final m0_2 state;
-    public final Feature logger;
+    public final MutableStateFlow<SelectionState> mutableState;
+    public final MutableStateFlow<SelectionState> state;
+    public final BeneficiaryRequest logger;
 
-    public CybeMexViewModel(Context context, ContractDetailNavigator navigator, CybeMexTracker analytics, SavedStateHandle savedStateHandle) {
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
+    public ContractUploadViewModel(Context context, ContractFlow navigator, CybeMexTracker analytics, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.context = context;
         this.navigator = navigator;
         this.analytics = analytics;
-        this.mutableState = h_2.a(new CybeMexUiState(0));
+        this.mutableState = StateFlowKt.MutableStateFlow(new SelectionState());
         this.state = this.mutableState;
         analytics.contractDetailStore.getClass();
         this.logger = ContractDetailStore.forFeature("upload");
-        CommercialType.Resolver resolver = CommercialType.resolver;
-        String typeCommercialValue = (String) savedStateHandle.a.get("typeCommercial");
+        ContractTypeCodes resolver = TypeCommercial.contractTypeCodes;
+        String typeCommercialValue = (String) savedStateHandle.get("typeCommercial");
         resolver.getClass();
-        CommercialType commercialType = CommercialType.Resolver.findByLabel(typeCommercialValue);
-        Parcours envoyerDevis = Parcours.PARCOURS_ENVOYER_DEVIS;
-        Parcours parcours = Parcours.ParcoursFinder.find((String) savedStateHandle.a.get("parcours"));
-        CybeMexParametres parametres;
+        TypeCommercial commercialType = TypeCommercial.Companion.fromCommercial(typeCommercialValue);
+        ParcoursType envoyerDevis = ParcoursType.PARCOURS_ENVOYER_DEVIS;
+        ParcoursType parcours = ParcoursType.Companion.fromCode((String) savedStateHandle.get("parcours"));
+        Selection parametres;
         // An unrecognised or absent parcours leaves parametres null. The state then gets null
         // parametres and nothing else: no result type, no job, no page tracking.
         if (parcours != null) {
-            parametres = new CybeMexParametres(commercialType, parcours);
+            parametres = new Selection(commercialType, parcours);
         } else {
             parametres = null;
         }
-        m0_2 state = this.state;
-        Object value;
+        MutableStateFlow<SelectionState> state = this.state;
+        SelectionState value;
         // Read-copy-retry loop: the copy is rebuilt from the latest value on each attempt. Mask 5
         // defaults the first and third copy arguments, so only parametres is replaced.
         do {
             value = state.getValue();
-        } while (!state.k(value, CybeMexUiState.copy((CybeMexUiState) value, null, parametres, false, 5)));
+        } while (!state.compareAndSet(value, SelectionState.copy(value, null, parametres, false, 5)));
         // Result type, job and tracking run only for a resolved parcours, after parametres is
         // already in the state.
         if (parametres != null) {
-            Parcours parcoursChoisi = parametres.parcours;
-            m0_2 mutableState = this.mutableState;
-            Object currentValue;
+            ParcoursType parcoursChoisi = parametres.getParcours();
+            MutableStateFlow<SelectionState> mutableState = this.mutableState;
+            SelectionState currentValue;
             // Mask 6 replaces only the result type. PARCOURS_DEMANDER_REMBOURSEMENT maps to
             // DEMANDE_REMBOURSEMENT_SUCCESS; every other parcours maps to DEVIS_SUCCESS.
             do {
                 currentValue = mutableState.getValue();
-            } while (!mutableState.k(currentValue, CybeMexUiState.copy((CybeMexUiState) currentValue,
-                    parcoursChoisi == Parcours.PARCOURS_DEMANDER_REMBOURSEMENT ? TypeResultat.DEMANDE_REMBOURSEMENT_SUCCESS
+            } while (!mutableState.compareAndSet(currentValue, SelectionState.copy(currentValue,
+                    parcoursChoisi == ParcoursType.PARCOURS_DEMANDER_REMBOURSEMENT ? TypeResultat.DEMANDE_REMBOURSEMENT_SUCCESS
                     : TypeResultat.DEVIS_SUCCESS, null, false, 6)));
             // The job is launched in this view model's scope with the chosen parcours.
-            ab.e_2.u(d7.a_2.o(this), null, 0, new CybeMexJob(this, parcoursChoisi, null), 3);
+            CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, 0, new NotifyUploadSuccessCoroutine(this, parcoursChoisi, null), 3);
             CybeMexTracker tracker = this.analytics;
-            CommercialType typeCommercial = parametres.typeCommercial;
-            Parcours parcoursSuivi = parametres.parcours;
+            TypeCommercial typeCommercial = parametres.getTypeCommercial();
+            ParcoursType parcoursSuivi = parametres.getParcours();
             tracker.getClass();
-            Intrinsics.f(typeCommercial, "typeCommercial");
-            Intrinsics.f(parcoursSuivi, "parcours");
-            String actionName = ParcoursHelper.getActionName(parcoursSuivi);
-            String libelleUnivers = typeCommercial.slug;
+            Intrinsics.checkNotNullParameter(typeCommercial, "typeCommercial");
+            Intrinsics.checkNotNullParameter(parcoursSuivi, "parcours");
+            String actionName = ContractUploadJoinsKt.parcoursKey(parcoursSuivi);
+            String libelleUnivers = typeCommercial.libelleAnalytiqueUnivers;
             // No page is tracked when the parcours has no action name.
             if (actionName != null) {
-                PageTracker pageTracker = tracker.pageTracker;
-                Intrinsics.f(libelleUnivers, "libelleUnivers");
+                ContactTracker pageTracker = tracker.pageTracker;
+                Intrinsics.checkNotNullParameter(libelleUnivers, "libelleUnivers");
                 // The slug, action name and "confirmation_OK" are joined with "_", e.g. "auto",
                 // "envoyer_devis" gives "auto_envoyer_devis_confirmation_OK".
-                String pageName = p_2.U(j_2.J(new String[]{libelleUnivers, actionName, "confirmation_OK"}), "_", null, null, null, 62);
-                pageTracker.trackPage(s_2.a, pageName);
+                String pageName = CollectionsKt.joinToString(ArraysKt.asList(new String[]{libelleUnivers, actionName, "confirmation_OK"}), "_", "", "", -1, "...", null);
+                pageTracker.trackPage(MapsKt.emptyMap(), pageName);
             }
         }
+    }
+
+    /** The analytics and log services, as the view model's coroutines name them. */
+    public final CybeMexTracker getCotisation() {
+        return this.analytics;
+    }
+
+    /** The log context of the upload's lines. */
+    public final BeneficiaryRequest getFeature() {
+        return this.logger;
+    }
+
+    public final MutableStateFlow<SelectionState> getSelectionState() {
+        return this.state;
+    }
+
+    /** The upload flow, which closing leaves for the contract. */
+    public final ContractFlow getClose() {
+        return this.navigator;
     }
 }

@@ -6,7 +6,12 @@ import app.parcours.ParcoursType
 class NotifyUploadSuccessCoroutine(
     private val parent: ContractUploadViewModel,
     private val operationType: ParcoursType
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(parent: ContractUploadViewModel, operationType: ParcoursType, continuation: kotlin.coroutines.Continuation<*>?) : this(parent, operationType)
+
+    /** The notification as the coroutine the view model launches. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The operation label is resolved through context, so the log text follows the device
         // locale.
