@@ -22,6 +22,11 @@ public final class Close {
         this.contenu = contenu;
     }
 
+    /** The file's name, under the name the healthcare upload reads it. */
+    public final String getLibelle() {
+        return nom;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

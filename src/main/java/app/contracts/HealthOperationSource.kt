@@ -31,6 +31,9 @@ class SanteApi(val service: PolicyApi)
 /** The contract detail, as ReimbursementDetailFetch reads it. */
 class ContractDetailSource(val dispatcher: CoroutineDispatcher, val contractRepository: ContractDetailRepository)
 
+/** The contract detail, under the name SessionRequestLoader gives it. */
+typealias ProductTypeRepository = ContractDetailSource
+
 /** The contract detail's API and the dispatcher its calls run on. */
 class ContractDetailRepository(val dispatcher: CoroutineDispatcher, val api: PolicyApi)
 

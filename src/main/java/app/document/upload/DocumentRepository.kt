@@ -4,7 +4,7 @@ import app.beneficiary2.ContractTypeCodes
 import app.network3.ApiClient
 import app.network3.ApiClientImpl
 import app.model2.TypeCommercial
-import app.api.PolicyApi
+import app.contracts.SessionRequestLoader
 import app.analytics4.AnalyticsSender
 import app.analytics4.ContactTracker
 import app.auth.session.TokenRefresher
@@ -14,16 +14,7 @@ import app.peldador.Logger
 import app.peldador.Preferences
 import app.peldador.AgentRepository as Settings
 import app.peldador.Tracker
-import app.domain.model.transmission.SizeLimit
-import app.ui3.ComposeScreens
-import files.Close
-import fr.dalnetix.axaplus.data.network.model.contrat.BeneficiaireDto
-import fr.dalnetix.axaplus.data.network.model.contrat.ContenuRequeteDemandeSoinsSanteDto
-import fr.dalnetix.axaplus.data.network.model.contrat.DocumentDto
-import fr.dalnetix.axaplus.data.network.model.contrat.MontantDto
-import fr.dalnetix.axaplus.data.network.model.contrat.RequeteDemandeSoinsSanteDto
-import fr.dalnetix.axaplus.data.network.model.contrat.TraitementMedicalUploadDto
-import sending.SendResult
+import app.domain.model.transmission.SizeLimit as Management
 import app.log.BeneficiaryRequest
 
 /**
@@ -40,47 +31,60 @@ class DocumentRepository(
     val dataSource: DataSource,
     val contextProvider: ContractTypeCodes,
     val tracker: app.peldador.Tracker,
-    val store: PolicyApi,
+    val store: SessionRequestLoader,
     val apiClient: ApiClientImpl
 ) : ApiClient by apiClient {
 
     /**
-     * Sends the imported files of the health upload with its care type (its code as tag, its label
-     * as the guarantee), the comment, and, for a médecine douce care, the beneficiary and the
-     * consultation's amount (apiclient/v2/policies/{id}/healthcare-upload-request); the server's
-     * outcome.
+     * Récupérer les items de formulaire depuis l'écran actuel.
      */
-    suspend fun fetchSection(formState: SubmitImportedFiles, request: BeneficiaryRequest): Result<SendResult?> = httpClient.execute {
-        val beneficiaire = formState.donneesBeneficiaire
-        val formulaire = formState.donneesFormulaire
-        val documents = (formState.fichiersImportes as List<Close>).map { file ->
-            DocumentDto(file.nom, FORMATS[file.mimeType] ?: "PDF", file.contenu)
-        }
-        val contenu = ContenuRequeteDemandeSoinsSanteDto(
-            listOf(formState.typeEvvovex.code.name), formState.typeEvvovex.libelle, formState.commentaire, documents, "MAW",
-            beneficiaire?.beneficiaireId?.let { BeneficiaireDto(it, beneficiaire.prenom, beneficiaire.nom, null) },
-            formulaire?.let { TraitementMedicalUploadDto(formState.commentaire, MontantDto(it.montantConsultation.replace(",", ".").toDoubleOrNull(), "EUR"), null, null) },
+    suspend fun fetchSection(formState: FormUiState, request: BeneficiaryRequest): Result<Document?> = httpClient.execute {
+        val document = settings.getDocument(request.encryptedId)
+        val moduleCode = store.voletModuleCode()
+        // A blank form date falls back to the document's last prestation date.
+        val dateRef = formState.date.takeIf { it.isNotBlank() }
+            ?: document.dernierePrestation
+        // Entries with null values are removed before the request is sent. "codeConsultation" is
+        // only present for a ServiceCall request.
+        val response = httpClient.getDetail(
+            params = mapOf(
+                "voletModuleCode" to moduleCode,
+                "codeConsultation" to request.programId.takeIf { request is ServiceCall }?.value,
+                "userId" to request.encryptedId.value,
+                "date" to dateRef,
+                "matricule" to document.matricule
+            ).mapNotNull { (k, v) -> v?.let { k to it } }.toMap(),
+            moduleCode = moduleCode,
+            caisse = null
         )
-        val response = store.uploadHealthcareRequest(
-            ComposeScreens.urlEncode(formState.numeroContrat), RequeteDemandeSoinsSanteDto(contenu), request.requestId, request.featureKey()
-        )
-        ComposeScreens.toRequestResult(response)
+        // The response is mapped twice: once to check availability, then to build the returned
+        // document.
+        val listState = mapper.toDocumentType(response)
+        form2.assertAvailable(listState, false, commonConsigne = null)
+        mapper.toDocument(detailResponse = response, commonConsigne = null)
     }
 
     /**
-     * The upload's size limit under the key formState. No API of the program gives one, so this
-     * fails and the default limit applies (DetailLoadCoroutine).
+     * Récupérer les données depuis la clé donnée.
      */
-    suspend fun fetchByKey(request: BeneficiaryRequest, formState: String): Result<SizeLimit> = httpClient.execute {
-        throw NoSuchElementException("Pas de taille maximale pour $formState")
+    suspend fun fetchByKey(request: BeneficiaryRequest, formState: String): Result<Management> = httpClient.execute {
+        // The "date" entry is null, so mapNotNull always drops it and the request never carries a
+        // date.
+        val response = httpClient.getLocales(
+            params = mapOf(
+                "userId" to request.encryptedId.value,
+                "date" to null,
+                "code_cle" to formState
+            ).mapNotNull { (k, v) -> v?.let { k to it } }.toMap(),
+            moduleCode = null,
+            caisse = null
+        )
+        // Any exception thrown inside execute, including from this mapping, is turned into the
+        // returned Result.
+        BraviViaResponseMapper.mapDataset(response)
     }
 
     // The page name is ignored: requests are always built for the contract detail page.
     override fun buildFeatureKey(typeCommercial: TypeCommercial, page: String): BeneficiaryRequest =
         apiClient.buildFeatureKey(typeCommercial, "detail_contrat")
-
-    private companion object {
-        /** The format the API takes for each MIME type the upload accepts. */
-        val FORMATS = mapOf("application/pdf" to "PDF", "image/jpeg" to "JPG", "image/png" to "PNG", "image/heic" to "HEIC")
-    }
 }

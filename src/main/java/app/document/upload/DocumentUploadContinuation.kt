@@ -14,7 +14,7 @@ internal suspend fun DocumentUploadViewModel.submitImportedFiles(request: Submit
     val formData = DonneesFormulaire(params.consultationAmount.orEmpty(), params.adeliRppsCode.orEmpty(), params.consultationDate)
     // The request is rebuilt so it carries beneficiary and form data taken from params, with
     // missing birth date, amount and code sent as empty strings.
-    val outcome = documentRepository.fetchSection(SubmitImportedFiles(request.numeroContrat, request.parcours, request.typeEvvovex, request.fichiersImportes, beneficiaryData, formData, ComposeScreens.blankToNull(state.value.comment.comment)), apiWrapperScanner)
+    val outcome = documentRepository.sendTransmission(SubmitImportedFiles(request.numeroContrat, request.parcours, request.typeEvvovex, request.fichiersImportes, beneficiaryData, formData, ComposeScreens.blankToNull(state.value.comment.comment)), apiWrapperScanner)
     val result = outcome.getOrNull()
     // Success is only an OK status. Navigation to the result screen also needs a journey; without
     // one the user stays here.

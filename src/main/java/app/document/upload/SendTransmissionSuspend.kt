@@ -1,8 +1,8 @@
 package app.document.upload
 
 import app.domain.model.transmission.DocumentRequest
-import app.files.ApiWrapperScanner
-import app.log.Logger
+import app.log.BeneficiaryRequest as ApiWrapperScanner
+import console.AFLog as Logger
 import app.util.formatDate
 import kotlinx.coroutines.withContext
 

@@ -18,3 +18,6 @@ sealed class CommentaireValidationErreur {
     class LongeurNonValide(val longueur: String) : CommentaireValidationErreur()
 }
 object CommentInvalidError : CommentaireValidationErreur()
+
+/** A healthcare upload's request, under the name SendTransmissionSuspend builds it. */
+typealias DocumentRequest = app.model.SoinsSanteRequest
