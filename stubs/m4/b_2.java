@@ -81,7 +81,8 @@ public abstract class b_2 {
 
     /**
      * The documents step's page (j0): its top bar (back runs onBack, the action text's button runs onClose), the title,
-     * then the dialog slot and the body content, composed in order.
+     * then, while the view model (an ErrorViewModel) holds an error, its message and the dialog slot, and the body content,
+     * composed in order.
      */
     @SuppressWarnings("unchecked")
     public static void j0(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, String title, Object modifier, int actionTextRes,
@@ -91,7 +92,9 @@ public abstract class b_2 {
         app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.upload_retour), onBack);
         app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(actionTextRes), onClose);
         impl.show(title);
-        if (dialog != null) {
+        hit.Hit error = (hit.Hit) Hd.SnapshotStates.collectAsState(((viewmodel.error.ErrorViewModel) viewModel).state, composer).getValue();
+        if (error != null && dialog != null) {
+            impl.show(app.ui.screen.ComposeHelpers.string(error.message));
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) dialog).invoke(composer, 0);
         }
         if (content != null) {

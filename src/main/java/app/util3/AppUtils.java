@@ -82,13 +82,21 @@ public final class AppUtils {
 
     /**
      * The health upload's documents step (TransmissionDocumentDestination, DashboardComposableRoute
-     * #13): its view model from the screen's factory when none is given.
+     * #13; its body is not in the sources, which only restart it: ComposableWrapper 0): its view
+     * model from the screen's factory when none is given; the documents load on arrival
+     * (SendEventsCoroutine); the page is R.ComposableLambda kind 4 over the view model's state, the
+     * import's visible state (« Importer » shows it: SuspendAction 9) and the document it is for.
      */
     public static void MainScreen(Object navController, app.document.upload.DocumentUploadViewModel viewModel, Object composer, int changed, int defaults) {
         if (viewModel == null) {
             viewModel = (app.document.upload.DocumentUploadViewModel) hilt.ViewModelFactories.viewModel(app.document.upload.DocumentUploadViewModel.class, composer);
         }
-        app.document.upload.DocumentUploadScreenKt.DocumentUploadScreen(viewModel);
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+        runtime.ComposerKt.LaunchedEffect(viewModel, new app.compose.screens.SendEventsCoroutine(viewModel, null), composer);
+        T.g0_2 state = Hd.SnapshotStates.collectAsState(viewModel.getState(), composer);
+        app.actions6.Y_2 selection = impl.remember(new Object[]{1}, () -> new app.actions6.Y_2(false));
+        T.g0_2 selectedKind = impl.remember(new Object[]{2}, () -> Hd.SnapshotStates.mutableStateOf(null, null));
+        new R.ComposableLambda(f0.n_2.b, viewModel, state, selection, selectedKind).renderContent((T.m_2) composer, 0);
     }
 
     /**
@@ -129,16 +137,63 @@ public final class AppUtils {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
-    /** ContentBlock: its body is not in the sources, which only restart it (app.compose.screens.ScreenContentLambda id 0); shows its texts. */
-    public static void ContentBlock(app.document.upload.ImportState state, app.actions6.Y_2 selection, T.g0_2 textStyle, kotlin.jvm.functions.Function1 onEvent,
+    /**
+     * ContentBlock: the health upload's documents (its body is not in the sources, which only restart
+     * it: app.compose.screens.ScreenContentLambda id 0): each document that the démarche asks for with
+     * « Importer » (SuspendAction 9: the import shows for it, the document in selectedKind) and its
+     * imported files (a tap shows one in the viewer, ActionRunner 21; the error that refuses one;
+     * « Supprimer »), the total size's error, the comment (UiHelpers.renderCommentInputField), and
+     * « Envoyer » once the files can be sent, then the sending's state.
+     */
+    public static void ContentBlock(app.document.upload.ImportState state, app.actions6.Y_2 selection, T.g0_2 selectedKind, kotlin.jvm.functions.Function1 onEvent,
             Object composer, int changed) {
-        app.ui.components.ContractComposables.showTexts(-4313);
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        documents.ImportedFilesState files = state.getImportedFiles();
+        for (Object entry : files.importedFilesByDocument.entrySet()) {
+            documents.DocumentSubmission document = (documents.DocumentSubmission) ((java.util.Map.Entry) entry).getKey();
+            app.ui.components.ContractComposables.showTexts(-4313, document.title, document.subtitle);
+            app.actions6.SuspendAction onImport = new app.actions6.SuspendAction(selection, selectedKind, document, onEvent, 9);
+            app.ui.components.ContractComposables.clickableText(-4314, context.getString(fr.dalnetix.axaplus.R.string.upload_importer,
+                    document.title != null ? document.title : ""), onImport::invoke);
+            for (Object item : (java.util.List) ((java.util.Map.Entry) entry).getValue()) {
+                documents.ImportedFile file = (documents.ImportedFile) item;
+                app.ui.components.ContractComposables.clickableText(-4315, file.name, new app.actions2.ActionRunner(21, onEvent, file)::invoke);
+                app.ui.components.ContractComposables.showTexts(-4316, file.errorMessage);
+                app.ui.components.ContractComposables.clickableText(-4317, context.getString(fr.dalnetix.axaplus.R.string.upload_supprimer, file.name),
+                        () -> onEvent.invoke(new app.document.upload.RemoveImportedFile(document, file)));
+            }
+        }
+        if (files.showSizeError) {
+            app.ui.components.ContractComposables.showTexts(-4318, context.getString(fr.dalnetix.axaplus.R.string.upload_taille_totale));
+        }
+        app.ui.compose.UiHelpers.renderCommentInputField(state.getComment(), (Gd.Function1) onEvent, (T.Composer) composer, 0);
+        app.beneficiary2.DonneesParcoursMedecineDouce journey = state.donneesParcours;
+        if (state.isValid() && state.getTypeEvvovex() != null && journey != null) {
+            app.ui.components.ContractComposables.clickableText(-4319, context.getString(fr.dalnetix.axaplus.R.string.upload_envoyer),
+                    () -> onEvent.invoke(new app.document.upload.SubmitImportedFiles(journey.contractId, journey.parcours, state.getTypeEvvovex(),
+                            files.importedFiles, null, null, state.getComment().comment)));
+        }
+        if (state.isSubmitLoading()) {
+            app.ui.components.ContractComposables.showTexts(-4320, context.getString(fr.dalnetix.axaplus.R.string.upload_envoi_en_cours));
+        }
     }
 
-    /** showTabbedContent: its body is not in the sources, which only restart it (app.compose.screens.ScreenContentLambda); shows its texts. */
-    public static void showTabbedContent(app.document.upload.ImportState state, app.actions6.Y_2 selection, T.g0_2 textStyle, kotlin.jvm.functions.Function1 onEvent,
+    /**
+     * showTabbedContent: the health upload's import (its body is not in the sources, which only restart
+     * it: app.compose.screens.ScreenContentLambda): once « Importer » shows it, the device's file picker
+     * opens and the import hides; the files picked go, with the document in selectedKind, to the events
+     * (FieldChangeHandler 4: AddImportedFiles).
+     */
+    public static void showTabbedContent(app.document.upload.ImportState state, app.actions6.Y_2 selection, T.g0_2 selectedKind, kotlin.jvm.functions.Function1 onEvent,
             Object composer, int changed) {
-        app.ui.components.ContractComposables.showTexts(-4314);
+        if (!Boolean.TRUE.equals(selection.getTargetState())) {
+            return;
+        }
+        selection.a(false);
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        app.form.FieldChangeHandler onPicked = new app.form.FieldChangeHandler((Gd.Function1) onEvent, (T.MutableState) selectedKind, 4);
+        ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("transmission_documents",
+                new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), onPicked::invoke).launch("*/*");
     }
 
     /** LogementDetails: a home contract's dwelling; its body is not in the sources, which only restart it (ui.FormFieldContent); shows its texts. */
