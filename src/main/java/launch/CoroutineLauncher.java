@@ -46,83 +46,35 @@ public final class CoroutineLauncher {
     }
 
     /**
-     * The contact form's coordinates step (CoordonneesRoute, DashboardComposableRoute #2): the
-     * customer's name, e-mail and phone (masked, « Modifier » to type new ones, the phone with its
-     * country's dial code), « Envoyer ma demande » which checks the e-mail and sends the request,
-     * « Retour » to the message step, « Annuler » leaving the form.
+     * The contact form's coordinates step (CoordonneesRoute, DashboardComposableRoute #2): its column
+     * (app.form.ScreenContent kind 1: the title, the e-mail and the phone); « Envoyer ma demande »
+     * (Valider, which checks the e-mail and sends the request) or the sending's wait; « Retour »
+     * (Fermer) to the message step; « Annuler » (Annuler) asks whether to leave the form in the
+     * dialog of ScreenContent kind 0.
      */
     public static void ContactRequestScreen(Object navController, app.contact4.ContactRequestViewModel viewModel, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
         impl.startGroup(-702);
-        app.contact4.CoordonneesContactAgentState uiState = (app.contact4.CoordonneesContactAgentState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState()).getValue();
-        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_coordonnees_titre));
-        if (uiState.estEnChargement) {
-            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_coordonnees_chargement));
-        } else {
-            app.ui.screen.ComposeHelpers.showText((uiState.prenom + " " + uiState.nom).trim());
-            ui.email.EmailUI email = uiState.emailUI;
-            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_coordonnees_email));
-            if (email.modificationEmailEnCours) {
-                impl.textField(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_coordonnees_email), email.emailSaisie == null ? "" : email.emailSaisie, text -> {
-                    viewModel.onEvent(new app.contact4.SaisirEmail(text));
-                    return kotlin.Unit.INSTANCE;
-                });
-            } else {
-                app.ui.screen.ComposeHelpers.showText(email.hintEmail);
-            }
-            if (email.estEmailEnErreur && email.emailErreur != null) {
-                app.ui.screen.ComposeHelpers.showText(email.emailErreur);
-            }
-            // « Modifier » opens the field, « Annuler » (its label while typing) closes it.
-            String emailAction = email.libelleActionChampEmail != null ? email.libelleActionChampEmail : app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_annuler);
-            app.ui.screen.ComposeHelpers.button(emailAction, () -> {
-                viewModel.onEvent(app.contact4.Rechercher.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            });
-            ui.email.TelephoneUI telephone = uiState.telephoneUI;
-            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_coordonnees_telephone));
-            if (telephone.modificationTelephoneEnCours) {
-                if (telephone.paysSelectionne != null) {
-                    app.ui.screen.ComposeHelpers.showText(telephone.paysSelectionne.icone + " " + telephone.paysSelectionne.nomPays + " (" + telephone.paysSelectionne.code + ")");
-                }
-                impl.textField(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_coordonnees_telephone), telephone.telephoneSaisi == null ? "" : telephone.telephoneSaisi, text -> {
-                    viewModel.onEvent(new app.contact4.FiltrerPaysParNomPays(text));
-                    return kotlin.Unit.INSTANCE;
-                });
-                if (telephone.pays != null) {
-                    for (Object item : telephone.pays) {
-                        app.contact6.Pays pays = (app.contact6.Pays) item;
-                        app.ui.screen.ComposeHelpers.button(pays.nomPays + " (" + pays.code + ")", () -> {
-                            viewModel.onEvent(new app.contact4.SelectionnerPays(pays));
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    }
-                }
-            } else {
-                app.ui.screen.ComposeHelpers.showText(telephone.hintTelephone);
-            }
-            String telephoneAction = telephone.libelleActionChampTelephone != null && !telephone.modificationTelephoneEnCours ? telephone.libelleActionChampTelephone : app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_annuler);
-            app.ui.screen.ComposeHelpers.button(telephoneAction, () -> {
-                viewModel.onEvent(new app.contact4.SaisirTelephone(""));
-                return kotlin.Unit.INSTANCE;
-            });
-            if (uiState.estEnTransmission) {
-                app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_coordonnees_envoi));
-            } else {
-                app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_coordonnees_envoyer), () -> {
-                    viewModel.onEvent(app.contact4.Valider.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState());
+        androidx.compose.runtime.MutableState<Boolean> confirming = impl.remember(new Object[]{viewModel},
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false));
+        new app.form.ScreenContent(viewModel, state).invoke(impl, 0);
+        app.contact4.CoordonneesContactAgentState uiState = (app.contact4.CoordonneesContactAgentState) state.getValue();
+        if (uiState.estEnTransmission) {
+            app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_coordonnees_envoi));
+        } else if (!uiState.estEnChargement) {
+            app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_coordonnees_envoyer),
+                    new app.form.ClickActionLambda(viewModel, 2));
         }
-        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_retour), () -> {
-            viewModel.onEvent(app.contact4.Fermer.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_retour), new app.form.ClickActionLambda(viewModel, 0));
         app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_annuler), () -> {
-            viewModel.onEvent(app.contact4.Confirmer.INSTANCE);
+            viewModel.onEvent(app.contact4.Annuler.INSTANCE);
+            confirming.setValue(true);
             return kotlin.Unit.INSTANCE;
         });
+        if (confirming.getValue()) {
+            new app.form.ScreenContent(state, viewModel).invoke(impl, 0);
+        }
         impl.endGroup();
     }
 

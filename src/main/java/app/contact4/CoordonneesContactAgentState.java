@@ -30,6 +30,13 @@ public final class CoordonneesContactAgentState {
 
     // Vrai si ni e-mail ni téléphone n'est renseigné.
     public final boolean sansCoordonnees;
+
+    // Read by the form's column (app.form.ScreenContent): the details can be sent as loaded, unless
+    // the load failed or gave no e-mail (estEnErreur, which BuildContactUiState sets).
+    public final boolean estValide;
+
+    // The countries the phone field offers (its search's result, which SaveCountryOfBirth sets).
+    public final java.util.List options;
     
     public CoordonneesContactAgentState(final boolean estEnChargement, final boolean estEnTransmission, final boolean estEnErreur,
             final boolean peutModifierEmail, final EmailUI emailUI, final TelephoneUI telephoneUI, final String nom,
@@ -63,6 +70,8 @@ public final class CoordonneesContactAgentState {
         // Derived here and never passed in, so copy and every constructor call recompute it from
         // emailUI and telephoneUI.
         this.sansCoordonnees = resultat;
+        this.estValide = !estEnErreur;
+        this.options = telephoneUI.pays;
     }
     
     // Chaque bit du masque reprend le champ correspondant de modele.

@@ -30,7 +30,7 @@ public class ContactDetailsTest extends AppTest {
         MainActivity activity = DashboardTest.start(null);
         // The message step's command, once the reason and the message are given.
         activity.dashboardNavigator.navigate(new ApiRequest(new CoordonneesArguments("APPOINTMENT_REQUEST", "AGT-0713", "QUESTION_MON_CONTRAT", "Pouvez-vous me rappeler ?", null, null)));
-        awaitShown(activity, "Camille MARTIN", "ca**********in@messagerie.example");
+        awaitShown(activity, "Vos coordonnées", "ca**********in@messagerie.example");
         // Both fields offer « Modifier »: the phone's, offered last, opens first; then the e-mail's is the one under it.
         composition(activity).click("Modifier");
         await(() -> composition(activity).getFields().containsKey("Téléphone"));
@@ -54,7 +54,7 @@ public class ContactDetailsTest extends AppTest {
     public void aChangedPhoneIsSentWithTheDialCodeOfTheCountrySearchedFor() {
         MainActivity activity = DashboardTest.start(null);
         activity.dashboardNavigator.navigate(new ApiRequest(new CoordonneesArguments("APPOINTMENT_REQUEST", "AGT-0713", "QUESTION_MON_CONTRAT", "Pouvez-vous me rappeler ?", null, null)));
-        awaitShown(activity, "Camille MARTIN");
+        awaitShown(activity, "ca**********in@messagerie.example");
         composition(activity).click("Modifier");
         await(() -> composition(activity).getFields().containsKey("Téléphone"));
 
