@@ -227,11 +227,8 @@ public final class ContractComposables {
      * its view model; modifier is the route's.
      */
     public static void showViewModelScreen(app.contract.detail.ReimbursementsViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
-            viewModel.handleEvent(app.contract.detail.Collapse.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        });
         Object state = Hd.SnapshotStates.collectAsState(viewModel.getState(), composer);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, new app.ui.lambda.StateRefreshSuspend(viewModel, (T.k1_2) state, null));
         app.contract.detail.ListeRemboursementsState value = (app.contract.detail.ListeRemboursementsState) ((androidx.compose.runtime.MutableState) state).getValue();
         // The top bar (its title and back), then the tabs and months in their pull-to-refresh container.
         new app.ui.lambda.MultiBranchComposable(0, viewModel).invoke(composer, 0);

@@ -283,10 +283,7 @@ public class AgentComposables {
      */
     public static void ResilienceSheet(app.attestation3.GalveLiaViewModel viewModel, Gd.a_2 onClose, Object composer, int changed) {
         app.attestation3.GalveLiaModalState state = (app.attestation3.GalveLiaModalState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state).getValue();
-        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
-            viewModel.onEvent(app.attestation3.EnvoyerHit.instance);
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(kotlin.Unit.INSTANCE, new app.compose2.EmitSuspend(viewModel, null));
         app.ui.screen.ComposeHelpers.showText("Attestation de tiers payant");
         if (state.estDocumentEnChargement) {
             app.ui.screen.ComposeHelpers.showText("Chargement");
