@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
+import app.assistance.ModalViewModel
 import app.component.AppComponent
+import app.ui5.UiHelpers
 import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.r_2
 import app.consent.actions.ConsentIntent
@@ -13,17 +15,22 @@ import consent.ConsentLaunchEffect
 import fr.dalnetix.axaplus.R
 import fr.dalnetix.axaplus.vellazo.VellazoViewModel
 import kotlinx.coroutines.CoroutineScope
+import ui.semantics.ViewModelObserver
 
 /**
- * The dialogs of the login graph that show shared content: the help to log in (AuthLoginRoute),
- * the cookie consent (AuthAccountRoute), the emergency contacts (AuthInfoRoute) and the
- * notification permission (AuthEndRoute). Each shows its title and closes with the navigator's
- * back command; their screens' own areas fill them in. The consent's choice goes to its view model
+ * The dialogs of the login graph: the help to log in (AuthLoginRoute, the first-commit modal), the
+ * cookie consent (AuthAccountRoute), the emergency contacts (AuthInfoRoute) and the notification
+ * permission (AuthEndRoute). Those three show their title and close with the navigator's back
+ * command; their screens' own areas fill them in. The consent's choice goes to its view model
  * (VellazoViewModel, the ConsentViewModel that ConsentLaunchEffect tells the dialog is shown).
  */
 object AuthScreens {
+    /** The help to log in: the modal of ui.semantics.ViewModelObserver over its view model. */
     @JvmField
-    val loginScreen: Function3<Any?, Any?, Any?, Any?> = dialog(R.string.connexion_aide_titre)
+    val loginScreen: Function3<Any?, Any?, Any?, Any?> = { _, composer, _ ->
+        val viewModel = hilt.ViewModelFactories.viewModel(ModalViewModel::class.java, composer) as ModalViewModel
+        UiHelpers.BottomSheetContent(ViewModelObserver(viewModel), false, composer, 8, 2)
+    }
 
     @JvmField
     val accountScreen: Function3<Any?, Any?, Any?, Any?> = dialog(R.string.connexion_consentement_titre) {

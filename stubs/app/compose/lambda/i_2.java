@@ -1,6 +1,6 @@
 // Stand-in: the content of a modal sheet with a title (kinds 22 and 26, as ComposeFunctionWrapper
-// gives it with the sheet's painter) under a shrunk name; no source of the tree holds its body, so
-// it shows nothing.
+// gives it with the sheet's painter) under a shrunk name; its body is v.ComposeLambda's of the same
+// kind (the login help modal's call, the emergency's display), which this hands on to.
 package app.compose.lambda;
 
 public final class i_2 extends Hd.m_2 implements Gd.o_2 {
@@ -15,6 +15,6 @@ public final class i_2 extends Hd.m_2 implements Gd.o_2 {
 
     @Override
     public Object o(Object scope, Object composer, Object changed) {
-        return td.p_2.a;
+        return new v.ComposeLambda(this.kind, this.painter).invoke(composer, changed);
     }
 }

@@ -38,11 +38,13 @@ public class UiHelpers {
     }
 
     /**
-     * A row of a documents grid: cell (rowIndex, colIndex) of rows x cols, which runs onClick when
-     * tapped. It is named by its place ("row,col").
+     * DocumentRow: its body is not in the sources, which only call it (the login help modal's call,
+     * v.ComposeLambda 22, and its restart ButtonLayoutBlock): the string resources title and text,
+     * then the button label (described by description) which runs onClick when tapped.
      */
-    public static void DocumentRow(int rowIndex, int colIndex, int rows, int cols, Gd.a_2 onClick, T.m_2 composer, int changed, int defaults) {
-        app.ui.components.ContractComposables.clickableText(-203, rowIndex + "," + colIndex, () -> onClick.h());
+    public static void DocumentRow(int title, int text, int label, int description, Gd.a_2 onClick, T.m_2 composer, int changed, int defaults) {
+        app.ui.components.ContractComposables.showTexts(-203, app.ui.screen.ComposeHelpers.string(title), app.ui.screen.ComposeHelpers.string(text));
+        app.ui.components.ContractComposables.clickableText(-204, app.ui.screen.ComposeHelpers.string(label), () -> onClick.h());
     }
 
     /**

@@ -185,6 +185,23 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void theHelpModalCountsItsPageViewAndItsCall() {
+        AuthentificationActivity activity = openLogin();
+        java.util.List<java.util.Map<String, String>> hits = ((app.zentatix.ZentaTixConsent) AppComponent.get(activity).instance(app.consent.ConsentProvider.class)).zentaTix.sentHits;
+        // The login's need for help (its view model's OpenNeedHelp) opens the modal, which counts its page.
+        new ViewModelProvider(activity, new InjectingViewModelFactory(AppComponent.get(activity))).get(app.session.AuthViewModel.class).onEvent(app.session.OpenNeedHelp.instance);
+        await(() -> screen(activity).getShown().containsAll(java.util.List.of("Besoin d'aide pour vous connecter ?", "Contactez notre assistance")));
+        await(() -> hits.stream().anyMatch(hit -> "p".equals(hit.get("type_event")) && "modale_aide_connexion".equals(hit.get("page_url"))));
+        screen(activity).click("Appeler");
+        await(() -> hits.stream().anyMatch(hit -> "assistance_majorel".equals(hit.get("event_lib"))));
+        java.util.Map<String, String> call = hits.stream().filter(hit -> "assistance_majorel".equals(hit.get("event_lib"))).findFirst().get();
+        assertEquals("appeler", call.get("event_action"));
+        assertEquals("cta_modale_aide_connexion", call.get("event_cat"));
+        screen(activity).click("dismiss");
+        await(() -> !screen(activity).getShown().contains("Besoin d'aide pour vous connecter ?"));
+    }
+
+    @Test
     public void quickConnectTurnsTheBiometricLoginOnOrOff() {
         AuthentificationActivity activity = openLogin();
         enableSensor();
