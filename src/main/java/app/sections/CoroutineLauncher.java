@@ -8,7 +8,7 @@ import pelmeren.PelmeRenUI;
 /**
  * Composables under the shrunk name their callers give them (app.form.ContentDispatcher restarts
  * PelmeRenSection, app.ui.lambda.MultiBranchComposable draws it); their bodies are not in the
- * sources, so each shows its texts.
+ * sources, so each shows its texts, and the contact form's fields offer their events.
  */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
