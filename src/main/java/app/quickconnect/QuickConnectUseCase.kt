@@ -1,6 +1,7 @@
 package app.quickconnect
 
 import androidx.fragment.app.FragmentActivity
+import app.analytics4.ContactTracker
 import app.auth.session.BiometricAvailabilityDeps
 import app.auth.session.BiometricEnableContinuation
 import app.auth.session.DisableBiometricStatusCoroutine
@@ -20,7 +21,8 @@ class QuickConnectUseCase(
     val biometrics: BiometricAvailabilityDeps,
     val disable: DisableBiometricStatusDeps,
     val navigator: NavigationEventSinkImpl,
-    val tracker: ClickTracker,
+    val tracker: ContactTracker,
+    val clickTracker: ClickTracker,
 ) {
     /** Turns the biometric login on for activity's user, then closes the modal. */
     @JvmName("forward")
@@ -37,5 +39,5 @@ class QuickConnectUseCase(
     }
 
     /** Counts the action on the modal. */
-    fun track(action: String) = tracker.track("connexion_rapide_$action")
+    fun trackAction(action: String) = clickTracker.track("connexion_rapide_$action")
 }

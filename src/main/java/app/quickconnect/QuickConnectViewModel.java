@@ -3,15 +3,14 @@ package app.quickconnect;
 import af.E_2;
 import af.Q_2;
 
-import viewmodel.error.ErrorViewModel;
-
 import app.ui.compose6.AgentComposables;
 
-public final class QuickConnectViewModel extends ErrorViewModel {
+public final class QuickConnectViewModel extends ConnexionRapideViewModel {
     public final Q_2 state;
     public final QuickConnectUseCase useCase;
 
     public QuickConnectViewModel(QuickConnectUseCase useCase) {
+        super(useCase);
         this.useCase = useCase;
         // Starts with biometric processing off.
         this.state = E_2.b(new QuickConnectState(false));

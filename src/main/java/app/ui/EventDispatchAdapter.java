@@ -302,7 +302,7 @@ public final class EventDispatchAdapter extends kotlin.jvm.internal.FunctionRefe
             }
             case 15: {
                 app.util3.AppUtils.checkParameterNotNull((app.quickconnect.QuickConnectEvent) p, "p0");
-                ((app.quickconnect.QuickConnectViewModel) recv).onEvent((app.quickconnect.QuickConnectEvent) p);
+                ((app.quickconnect.QuickConnectViewModel) recv).handleModalEvent((app.quickconnect.QuickConnectEvent) p);
                 return unit;
             }
             case 16: {
