@@ -20,11 +20,9 @@ import app.ui.screen.ComposeHelpers;
 
 import navigation.Navigator;
 
-import viewmodel.error.ErrorViewModel;
-
 import java.util.List;
 
-public final class GalveLiaViewModel extends ErrorViewModel {
+public final class GalveLiaViewModel extends GalveLiaModalViewModel {
    public final Navigator appNavigator;
    public final ContractRepository interactor;
    public final UiMapper contextProvider;
@@ -34,7 +32,7 @@ public final class GalveLiaViewModel extends ErrorViewModel {
    public final BeneficiaryRequest hitTracker;
 
    public GalveLiaViewModel(Navigator appNavigator, ContractRepository interactor, UiMapper contextProvider, SavedStateHandle savedStateHandle) {
-      super();
+      super(appNavigator, interactor);
       vd.b_2.U(appNavigator, "appNavigator");
       vd.b_2.U(savedStateHandle, "savedStateHandle");
       this.appNavigator = appNavigator;

@@ -362,7 +362,7 @@ public final class EventDispatchAdapter extends kotlin.jvm.internal.FunctionRefe
             }
             case 27: {
                 app.util3.AppUtils.checkParameterNotNull((app.attestation3.AttestationEvent) p, "p0");
-                ((app.attestation3.GalveLiaViewModel) recv).onEvent((app.attestation3.AttestationEvent) p);
+                ((app.attestation3.GalveLiaViewModel) recv).handleDraneDorModalEvent((app.attestation3.AttestationEvent) p);
                 return unit;
             }
             case 28: {

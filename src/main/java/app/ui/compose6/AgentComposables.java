@@ -282,7 +282,7 @@ public class AgentComposables {
      * sent once when it shows; onClose is the sheet's.
      */
     public static void ResilienceSheet(app.attestation3.GalveLiaViewModel viewModel, Gd.a_2 onClose, Object composer, int changed) {
-        app.attestation3.GalveLiaModalState state = (app.attestation3.GalveLiaModalState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state).getValue();
+        app.attestation3.GalveLiaModalState state = (app.attestation3.GalveLiaModalState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((app.attestation3.GalveLiaModalViewModel) viewModel).state).getValue();
         androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
             viewModel.onEvent(app.attestation3.EnvoyerHit.instance);
             return kotlin.Unit.INSTANCE;
