@@ -1,7 +1,7 @@
 package g6;
 
-import advisor.AdvisorDetailEvent;
 import advisor.ContractWidget;
+import app.agent.detail.AgentDetailEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class AdvisorClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.onEvent(this.kind == 1 ? AdvisorDetailEvent.Refresh.INSTANCE : AdvisorDetailEvent.Back.INSTANCE);
+        this.viewModel.onEvent(this.kind == 1 ? new AgentDetailEvent.RefreshAgent(this.viewModel.getOwner().agentId) : AgentDetailEvent.NoArgEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

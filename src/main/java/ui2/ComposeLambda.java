@@ -100,7 +100,7 @@ import app.consent.ContractsViewModel;
 import profil.ProfilUiState;
 import app.profile.SearchQuery;
 import search.SearchLambda;
-import advisor.AdvisorDetailState;
+import app.agent.detail.AgentDetailUiModel;
 import advisor.ContractWidget;
 import resources.StringResources;
 import retry.RetryLambda;
@@ -333,7 +333,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) second;
-            if (!((AdvisorDetailState) state.getValue()).isRefreshing() && ((AdvisorDetailState) state.getValue()).isLoading()) {
+            if (!((AgentDetailUiModel) state.getValue()).isTrackingEnabled() && ((AgentDetailUiModel) state.getValue()).isVisible()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                // Each branch has its own group key. The loader, error and content branches must
                // keep distinct keys so switching between them replaces content instead of reusing
@@ -344,7 +344,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(1757027045);
-               ComposeScreens.RequestsContent((AdvisorDetailState) state.getValue(),
+               ComposeScreens.RequestsContent((AgentDetailUiModel) state.getValue(),
                      new EventDispatchAdapter(5, (ContractWidget) first), composerImpl, 8);
                composerImpl.end(false);
             }

@@ -233,8 +233,8 @@ public final class EventDispatchAdapter extends kotlin.jvm.internal.FunctionRefe
             // type throws ClassCastException, and a null event fails the parameter check before
             // the view model is called.
             case 5: {
-                app.util3.AppUtils.checkParameterNotNull((advisor.AdvisorDetailEvent) p, "p0");
-                ((advisor.ContractWidget) recv).onEvent((advisor.AdvisorDetailEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.agent.detail.AgentDetailEvent) p, "p0");
+                ((advisor.ContractWidget) recv).onEvent((app.agent.detail.AgentDetailEvent) p);
                 return unit;
             }
             case 6: {

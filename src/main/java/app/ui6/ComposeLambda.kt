@@ -429,7 +429,7 @@ class ComposeLambda(
                 val state = processor as T.k1_2<*>
                 val viewModel = value2 as advisor.ContractWidget
                 app.ui.screen.ComposeHelpers.PullRefreshContainer(
-                    (state.value as advisor.AdvisorDetailState).c, g6.AdvisorClick(viewModel, 1),
+                    (state.value as app.agent.detail.AgentDetailUiModel).c, g6.AdvisorClick(viewModel, 1),
                     m4.b_2.d1(composer, 1768152488, ui2.ComposeLambda(4, viewModel, state)), composer, 384
                 )
                 return

@@ -10,11 +10,11 @@ val app.garvitra.BelroToGuaranteeState.a: Boolean get() = isLoading
 val app.repo.EnvoiCourrierState.a: Boolean get() = loading
 
 /** A pull to refresh running, under the name the advisor detail's pull-refresh container reads. */
-val advisor.AdvisorDetailState.c: Boolean get() = isRefreshing
+val app.agent.detail.AgentDetailUiModel.c: Boolean get() = isTrackingEnabled
 
 /**
  * A pull to refresh running, under the name the contracts list's pull-refresh container reads (its
  * content, ui2.ComposeLambda 6, keeps the list while it runs, as the advisor's keeps it while
- * isRefreshing).
+ * isTrackingEnabled).
  */
 val app.consent.AgentsState.b: Boolean get() = persistent

@@ -1,13 +1,13 @@
-package fr.dalnetix.axaplus.agent.detail
+package advisor
 
 import app.agent.detail.AgentDetailUiModel
-import app.contrat.model.Contrat
+import app.model2.Contract
 
 /**
  * Simple class to update the Contracts property of an AgentDetailUiModel.Builder
  */
 internal class ContractsUpdater(
-    val result: Result<List<Contrat>>
+    val result: Result<List<Contract>>
 ) : (AgentDetailUiModel.Builder) -> Unit {
 
     /**
