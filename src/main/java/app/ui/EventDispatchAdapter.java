@@ -233,8 +233,8 @@ public final class EventDispatchAdapter extends kotlin.jvm.internal.FunctionRefe
             // type throws ClassCastException, and a null event fails the parameter check before
             // the view model is called.
             case 5: {
-                app.util3.AppUtils.checkParameterNotNull((advisor.AdvisorDetailEvent) p, "p0");
-                ((advisor.ContractWidget) recv).onEvent((advisor.AdvisorDetailEvent) p);
+                app.util3.AppUtils.checkParameterNotNull((app.agent.detail.AgentDetailEvent) p, "p0");
+                ((advisor.ContractWidget) recv).onEvent((app.agent.detail.AgentDetailEvent) p);
                 return unit;
             }
             case 6: {
@@ -302,7 +302,7 @@ public final class EventDispatchAdapter extends kotlin.jvm.internal.FunctionRefe
             }
             case 15: {
                 app.util3.AppUtils.checkParameterNotNull((app.quickconnect.QuickConnectEvent) p, "p0");
-                ((app.quickconnect.QuickConnectViewModel) recv).onEvent((app.quickconnect.QuickConnectEvent) p);
+                ((app.quickconnect.QuickConnectViewModel) recv).handleModalEvent((app.quickconnect.QuickConnectEvent) p);
                 return unit;
             }
             case 16: {
@@ -362,7 +362,7 @@ public final class EventDispatchAdapter extends kotlin.jvm.internal.FunctionRefe
             }
             case 27: {
                 app.util3.AppUtils.checkParameterNotNull((app.attestation3.AttestationEvent) p, "p0");
-                ((app.attestation3.GalveLiaViewModel) recv).onEvent((app.attestation3.AttestationEvent) p);
+                ((app.attestation3.GalveLiaViewModel) recv).handleDraneDorModalEvent((app.attestation3.AttestationEvent) p);
                 return unit;
             }
             case 28: {
