@@ -95,9 +95,8 @@ public abstract class AuthentificationActivityBase extends r_2 implements app.co
         return AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.toIntent();
     }
 
-    /** The login view model of the activity. */
-    public final fr.dalnetix.axaplus.authentification.AuthentificationViewModel authenticationViewModel() {
-        return new androidx.lifecycle.ViewModelProvider(this, new factory.InjectingViewModelFactory(AppComponent.get(this)))
-                .get(fr.dalnetix.axaplus.authentification.AuthentificationViewModel.class);
+    /** The app's navigator, whose uiState tells how the login is reached. */
+    public final app.navigation3.NavigationViewModel authenticationViewModel() {
+        return AppComponent.get(this).navigator();
     }
 }

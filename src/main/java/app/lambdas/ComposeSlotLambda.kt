@@ -4,7 +4,7 @@ import B.x_2
 import Gd.o_2
 import Gd.p_2
 import Hd.m_2
-import fr.dalnetix.axaplus.authentification.AuthentificationViewModel as LoginViewModel
+import app.session.AuthViewModel as LoginViewModel
 import M0.C_2
 import M0.Q_2
 import M0.S_2
@@ -83,15 +83,15 @@ class ComposeSlotLambda(
                 var pendingValue = composerImpl.K()
                 val empty = T.l_2.a
                 val policy = n1_2.a
-                var readyState: authentification.AuthentificationState? = null
+                var readyState: app.navigation3.AuthenticationUiState? = null
                 // Each remembered value is computed only while its slot still holds the empty
                 // marker. Later recompositions reuse the stored state, so changes to uiState are
                 // not picked up here.
                 if (pendingValue === empty) {
                     val value = activity.authenticationViewModel().uiState.value
-                    val currentState: authentification.AuthentificationState? =
-                        if (value is authentification.AuthentificationState) value else null
-                    pendingValue = Hd.k_2.C(if (currentState != null) currentState.loading else false, policy)
+                    val currentState: app.navigation3.AuthenticationUiState? =
+                        if (value is app.navigation3.AuthenticationUiState) value else null
+                    pendingValue = Hd.k_2.C(if (currentState != null) currentState.pending else false, policy)
                     composerImpl.h0(pendingValue)
                 }
                 val pendingState: k1_2<*> = pendingValue as g0_2<*>
@@ -110,12 +110,12 @@ class ComposeSlotLambda(
                 var readyValue = h0_2.j(composerImpl, false, -1588011218)
                 if (readyValue === empty) {
                     val value = activity.authenticationViewModel().uiState.value
-                    if (value is authentification.AuthentificationState) {
+                    if (value is app.navigation3.AuthenticationUiState) {
                         readyState = value
                     }
                     // If uiState is not an AuthenticationUiState, readyState stays null and the
                     // flag starts false.
-                    readyValue = Hd.k_2.C(if (readyState == null || !readyState.biometricAvailable) false else confirmed, policy)
+                    readyValue = Hd.k_2.C(if (readyState == null || !readyState.ready) false else confirmed, policy)
                     composerImpl.h0(readyValue)
                 }
                 val readyFlagState: k1_2<*> = readyValue as g0_2<*>
@@ -141,7 +141,7 @@ class ComposeSlotLambda(
                 composerImpl.t(false)
                 val loginViewModel = viewModel as LoginViewModel
                 val pending = pendingState.value as Boolean
-                app.ui.screen.LoginScreen(
+                app.ui.screen.ComposeHelpers.ViewModelScreen(
                     loginViewModel,
                     deepLinkState.value as Boolean,
                     pending,

@@ -15,6 +15,8 @@ public final class NavigationViewModel implements navigation.Navigator {
     public final StateFlow navigationStateView;
     public final MutableStateFlow eventState;
     public final StateFlow eventStateView;
+    /** How the login is reached (AuthenticationUiState): from the start, or after a closed session. */
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new AuthenticationUiState(false, true));
 
     public NavigationViewModel() {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(NavigationState.IdleState.a);
@@ -71,6 +73,7 @@ public final class NavigationViewModel implements navigation.Navigator {
 
         public final boolean j(Object event) {
             if (event instanceof navigation.Close) {
+                uiState.setValue(new AuthenticationUiState(true, false));
                 navigationState.setValue(NavigationState.LoginState.a);
             } else if (event instanceof navigation.DeepLinkEvent) {
                 navigationState.setValue(NavigationState.HomeState.a);

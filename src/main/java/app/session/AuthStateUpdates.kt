@@ -17,6 +17,7 @@ internal fun AuthState.copy(
     isBiometricConnecting: Boolean = this.isBiometricConnecting,
     loginSuccess: Boolean? = this.loginSuccess,
     showSignUpButton: Boolean = this.showSignUpButton,
+    showBiometricLoginButton: Boolean = this.showBiometricLoginButton,
     modalState: ModalState = this.modalState,
     showHelpButton: Boolean = this.showHelpButton,
     showPartnerServiceButton: Boolean = this.showPartnerServiceButton,

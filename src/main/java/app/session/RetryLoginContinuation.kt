@@ -1,7 +1,9 @@
 package app.session
 
 import app.batch.IdentifierClearer as SessionSyncCoroutine
+import fr.dalnetix.axaplus.R
 import kotlinx.coroutines.withContext
+import viewmodel.error.ErrorViewModel
 import app.auth.session.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -18,9 +20,11 @@ class RetryLoginContinuation(
         withContext<Any?>(sessionDeps.dispatcher, SessionSyncCoroutine(sessionDeps, null))
         viewModel.useCases.fetchRefundStatus()
         viewModel.useCases.trackingService.trackEvent("se_connecter", location = "cta_connexion")
-        viewModel.useCases.loginWithCredentials(request.launcher)
-        // Runs whatever the login Result is, since it is not inspected; only an exception from the
-        // steps above skips it.
+        // A failed login shows its error, as the biometric login's does; the state is updated
+        // either way.
+        if (viewModel.useCases.loginWithCredentials(request.launcher).isFailure) {
+            ErrorViewModel.emitError(viewModel, R.string.connexion_erreur, null, 6)
+        }
         viewModel.updateState { currentState ->
             currentState.copy(
                 isConnecting = false,

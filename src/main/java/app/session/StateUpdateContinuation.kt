@@ -13,7 +13,7 @@ class StateUpdateContinuation(
     val fragmentParam: E_2
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Sets isBiometricConnecting from the availability check, which runs on the session
+     * Sets showBiometricLoginButton from the availability check, which runs on the session
      * repository's dispatcher with the given fragment; all other state fields are kept.
      */
     /** As AuthViewModel launches it. */
@@ -24,7 +24,7 @@ class StateUpdateContinuation(
         // The availability check is re-run if the state changed meanwhile
         viewModelRef.updateState { currentState ->
             currentState.copy(
-                isBiometricConnecting = withContext(
+                showBiometricLoginButton = withContext(
                     biometricStore.dispatcher,
                     BiometricAvailabilityContinuation(biometricStore, fragmentParam)
                 )

@@ -10,12 +10,6 @@ public final class LoginFlowRoutes {
     /** The activation step, which stands in for the sign-in page in the DEMO environment. */
     public static final NavigationCommand c = new ApiRequest(13);
 
-    /** The emergency contacts dialog. */
-    public static final NavigationCommand garviLin = new ApiRequest(11);
-
-    /** The cookie consent dialog. */
-    public static final NavigationCommand vellazo = new ApiRequest(10);
-
     private LoginFlowRoutes() {
     }
 }

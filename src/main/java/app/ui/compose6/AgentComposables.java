@@ -458,9 +458,10 @@ public class AgentComposables {
         }
     }
 
-    /** The login's animated status bar (ModeSwitchContent's other modes); its body is not in the sources, which only restart it with the state and the event callback. */
+    /** The login's status bar (restarted by ModeSwitchContent's other modes): the login going on, and the app's version. */
     public static void AnimatedStatusBar(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
-        ContractComposables.showTexts(-404);
+        ContractComposables.showTexts(-404, state.isConnecting || state.isBiometricConnecting
+                ? ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_chargement) : null, state.version);
     }
 
     /** A bottom-bar item's title (ComposableSwitchContent mode 1): the item's title string. */

@@ -907,19 +907,91 @@ public class ComposeHelpers {
         }
     }
 
-    /** The login's state content (ModeSwitchContent mode 0); its body is not in the sources, which only restart it with the state and the event callback. */
+    /**
+     * The login's state content (ui6.ComposeLambda's last kind, ComposeScreenContent mode 0; restarted
+     * by ModeSwitchContent mode 0): the title, « Se connecter » (compose3.ActionDispatcher: Connect with
+     * the activity, the sign-in's intent handler), the biometric login while it is offered, « Créer un
+     * compte » while its flag says so (compose7.NavigationActionLambda 1).
+     */
     public static void StateContent(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
-        app.ui.components.ContractComposables.showTexts(-491);
+        ComposerImpl impl = ComposerImpl.require();
+        androidx.fragment.app.r_2 activity = (androidx.fragment.app.r_2) impl.local(Context.class);
+        impl.startGroup(-491);
+        showText(string(fr.dalnetix.axaplus.R.string.connexion_titre));
+        app.ui.components.ContractComposables.clickableText(-4911, string(fr.dalnetix.axaplus.R.string.connexion_bouton),
+                new app.ui.compose3.ActionDispatcher((functions.Function1) onEvent::invoke, (app.common.IntentHandler) activity, 0)::invoke);
+        if (state.showBiometricLoginButton) {
+            Object network = app.ui.components.ContractComposables.rememberNetworkAvailable(composer).getValue();
+            app.ui.components.ContractComposables.clickableText(-4912, string(fr.dalnetix.axaplus.R.string.connexion_biometrique_bouton), () -> onEvent.invoke(
+                    new app.session.OpenBiometricModal(activity, app.network2.NetworkState.disconnected.equals(network))));
+        }
+        if (state.showSignUpButton) {
+            app.ui.components.ContractComposables.clickableText(-4913, string(fr.dalnetix.axaplus.R.string.connexion_creer_compte),
+                    new app.ui.compose7.NavigationActionLambda((Gd.Function1) onEvent::invoke, activity, 1)::invoke);
+        }
+        impl.endGroup();
     }
 
-    /** The login's action row (ModeSwitchContent mode 1); its body is not in the sources, which only restart it with the state and the event callback. */
+    /**
+     * The login's action row (ModeSwitchContent mode 1): the help to log in while its flag says so
+     * (OpenNeedHelp), the emergency contacts (OpenEmergencyContact) and the cookies' choice
+     * (OpenConsentModal).
+     */
     public static void ActionRow(int changed, Object composer, app.session.AuthState state, kotlin.jvm.functions.Function1 onEvent) {
-        app.ui.components.ContractComposables.showTexts(-492);
+        ComposerImpl impl = ComposerImpl.require();
+        impl.startGroup(-492);
+        if (state.showHelpButton) {
+            app.ui.components.ContractComposables.clickableText(-4921, string(fr.dalnetix.axaplus.R.string.connexion_aide_bouton), () -> onEvent.invoke(app.session.OpenNeedHelp.instance));
+        }
+        app.ui.components.ContractComposables.clickableText(-4922, string(fr.dalnetix.axaplus.R.string.connexion_urgence), () -> onEvent.invoke(app.session.OpenEmergencyContact.instance));
+        app.ui.components.ContractComposables.clickableText(-4923, string(fr.dalnetix.axaplus.R.string.connexion_cookies), () -> onEvent.invoke(app.session.OpenConsentModal.instance));
+        impl.endGroup();
     }
 
-    /** The login's screen for its view model (ComposableSwitchContent mode 0); its body is not in the sources, which only restart it with the view model and its three flags. */
+    /**
+     * The login's screen for its view model (ComposeSlotLambda case 2; restarted by
+     * compose3.ComposableSwitchContent mode 0): enabled, opened by the link of an account's creation;
+     * expanded, the session was closed; active, the biometric login may be proposed on resume.
+     * On arrival compose3.InitialEffectsEmitter (the biometric button's check, the page view, the
+     * arrival's message); compose3.ConditionalEffectEmitter opens the biometric login while the state
+     * proposes it and it is offered; compose3.StateEffectCollector opens the consent or the
+     * notification permission as the state's modals ask; OnResume each time the screen resumes
+     * (ui.lambda.MultiBranchComposable 7). Its content: the logo over StateContent
+     * (compose3.ComposeScreenContent mode 0), ActionRow, AnimatedStatusBar, and the view model's
+     * last message.
+     */
     public static void ViewModelScreen(app.session.AuthViewModel viewModel, boolean enabled, boolean expanded, boolean active, Object composer, int changed) {
-        app.ui.components.ContractComposables.showTexts(-493);
+        ComposerImpl impl = ComposerImpl.require();
+        androidx.fragment.app.r_2 activity = (androidx.fragment.app.r_2) impl.local(Context.class);
+        impl.startGroup(-493);
+        T.g0_2 state = (T.g0_2) Hd.SnapshotStates.collectAsState(viewModel.state, composer);
+        Object hit = Hd.SnapshotStates.collectAsState(((viewmodel.error.ErrorViewModel) viewModel).state, composer).getValue();
+        T.k1_2 network = app.ui.components.ContractComposables.rememberNetworkAvailable(composer);
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
+            new app.ui.compose3.InitialEffectsEmitter(viewModel, activity, expanded, enabled, null).invoke(scope, continuation);
+            activity.getLifecycle().addObserver(new app.ui.screens.LifecycleStateObserver(new runtime.StateName(new app.ui.lambda.MultiBranchComposable(7,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.onEvent(new app.session.OnResume(active));
+                        return kotlin.Unit.INSTANCE;
+                    })), 1));
+            return kotlin.Unit.INSTANCE;
+        });
+        app.session.AuthState auth = (app.session.AuthState) state.getValue();
+        boolean proposed = auth.modalState.showBiometricModal && auth.showBiometricLoginButton;
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(proposed, (scope, continuation) ->
+                new app.ui.compose3.ConditionalEffectEmitter(viewModel, activity, new runtime.StateName(proposed), new runtime.StateName(network.getValue()), null)
+                        .invoke(scope, continuation));
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(auth.modalState, (scope, continuation) ->
+                new app.ui.compose3.StateEffectCollector((runtime.StateValue) state, viewModel, activity, null).invoke(scope, continuation));
+        kotlin.jvm.functions.Function1 onEvent = new app.ui.EventDispatchAdapter(12, viewModel);
+        new app.ui.compose3.ComposeScreenContent(U3.PainterResources.painterResource(fr.dalnetix.axaplus.R.drawable.ic_logo_notification, composer), (functions.Function1) onEvent::invoke, auth, 0)
+                .invoke(new app.compose.lambda.H_2(new app.actions6.Y_2(Boolean.TRUE)), composer, 0);
+        ActionRow(0, composer, auth, onEvent);
+        app.ui.compose6.AgentComposables.AnimatedStatusBar(0, composer, auth, onEvent);
+        if (hit != null) {
+            showText(string(((hit.Hit) hit).message));
+        }
+        impl.endGroup();
     }
 
     /** The icon and label of index (IndexedContentLambda); its body is not in the sources, which only restart it with the index. */
