@@ -215,10 +215,21 @@ public class MainGraphTest extends AppTest {
         composition(activity).click("Épargne Horizon");
         awaitShown(activity, "Contrat n° EPA-2015-778120", "Toutes mes opérations");
         composition(activity).click("Toutes mes opérations");
-        awaitShown(activity, "Juin 2024", "Mai 2024", "Février 2024", "Janvier 2024");
+        awaitShown(activity, "Mes opérations", "Juin 2024", "Mai 2024", "Février 2024", "Janvier 2024");
         clickRow(activity, "Versement libre 10/05/2024");
         awaitShown(activity, "Détail de l'opération", "Versement libre", "Détail de la répartition");
         assertTrue(composition(activity).getShown().stream().anyMatch(text -> text.startsWith("fonds en euros sécurité représente 60,00 %")));
+    }
+
+    @Test
+    public void aPendingSavingsOperationsAmountsAreBeingCalculated() {
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, "Épargne Horizon");
+        composition(activity).click("Épargne Horizon");
+        awaitShown(activity, "Toutes mes opérations");
+        composition(activity).click("Toutes mes opérations");
+        clickRow(activity, "Retrait partiel 21/06/2024");
+        awaitShown(activity, "Détail de l'opération", "Retrait partiel", "En cours de calcul");
     }
 
     @Test
