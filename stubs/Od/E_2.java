@@ -20,8 +20,20 @@ public final class E_2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** The consent dialog of a consent view model (D): its body is in no source of the tree; it shows nothing. */
+    /**
+     * The consent dialog of a consent view model (D; its body is in no source of the tree): the view
+     * model told once that it shows (consent.ConsentLaunchEffect), its title, « Tout accepter » and
+     * « Tout refuser » (ConsentIntent.AccepterTout, RefuserTout, from the activity shown).
+     */
     public static void D(Object consentViewModel, Object composer, int changed) {
+        cookiebanner.ConsentViewModel viewModel = (cookiebanner.ConsentViewModel) consentViewModel;
+        androidx.fragment.app.r_2 activity = (androidx.fragment.app.r_2) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        runtime.Effects.LaunchedEffect(viewModel, new consent.ConsentLaunchEffect(viewModel, null), composer);
+        app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_consentement_titre));
+        app.ui.components.ContractComposables.clickableText(-1201, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_consentement_accepter),
+                () -> viewModel.onEvent(new app.consent.actions.ConsentIntent.AccepterTout(activity)));
+        app.ui.components.ContractComposables.clickableText(-1202, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_consentement_refuser),
+                () -> viewModel.onEvent(new app.consent.actions.ConsentIntent.RefuserTout(activity)));
     }
 
     /**

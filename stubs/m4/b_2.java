@@ -47,8 +47,19 @@ public abstract class b_2 {
         return autoScrollCondition;
     }
 
-    /** The dismiss sheet of an action view model (F): its body is in no source of the tree; it shows nothing. */
+    /**
+     * The notification permission's sheet of an action view model (F; its body is in no source of the
+     * tree): its title and text, the request under « Activer les notifications » (app.ui.action.DispatchLambda
+     * 0: RetryAction) and the close under « Fermer » (DispatchLambda 1: DismissAction).
+     */
     public static void F(Object viewModel, Object composer, int changed) {
+        app.dismiss.ActionViewModel actions = (app.dismiss.ActionViewModel) viewModel;
+        app.ui.components.ContractComposables.showTexts(-1501, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_notifications_titre),
+                app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_notifications_texte));
+        app.ui.components.ContractComposables.clickableText(-1502, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_notifications_activer),
+                new app.ui.action.DispatchLambda(actions, 0)::invoke);
+        app.ui.components.ContractComposables.clickableText(-1503, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.fermer),
+                new app.ui.action.DispatchLambda(actions, 1)::invoke);
     }
 
     /** The informative modal's body (h0): the title and the text of its content, and onClose under "Fermer". */

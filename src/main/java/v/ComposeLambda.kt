@@ -297,11 +297,11 @@ class ComposeLambda(val id: Int, val target: Any?) :
 
             26 -> {
                 val display = app.urgence2.UrgenceAffichage()
-                val res = target as v7.f_2
+                val res = target as v7.UrgenceCallbacks
                 app.ui.screen.ComposeHelpers.UrgencyDisplay(
                     display,
-                    v7.e_2(res, 1),
-                    v7.e_2(res, 2),
+                    v7.UrgenceCallback(res, 1),
+                    v7.UrgenceCallback(res, 2),
                     composer, 0, 0
                 )
             }

@@ -1,6 +1,6 @@
 package app.dismiss;
 
-import navigation.Navigator;
+import app.navigation3.NavigationViewModel;
 
 import androidx.lifecycle.ViewModel;
 
@@ -16,11 +16,11 @@ import Bd.CoroutineLauncher;
 
 public final class ActionViewModel extends ViewModel {
 
-    public final Navigator appNavigator;
+    public final NavigationViewModel appNavigator;
 
     public final ServicesHolder services;
 
-    public ActionViewModel(Navigator appNavigator, ServicesHolder services) {
+    public ActionViewModel(NavigationViewModel appNavigator, ServicesHolder services) {
         super();
         // Only the navigator is checked; services is stored as given, even when null.
         AppUtils.checkParameterNotNull(appNavigator, "appNavigator");

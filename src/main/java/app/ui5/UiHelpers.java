@@ -79,11 +79,16 @@ public class UiHelpers {
     /**
      * A modal bottom sheet around content: composes the content that content.createPainter() gives
      * (with the sheet's column as its scope), and offers the sheet's dismissal (a swipe down or a
-     * tap outside) under "dismiss", which runs content.release(). showDivider draws nothing here.
+     * tap outside) under "dismiss", which runs content.release(); the content's own close
+     * (content.onAction) hides the sheet the same way. showDivider draws nothing here.
      */
     public static void BottomSheetContent(app.input.ItemPainter content, boolean showDivider, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
         impl.startGroup(-1416812000);
+        content.onAction = () -> {
+            content.release();
+            return kotlin.Unit.INSTANCE;
+        };
         content.createPainter().invoke(null, impl, 0);
         impl.clickable("dismiss", () -> {
             content.release();

@@ -935,11 +935,16 @@ public class ComposeHelpers {
         }
     }
 
-    /** UrgencyDisplay: the emergency sheet's texts (UrgenceAffichage's), with its two actions; its body is in no source of the tree. */
-    public static void UrgencyDisplay(app.urgence2.UrgenceAffichage display, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+    /**
+     * UrgencyDisplay: the emergency sheet's texts (UrgenceAffichage's: its description, the number's
+     * title), its call (onCall, under the call's text) and its close icon (onClose, described as
+     * « Fermer »); its body is in no source of the tree.
+     */
+    public static void UrgencyDisplay(app.urgence2.UrgenceAffichage display, kotlin.jvm.functions.Function0 onCall, kotlin.jvm.functions.Function0 onClose,
             Object composer, int changed, int defaults) {
-        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
-        app.ui.components.ContractComposables.showTexts(-2301, context.getString(2131886285), context.getString(2131886286), context.getString(2131886294));
+        app.ui.components.ContractComposables.showTexts(-2301, string(2131886294), string(2131886286));
+        app.ui.components.ContractComposables.clickableText(-2302, string(2131886285), onCall::invoke);
+        button(string(fr.dalnetix.axaplus.R.string.fermer), onClose);
     }
 
     /** showVehiculeDetails: a two-wheeler's section of a contract's detail; its body is not in the sources, which only restart it (ui.CardContent); shows its texts. */

@@ -167,21 +167,54 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void theEmergencyContactsOpenAndTheConsentOnlyWithItsFlag() {
+    public void theEmergencySheetShowsTheAssistanceNumberAndCallsIt() {
         AuthentificationActivity activity = openLogin();
         await(() -> screen(activity).getShown().contains("Contacts d'urgence"));
         screen(activity).click("Contacts d'urgence");
-        await(() -> screen(activity).getShown().contains("Fermer"));
+        await(() -> screen(activity).getShown().containsAll(java.util.List.of("Une urgence ?", "01 00 00 00 00", "Appeler l'assistance")));
+        screen(activity).click("Appeler l'assistance");
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:01 00 00 00 00", dial.getDataString());
         screen(activity).click("Fermer");
-        await(() -> !screen(activity).getShown().contains("Fermer"));
+        await(() -> !screen(activity).getShown().contains("Une urgence ?"));
+    }
+
+    @Test
+    public void theConsentRefusesOrAcceptsAllAndOpensOnlyWithItsFlag() {
+        AuthentificationActivity activity = openLogin();
+        await(() -> screen(activity).getShown().contains("Gérer mes cookies"));
         screen(activity).click("Gérer mes cookies");
         await(() -> screen(activity).getShown().contains("Vos choix de cookies"));
-        screen(activity).click("Fermer");
-        await(() -> !screen(activity).getShown().contains("Fermer"));
+        screen(activity).click("Tout refuser");
+        await(() -> !screen(activity).getShown().contains("Vos choix de cookies"));
+        assertTrue(com.zentatix.lib.privacy.TCPrivacyAPI.getAcceptedCategories(activity).isEmpty());
+        screen(activity).click("Gérer mes cookies");
+        await(() -> screen(activity).getShown().contains("Vos choix de cookies"));
+        screen(activity).click("Tout accepter");
+        await(() -> !screen(activity).getShown().contains("Vos choix de cookies"));
+        assertEquals(java.util.List.of("1", "2", "3", "4"), java.util.List.copyOf(com.zentatix.lib.privacy.TCPrivacyAPI.getAcceptedCategories(activity)));
         System.setProperty("axaplus.consentementEnabled", "false");
         screen(activity).click("Gérer mes cookies");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(screen(activity).getShown().contains("Vos choix de cookies"));
+    }
+
+    @Test
+    public void theNotificationDialogAsksForThePermissionOrCloses() {
+        AuthentificationActivity activity = openLogin();
+        com.batch.android.Batch.Push.permissionRequested = false;
+        app.session.AuthViewModel login = new ViewModelProvider(activity, new InjectingViewModelFactory(AppComponent.get(activity))).get(app.session.AuthViewModel.class);
+        login.onEvent(new app.session.OpenNotificationPermissionModal(activity));
+        await(() -> screen(activity).getShown().contains("Activez les notifications"));
+        screen(activity).click("Fermer");
+        await(() -> !screen(activity).getShown().contains("Activez les notifications"));
+        assertFalse(com.batch.android.Batch.Push.permissionRequested);
+        login.onEvent(new app.session.OpenNotificationPermissionModal(activity));
+        await(() -> screen(activity).getShown().contains("Activez les notifications"));
+        screen(activity).click("Activer les notifications");
+        await(() -> com.batch.android.Batch.Push.permissionRequested);
+        await(() -> !screen(activity).getShown().contains("Activez les notifications"));
     }
 
     @Test
