@@ -1,5 +1,5 @@
 // Stand-in: androidx.biometric's BiometricPrompt under a shrunk name: b(info) is authenticate,
-// handing on to the real prompt.
+// handing on to the real prompt, which it shows from the main thread (a caller may be on another).
 package i;
 
 import androidx.biometric.BiometricPrompt;
@@ -15,6 +15,6 @@ public final class Q_2 {
     }
 
     public void b(r.t_2 info) {
-        this.prompt.authenticate(info.build());
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> this.prompt.authenticate(info.build()));
     }
 }

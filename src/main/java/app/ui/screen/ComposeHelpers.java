@@ -982,7 +982,7 @@ public class ComposeHelpers {
                 new app.ui.compose3.ConditionalEffectEmitter(viewModel, activity, new runtime.StateName(proposed), new runtime.StateName(network.getValue()), null)
                         .invoke(scope, continuation));
         androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(auth.modalState, (scope, continuation) ->
-                new app.ui.compose3.StateEffectCollector((runtime.StateValue) state, viewModel, activity, null).invoke(scope, continuation));
+                new app.ui.compose3.StateEffectCollector(new runtime.StateName(auth), viewModel, activity, null).invoke(scope, continuation));
         kotlin.jvm.functions.Function1 onEvent = new app.ui.EventDispatchAdapter(12, viewModel);
         new app.ui.compose3.ComposeScreenContent(U3.PainterResources.painterResource(fr.dalnetix.axaplus.R.drawable.ic_logo_notification, composer), (functions.Function1) onEvent::invoke, auth, 0)
                 .invoke(new app.compose.lambda.H_2(new app.actions6.Y_2(Boolean.TRUE)), composer, 0);

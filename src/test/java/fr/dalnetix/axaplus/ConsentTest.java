@@ -55,8 +55,7 @@ public class ConsentTest extends AppTest {
         installBrowser();
         AuthentificationActivity activity = Robolectric.buildActivity(AuthentificationActivity.class).setup().get();
         ComposerImpl screen = content.ContentSetter.compositionOf(activity);
-        await(() -> screen.getShown().contains("Gérer mes cookies"));
-        screen.click("Gérer mes cookies");
+        // No choice is kept yet: the login opens its consent dialog by itself.
         await(() -> screen.getShown().contains("Tout accepter"));
         assertTrue(ClickTracker.sent.contains("banniere_cookies"));
         screen.click("Tout accepter");

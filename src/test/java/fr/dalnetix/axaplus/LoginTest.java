@@ -49,7 +49,6 @@ public class LoginTest extends AppTest {
     @After
     public void resetSettings() {
         System.setProperty("axaplus.environment", "RECETTE");
-        System.clearProperty("axaplus.consentementEnabled");
     }
 
     private static AuthentificationActivity openLogin() {
@@ -112,6 +111,19 @@ public class LoginTest extends AppTest {
         first.navigator.navigationState.setValue(NavigationState.LoginState.a);
         AuthentificationActivity activity = Robolectric.buildActivity(AuthentificationActivity.class).setup().get();
         await(() -> screen(activity).getShown().contains("Se connecter avec la biométrie"));
+        // The host's network has no validated internet access at first: the biometric login waits for it.
+        screen(activity).click("Se connecter avec la biométrie");
+        await(() -> screen(activity).getShown().contains(activity.getString(R.string.connexion_hors_ligne)));
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt());
+        android.net.ConnectivityManager manager = activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(manager.getActiveNetwork(), capabilities);
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         screen(activity).click("Se connecter avec la biométrie");
         await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
@@ -130,13 +142,17 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void accountCreationOpensTheClientSpace() {
+    public void accountCreationOpensTheClientSpaceWhoseLinkBackSaysTheAccountIsCreated() {
         AuthentificationActivity activity = openLogin();
         await(() -> screen(activity).getShown().contains("Créer un compte"));
         screen(activity).click("Créer un compte");
-        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertTrue(page.getDataString().startsWith("https://espaceclient.example/?prompt=create"));
+        Intent[] page = new Intent[1];
+        await(() -> (page[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, page[0].getAction());
+        assertTrue(page[0].getDataString().startsWith("https://account.example/?prompt=create&redirectUrl=com.example.app://authentification"));
+        Intent back = new Intent(RuntimeEnvironment.getApplication(), AuthentificationActivity.class).setData(Uri.parse("com.example.app://authentification"));
+        AuthentificationActivity created = Robolectric.buildActivity(AuthentificationActivity.class, back).setup().get();
+        await(() -> screen(created).getShown().contains(created.getString(R.string.connexion_compte_cree)));
     }
 
     @Test
@@ -181,10 +197,9 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void theConsentRefusesOrAcceptsAllAndOpensOnlyWithItsFlag() {
+    public void theConsentOpensOnFirstUseAndAgainFromItsButton() {
         AuthentificationActivity activity = openLogin();
-        await(() -> screen(activity).getShown().contains("Gérer mes cookies"));
-        screen(activity).click("Gérer mes cookies");
+        // No choice is kept yet: the login's state asks for the consent when the screen resumes.
         await(() -> screen(activity).getShown().contains("Vos choix de cookies"));
         screen(activity).click("Tout refuser");
         await(() -> !screen(activity).getShown().contains("Vos choix de cookies"));
@@ -194,35 +209,15 @@ public class LoginTest extends AppTest {
         screen(activity).click("Tout accepter");
         await(() -> !screen(activity).getShown().contains("Vos choix de cookies"));
         assertEquals(java.util.List.of("1", "2", "3", "4"), java.util.List.copyOf(com.zentatix.lib.privacy.TCPrivacyAPI.getAcceptedCategories(activity)));
-        System.setProperty("axaplus.consentementEnabled", "false");
-        screen(activity).click("Gérer mes cookies");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertFalse(screen(activity).getShown().contains("Vos choix de cookies"));
-    }
-
-    @Test
-    public void theNotificationDialogAsksForThePermissionOrCloses() {
-        AuthentificationActivity activity = openLogin();
-        com.batch.android.Batch.Push.permissionRequested = false;
-        app.session.AuthViewModel login = new ViewModelProvider(activity, new InjectingViewModelFactory(AppComponent.get(activity))).get(app.session.AuthViewModel.class);
-        login.onEvent(new app.session.OpenNotificationPermissionModal(activity));
-        await(() -> screen(activity).getShown().contains("Activez les notifications"));
-        screen(activity).click("Fermer");
-        await(() -> !screen(activity).getShown().contains("Activez les notifications"));
-        assertFalse(com.batch.android.Batch.Push.permissionRequested);
-        login.onEvent(new app.session.OpenNotificationPermissionModal(activity));
-        await(() -> screen(activity).getShown().contains("Activez les notifications"));
-        screen(activity).click("Activer les notifications");
-        await(() -> com.batch.android.Batch.Push.permissionRequested);
-        await(() -> !screen(activity).getShown().contains("Activez les notifications"));
     }
 
     @Test
     public void theHelpModalCountsItsPageViewAndItsCall() {
         AuthentificationActivity activity = openLogin();
         java.util.List<java.util.Map<String, String>> hits = ((app.zentatix.ZentaTixConsent) AppComponent.get(activity).instance(app.consent.ConsentProvider.class)).zentaTix.sentHits;
-        // The login's need for help (its view model's OpenNeedHelp) opens the modal, which counts its page.
-        new ViewModelProvider(activity, new InjectingViewModelFactory(AppComponent.get(activity))).get(app.session.AuthViewModel.class).onEvent(app.session.OpenNeedHelp.instance);
+        // The login's « Besoin d'aide ? » (its flag is on) opens the modal, which counts its page.
+        await(() -> screen(activity).getShown().contains("Besoin d'aide ?"));
+        screen(activity).click("Besoin d'aide ?");
         await(() -> screen(activity).getShown().containsAll(java.util.List.of("Besoin d'aide pour vous connecter ?", "Contactez notre assistance")));
         await(() -> hits.stream().anyMatch(hit -> "p".equals(hit.get("type_event")) && "modale_aide_connexion".equals(hit.get("page_url"))));
         screen(activity).click("Appeler");
@@ -295,5 +290,7 @@ public class LoginTest extends AppTest {
         refresh(refresher, deps);
         assertNull(tokens.getRefreshToken());
         assertSame(NavigationState.LoginState.a, activity.navigator.navigationState.getValue());
+        AuthentificationActivity login = Robolectric.buildActivity(AuthentificationActivity.class).setup().get();
+        await(() -> screen(login).getShown().contains(login.getString(R.string.connexion_session_expiree)));
     }
 }

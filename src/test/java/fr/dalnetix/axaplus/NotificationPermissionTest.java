@@ -6,46 +6,45 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.lifecycle.ViewModelProvider;
 
-import app.component.AppComponent;
-import app.session.AuthState;
-import app.session.AuthViewModel;
-import app.session.OnResume;
-import app.session.OpenNotificationPermissionModal;
-import com.zentatix.lib.privacy.TCPrivacy;
-import factory.InjectingViewModelFactory;
+import com.batch.android.Batch;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The notification permission that the login's view model asks for, through the program's factory. */
+/** The notification permission that the login asks for once, in its dialog, when its screen resumes. */
 public class NotificationPermissionTest extends AppTest {
-    private static AuthState state(AuthViewModel viewModel) {
-        return (AuthState) viewModel.state.getValue();
-    }
-
     @Test
-    public void thePermissionIsAskedOnceAndNotAgainAfterARefusal() {
+    public void theLoginAsksOnceAndItsDialogClosesOrAsksTheDevice() {
         installBrowser();
-        AuthentificationActivity activity = Robolectric.buildActivity(AuthentificationActivity.class).setup().get();
-        TCPrivacy.getInstance().acceptAllConsent();
-        AuthViewModel viewModel = new ViewModelProvider(activity, new InjectingViewModelFactory(AppComponent.get(activity))).get(AuthViewModel.class);
-
-        viewModel.onEvent(new OnResume(false));
-        await(() -> state(viewModel).modalState.showNotificationPermissionModal);
-
-        viewModel.onEvent(new OpenNotificationPermissionModal(activity));
-        ComposerImpl screen = content.ContentSetter.compositionOf(activity);
-        await(() -> screen.getShown().contains("Activez les notifications"));
+        ActivityController<AuthentificationActivity> controller = Robolectric.buildActivity(AuthentificationActivity.class).setup();
+        ComposerImpl screen = content.ContentSetter.compositionOf(controller.get());
         SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("PREF_AXA_PLUS", 0);
+        // The consent comes first; once it is given, the next resume asks for the notifications.
+        await(() -> screen.getShown().contains("Tout accepter"));
+        screen.click("Tout accepter");
+        Batch.Push.permissionRequested = false;
+        controller.pause().resume();
+        await(() -> screen.getShown().contains("Activez les notifications"));
         assertTrue(preferences.getBoolean("PREF_FIRST_NOTIF_REQUEST", false));
+        screen.click("Fermer");
+        await(() -> !screen.getShown().contains("Activez les notifications"));
+        assertFalse(Batch.Push.permissionRequested);
 
-        // The user refused: the permission is still missing, and the login does not ask again (it
-        // goes on to the biometric proposal).
-        viewModel.onEvent(new OnResume(true));
-        await(() -> state(viewModel).modalState.showBiometricModal);
-        assertFalse(state(viewModel).modalState.showNotificationPermissionModal);
+        // Asked once: the next resume does not ask again.
+        controller.pause().resume();
+        long end = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > end);
+        assertFalse(screen.getShown().contains("Activez les notifications"));
+
+        // A first request again: its « Activer les notifications » asks the device, and the dialog closes.
+        preferences.edit().remove("PREF_FIRST_NOTIF_REQUEST").apply();
+        controller.pause().resume();
+        await(() -> screen.getShown().contains("Activer les notifications"));
+        screen.click("Activer les notifications");
+        await(() -> Batch.Push.permissionRequested);
+        await(() -> !screen.getShown().contains("Activez les notifications"));
     }
 }
