@@ -908,8 +908,8 @@ public class ComposeHelpers {
     }
 
     /**
-     * The login's state content (ui6.ComposeLambda's last kind, ComposeScreenContent mode 0; restarted
-     * by ModeSwitchContent mode 0): the title, « Se connecter » (compose3.ActionDispatcher: Connect with
+     * The login's state content (drawn by ComposeScreenContent mode 0 under the logo; restarted by
+     * ModeSwitchContent mode 0): the title, « Se connecter » (compose3.ActionDispatcher: Connect with
      * the activity, the sign-in's intent handler), the biometric login while it is offered, « Créer un
      * compte » while its flag says so (compose7.NavigationActionLambda 1).
      */
