@@ -6,9 +6,9 @@ package documents;
  * for any other code.
  */
 public enum DetailDocumentComposablesParamsContract {
-    CARTE_VERTE_COURRIER("CAR_CERTIFICATE_REQUEST", "CERTIFICAT_ASSURANCE"),
-    INSURANCE_CERTIFICATE("COMMERCIAL_PROPERTY_CERTIFICATE_REQUEST", "ATTESTATION_MRP"),
-    AUTRE(null, null);
+    CARTE_VERTE_COURRIER("CAR_CERTIFICATE_REQUEST"),
+    INSURANCE_CERTIFICATE("COMMERCIAL_PROPERTY_CERTIFICATE_REQUEST"),
+    AUTRE(null);
 
     /** The commercial property attestation, under the name the send-failure screen gives it. */
     public static final DetailDocumentComposablesParamsContract ATTESTATION_MRP = INSURANCE_CERTIFICATE;
@@ -19,19 +19,15 @@ public enum DetailDocumentComposablesParamsContract {
     /** The request's type code, under the name the send-failure screen reads. */
     public final String code;
 
-    /** The type (app.documents.DocumentType) of the document that the documents list asks for by this request. */
-    public final String documentCode;
-
-    DetailDocumentComposablesParamsContract(String label, String documentCode) {
+    DetailDocumentComposablesParamsContract(String label) {
         this.label = label;
         this.code = label;
-        this.documentCode = documentCode;
     }
 
-    /** The document of code, a request's or a document type's; an unknown code gives AUTRE. */
+    /** The document of code; an unknown code gives AUTRE. */
     public static DetailDocumentComposablesParamsContract fromCode(String code) {
         for (DetailDocumentComposablesParamsContract document : values()) {
-            if (document.label != null && (document.label.equals(code) || document.documentCode.equals(code))) {
+            if (document.label != null && document.label.equals(code)) {
                 return document;
             }
         }

@@ -6,8 +6,8 @@ package app.documents;
 public enum DocumentType {
     CARTE_VERTE(1),
     MEMO_ASSURANCE_AUTO(2),
-    CERTIFICAT_ASSURANCE(3),
-    ATTESTATION_MRP(4),
+    CERTIFICAT_ASSURANCE(3, "CAR_CERTIFICATE_REQUEST"),
+    ATTESTATION_MRP(4, "COMMERCIAL_PROPERTY_CERTIFICATE_REQUEST"),
     ATTESTATION_TIERS_PAYANT(5),
     ATTESTATION_SCOLAIRE(6),
     RESPONSABILITE_CIVILE_VIE_PRIVEE(7),
@@ -20,11 +20,19 @@ public enum DocumentType {
 
     public final int rank;
 
+    /** The code the document is asked for by: the request's type for a certificate sent by post, the type's name otherwise. */
+    public final String code;
+
     DocumentType(int rank) {
-        this.rank = rank;
+        this(rank, null);
     }
 
-    /** The type of code; an unknown code gives AUTRE. */
+    DocumentType(int rank, String requestCode) {
+        this.rank = rank;
+        this.code = requestCode != null ? requestCode : name();
+    }
+
+    /** The type of code, the API's type name; an unknown code gives AUTRE. */
     public static DocumentType fromCode(String code) {
         for (DocumentType type : values()) {
             if (type.name().equals(code)) {
@@ -33,9 +41,6 @@ public enum DocumentType {
         }
         return AUTRE;
     }
-
-    /** The API code of the type. */
-    public final String code = name();
 
     /** True for the insurance certificate, whose request flow differs from the MRP attestation's. */
     public final boolean isInsuranceCertificate() {

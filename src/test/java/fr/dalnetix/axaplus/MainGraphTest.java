@@ -84,16 +84,24 @@ public class MainGraphTest extends AppTest {
     }
 
     @Test
-    public void aGreenCardIsRequestedByPostAndConfirmed() {
-        MainActivity activity = DashboardTest.start(null);
-        // The command that asks for a car certificate by post.
-        activity.dashboardNavigator.navigate(new ApiRequest(new galmetia.DemandeEnvoiDetail("AUT-2020-551903", "ASSURANCE_AUTO", "CAR_CERTIFICATE_REQUEST")));
-        awaitShown(activity, "Certificat d'assurance", "Madame Camille Martin", "12 rue des Tilleuls\nBâtiment B\n69003 Lyon\nFrance");
-        composition(activity).click("Recevoir par courrier");
-        awaitShown(activity, "Votre demande a bien été envoyée", "Revenir au contrat");
-        com.google.gson.JsonObject request = server.data().getAsJsonArray("requetesRecues").get(0).getAsJsonObject().getAsJsonObject("body").getAsJsonObject("request");
+    public void aContractsCertificateIsRequestedByPostFromItsDocuments() {
+        com.google.gson.JsonObject request = requestByPost("Auto Tous Risques", "AUT-2020-551903", "Attestation d'assurance auto", "Certificat d'assurance");
         assertEquals("CAR_CERTIFICATE_REQUEST", request.get("type").getAsString());
         assertEquals("AUT-2020-551903", request.get("policy_id").getAsString());
+        request = requestByPost("Commerce et Artisanat", "MRP-2017-612054", "Attestation multirisque professionnelle", "Attestation d'assurance multirisque professionnelle");
+        assertEquals("COMMERCIAL_PROPERTY_CERTIFICATE_REQUEST", request.get("type").getAsString());
+        assertEquals("MRP-2017-612054", request.get("policy_id").getAsString());
+    }
+
+    /** From the contract's documents, the certificate of row asked for by post; the request that the server received. */
+    private static com.google.gson.JsonObject requestByPost(String contract, String number, String row, String title) {
+        MainActivity activity = openDocuments(contract, number);
+        clickRow(activity, row);
+        awaitShown(activity, title, "Madame Camille Martin", "12 rue des Tilleuls\nBâtiment B\n69003 Lyon\nFrance");
+        composition(activity).click("Recevoir par courrier");
+        awaitShown(activity, "Votre demande a bien été envoyée", "Revenir au contrat");
+        com.google.gson.JsonArray received = server.data().getAsJsonArray("requetesRecues");
+        return received.get(received.size() - 1).getAsJsonObject().getAsJsonObject("body").getAsJsonObject("request");
     }
 
     @Test
