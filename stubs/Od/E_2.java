@@ -22,7 +22,8 @@ public final class E_2 {
 
     /**
      * The consent dialog of a consent view model (D; its body is in no source of the tree): the view
-     * model told once that it shows (consent.ConsentLaunchEffect), its title, « Tout accepter » and
+     * model told once that it shows (consent.ConsentLaunchEffect), its title, the cookie policy's link
+     * (consent.ConsentLinkClick kind 0, with the privacy parameters of its state), « Tout accepter » and
      * « Tout refuser » (ConsentIntent.AccepterTout, RefuserTout, from the activity shown).
      */
     public static void D(Object consentViewModel, Object composer, int changed) {
@@ -30,6 +31,12 @@ public final class E_2 {
         androidx.fragment.app.r_2 activity = (androidx.fragment.app.r_2) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
         runtime.Effects.LaunchedEffect(viewModel, new consent.ConsentLaunchEffect(viewModel, null), composer);
         app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_consentement_titre));
+        consent.VellazoState state = (consent.VellazoState) ((fr.dalnetix.axaplus.vellazo.VellazoViewModel) viewModel).uiState.getValue();
+        consent.ConsentLinkClick policy = new consent.ConsentLinkClick(event -> {
+            viewModel.onEvent((app.consent.actions.ConsentIntent) event);
+            return kotlin.Unit.INSTANCE;
+        }, activity, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.url_politique_cookies), state.categoriesVellazoAcceptes, state.privacyId, 0);
+        app.ui.components.ContractComposables.clickableText(-1203, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_consentement_politique), policy::invoke);
         app.ui.components.ContractComposables.clickableText(-1201, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_consentement_accepter),
                 () -> viewModel.onEvent(new app.consent.actions.ConsentIntent.AccepterTout(activity)));
         app.ui.components.ContractComposables.clickableText(-1202, app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_consentement_refuser),

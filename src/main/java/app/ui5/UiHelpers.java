@@ -40,11 +40,14 @@ public class UiHelpers {
     /**
      * DocumentRow: its body is not in the sources, which only call it (the login help modal's call,
      * v.ComposeLambda 22, and its restart ButtonLayoutBlock): the string resources title and text,
-     * then the button label (described by description) which runs onClick when tapped.
+     * then the button label (described by description), whose tap is ui.semantics.ClickCallbackTask:
+     * onClick, then the dialer on the assistance's number (the one the login's emergency sheet dials).
      */
     public static void DocumentRow(int title, int text, int label, int description, Gd.a_2 onClick, T.m_2 composer, int changed, int defaults) {
+        androidx.fragment.app.E_2 activity = (androidx.fragment.app.E_2) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
+        ui.semantics.ClickCallbackTask call = new ui.semantics.ClickCallbackTask(onClick, activity, activity.getString(fr.dalnetix.axaplus.R.string.connexion_urgence_numero_titre), 0);
         app.ui.components.ContractComposables.showTexts(-203, app.ui.screen.ComposeHelpers.string(title), app.ui.screen.ComposeHelpers.string(text));
-        app.ui.components.ContractComposables.clickableText(-204, app.ui.screen.ComposeHelpers.string(label), () -> onClick.h());
+        app.ui.components.ContractComposables.clickableText(-204, app.ui.screen.ComposeHelpers.string(label), () -> call.h());
     }
 
     /**

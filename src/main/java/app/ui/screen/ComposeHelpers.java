@@ -847,12 +847,9 @@ public class ComposeHelpers {
         for (Object garantie : garantiesUI) {
             ui.garantie.ComposableCache.garantieStyle.invoke(garantie, composer, 0);
         }
-        // The link records the opening and opens the customer area's documents page.
-        app.ui.components.ContractComposables.clickableText(-1323, context.getString(fr.dalnetix.axaplus.R.string.garanties_espace_client), () -> {
-            onEvent.invoke(garanties.EnvoyerHitOuvertureEspaceClient.INSTANCE);
-            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(documentsUrl))
-                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        });
+        // The customer area's documents page: ConsentLinkClick kind 1 (its hit, then the page with the privacy parameters).
+        consent.ConsentLinkClick link = new consent.ConsentLinkClick(onEvent, (androidx.fragment.app.E_2) context, documentsUrl, categories, privacyId, 1);
+        app.ui.components.ContractComposables.clickableText(-1323, context.getString(fr.dalnetix.axaplus.R.string.garanties_espace_client), link::invoke);
     }
 
     /** renderGarantiesList: its body is not in the sources, which only restart it (app.ui.compose5.ListArgComposable); shows its texts. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.CheckBox;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.component.AppComponent;
 import app.consent.ConsentProvider;
 import app.zentatix.ZentaTixConsent;
+import com.zentatix.lib.privacy.TCPrivacy;
 import com.zentatix.lib.privacy.TCPrivacyAPI;
 import com.zentatix.lib.privacy.TCPrivacyCenter;
 
@@ -64,5 +66,40 @@ public class ConsentTest extends AppTest {
         assertEquals(List.of("1", "2", "3", "4"), List.copyOf(TCPrivacyAPI.getAcceptedCategories(activity)));
         List<Map<String, String>> hits = ((ZentaTixConsent) AppComponent.get(activity).instance(ConsentProvider.class)).zentaTix.sentHits;
         assertEquals("1,2,3,4", hits.get(hits.size() - 1).get("privacy_categories"));
+    }
+
+    @Test
+    public void theSettingsLegalNoticeOpensWithThePrivacyParametersAndIsCounted() {
+        MainActivity activity = DashboardTest.start(null);
+        ZentaTixConsent consent = (ZentaTixConsent) AppComponent.get(activity).instance(ConsentProvider.class);
+        ComposerImpl screen = content.ContentSetter.compositionOf(activity);
+        screen.click("Mon compte");
+        await(() -> screen.getShown().contains("Mentions légales"));
+        // The view model reads the consent's categories and privacy id when it is made: once read, the link carries them.
+        Intent[] opened = new Intent[1];
+        await(() -> {
+            screen.click("Mentions légales");
+            opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return opened[0].getData().getQueryParameter("privacy_cat") != null;
+        });
+        Uri page = opened[0].getData();
+        assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
+        assertEquals("https://www.assureur.example/mentions-legales", page.buildUpon().clearQuery().build().toString());
+        assertEquals(consent.getAcceptedCategories(), page.getQueryParameter("privacy_cat"));
+        assertEquals(TCPrivacy.getInstance().getPrivacyUserID(), page.getQueryParameter("analytics_uuid"));
+        await(() -> consent.zentaTix.sentHits.stream().anyMatch(hit -> "mentions_legales".equals(hit.get("event_lib")) && "lien_mon_compte".equals(hit.get("event_cat"))));
+    }
+
+    @Test
+    public void theConsentDialogsCookiePolicyLinkOpensItsPage() {
+        AuthentificationActivity activity = Robolectric.buildActivity(AuthentificationActivity.class).setup().get();
+        ComposerImpl screen = content.ContentSetter.compositionOf(activity);
+        await(() -> screen.getShown().contains("Notre politique cookies"));
+        screen.click("Notre politique cookies");
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
+        assertEquals("https://www.assureur.example/politique-cookies", opened[0].getData().buildUpon().clearQuery().build().toString());
+        assertTrue(ClickTracker.sent.contains("politique_cookies@lien_banniere_cookies"));
     }
 }

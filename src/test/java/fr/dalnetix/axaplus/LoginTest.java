@@ -212,7 +212,7 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void theHelpModalCountsItsPageViewAndItsCall() {
+    public void theHelpModalCountsItsPageViewAndItsCallWhichDialsTheAssistance() {
         AuthentificationActivity activity = openLogin();
         java.util.List<java.util.Map<String, String>> hits = ((app.zentatix.ZentaTixConsent) AppComponent.get(activity).instance(app.consent.ConsentProvider.class)).zentaTix.sentHits;
         // The login's « Besoin d'aide ? » (its flag is on) opens the modal, which counts its page.
@@ -225,6 +225,10 @@ public class LoginTest extends AppTest {
         java.util.Map<String, String> call = hits.stream().filter(hit -> "assistance_majorel".equals(hit.get("event_lib"))).findFirst().get();
         assertEquals("appeler", call.get("event_action"));
         assertEquals("cta_modale_aide_connexion", call.get("event_cat"));
+        // The call dials the assistance's number, as the emergency sheet does.
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:01 00 00 00 00", dial.getDataString());
         screen(activity).click("dismiss");
         await(() -> !screen(activity).getShown().contains("Besoin d'aide pour vous connecter ?"));
     }
