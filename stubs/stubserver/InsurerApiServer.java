@@ -63,6 +63,8 @@ public final class InsurerApiServer {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, int[]> failures = new LinkedHashMap<>();
     private JsonObject data;
+    /** The requests received since the last reload: path (no leading "/", no query) and Cache-Control. */
+    private final List<String[]> served = new ArrayList<>();
 
     private InsurerApiServer(int port, Path dataFile) throws IOException {
         this.dataFile = dataFile;
@@ -103,7 +105,12 @@ public final class InsurerApiServer {
     public synchronized void edit(Consumer<JsonObject> change) { change.accept(data); }
 
     /** Drops every change: the data is read again from the file. */
-    public synchronized void reload() { data = load(dataFile); failures.clear(); }
+    public synchronized void reload() { data = load(dataFile); failures.clear(); served.clear(); }
+
+    /** How many requests came for path (no leading "/", no query) with that Cache-Control header. */
+    public synchronized long requestsFor(String path, String cacheControl) {
+        return served.stream().filter(r -> r[0].equals(path) && java.util.Objects.equals(r[1], cacheControl)).count();
+    }
 
     /** The next request whose path (no leading "/", query included) starts with pathPrefix gets this status. */
     public void failNext(String pathPrefix, int status) { failNext(pathPrefix, status, status + "-000"); }
@@ -382,6 +389,9 @@ public final class InsurerApiServer {
         Reply reply;
         try (InputStream in = ex.getRequestBody()) {
             byte[] raw = in.readAllBytes();
+            synchronized (this) {
+                served.add(new String[] {stripSlash(ex.getRequestURI().getRawPath()), ex.getRequestHeaders().getFirst("Cache-Control")});
+            }
             reply = dispatch(ex.getRequestMethod(), ex.getRequestURI().getRawPath(), ex.getRequestURI().getRawQuery(), raw);
         } catch (RuntimeException e) {
             reply = error(500, e.toString());

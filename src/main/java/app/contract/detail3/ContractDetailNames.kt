@@ -187,7 +187,13 @@ fun String.toDisplayText(unused: Any?): String = this
 /** The feature flags, read as the app's session reads them. */
 suspend fun app.coordinates.async.RequestExecutor.featureFlags(): app.config3.AppFeatureFlipping =
     loadConfig()
-suspend fun app.coordinates.async.RequestExecutor.getConfiguration(): app.config3.AppFeatureFlipping = featureFlags()
+/**
+ * The flags as FeatureFlagsMapper maps the cached ones, on the caller's dispatcher: the contract's
+ * loading reads them between the mobility loader's launch and the state that loader reads, so it
+ * must not suspend there.
+ */
+suspend fun app.coordinates.async.RequestExecutor.getConfiguration(): app.config3.AppFeatureFlipping =
+    app.coordinates.async.FeatureFlagsMapper(this, null).map()
 
 /** The upload of supporting documents is offered when their follow-up (« suivi des justificatifs ») is on. */
 val app.config3.AppFeatureFlipping.isSupportingDocumentUploadEnabled: Boolean get() = suiviDesJustificatifs

@@ -409,7 +409,7 @@ public class ComposeHelpers {
     /**
      * The contract's detail (VeldeMexDestination, ScreenLambda #21): with bit 2 of defaults the view
      * model is the one of the current ViewModelStoreOwner, made by the app's factory. It loads the
-     * contract on arrival, shows back, its loading and its error, and its content is app.ui2.ScreenContent
+     * contract on arrival while none is loaded, shows back, its loading and its error, and its content is app.ui2.ScreenContent
      * mode 1 (pull to refresh) over the contract's, documents' and journeys' states.
      */
     public static void EditorScreen(Object modifier, app.contract.detail3.ContractDetailViewModel viewModel, Object composer, int changed, int defaults) {
@@ -420,15 +420,21 @@ public class ComposeHelpers {
         app.rennerex.JourneyViewModel journey = (app.rennerex.JourneyViewModel) hilt.ViewModelFactories.viewModel(app.rennerex.JourneyViewModel.class, composer);
         app.bravivia.DocumentViewModel documents = (app.bravivia.DocumentViewModel) hilt.ViewModelFactories.viewModel(app.bravivia.DocumentViewModel.class, composer);
         app.contract.detail3.ContractDetailViewModel detailViewModel = viewModel;
-        // The contract loads on arrival.
-        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(detailViewModel, (scope, continuation) -> {
-            detailViewModel.onEvent(app.contract.detail3.FetchVeldeMexAction.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        });
         androidx.compose.runtime.MutableState uiState = Hd.SnapshotStates.collectAsState(detailViewModel.getUiState(), composer);
+        // The contract loads on arrival while none is loaded.
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(detailViewModel, new app.eventbinding.EmitEmptyEffect(detailViewModel, uiState, null));
         app.contract.detail3.VeldeMexState state = (app.contract.detail3.VeldeMexState) uiState.getValue();
-        // Once the contract is loaded, its journeys are fetched and its documents refreshed.
+        // Once the contract is loaded, its journeys are fetched and its documents refreshed, and
+        // both are given its commercial type.
         androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(state.detailContrat, new app.eventbinding.EmitRefreshEffect(uiState, journey, documents, null));
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(state.detailContrat, new app.eventbinding.EmitPagedEffect(uiState, journey, documents, null));
+        // The services tab sends its hit when it shows; its own group keeps the places after it.
+        T.q_2 group = (T.q_2) composer;
+        group.V(-1071);
+        if (state.selectedTab == app.contract.tabs.ContractTabSet.SERVICES.index) {
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(state.detailContrat, new app.eventbinding.EmitLoaderEffect(state, null, new app.eventbinding.EventHandlerAdapter(0, journey)));
+        }
+        group.t(false);
         labelledButton("Retour", () -> {
             detailViewModel.onEvent(app.contract.detail3.BackPressedAction.INSTANCE);
             return kotlin.Unit.INSTANCE;

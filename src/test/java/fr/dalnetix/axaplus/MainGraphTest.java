@@ -206,6 +206,39 @@ public class MainGraphTest extends AppTest {
         awaitShown(activity, "Contrat n° AUT-2020-551903");
         composition(activity).click("Services");
         awaitShown(activity, "Déclarer un sinistre auto", "Suivre mes sinistres", "Payer mes cotisations");
+        // The tab's page view, with the contract's commercial type and management.
+        List<java.util.Map<String, String>> hits = ((app.zentatix.ZentaTixConsent) app.component.AppComponent.get(activity).instance(app.consent.ConsentProvider.class)).zentaTix.sentHits;
+        await(() -> hits.stream().anyMatch(hit -> "detail_contrat_garlatec_ASSURANCE_AUTO_AUTO".equals(hit.get("page_url"))));
+    }
+
+    @Test
+    public void aCarContractShowsItsSubscriberAndIsNotFetchedAgainOnReturn() {
+        MainActivity activity = DashboardTest.start(null);
+        awaitShown(activity, "Auto Tous Risques");
+        composition(activity).click("Auto Tous Risques");
+        awaitShown(activity, "Souscripteur : Camille MARTIN");
+        composition(activity).click("Documents");
+        clickRow(activity, "Carte verte 2024");
+        awaitShown(activity, "Carte verte 2024.pdf");
+        settle();
+        // The contract's load asks for the policy as cacheable ("public"), which the app's cache of
+        // the API's answers, emptied here, would answer; the documents' access check asks again on
+        // each arrival as a refresh ("no-cache").
+        app.component.AppComponent.get(activity).instance(cache.ApiCache.class).clear();
+        String policy = "apiclient/v2/policies/AUT-2020-551903";
+        long loads = server.requestsFor(policy, "public");
+        long refreshes = server.requestsFor(policy, "no-cache");
+        composition(activity).click("Fermer");
+        awaitShown(activity, "Contrat n° AUT-2020-551903");
+        await(() -> server.requestsFor(policy, "no-cache") > refreshes);
+        settle();
+        assertEquals(loads, server.requestsFor(policy, "public"));
+    }
+
+    /** Runs the main looper for half a second, for the calls that what was done starts. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > end);
     }
 
     @Test
