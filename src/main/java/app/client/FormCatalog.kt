@@ -1,4 +1,4 @@
 package app.client
 
-/** The contact form's catalogs of the client; the contact repository holds it, no screen reads it yet. */
-class FormCatalog
+/** What the contact form's request type is read from (ResolveRequestTypeCoroutine): the contracts, the advisors and their dispatcher. */
+typealias FormCatalog = assistance.request.DataSourceBundle

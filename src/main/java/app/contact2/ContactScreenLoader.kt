@@ -6,6 +6,8 @@ import app.contact3.SousMotifUI
 import app.motif.Motif
 import app.motif.MotifType
 import app.motif.SousMotifType
+import assistance.request.LookupContactCoroutine
+import assistance.request.ResolveRequestTypeCoroutine
 import fr.dalnetix.axaplus.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -65,14 +67,18 @@ fun sousMotifLabel(type: SousMotifType): Int = when (type) {
 }
 
 /**
- * The first load of the reason step: the reasons of the request type (its catalog), each with its
- * sub-reasons and labels, then the screen's page view (named after the advisor's network).
+ * The first load of the reason step: the request type that the advisor calls for and the contract
+ * number it carries, then the reasons of that type (its catalog), each with its sub-reasons and
+ * labels, then the screen's page view (named after the advisor's network).
  */
 class ContactScreenLoader(val viewModel: DemandeContactAgentViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: DemandeContactAgentViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val context = viewModel.contextProvider.context
+        val agentId = viewModel.agentId.agentId
+        viewModel.typeRequete = ResolveRequestTypeCoroutine(viewModel.repository.formCatalog, agentId, viewModel.hitTracker)().name
+        viewModel.commentaire = LookupContactCoroutine(viewModel.repository.configProvider, agentId, viewModel.hitTracker)()
         @Suppress("UNCHECKED_CAST")
         val catalog = ContactRequestListLambda(viewModel.repository, viewModel.typeRequete, null).invoke(null) as List<Motif>
         val motifs = ArrayList<MotifUI>(catalog.map { motif ->

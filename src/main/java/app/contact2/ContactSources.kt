@@ -56,8 +56,8 @@ class ContactRemoteSource {
         }
 }
 
-/** The form's settings; no screen reads one yet. */
-class FeatureConfigProvider
+/** What the contract number of a request is read from (LookupContactCoroutine): the contracts, the advisors and their dispatcher. */
+typealias FeatureConfigProvider = assistance.request.RepositoryBundle
 
 /** The advisors of the signed-in user (customer-advisors endpoint): the principal one first. */
 class AdvisorSource(private val api: PolicyApi) {

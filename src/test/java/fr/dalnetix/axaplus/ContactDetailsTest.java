@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The contact form's last step: the customer's contact details, changed before the request goes out. */
+/** The contact form: the request's type (by its advisor), and its last step, the customer's contact details, changed before the request goes out. */
 public class ContactDetailsTest extends AppTest {
     private static ComposerImpl composition(MainActivity activity) {
         return content.ContentSetter.compositionOf(activity);
@@ -66,6 +66,52 @@ public class ContactDetailsTest extends AppTest {
         await(() -> server.data().getAsJsonArray("requetesRecues").size() == 1);
         JsonObject sent = server.data().getAsJsonArray("requetesRecues").get(0).getAsJsonObject();
         assertEquals("+32612345678", field(sent.getAsJsonObject("body").getAsJsonObject("request").getAsJsonArray("data"), "telephone"));
+    }
+
+    @Test
+    public void aRequestToAnAprsAdvisorIsSentAsAnAprsRequest() {
+        JsonObject request = sentFromTheContactTab("SAN-2019-004512", "AGT-2208");
+        assertEquals("APRS_CONTACT_REQUEST", request.get("type").getAsString());
+        assertEquals("AGT-2208", request.get("customer_advisor_id").getAsString());
+    }
+
+    @Test
+    public void aRequestToTheCollectiveAdvisorOfARiverContractIsSentAsARiverRequestWithItsNumber() {
+        JsonObject request = sentFromTheContactTab("COL-2022-118430", "AGT-5120");
+        assertEquals("RIVER_CONTACT_REQUEST", request.get("type").getAsString());
+        assertEquals("COL2022118430", request.get("customer_id").getAsString());
+    }
+
+    /**
+     * The request that the contact tab's « Envoyer un message » sends, through the reason, the
+     * message and the contact details, when the customer's only contract is policyId, managed by
+     * the advisor advisorId.
+     */
+    private static JsonObject sentFromTheContactTab(String policyId, String advisorId) {
+        server.edit(data -> {
+            JsonArray contracts = new JsonArray();
+            for (JsonElement contract : data.getAsJsonArray("contrats")) {
+                if (policyId.equals(contract.getAsJsonObject().get("policy_id").getAsString())) {
+                    contract.getAsJsonObject().addProperty("customer_advisor_id", advisorId);
+                    contracts.add(contract);
+                }
+            }
+            data.add("contrats", contracts);
+        });
+        MainActivity activity = DashboardTest.start(null);
+        composition(activity).click("Contact");
+        await(() -> composition(activity).getActions().containsKey("Envoyer un message"));
+        composition(activity).click("Envoyer un message");
+        await(() -> composition(activity).getActions().containsKey("Une question sur mon contrat"));
+        composition(activity).click("Une question sur mon contrat");
+        composition(activity).click("Suivant");
+        awaitShown(activity, "Votre message");
+        composition(activity).type("Message", "Pouvez-vous me rappeler ?");
+        composition(activity).click("Suivant");
+        awaitShown(activity, "Vos coordonnées", "ca**********in@messagerie.example");
+        composition(activity).click("Envoyer ma demande");
+        await(() -> server.data().getAsJsonArray("requetesRecues").size() == 1);
+        return server.data().getAsJsonArray("requetesRecues").get(0).getAsJsonObject().getAsJsonObject("body").getAsJsonObject("request");
     }
 
     private static String field(JsonArray data, String id) {

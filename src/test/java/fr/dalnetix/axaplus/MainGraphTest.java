@@ -114,6 +114,8 @@ public class MainGraphTest extends AppTest {
         // The contact tab's command for the main advisor.
         activity.dashboardNavigator.navigate(new ApiRequest(new app.contact7.ChoixMotifArguments("AGT-0713")));
         awaitShown(activity, "Quel est l'objet de votre demande ?");
+        // The reasons, and « Suivant », come once the request's type is known.
+        await(() -> composition(activity).getActions().containsKey("Suivant"));
         composition(activity).click("Suivant");
         awaitShown(activity, "Veuillez sélectionner l'objet de votre demande.");
         composition(activity).click("Une question sur mon contrat");
