@@ -5,15 +5,14 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import app.analytics4.AnalyticsSender
-import app.api.PolicyApi
+import app.contracts.ContractUseCases
+import app.contracts.CoverageStatusLoader
 import app.flow.ClearPremiereVisitFlag
 import app.flow.PremiereVisitReader
 import app.flow.PremiereVisitWriter
 import app.flow.ReadPremiereVisitFlag
 import app.log.BeneficiaryRequest
-import app.model2.ContractCategory
 import app.model2.ContractsPresence
-import app.model2.TypeCommercial
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,7 +24,7 @@ import java.util.UUID
  * links.
  */
 class DetailUiState(
-    private val api: PolicyApi,
+    private val contracts: ContractUseCases,
     private val firstVisitReader: PremiereVisitReader,
     private val firstVisitWriter: PremiereVisitWriter,
     private val analytics: AnalyticsSender,
@@ -34,17 +33,9 @@ class DetailUiState(
     /** The key of the screen's API calls: a new correlation id for featureName. */
     fun createRequest(featureName: String): BeneficiaryRequest = BeneficiaryRequest(UUID.randomUUID().toString(), featureName)
 
-    /**
-     * Whether the customer holds a health contract (a type of the health universe) and a legal
-     * protection one, from the dashboard's contract list.
-     */
+    /** Whether the customer holds a health contract and a legal protection one (CoverageStatusLoader). */
     suspend fun fetchContractsPresence(request: BeneficiaryRequest): Result<ContractsPresence> = runCatching {
-        val contracts = api.getContractsSummary("no-cache", request.requestTag, request.details).contrats.orEmpty()
-        val types = contracts.map { TypeCommercial.fromCode(it.typeCommercial?.code) }
-        ContractsPresence(
-            types.any { it.contractType == ContractCategory.SANTE },
-            types.any { it == TypeCommercial.PROTECTION_JURIDIQUE },
-        )
+        CoverageStatusLoader(contracts, true, request).invokeSuspend()
     }
 
     /** Whether this is the customer's first visit of the tab (nothing stored yet reads as one). */

@@ -244,10 +244,7 @@ public final class ScreenComponentsKt {
         impl.startGroup(-724);
         app.contract4.DetailFondsArguments arguments = new app.contract4.DetailFondsArguments(contractId, fund.identifier, fund.title,
                 fund.type == null ? null : fund.type.code);
-        T.s_2.d(fund.identifier, (scope, continuation) -> {
-            viewModel.onEvent(new app.fonds.action.FetchDetailAction(arguments));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        T.s_2.d(fund.identifier, new CoroutineAction(viewModel, arguments, null), composer);
         app.fonds.action.DetailFondsState uiState = (app.fonds.action.DetailFondsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getExposedState()).getValue();
         app.fonds.detail.DetailFondsUI detail = uiState.detailFonds;
         String title = detail != null && detail.title != null ? detail.title : uiState.titreParDefaut;

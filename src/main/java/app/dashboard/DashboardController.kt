@@ -7,11 +7,11 @@ import app.config3.AppFeatureFlipping
 import app.coordinates.async.RequestExecutor
 import app.flow.PremiereVisitReader
 import app.flow.ReadPremiereVisitFlag
-import app.loader.ContentLoader
-import app.loader.TokenRefreshInterceptor
+import app.auth.session.LoadPageCoroutine
+import app.auth.session.ReadStatusCoroutine
+import app.auth.session.ReadStatusDeps
+import app.auth.session.SessionDeps
 import app.log.BeneficiaryRequest
-import app.storage.prefs.AppPreferences
-import app.storage.prefs.SharedAppPreferences
 import cache.ApiCache
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -29,9 +29,9 @@ class DashboardController(
     val preferencesRepository: RequestExecutor,
     val tracker: AnalyticsSender,
     private val apiCache: ApiCache,
-    private val tokens: TokenRefreshInterceptor,
+    private val session: SessionDeps,
     private val firstVisit: PremiereVisitReader,
-    private val preferences: AppPreferences,
+    private val biometricStatus: ReadStatusDeps,
     private val biometrics: BiometricAuthenticator,
     private val logger: AflogLogger,
     private val dispatcher: CoroutineDispatcher,
@@ -44,19 +44,19 @@ class DashboardController(
         withContext(dispatcher) { apiCache.clear() }
     }
 
-    /** Refreshes the tokens with the refresh token, as a 401 does (one refresh at a time). */
-    suspend fun updateToken(): Result<String> = logged(storeFor("dashboard")) {
-        withContext(dispatcher) { ContentLoader(tokens, null).load() }
+    /** Renews the stored tokens with the refresh token (LoadPageCoroutine). */
+    suspend fun updateToken(): Result<Unit> = logged(storeFor("dashboard")) {
+        withContext(session.dispatcher, LoadPageCoroutine(session))
     }
 
     /**
      * Whether to propose the quick (biometric) connection: only while the user has neither turned
      * it on nor refused it, and the device can authenticate with biometrics.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun shouldProposeQuickConnection(context: Context): Result<Boolean> = logged(storeFor("dashboard")) {
-        withContext(dispatcher) {
-            !(preferences as SharedAppPreferences).prefs.contains("PREF_BIOMETRIC_STATUS") && biometrics.isBiometricAvailable(context)
-        }
+        withContext(biometricStatus.dispatcher, ReadStatusCoroutine(biometricStatus) as suspend CoroutineScope.() -> Boolean?) == null &&
+            biometrics.isBiometricAvailable(context)
     }
 
     /** Whether the user has not opened the services tab yet (its badge shows until then). */

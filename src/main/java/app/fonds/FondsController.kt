@@ -30,7 +30,7 @@ class FondsController(
     init {
         // Without route arguments nothing is tracked or loaded, and the state keeps its defaults.
         if (contract != null) {
-            repository.contentTracker.track(emptyMap(), "epargne_repartition_supports")
+            viewModelScope.launch { TrackSupportsEvent(this@FondsController).track() }
             fetchRecuperationFonds(contract.numeroContrat, false)
         }
     }

@@ -124,7 +124,7 @@ public class UiHelpers {
                         ? fr.dalnetix.axaplus.R.string.contact_confirmation_message_sante_collective
                         : fr.dalnetix.axaplus.R.string.contact_confirmation_message));
         app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_confirmation_ok), () -> {
-            viewModel.loadData();
+            new app.ui.content.ActionRunnable(viewModel, 0).h();
             viewModel.repository.openHome();
             return kotlin.Unit.INSTANCE;
         });
@@ -142,9 +142,9 @@ public class UiHelpers {
         impl.startGroup(-205);
         androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
             viewModel.onEvent(app.coordinates.RecupererCoordonneesEvent.INSTANCE);
-            viewModel.onEvent(app.coordinates.EnvoyerHitEvent.INSTANCE);
             return kotlin.Unit.INSTANCE;
         });
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, new app.coordinates.ui.CoordinatesSideEffect(viewModel, null));
         app.coordinates.CoordonneesState uiState = (app.coordinates.CoordonneesState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state).getValue();
         app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.coordonnees_titre));
         app.ui.screen.ComposeHelpers.button(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.contact_retour), () -> {

@@ -1,14 +1,14 @@
 package app.contract.detail3
 
 import app.api.PolicyApi
-import app.beneficiary.BeneficiaryDataSource
+import app.beneficiary.FetcherBundle
+import app.beneficiary.PartitionBeneficiariesUseCase
 import app.contract.detail.ContractRepositoryImpl
 import app.contracts.EffectsSummaryContinuation
 import app.contracts.EffectsSummaryUseCase
 import app.contracts.ContractResources
 import app.contracts.HealthOperationsLoader
 import app.coordinates.async.RequestExecutor
-import app.date.DateProvider
 import app.error.MissingAgentException
 import app.log.BeneficiaryRequest
 import app.model2.ContractDetail
@@ -46,9 +46,8 @@ data class ClientIdentity(val etatCivil: EtatCivilDto?)
 class ContractRepository(
     val contracts: ContractRepositoryImpl,
     val api: PolicyApi,
-    val beneficiaries: BeneficiaryDataSource,
+    val beneficiaries: FetcherBundle,
     val featureFlipping: RequestExecutor,
-    val dateProvider: DateProvider,
     val recentOperations: EffectsSummaryUseCase,
     val reimbursements: ContractResources,
 ) {
@@ -134,13 +133,12 @@ class ContractRepository(
             toContractDetail(dto)
         }
 
-    /** The health contract's beneficiaries: the covered ones, and whether some have left. */
+    /** The health contract's beneficiaries: the covered ones, and whether some have left (PartitionBeneficiariesUseCase). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchBeneficiaries(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<BeneficiariesSection?> =
         runCatching {
-            val all = beneficiaries.fetchBeneficiaries(tracker, contractId, refresh)
-            val today = dateProvider.today()
-            val (radies, actifs) = all.partition { it.dateSortie != null && it.dateSortie.isBefore(today) }
-            BeneficiariesSection(actifs, radies.isNotEmpty())
+            PartitionBeneficiariesUseCase(beneficiaries, refresh, contractId, tracker)()
+                .let { BeneficiariesSection(it.jalvivo as List<Beneficiaire>, it.presenceRadies) }
         }
 
     /** The savings contract's last four operations, and whether one is still pending (EffectsSummaryContinuation). */

@@ -105,10 +105,7 @@ public class AgentComposables {
     public static void renderAnimationScreen(app.actions6.Y_2 visibleState, app.quickconnect.QuickConnectViewModel viewModel, Object composer, int changed) {
         ComposerImpl impl = ComposerImpl.require();
         androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) impl.local(android.content.Context.class);
-        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, (scope, continuation) -> {
-            viewModel.onEvent(app.quickconnect.SendHitEvent.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(viewModel, new app.actions4.CloseActionSuspendLambda(viewModel, null));
         ComposeHelpers.showText(ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_rapide_titre));
         ComposeHelpers.showText(ComposeHelpers.string(fr.dalnetix.axaplus.R.string.connexion_rapide_message));
         for (int label : new int[]{fr.dalnetix.axaplus.R.string.connexion_rapide_activer, fr.dalnetix.axaplus.R.string.connexion_rapide_refuser, fr.dalnetix.axaplus.R.string.fermer}) {

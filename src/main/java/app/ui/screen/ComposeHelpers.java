@@ -464,16 +464,15 @@ public class ComposeHelpers {
         app.ui.compose6.AgentComposables.screen(null, new app.controls.ButtonRowContent(uiState, viewModel), viewModel, 0L, null,
                 new app.controls.ButtonRowContent(viewModel, uiState), composer, 0, 0);
         if (((app.urgence.UrgenceUiState) uiState.getValue()).getModalType() != null) {
-            Context context = (Context) androidx.compose.runtime.ComposerImpl.require().local(Context.class);
+            androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.require();
+            Context context = (Context) impl.local(Context.class);
             showText(context.getString(fr.dalnetix.axaplus.R.string.assistance_modale_titre));
             app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.assistance_appeler_titre), () -> {
                 viewModel.handleEvent(new garvilin.GarviLinEvent.CallAssistance(context));
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
-            app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.fermer), () -> {
-                viewModel.onEvent(app.urgence.UrgenceEvent.DISMISS);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            app.ui.compose6.AgentComposables.textButton(context.getString(fr.dalnetix.axaplus.R.string.fermer), () ->
+                    Bd.b_2.I1(impl.getScope(), null, null, new app.controls.SendEventSuspend(viewModel, null), 3), composer, 0);
         }
     }
 
