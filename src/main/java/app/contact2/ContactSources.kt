@@ -74,7 +74,7 @@ class AdvisorSource(private val api: PolicyApi) {
 /** The clients and advisors that a contact request is about. */
 class ContactStore(
     private val clients: ClientDataSource,
-    private val advisors: AdvisorSource,
+    private val advisors: agent.lookup.SourceBundle,
     private val requests: ContractStore,
 ) {
     /** The request demandeId among the customer's requests. */
@@ -90,11 +90,9 @@ class ContactStore(
     suspend fun fetchContactById(clientId: String, searchParams: ContractSearchParams): ContactRecord =
         ClientByIdFinder(clients, false, searchParams, clientId).invoke()
 
-    /** How to reach the advisor agentId: phone and e-mail. */
-    suspend fun resolveRequestType(agentId: String, searchParams: ContractSearchParams): ContactDetails {
-        val agent = advisors.advisor(agentId, searchParams)
-        return ContactDetails(agent.phone, agent.email)
-    }
+    /** How to reach the advisor agentId, among those that may be shown: its phone (AgentCodeLookup). */
+    suspend fun resolveRequestType(agentId: String, searchParams: ContractSearchParams): ContactDetails =
+        ContactDetails(agent.lookup.AgentCodeLookup(advisors, false, searchParams, agentId).find(), null)
 }
 
 /** The customer's requests and the network of its advisors. */
