@@ -150,13 +150,17 @@ class ContractRepository(
     suspend fun fetchRefunds(tracker: BeneficiaryRequest, contractId: String, refresh: Boolean): Result<List<Reimbursement>?> =
         runCatching { HealthOperationsLoader(reimbursements, refresh, LastThreeReimbursementsParams(contractId), tracker).invokeSuspend() as List<Reimbursement> }
 
-    /** The subscriber's civil status (first and last name) of a contract's customer. */
+    /**
+     * The subscriber's civil status (first and last name) of a contract's customer, read on the
+     * flags' dispatcher: the mobility loader that calls it suspends here, so the contract's
+     * loading writes the state that it reads first.
+     */
     suspend fun fetchClient(tracker: BeneficiaryRequest, customerId: String, refresh: Boolean): Result<ClientIdentity?> =
-        runCatching {
+        kotlinx.coroutines.withContext(featureFlipping.dispatcher) { runCatching {
             val clients = api.getCustomers(UiHelpers.cacheControlHeader(refresh), tracker.requestId, tracker.featureKey())
                 .response?.clients ?: throw MissingAgentException
             clients.firstOrNull { it.id == customerId }?.let { ClientIdentity(it.etatCivil) }
-        }
+        } }
 }
 
 /** The model class of the dto's commercial type. */
