@@ -151,16 +151,19 @@ class ContractRepository(
         runCatching { HealthOperationsLoader(reimbursements, refresh, LastThreeReimbursementsParams(contractId), tracker).invokeSuspend() as List<Reimbursement> }
 
     /**
-     * The subscriber's civil status (first and last name) of a contract's customer, read on the
-     * flags' dispatcher: the mobility loader that calls it suspends here, so the contract's
-     * loading writes the state that it reads first.
+     * The subscriber's civil status (first and last name) of a contract's customer. It yields first:
+     * the mobility loader that calls it starts at once inside the contract's loading (Main.immediate),
+     * which writes the UI that the loader fills in before it goes on; a read that ended without
+     * suspending (a cached answer) would let the loader read that UI before it is written.
      */
-    suspend fun fetchClient(tracker: BeneficiaryRequest, customerId: String, refresh: Boolean): Result<ClientIdentity?> =
-        kotlinx.coroutines.withContext(featureFlipping.dispatcher) { runCatching {
+    suspend fun fetchClient(tracker: BeneficiaryRequest, customerId: String, refresh: Boolean): Result<ClientIdentity?> {
+        kotlinx.coroutines.yield()
+        return runCatching {
             val clients = api.getCustomers(UiHelpers.cacheControlHeader(refresh), tracker.requestId, tracker.featureKey())
                 .response?.clients ?: throw MissingAgentException
             clients.firstOrNull { it.id == customerId }?.let { ClientIdentity(it.etatCivil) }
-        } }
+        }
+    }
 }
 
 /** The model class of the dto's commercial type. */
