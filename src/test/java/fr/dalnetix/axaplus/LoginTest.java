@@ -56,6 +56,18 @@ public class LoginTest extends AppTest {
         return Robolectric.buildActivity(AuthentificationActivity.class).setup().get();
     }
 
+    /**
+     * The login as the user first meets it: the consent that it opens by itself on first use, after
+     * a check off the main thread, is answered before the user goes on, as the dialog covers the rest.
+     */
+    private static AuthentificationActivity openAnsweredLogin() {
+        AuthentificationActivity activity = openLogin();
+        await(() -> screen(activity).getShown().contains("Vos choix de cookies"));
+        screen(activity).click("Tout refuser");
+        await(() -> !screen(activity).getShown().contains("Vos choix de cookies"));
+        return activity;
+    }
+
     private static ComposerImpl screen(AuthentificationActivity activity) {
         return content.ContentSetter.compositionOf(activity);
     }
@@ -158,7 +170,7 @@ public class LoginTest extends AppTest {
     @Test
     public void inDemoTheActivationStandsInForTheSignIn() {
         System.setProperty("axaplus.environment", "DEMO");
-        AuthentificationActivity activity = openLogin();
+        AuthentificationActivity activity = openAnsweredLogin();
         await(() -> screen(activity).getShown().contains("Se connecter"));
         screen(activity).click("Se connecter");
         await(() -> screen(activity).getShown().contains("Mode démonstration"));
@@ -169,7 +181,7 @@ public class LoginTest extends AppTest {
     @Test
     public void closingTheDemoActivationHandsBackACancelledSignIn() {
         System.setProperty("axaplus.environment", "DEMO");
-        AuthentificationActivity activity = openLogin();
+        AuthentificationActivity activity = openAnsweredLogin();
         Intent[] result = new Intent[1];
         activity.handleIntent(new Intent(), data -> {
             result[0] = data;
@@ -184,7 +196,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void theEmergencySheetShowsTheAssistanceNumberAndCallsIt() {
-        AuthentificationActivity activity = openLogin();
+        AuthentificationActivity activity = openAnsweredLogin();
         await(() -> screen(activity).getShown().contains("Contacts d'urgence"));
         screen(activity).click("Contacts d'urgence");
         await(() -> screen(activity).getShown().containsAll(java.util.List.of("Une urgence ?", "01 00 00 00 00", "Appeler l'assistance")));
@@ -213,7 +225,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void theHelpModalCountsItsPageViewAndItsCallWhichDialsTheAssistance() {
-        AuthentificationActivity activity = openLogin();
+        AuthentificationActivity activity = openAnsweredLogin();
         java.util.List<java.util.Map<String, String>> hits = ((app.zentatix.ZentaTixConsent) AppComponent.get(activity).instance(app.consent.ConsentProvider.class)).zentaTix.sentHits;
         // The login's « Besoin d'aide ? » (its flag is on) opens the modal, which counts its page.
         await(() -> screen(activity).getShown().contains("Besoin d'aide ?"));
