@@ -89,6 +89,9 @@ class ContractRepository(
         onDashboardError = onError
         onDashboardResumeError = onResumeError
         onDashboardSuccess = onSuccess
+        // The view model's init launches this on Main.immediate, before its own keys are set: a
+        // load that ends without suspending (a fast answer) would hand them on to unset fields.
+        kotlinx.coroutines.yield()
         fetchDashboard(false)
     }
 
