@@ -10,8 +10,8 @@ class PressScaleAnimation(
     private val animationSpec: AnimationSpec<Float>,
 ) {
     suspend fun invokeSuspend() {
-        // Pressed targets full scale 1.0; otherwise the value shrinks to 0.8.
-        val target = if (pressed) 1.0f else 0.8f
+        // Pressed shrinks the value to 0.8; otherwise it returns to full scale 1.0.
+        val target = if (pressed) 0.8f else 1.0f
         animatable.animateTo(target, animationSpec)
     }
 }
