@@ -158,10 +158,9 @@ class AttestationDetailViewModel(
                             reseaux.forEach { reseau ->
                                 val niveauOptique = documentsResult.getOrNull()?.niveauOptique
                                 // A known optical level replaces the generic icon of the IT network
-                                val icon = if (reseau == RemboursementMode.IT && niveauOptique != NiveauOptique.INCONNU) {
-                                    // Level N maps to the N-star drawable. A null level also
-                                    // enters here because null is not INCONNU, falls to else and
-                                    // gives no icon.
+                                val icon = if (reseau == RemboursementMode.IT && niveauOptique != null && niveauOptique != NiveauOptique.INCONNU) {
+                                    // Level N maps to the N-star drawable. A null level does not
+                                    // enter here and gets the generic IT icon below.
                                     when (niveauOptique) {
                                         NiveauOptique.NIVEAU_1 -> IconData(
                                             R.drawable.ic_optique_1_etoile_large,
