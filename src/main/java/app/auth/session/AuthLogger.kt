@@ -20,6 +20,6 @@ class AuthLogger : ConsentementStore {
 
     override fun log(tag: LogTag, message: String) {
         lines.add("${tag.name}: $message")
-        if (settings?.enabled != false) Log.i(tag.name, message)
+        if (settings?.enabled == true) Log.i(tag.name, message)
     }
 }
