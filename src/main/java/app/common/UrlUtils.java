@@ -15,6 +15,7 @@ public final class UrlUtils {
     public static String appendParams(Map params, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
 
+        boolean appended = false;
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
             String key = (String) entry.getKey();
             String value1 = (String) entry.getValue();
@@ -24,7 +25,7 @@ public final class UrlUtils {
             }
 
             // Dropping the trailing slash first turns "a/" into "a?..." rather than "a/?...".
-            if (StringUtils.endsWith(url, "/", false)) {
+            if (!appended && StringUtils.endsWith(url, "/", false)) {
                 url = StringSlicing.dropLast(1, url);
             }
 
@@ -32,6 +33,7 @@ public final class UrlUtils {
             // gives "a?p=1&q=2". Order follows the map's iteration order.
             url = new StringBuilder().append(url).append(StringUtils.contains(url, "=") ? "&" : "?").append(key).append("=").append(value1).toString();
             Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
+            appended = true;
         }
 
         return url;
