@@ -117,8 +117,9 @@ public final class ViewModelContent extends m_2 implements Gd.q_2 {
                 }
                 OperationItem operationItem = (OperationItem) this.$items.get(page);
                 String str = operationItem.label;
-                // A null label becomes the empty key, so all such items share one controller.
-                String str2 = str == null ? "" : str;
+                // A null label falls back to a key built from the page index, so each such item
+                // gets its own controller.
+                String str2 = str == null ? String.valueOf(page) : str;
                 T.q_2 composerImpl = (T.q_2) composer;
                 composerImpl.V(1890788296);
                 ViewModelStoreOwner n0VarCurrent2 = R1.b_2.a(composerImpl);
