@@ -11,6 +11,7 @@ import fr.dalnetix.axaplus.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import viewmodel.error.ErrorViewModel
@@ -158,11 +159,12 @@ class ContactRequestViewModel(
     fun onEvent(event: Action) {
         when (event) {
             is Valider -> {
-                // Validation runs in its own coroutine. The check below reads whatever error flag
-                // is current when it runs.
+                // Validation runs in its own coroutine. The check below waits for it to finish
+                // before reading the error flag.
                 checkEmail()
                 viewModelScope.launch {
                     saveContactCoordinates("valider")
+                    emailCheckJob?.join()
                     if (!uiState.value.email.isError) {
                         val email = uiState.value.email
                         // An unedited email falls back to the loaded default.
@@ -271,20 +273,24 @@ class ContactRequestViewModel(
         return uiState.value
     }
 
+    private var emailCheckJob: Job? = null
+
     fun checkEmail() {
         val currentState = uiState.value
         val email = currentState.email
         // The email to check is chosen when the call is made.
         val emailToCheck = if (email.isEditing) email.updatedEmail else email.default
 
-        viewModelScope.launch {
+        emailCheckJob = viewModelScope.launch {
             val validator = repository.emailValidator
             // Validation runs on the validator's own dispatcher.
             val validationResult = withContext(validator.dispatcher) { validator.validate(emailToCheck) }
             _uiState.update {
-                // The result is applied to the email state current at completion, which may differ
-                // from the one checked.
-                val currentEmail = uiState.value.email
+                // The result is applied only if the email state current at completion still holds
+                // the one checked.
+                val currentEmail = it.email
+                val currentValue = if (currentEmail.isEditing) currentEmail.updatedEmail else currentEmail.default
+                if (currentValue != emailToCheck) return@update it
                 val checkedEmail = when (validationResult) {
                     is EmailValidationResult.Valid -> currentEmail.copy(errorMessage = null, isError = false)
                     is EmailValidationResult.Invalid -> currentEmail.copy(
