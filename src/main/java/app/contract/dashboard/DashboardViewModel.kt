@@ -207,8 +207,10 @@ class DashboardViewModel(
                 ProductType.MRH -> BannerProduct.MRH
                 else -> null
             }
-            // showNoActiveContractError and status keep whatever an earlier error set.
+            // showNoActiveContractError and status go back to their initial values.
             state.copy(
+                showNoActiveContractError = false,
+                status = ContratStatus,
                 charge = banner,
                 sections = sections,
                 product = product,
