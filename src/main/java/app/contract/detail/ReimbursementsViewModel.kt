@@ -194,6 +194,7 @@ class ReimbursementsViewModel(
                             }
                         },
                             onFailure = {
+                                offsetTrimestre -= 1
                                 _state.update { current ->
                                     current.copy(paginationUI = current.paginationUI.copy(isLoading = false))
                                 }
