@@ -114,11 +114,11 @@ class OsiaDatabaseProvider : EmojiLoader, ValueSupplier<OsiaBaseDeDonnees> {
             )
         } catch (e: IllegalAccessException) {
             throw RuntimeException(
-                "Cannot access the constructor $database.canonicalName"
+                "Cannot access the constructor ${database.canonicalName}"
             )
         } catch (e: InstantiationException) {
             throw RuntimeException(
-                "Failed to create an instance of $database.canonicalName"
+                "Failed to create an instance of ${database.canonicalName}"
             )
         }
         val databaseImpl = instance as RoomDatabase
