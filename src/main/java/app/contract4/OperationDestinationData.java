@@ -33,8 +33,8 @@ public final class OperationDestinationData {
 
     @Override
     public final int hashCode() {
-        // Equals 31 * numeroContrat hash + titre hash, the same field order that equals compares.
-        return this.titre.hashCode() + this.numeroContrat.hashCode() * 0x1F;
+        // Equals 31 * numeroContrat hash + titre hash (0 when null), the same field order that equals compares.
+        return (this.titre == null ? 0 : this.titre.hashCode()) + this.numeroContrat.hashCode() * 0x1F;
     }
 
     @Override
