@@ -13,7 +13,7 @@ public final class ContractDateComparator extends Lambda implements Function2 {
         super(arity);
     }
 
-    // Newest date first; an entry without a date is placed before the other one
+    // Newest date first; an entry without a date is placed before one with a date
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Operation first = (Operation) obj;
@@ -21,7 +21,7 @@ public final class ContractDateComparator extends Lambda implements Function2 {
         LocalDate firstDate = first.date;
         LocalDate secondDate = second.date;
         if (firstDate == null) {
-            return -1;
+            return secondDate == null ? 0 : -1;
         }
         // Comparing second to first reverses LocalDate's natural order, so the later date sorts
         // first. A missing second date returns 1, which moves it ahead.
