@@ -29,7 +29,7 @@ class MonthlyReimbursementsSummary(
 
         // Chaque mois de la période est présent, même sans remboursement
         val monthsInRange = generateSequence(dateRange.debut) { it.plusMonths(1) }
-            .takeWhile { it <= dateRange.fin }
+            .takeWhile { it.toYearMonth() <= dateRange.fin.toYearMonth() }
             .associate { it.toYearMonth() to emptyList<Reimbursement>() }
 
         val mergedMonths = TreeMap<YearMonth, List<Reimbursement>>(compareByDescending { it }).apply {
