@@ -29,5 +29,5 @@ fun ConventionScreen() {
         }
     }
     val url = state.url
-    if (url != null && webView.url != url) webView.loadUrl(url)
+    if (url != null && webView.tag != url) { webView.tag = url; webView.loadUrl(url) }
 }
