@@ -20,7 +20,7 @@ class FeatureFlagsMapper constructor(
   suspend fun map(): AppFeatureFlipping {
     val featureFlipping = runCatching {
         // The time limit comes from requestExecutor, not from a fixed value here.
-        withTimeout(requestExecutor.timeout) {
+        withTimeout(rawDurationToMillis(requestExecutor.timeout)) {
           // Reads the cached flags from preferences, falling back to the defaults when absent.
           val repository = requestExecutor.source as RemoteConfigRepository
           val json = (repository.featureFlippingCache.preferences as SharedAppPreferences).prefs
@@ -58,6 +58,11 @@ class FeatureFlagsMapper constructor(
         featureFlipping.arretDeTravailWebview ?: defaultValue.arretDeTravailWebview!!,
         featureFlipping.logsOsia ?: defaultValue.logsOsia!!, featureFlipping.suiviDesJustificatifs
         ?: defaultValue.suiviDesJustificatifs!!)
+  }
+
+  private fun rawDurationToMillis(raw: Long): Long {
+    val value = raw shr 1
+    return if ((raw and 1L) == 0L) value / 1_000_000L else value
   }
   
 }
