@@ -48,7 +48,7 @@ public final class SortComparator extends LambdaBase implements Function2 {
             compareInts = 1;
         } else if (localDate == null || AppUtils.safeEquals(localDate, localDate2)) {
             String str = document12.title;
-            compareInts = str != null ? str.compareTo(document22.title != null ? document22.title : "") : -1;
+            compareInts = (str != null ? str : "").compareTo(document22.title != null ? document22.title : "");
         } else {
             AppUtils.checkNotNull(localDate2);
             // Reversed comparison: a later effect date sorts before an earlier one.
