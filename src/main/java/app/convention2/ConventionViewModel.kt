@@ -12,7 +12,6 @@ import app.navigation4.BackCommand
 import app.pages.EndpointRequest
 import viewmodel.error.ErrorViewModel
 import app.document4.DocumentViewerDialogArguments
-import java.net.URLDecoder
 
 class ConventionViewModel(
     private val navigator: Navigator,
@@ -34,12 +33,12 @@ class ConventionViewModel(
     )
 
     /**
-     * The URL stays null until fetchCategory completes. The title is URL-decoded once more here,
-     * so a "+" in it becomes a space.
+     * The URL stays null until fetchCategory completes. The title, already decoded from the route,
+     * is used as is.
      */
     private val _uiState = MutableStateFlow(FetchDocumentsContinuation(
 
-        null, URLDecoder.decode(arguments.title, "utf-8")
+        null, arguments.title
 
     ))
 

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import navigation.args.getDecodedArgument
-import java.net.URLDecoder
 import viewmodel.error.ErrorViewModel
 import app.document.form.ui.NomUI
 import app.document.form.ui.PrenomUI
@@ -42,9 +41,8 @@ class DocumentFormViewModel(
         viewModelScope.launch {
             initialisationCoroutine()
         }
-        // The title is URL-decoded again as UTF-8 before display, while the document number is
-        // used as is.
-        _uiState.update { it.copy(documentUI = DocumentReference(params.numeroDocument, URLDecoder.decode(params.titre, "utf-8"), null)) }
+        // The title, already decoded from the route, and the document number are used as is.
+        _uiState.update { it.copy(documentUI = DocumentReference(params.numeroDocument, params.titre, null)) }
         viewModelScope.launch {
             sendActionCoroutine("L'utilisateur a bien le formulaire qui s'affiche")
         }
