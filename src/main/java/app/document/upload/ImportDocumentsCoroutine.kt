@@ -64,9 +64,9 @@ internal suspend fun DocumentUploadViewModel.ImportDocumentsCoroutine(ctaSuffix:
     DocumentUploadViewModel.updateFileList(this)
     refreshValidity()
 
-    // Every file of every document is validated again, so messages repeat for files imported
-    // earlier.
-    val allFiles = (_state.value.importedFiles.importedFilesByDocument as Map<DocumentSubmission, List<ImportedFile>>).flatMap { it.value }
+    // Only the files imported in this call are validated, so files imported earlier are not
+    // reported again.
+    val allFiles = importedFiles
     allFiles.forEach { file ->
         when (val outcome = documentRepository.dataSource.validate(file.fileData, uploadMaxFilesSize)) {
             is Failure -> when (outcome.error) {
