@@ -59,11 +59,11 @@ public final class SubmitImportedFiles extends ImportAction {
     }
 
     public final int hashCode() {
-        // hashCode requires numeroContrat and typeEvvovex to be non-null. A null parcours,
-        // beneficiary data, form data or comment hashes to 0.
-        int iHashCode = this.numeroContrat.hashCode() * 31;
+        // A null contract number, parcours, type, beneficiary data, form data or comment
+        // hashes to 0.
+        int iHashCode = (this.numeroContrat == null ? 0 : this.numeroContrat.hashCode()) * 31;
         ParcoursType parcoursType = this.parcours;
-        int iM = BooleanHashes.combineList(this.fichiersImportes, (this.typeEvvovex.hashCode() + ((iHashCode + (parcoursType == null ? 0 : parcoursType.hashCode())) * 31)) * 31, 31);
+        int iM = BooleanHashes.combineList(this.fichiersImportes, ((this.typeEvvovex == null ? 0 : this.typeEvvovex.hashCode()) + ((iHashCode + (parcoursType == null ? 0 : parcoursType.hashCode())) * 31)) * 31, 31);
         DonneesBeneficiaire donneesBeneficiaire = this.donneesBeneficiaire;
         int iHashCode2 = (iM + (donneesBeneficiaire == null ? 0 : donneesBeneficiaire.hashCode())) * 31;
         DonneesFormulaire donneesFormulaire = this.donneesFormulaire;
