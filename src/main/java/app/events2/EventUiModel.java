@@ -77,7 +77,7 @@ public final class EventUiModel {
         int h4 = HashCodes.combine(this.description, h3, 31);
         int h5 = HashCodes.combine(this.concernedLabel, h4, 31);
 
-        return this.typeLabel.hashCode() + h5;
+        return (this.typeLabel != null ? this.typeLabel.hashCode() : 0) + h5;
     }
 
     @Override
