@@ -16,7 +16,7 @@ public final class RefreshFondsContinuation extends zd.c_2 {
         this.result = $result;
         // A COROUTINE_SUSPENDED result passes through unchanged, and any other result is wrapped
         // in a new td.j_2.
-        Object obj = this.this$0.fetchWithRemote(null, null, this, false);
+        Object obj = this.this$0.fetchWithRemote(null, null, false, this);
         return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new td.j_2(obj);
     }
 }
