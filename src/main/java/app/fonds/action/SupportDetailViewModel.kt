@@ -26,6 +26,8 @@ import app.model2.FundType as TypeFonds
 import app.navigation3.NavigationEventSinkImpl as Navigator
 import app.navigation4.BackCommand
 import app.pages.EndpointRequest
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -55,6 +57,9 @@ class SupportDetailViewModel(
      * name changes the one state.
      */
     val exposedState: MutableStateFlow<DetailFondsState> = stateFlow
+
+    // Chargement en cours, annulé au lancement d'un nouveau chargement
+    private var loadJob: Job? = null
 
     /**
      * Enregistre le résultat du chargement pour les analytics.
@@ -116,10 +121,13 @@ class SupportDetailViewModel(
             }
         }
 
-        // Each call starts its own coroutine and nothing cancels an earlier one, so whichever
-        // fetch finishes last sets the state.
-        viewModelScope.launch {
+        // Each call cancels the previous load before starting its own coroutine, so only the
+        // latest fetch sets the state.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val result = fetchDetail(params.numeroContrat, params.libelleFonds, refresh)
+            // A load cancelled by a newer one neither logs nor sets the state.
+            ensureActive()
             val isFailureDetail = result.isFailure
             // On failure this is null, so fonds is null and the update below clears any detail
             // shown before.
