@@ -66,9 +66,9 @@ object ChartDefaults {
         donnees: List<SeriesChart>,
     ) {
         val chartEntryModelProducer = remember { r5.k_2(Xe.O.a) }
-        // This is keyed on a constant, so it runs once each time the chart enters composition. A
-        // different donnees list passed later is not pushed to the producer.
-        LaunchedEffect(true) {
+        // This is keyed on donnees, so it runs each time the chart enters composition and again
+        // whenever a different donnees list is passed, pushing it to the producer.
+        LaunchedEffect(donnees) {
             chartEntryModelProducer.updateChart(donnees)
         }
 
