@@ -44,12 +44,17 @@ class RootDetector(
             // With the \A delimiter, next() returns the whole output as one token. Empty output
             // throws NoSuchElementException, which counts as no data.
             val process = Runtime.getRuntime().exec("getprop")
-            val input = process.inputStream
-            input?.let {
-                Scanner(it)
-                    .useDelimiter("\\A")
-                    .next()
-                    .split("\n")
+            try {
+                val input = process.inputStream
+                input?.let {
+                    Scanner(it).use { scanner ->
+                        scanner.useDelimiter("\\A")
+                            .next()
+                            .split("\n")
+                    }
+                }
+            } finally {
+                process.destroy()
             }
         } catch (e: IOException) {
             e.printStackTrace()
@@ -80,13 +85,18 @@ class RootDetector(
 
         val mounts: List<String>? = try {
             val mountLines = Runtime.getRuntime().exec("mount")
-            val mountInput = mountLines.inputStream
-            mountInput?.let {
-                Scanner(it)
-                    .useDelimiter("\\A")
-                    .next()
-                    .split("\n")
-                    .dropLastWhile { line -> line.isEmpty() }
+            try {
+                val mountInput = mountLines.inputStream
+                mountInput?.let {
+                    Scanner(it).use { scanner ->
+                        scanner.useDelimiter("\\A")
+                            .next()
+                            .split("\n")
+                            .dropLastWhile { line -> line.isEmpty() }
+                    }
+                }
+            } finally {
+                mountLines.destroy()
             }
         } catch (e: IOException) {
             e.printStackTrace()
