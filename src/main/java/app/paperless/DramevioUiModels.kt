@@ -68,6 +68,7 @@ fun optionsDramevioDocumentUI(
 fun OptionsDramevioDocumentUI.copy(
     dematerialise: Boolean = this.dematerialise,
     estEnvoiChoixEnChargement: Boolean = this.estEnvoiChoixEnChargement,
+    libelleAccessibiliteSwitch: String? = this.libelleAccessibiliteSwitch,
 ) = OptionsDramevioDocumentUI(libelle, dematerialisable, dematerialise, typeDocument, estEnvoiChoixEnChargement,
     tagAutomatisationTuile, tagAutomatisationSwitch, libelleAccessibiliteSwitch)
 
@@ -97,6 +98,7 @@ fun OptionsDramevioContratUI.copy(
     dematerialise: Boolean = this.dematerialise,
     optionsDramevioDocuments: List<OptionsDramevioDocumentUI>? = this.optionsDramevioDocuments,
     estEnvoiChoixEnChargement: Boolean = this.estEnvoiChoixEnChargement,
+    libelleAccessibiliteSwitch: String = this.libelleAccessibiliteSwitch,
 ) = OptionsDramevioContratUI(numeroContrat, contrat, dematerialisable, dematerialise, optionsDramevioDocuments,
     affichageListeDocuments, affichageSwitch, estEnvoiChoixEnChargement, codeTypeCommercial,
     tagAutomatisationTuile, tagAutomatisationSwitch, libelleAccessibiliteSwitch)

@@ -305,14 +305,29 @@ class ZeroPaperViewModel(
                                     if (document.typeDocument == typeDocument) {
                                         document.copy(
                                             dematerialise = selectedState,
-                                            estEnvoiChoixEnChargement = zeroPaperChoiceLoading
+                                            estEnvoiChoixEnChargement = zeroPaperChoiceLoading,
+                                            libelleAccessibiliteSwitch = if (selectedState) contractMapper.resolver.dataSource.context.getString(
+                                                R.string.content_description_docs_docdematerialise
+                                            ) else
+                                                contractMapper.resolver.dataSource.context.getString(R.string.content_description_docs_docnondematerialise
+                                                )
                                         )
                                     } else document
                                 }
                             )
                         } else options.copy(
                             dematerialise = selectedState,
-                            estEnvoiChoixEnChargement = zeroPaperChoiceLoading
+                            estEnvoiChoixEnChargement = zeroPaperChoiceLoading,
+                            libelleAccessibiliteSwitch = if (selectedState)
+                                contractMapper.resolver.context.getString(
+                                    R.string.content_description_docs_docdematerialise
+                                ) + " " +
+                                        contractMapper.resolver.context.getString(
+                                            R.string.content_description_contrats_action_non_dematerialise
+                                        )
+                            else
+                                contractMapper.resolver.context.getString(R.string.content_description_docs_docnondematerialise) + " " + contractMapper.resolver.context.getString(
+                                    R.string.content_description_contrats_action_dematerialise)
                         )
                     } else options
                 }
