@@ -39,10 +39,10 @@ public final class LogParcours {
 
     @Override
     public int hashCode() {
-        // Both fields must be non-null here. For example, feature "x" (120) and debut "y" (121)
+        // A null field counts as 0. For example, feature "x" (120) and debut "y" (121)
         // give 120 * 31 + 121 = 3841.
-        int result = this.feature.hashCode() * 31;
-        result += this.debut.hashCode();
+        int result = (this.feature == null ? 0 : this.feature.hashCode()) * 31;
+        result += this.debut == null ? 0 : this.debut.hashCode();
         return result;
     }
 
