@@ -264,7 +264,7 @@ public abstract class UiHelpers {
                     // A code point that does not fit is not written, so the buffer never ends with
                     // a partial sequence. Encoding stops at that point.
                     if (required > remaining) {
-                        index--;
+                        index = nextIndex - 1;
                         break;
                     }
                     int byteCount;
