@@ -37,7 +37,7 @@ public final class CybeMex {
     public final int hashCode() {
         // Two-field hash: commercialType hash times 31, plus parcours hash. For hashes 1 and 2 the
         // result is 33.
-        return this.parcours.hashCode() + (this.commercialType.hashCode() * 31);
+        return this.parcours.hashCode() + ((this.commercialType == null ? 0 : this.commercialType.hashCode()) * 31);
     }
 
     public final String toString() {
