@@ -27,6 +27,6 @@ public final class FirstStepContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // The null arguments are passed because resumption relies on this frame's saved state, not
         // on fresh inputs.
-        return ContactRequestSender.sendAprsRequest(null, null, this.this$0, this);
+        return this.this$0.sendAprsRequest(null, null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class SecondStepContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // Passing this frame back lets the method continue from its saved state. The null
         // arguments are not the inputs used here.
-        return ContactRequestSender.sendGfpRequest(null, null, this.this$0, this);
+        return this.this$0.sendGfpRequest(null, null, this);
     }
 }
