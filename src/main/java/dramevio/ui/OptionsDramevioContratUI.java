@@ -107,7 +107,7 @@ public final class OptionsDramevioContratUI {
         // step folds one field and multiplies by 31, so reordering fields changes every hash
         // value.
         int hash = numeroContrat.hashCode() * 31;
-        int hash1 = (contrat.hashCode() + hash) * 31;
+        int hash1 = ((contrat == null ? 0 : contrat.hashCode()) + hash) * 31;
         int hash2 = BooleanHashes.addBooleanHash(dematerialisable, hash1, 31);
         int hash3 = BooleanHashes.addBooleanHash(dematerialise, hash2, 31);
 
