@@ -74,7 +74,7 @@ public final class OptionsDramevioDocumentUI {
         String switchValue = this.tagAutomatisationSwitch;
         int hash6 = (hash5 + (switchValue != null ? switchValue.hashCode() : 0)) * 31;
 
-        return hash6 + libelleAccessibiliteSwitch.hashCode();
+        return hash6 + (libelleAccessibiliteSwitch != null ? libelleAccessibiliteSwitch.hashCode() : 0);
     }
 
     @Override
