@@ -46,7 +46,9 @@ public final class CustomDateTypeAdapter implements g_2<Date> {
                     // Empty text fails every pattern, so a null value ends up as null.
                     value = "";
                 }
-                return format.parse(value);
+                synchronized (format) {
+                    return format.parse(value);
+                }
             } catch (ParseException e) {
                 //Essaie le format suivant
             }
