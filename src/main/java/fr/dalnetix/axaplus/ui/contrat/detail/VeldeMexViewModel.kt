@@ -725,11 +725,21 @@ class VeldeMexViewModel(
                     estDemandeAuto
                 )
 
-            // On failure jalvivo becomes null and nothing is logged.
+            result.exceptionOrNull()?.let { error ->
+                repository.logger.logError(
+                    detailContrat,
+                    "L'affichage des bénéficiaires du contrat N°" + " %s n'a pas fonctionné: %s",
+                    numeroContrat,
+                    error.message ?: ""
+                )
+            }
+
+            // On failure jalvivo becomes null and the error alert is raised.
             _uiState.update {
                 it.copy(
                     jalvivoState = it.jalvivoState.copy(
                         jalvivo = result.getOrNull(),
+                        alerteErreurState = result.isFailure,
                         estJalvivoEnChargement = false
                     )
                 )
