@@ -105,6 +105,7 @@ class DemandeEnvoiViewModel(
     }
 
     suspend fun onResultAdresseChange(resultat: Result<Client>) {
+        _state.value = _state.value.copy(isLoading = false)
         if (y_2.F(resultat.getOrNull())) {
             // err is null when resultat is a success, so the message falls back to an empty
             // string.
