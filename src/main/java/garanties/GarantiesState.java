@@ -64,8 +64,7 @@ public final class GarantiesState {
         AppUtils.checkParameterNotNull(temp5, "espaceClientDocumentsUrl");
         AppUtils.checkParameterNotNull(temp6, "categoriesVellazoAcceptes");
         AppUtils.checkParameterNotNull(temp7, "privacyId");
-        // Unlike the constructor, a copy rejects a null description.
-        AppUtils.checkParameterNotNull(temp8, "description");
+        // Like the constructor, a copy accepts a null description.
         return new GarantiesState(temp1, temp2, temp3, temp4, temp5, temp6, temp7, temp8);
     }
 
@@ -113,9 +112,9 @@ public final class GarantiesState {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Chains the fields in declaration order, the same order equals uses. Calling
-        // description.hashCode() requires a non-null description.
-        return this.description.hashCode() + HashCodes.mixString(this.privacyId, HashCodes.mixString(this.categoriesVellazoAcceptes, HashCodes.mixString(this.espaceClientDocumentsUrl, BooleanHashes.mixList(this.garantiesUI, HashCodes.mixString(this.numeroContratSelectionne, BooleanHashes.mixBoolean(this.estEnChargement, this.titre.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        // Chains the fields in declaration order, the same order equals uses. A null description
+        // hashes to 0.
+        return (this.description == null ? 0 : this.description.hashCode()) + HashCodes.mixString(this.privacyId, HashCodes.mixString(this.categoriesVellazoAcceptes, HashCodes.mixString(this.espaceClientDocumentsUrl, BooleanHashes.mixList(this.garantiesUI, HashCodes.mixString(this.numeroContratSelectionne, BooleanHashes.mixBoolean(this.estEnChargement, this.titre.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override // java.lang.Object
