@@ -2,6 +2,8 @@ package logging
 
 import androidx.appcompat.widget.h0
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializer
 import console.AFLog
 import app.config.ConfigSource as TokenProvider
 import unnamed.AuthTokenInterceptor as AuthInterceptor
@@ -18,6 +20,10 @@ import java.security.KeyManagementException
 import java.security.KeyStoreException
 import java.security.NoSuchAlgorithmException
 import java.security.NoSuchProviderException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 class AFLogger @Throws(
@@ -44,6 +50,10 @@ class AFLogger @Throws(
         // pattern.
         val gson = GsonBuilder()
             .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            .registerTypeAdapter(Date::class.java, JsonSerializer<Date> { src, _, _ ->
+                JsonPrimitive(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+                    .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(src))
+            })
             .create()
 
         // Retrofit throws IllegalArgumentException here if endPoint is malformed or has a path not

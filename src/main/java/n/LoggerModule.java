@@ -3,9 +3,15 @@ package n;
 import android.content.Context;
 
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
 
 import fr.dalnetix.aflogger.db.OsiaBaseDeDonnees;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.Dispatchers;
@@ -35,8 +41,8 @@ public final class LoggerModule {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
     /**
      * The log API at baseUrl. Every call carries the log token (AuthTokenInterceptor); connecting
-     * and reading each give up after 30 seconds; dates go out as yyyy-MM-dd'T'HH:mm:ss.SSS'Z' and
-     * fields under the names their @I4.b_2 gives.
+     * and reading each give up after 30 seconds; dates go out in UTC as yyyy-MM-dd'T'HH:mm:ss.SSS'Z'
+     * and fields under the names their @I4.b_2 gives.
      */
     public final ValueSupplier logApiSupplier;
     /** The OSIA database, "database-OSIA" in the app's storage. */
@@ -59,7 +65,12 @@ public final class LoggerModule {
             return new Retrofit.Builder()
                     .client(client)
                     .baseUrl(this.baseUrl)
-                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").setFieldNamingStrategy(I4.b_2.Naming.INSTANCE).create()))
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").setFieldNamingStrategy(I4.b_2.Naming.INSTANCE)
+                            .registerTypeAdapter(Date.class, (JsonSerializer<Date>) (date, type, serialization) -> {
+                                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+                                format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                                return new JsonPrimitive(format.format(date));
+                            }).create()))
                     .build()
                     .create(LogApi.class);
         };
