@@ -70,7 +70,7 @@ public final class ReimbursementUi {
         // Fold order is id, typeRemboursement, titre, montant, montantA11y, date, dateAffichee,
         // estEnAttente, each step multiplied by 31. Keep it in step with equals when adding a
         // field.
-        return ((((HashCodes.combineString(this.titre, (this.id.hashCode() * 31 + this.typeRemboursement.hashCode()) * 31, 31) + (this.montant == null ? 0 : this.montant.hashCode())) * 31 + (this.montantA11y == null ? 0 : this.montantA11y.hashCode())) * 31 + (this.date == null ? 0 : this.date.hashCode())) * 31 + (this.dateAffichee == null ? 0 : this.dateAffichee.hashCode())) * 31 + Boolean.hashCode(this.estEnAttente);
+        return ((((HashCodes.combineString(this.titre, ((this.id == null ? 0 : this.id.hashCode()) * 31 + this.typeRemboursement.hashCode()) * 31, 31) + (this.montant == null ? 0 : this.montant.hashCode())) * 31 + (this.montantA11y == null ? 0 : this.montantA11y.hashCode())) * 31 + (this.date == null ? 0 : this.date.hashCode())) * 31 + (this.dateAffichee == null ? 0 : this.dateAffichee.hashCode())) * 31 + Boolean.hashCode(this.estEnAttente);
     }
 
     @Override
