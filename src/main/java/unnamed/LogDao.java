@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
 
 import fr.dalnetix.aflogger.db.OsiaBaseDeDonnees;
 
@@ -56,10 +57,15 @@ public final class LogDao implements EventDao, X3.q_2 {
         database.b();
         database.c();
         try {
-            d2.g_2 statement = new d2.g_2(database.getDatabase().compileStatement(
-                    "DELETE FROM `log` WHERE `id` IN (SELECT `id` FROM `log` ORDER BY `id` LIMIT ?)"));
-            statement.s(1, count);
-            statement.R();
+            SQLiteStatement compiled = database.getDatabase().compileStatement(
+                    "DELETE FROM `log` WHERE `id` IN (SELECT `id` FROM `log` ORDER BY `id` LIMIT ?)");
+            d2.g_2 statement = new d2.g_2(compiled);
+            try {
+                statement.s(1, count);
+                statement.R();
+            } finally {
+                compiled.close();
+            }
             database.m();
         } finally {
             database.j();
