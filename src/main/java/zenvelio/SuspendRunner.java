@@ -30,7 +30,7 @@ public final class SuspendRunner extends SuspendContinuation {
         // Sets the sign bit of label before re-entry. loadClause gets null arguments here, so it
         // must read its state from this object.
         label = Integer.MIN_VALUE | label;
-        Object result = function.loadClause(null, null, this, false);
+        Object result = function.loadClause(null, null, false, this);
         // The suspension marker is passed through unchanged; any other value is wrapped in
         // ResultUtils.
         if (result == SuspendMarker.COROUTINE_SUSPENDED) return result;
