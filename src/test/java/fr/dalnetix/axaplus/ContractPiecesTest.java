@@ -48,4 +48,20 @@ public class ContractPiecesTest extends AppTest {
         await(() -> content.ContentSetter.compositionOf(activity).getShown().contains("Épargne Horizon"));
         assertFalse(content.ContentSetter.compositionOf(activity).getShown().contains("Santé Essentielle"));
     }
+
+    @Test
+    public void aRefreshThatSucceedsTakesTheHomeOutOfItsError() {
+        MainActivity activity = DashboardTest.start(null);
+        app.contract.dashboard.DashboardViewModel home = made(activity, new android.os.Bundle(), app.contract.dashboard.DashboardViewModel.class);
+        await(() -> !home.getStateFlow().getValue().getSections().getAmountsLoading());
+        // The server fails the list, and the two retries of the app's retry interceptor.
+        for (int attempt = 1; attempt <= 3; attempt++) {
+            server.failNext("apiclient/v2/dashboard/policies?", 500, "500-00" + attempt);
+        }
+        home.onEvent2(app.contract.dashboard.DashboardEventRefresh.INSTANCE);
+        await(() -> home.getStateFlow().getValue().getStatus() != app.sections.ContratStatus.INSTANCE);
+        // The next refresh's contracts come back: the error goes.
+        home.onEvent2(app.contract.dashboard.DashboardEventRefresh.INSTANCE);
+        await(() -> home.getStateFlow().getValue().getStatus() == app.sections.ContratStatus.INSTANCE);
+    }
 }
