@@ -2,6 +2,7 @@ package fr.dalnetix.axaplus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.contract.detail.ReimbursementsViewModel;
 import app.model2.ContractCommercialType;
@@ -36,6 +37,40 @@ public class ContractPiecesTest extends AppTest {
         viewModel.handleEvent(app.contract.detail.Collapse.INSTANCE);
         await(() -> viewModel.getContratResume() != null);
         assertEquals(new ContractCommercialType(TypeCommercial.COLLECTIVES_SANTE, true), viewModel.getContratResume());
+    }
+
+    @Test
+    public void aFailedLoadOfOlderReimbursementsIsAskedAgainOnTheNextLoad() {
+        // A reimbursement in the three months before the newest window, which starts the month
+        // before last.
+        java.time.LocalDate olderWindow = java.time.LocalDate.now().withDayOfMonth(1).minusMonths(5);
+        String date = olderWindow.plusMonths(1) + "T00:00:00Z";
+        server.edit(data -> {
+            com.google.gson.JsonObject older = data.getAsJsonObject("operations").getAsJsonArray("SAN-2019-004512").get(0).getAsJsonObject().deepCopy();
+            older.addProperty("id", "RMB-OLDER");
+            older.addProperty("date", date);
+            data.getAsJsonObject("operations").getAsJsonArray("SAN-2019-004512").add(older);
+        });
+        MainActivity activity = DashboardTest.start(null);
+        ReimbursementsViewModel viewModel = reimbursements(activity, "SAN-2019-004512");
+        viewModel.handleEvent(app.contract.detail.Collapse.INSTANCE);
+        await(() -> !viewModel.getState().getValue().isLoading);
+        // The next window's load fails, then the user scrolls to the end of the list again.
+        // The app sends a failed request twice more, so all three answers fail.
+        for (int attempt = 0; attempt < 3; attempt++) {
+            server.failNext("apiclient/v2/policies/SAN-2019-004512/operations?v2=true&start_date=" + olderWindow, 500, "500-00" + attempt);
+        }
+        viewModel.handleEvent(app.contract.detail.Dismiss.INSTANCE);
+        await(() -> !viewModel.getState().getValue().paginationUI.estEnCours);
+        viewModel.handleEvent(app.contract.detail.Dismiss.INSTANCE);
+        await(() -> !viewModel.getState().getValue().paginationUI.estEnCours);
+        boolean shown = false;
+        for (Object month : viewModel.getState().getValue().remboursementsParMois) {
+            for (Object reimbursement : ((ui.reimbursement.MonthlyReimbursementsUi) month).remboursements) {
+                shown |= "RMB-OLDER".equals(((ui.reimbursement.ReimbursementUi) reimbursement).id);
+            }
+        }
+        assertTrue(shown);
     }
 
     @Test
