@@ -52,6 +52,14 @@ public class SharedScreensTest extends AppTest {
         await(() -> composition(activity).getShown().contains("45,5") && !composition(activity).getShown().contains("Veuillez saisir le montant de la consultation."));
     }
 
+    @Test
+    public void theDocumentGeneratorShowsItsTitleAsTheListGaveIt() {
+        MainActivity activity = DashboardTest.start(null);
+        // The command that a civil liability certificate of the documents list sends.
+        activity.dashboardNavigator.navigate(new app.pages.EndpointRequest(new document.generator.DocumentGeneratorInfo("DOC-SCO-2024", "Attestation RC scolaire + extra-scolaire", "RESPONSABILITE_CIVILE_VIE_PRIVEE_SCOLAIRE", null)));
+        await(() -> composition(activity).getShown().contains("Attestation RC scolaire + extra-scolaire"));
+    }
+
     /** A request of the page for url, as the web view hands it to its client. */
     private static android.webkit.WebResourceRequest request(String url) {
         return new android.webkit.WebResourceRequest() {
