@@ -2,6 +2,7 @@ package fr.dalnetix.axaplus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.contract.detail.ReimbursementsViewModel;
 import app.model2.ContractCommercialType;
@@ -39,6 +40,40 @@ public class ContractPiecesTest extends AppTest {
     }
 
     @Test
+    public void aFailedLoadOfOlderReimbursementsIsAskedAgainOnTheNextLoad() {
+        // A reimbursement in the three months before the newest window, which starts the month
+        // before last.
+        java.time.LocalDate olderWindow = java.time.LocalDate.now().withDayOfMonth(1).minusMonths(5);
+        String date = olderWindow.plusMonths(1) + "T00:00:00Z";
+        server.edit(data -> {
+            com.google.gson.JsonObject older = data.getAsJsonObject("operations").getAsJsonArray("SAN-2019-004512").get(0).getAsJsonObject().deepCopy();
+            older.addProperty("id", "RMB-OLDER");
+            older.addProperty("date", date);
+            data.getAsJsonObject("operations").getAsJsonArray("SAN-2019-004512").add(older);
+        });
+        MainActivity activity = DashboardTest.start(null);
+        ReimbursementsViewModel viewModel = reimbursements(activity, "SAN-2019-004512");
+        viewModel.handleEvent(app.contract.detail.Collapse.INSTANCE);
+        await(() -> !viewModel.getState().getValue().isLoading);
+        // The next window's load fails, then the user scrolls to the end of the list again.
+        // The app sends a failed request twice more, so all three answers fail.
+        for (int attempt = 0; attempt < 3; attempt++) {
+            server.failNext("apiclient/v2/policies/SAN-2019-004512/operations?v2=true&start_date=" + olderWindow, 500, "500-00" + attempt);
+        }
+        viewModel.handleEvent(app.contract.detail.Dismiss.INSTANCE);
+        await(() -> !viewModel.getState().getValue().paginationUI.estEnCours);
+        viewModel.handleEvent(app.contract.detail.Dismiss.INSTANCE);
+        await(() -> !viewModel.getState().getValue().paginationUI.estEnCours);
+        boolean shown = false;
+        for (Object month : viewModel.getState().getValue().remboursementsParMois) {
+            for (Object reimbursement : ((ui.reimbursement.MonthlyReimbursementsUi) month).remboursements) {
+                shown |= "RMB-OLDER".equals(((ui.reimbursement.ReimbursementUi) reimbursement).id);
+            }
+        }
+        assertTrue(shown);
+    }
+
+    @Test
     public void theHomeKeepsTheContractsOfAManagementItsFlagHidesOnceTheAmountsCome() {
         server.edit(data -> data.getAsJsonObject("featureFlipping").addProperty("contratsAprs", false));
         MainActivity activity = DashboardTest.start(null);
@@ -47,5 +82,21 @@ public class ContractPiecesTest extends AppTest {
         await(() -> !home.getStateFlow().getValue().getSections().getAmountsLoading());
         await(() -> content.ContentSetter.compositionOf(activity).getShown().contains("Épargne Horizon"));
         assertFalse(content.ContentSetter.compositionOf(activity).getShown().contains("Santé Essentielle"));
+    }
+
+    @Test
+    public void aRefreshThatSucceedsTakesTheHomeOutOfItsError() {
+        MainActivity activity = DashboardTest.start(null);
+        app.contract.dashboard.DashboardViewModel home = made(activity, new android.os.Bundle(), app.contract.dashboard.DashboardViewModel.class);
+        await(() -> !home.getStateFlow().getValue().getSections().getAmountsLoading());
+        // The server fails the list, and the two retries of the app's retry interceptor.
+        for (int attempt = 1; attempt <= 3; attempt++) {
+            server.failNext("apiclient/v2/dashboard/policies?", 500, "500-00" + attempt);
+        }
+        home.onEvent2(app.contract.dashboard.DashboardEventRefresh.INSTANCE);
+        await(() -> home.getStateFlow().getValue().getStatus() != app.sections.ContratStatus.INSTANCE);
+        // The next refresh's contracts come back: the error goes.
+        home.onEvent2(app.contract.dashboard.DashboardEventRefresh.INSTANCE);
+        await(() -> home.getStateFlow().getValue().getStatus() == app.sections.ContratStatus.INSTANCE);
     }
 }
