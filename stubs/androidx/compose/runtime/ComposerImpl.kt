@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime (GUIDE §5): it draws nothing. It runs a composable tree,
+// Stand-in for Compose's runtime: it draws nothing. It runs a composable tree,
 // remembers values by their place among the groups, runs effects, and composes the tree again
 // when a state that was read while composing changes. Every Composer name of the decompiled code
 // is an interface that this one class implements.
