@@ -12,7 +12,7 @@ import f0.q_2;
 
 import app.compose3.ScreenComponentsKt;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ScreenComponentsKt.renderTitledCard call, including variant, and

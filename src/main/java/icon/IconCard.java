@@ -31,7 +31,7 @@ import f0.n_2;
 
 import n.h0_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y0.K_2;
 

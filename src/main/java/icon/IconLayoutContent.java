@@ -12,7 +12,7 @@ import f0.q_2;
 
 import app.ui5.UiHelpers;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one UiHelpers.IconLayout call and passes them again whenever it is

@@ -14,7 +14,7 @@ import app.ui.compose.UiHelpers;
 
 import f0.q_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor picks variant. The (onClick, modifier, ...) order gives 0, rendered by

@@ -4,7 +4,7 @@ import Hd.Lambda;
 
 import Gd.Function0;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that does nothing and always returns Unit.INSTANCE; one shared instance.

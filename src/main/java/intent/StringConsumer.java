@@ -4,7 +4,7 @@ import Gd.Function1;
 
 import Hd.Lambda;
 
-import td.Unit;
+import kotlin.Unit;
 
 import app.util3.AppUtils;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui5.UiHelpers;
 import veldemex.effects.VeldeMexEffect;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda whose id picks a branch in Content and o. Both branches do the

@@ -2,7 +2,7 @@ package modal;
 
 import app.analytics4.ContactTracker;
 
-import td.Unit;
+import kotlin.Unit;
 
 import maps.EmptyMap;
 

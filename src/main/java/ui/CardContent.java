@@ -10,7 +10,7 @@ import compose.ComposerKt;
 import app.contract3.VeldeMexVehiculeDeuxRouesUI;
 import app.ui.screen.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composer lambda rendering two-wheel vehicle details from the captured state. The kind value does

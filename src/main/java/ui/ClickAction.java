@@ -9,7 +9,7 @@ import app.contract.detail3.FetchOperationsAction;
 import app.contract.detail3.OuvertureRepartitionFondsAction;
 import app.contract3.VeldeMexEpargne;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler. Both kinds do nothing when the contract number is null.

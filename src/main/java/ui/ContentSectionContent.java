@@ -12,7 +12,7 @@ import app.contract.detail3.VeldeMexState;
 import app.contract3.VeldeMexEpargne;
 import app.ui3.ComposeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composer lambda rendering the contract detail from the savings state, the detail state and the

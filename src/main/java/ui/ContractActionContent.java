@@ -11,7 +11,7 @@ import compose.ComposerKt;
 import app.contract3.VeldeMexCotisation;
 import app.ui.components.ContractComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composer lambda rendering contribution details with the captured state and callback. Both kind

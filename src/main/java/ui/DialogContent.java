@@ -11,7 +11,7 @@ import compose.ComposerKt;
 
 import app.contract3.VeldeMexVehiculeUI;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composer lambda rendering the vehicle section from the captured state. Both kinds make the same

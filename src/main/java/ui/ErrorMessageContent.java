@@ -11,7 +11,7 @@ import compose.ComposerKt;
 import app.contract3.FundAllocation;
 import app.ui.screen.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two composer lambdas share this class. Kind 0 renders ReimbursementsScreen and kind 1 renders

@@ -10,7 +10,7 @@ import compose.ComposerKt;
 import app.contract3.VeldeMexLogement;
 import app.util3.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composer lambda rendering housing details from the captured state. Kind does not alter the call.

@@ -11,7 +11,7 @@ import compose.ComposerKt;
 import app.contract3.SectionOperationsUI;
 import app.ui3.ComposeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composer lambda rendering a card from the operations section state, callback and text. Both

@@ -10,7 +10,7 @@ import compose.ComposerKt;
 import app.contract3.VeldeMexOption;
 import app.style.AmountText;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composer lambda passing the captured option state to AmountText.render. Kind does not change the

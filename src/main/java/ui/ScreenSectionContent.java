@@ -10,7 +10,7 @@ import compose.ComposerKt;
 import app.contract3.VeldeMexConducteurs;
 import app.ui3.ComposeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composer lambda re-rendering the drivers section from the captured state. Both kind branches

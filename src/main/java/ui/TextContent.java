@@ -11,7 +11,7 @@ import compose.ComposerKt;
 import app.ui.components.ContractComposables;
 import app.ui.screen.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Four composer lambdas share this class, all given text and callback. Kind 0 is an error block, 1

@@ -12,7 +12,7 @@ import compose.ComposerKt;
 
 import app.ui.screen.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composer lambda with two call sites. Kind 0 shows an action button and any other kind goes to

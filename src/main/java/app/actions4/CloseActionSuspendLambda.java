@@ -9,7 +9,7 @@ import app.quickconnect.SendHitEvent;
 
 import app.ui5.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

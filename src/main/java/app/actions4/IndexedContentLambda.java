@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 
 import app.ui.screen.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that renders IconLabel for the index captured at construction, then returns

@@ -12,7 +12,7 @@ import app.ui.screen.ComposeHelpers;
 import app.ui3.ComposeScreens;
 import dramevio.service.DramevioService;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import maps.EmptyMap;
 import kotlin.collections.MapsKt;
 import app.parcours.ParcoursType;

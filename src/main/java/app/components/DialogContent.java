@@ -10,7 +10,7 @@ import T.RecomposeScopeImplKt;
 
 import f0.Modifier;
 
-import td.Unit;
+import kotlin.Unit;
 
 import app.ui3.ComposeScreens;
 

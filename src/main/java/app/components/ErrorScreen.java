@@ -11,7 +11,7 @@ import app.ui.pages.PageComponentsKt;
 
 import i5.StringResources;
 
-import td.Unit;
+import kotlin.Unit;
 
 import app.ui3.ComposeScreens;
 

@@ -30,7 +30,7 @@ import f0.Modifier;
 
 import n.BooleanHashes;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y0.MeasurePolicy;
 

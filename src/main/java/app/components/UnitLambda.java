@@ -4,7 +4,7 @@ import Gd.Function0;
 
 import Hd.Lambda;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose invoke always returns Unit and does nothing else.

@@ -26,7 +26,7 @@ import i5.StringResources;
 
 import app.ui.items.LabelItem;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants read UrgenceUiState from the same state. Variant 0 draws a page card with a back

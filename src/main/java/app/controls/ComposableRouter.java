@@ -22,7 +22,7 @@ import Bd.CoroutineLauncher;
 
 import app.compose3.ScreenComponentsKt;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Routes to one of eleven composables by $r8$classId. Values 0 to 9 are matched explicitly, and

@@ -11,7 +11,7 @@ import app.auth2.PreferenceSettingsHolder;
 import app.component.AppComponent;
 import app.config2.AppConfig;
 import cache.ApiCache;
-import core.Unit;
+import kotlin.Unit;
 import fr.dalnetix.axaplus.AuthentificationActivity;
 import functions.Function1;
 

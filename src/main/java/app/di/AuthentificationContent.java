@@ -1,6 +1,6 @@
 package app.di;
 
-import core.Unit;
+import kotlin.Unit;
 import fr.dalnetix.axaplus.AuthentificationActivity;
 import functions.Function2;
 import intrinsics.Lambda;
@@ -22,6 +22,6 @@ public final class AuthentificationContent extends Lambda implements Function2 {
     @Override
     public final Object y0(Object composer, Object force) {
         AuthentificationActivity.renderLogin(this.activity, (Composer) composer, this.changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import core.Unit;
+import kotlin.Unit;
 import fr.dalnetix.axaplus.AuthentificationActivity;
 import functions.Function2;
 import intrinsics.Lambda;
@@ -22,6 +22,6 @@ public final class AuthentificationScreenContent extends Lambda implements Funct
     @Override
     public final Object y0(Object composer, Object force) {
         AuthentificationActivity.navigateToMain(this.activity, (Composer) composer, this.changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import contacts.PhoneNumberItem;
 import contacts.WebsiteItem;
 import context.ModuleContext;
 import base.Pair;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.FunctionFactory;
 import descriptors.PropertyDeclaration;
 import descriptors.PropertyDeclarationImpl;

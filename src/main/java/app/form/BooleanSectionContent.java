@@ -10,7 +10,7 @@ import T.s_2;
 
 import app.sections.CoroutineLauncher;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Class that renders the boolean section composable.

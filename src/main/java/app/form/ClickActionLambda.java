@@ -9,7 +9,7 @@ import app.contact4.Confirmer;
 import app.contact4.Fermer;
 import app.contact4.Valider;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a contact request event, chosen by kind, to the view model.

@@ -11,7 +11,7 @@ import T.s_2;
 import app.sections.CoroutineLauncher;
 import app.ui.components.ContractComposables;
 
-import td.Unit;
+import kotlin.Unit;
 
 import ui.email.TelephoneUI;
 

@@ -8,7 +8,7 @@ import Hd.Lambda;
 
 import app.util3.AppUtils;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the semantics of the cross button; kind 1 returns null.

@@ -22,7 +22,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Class containing various callback handlers for different events.

@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import app.ui.compose.UiHelpers;
 import app.util3.AppUtils;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the focus on keyboard actions and moves the focus on matching key events.

@@ -23,7 +23,7 @@ import dramevio.ui.OptionsDramevioDocumentUI;
 
 import java.util.List;
 
-import td.Unit;
+import kotlin.Unit;
 
 import R.ValueLambda;
 

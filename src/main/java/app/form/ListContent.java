@@ -13,7 +13,7 @@ import app.ui.components.ContractComposables;
 
 import java.util.List;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Class that produces a composable list of items based on the provided data and state.

@@ -22,7 +22,7 @@ import app.ui.components.ContractComposables;
 import app.ui.screen.ComposeErrors;
 import app.util3.AppUtils;
 
-import td.Unit;
+import kotlin.Unit;
 
 import ui.email.EmailUI;
 import ui.email.TelephoneUI;

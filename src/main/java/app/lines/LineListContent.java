@@ -2,7 +2,7 @@ package app.lines;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -55,7 +55,7 @@ public final class LineListContent {
                     // Re-entry reuses the captured lines and sets bit 0 of changed, so 0 becomes
                     // 1.
                     LineListContent.renderLines(lines, scopeComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContentLambda();

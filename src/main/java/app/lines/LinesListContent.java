@@ -2,7 +2,7 @@ package app.lines;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.SizeModifiersKt;
 
@@ -60,7 +60,7 @@ public final class LinesListContent {
                     // Re-entry reuses the captured linesList and sets bit 0 of changed, so 8
                     // becomes 9.
                     LinesListContent.renderLinesList(linesList, scopeComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContentLambda();

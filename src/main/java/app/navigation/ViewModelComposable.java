@@ -30,7 +30,7 @@ import navargs.NavArgumentFactory;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * A four-argument composable lambda for the Rattachement screen. It resolves its view model with

@@ -10,7 +10,7 @@ import runtime.ObservedState;
 import internal.LambdaBase;
 import internal.StateHelpers;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import routing.BackStackEntry;
 import routing.NavDestination;
 import routing.NavHostController;

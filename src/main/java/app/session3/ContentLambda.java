@@ -1,7 +1,7 @@
 package app.session3;
 
 import app.util3.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda;
 import lambdas.LambdaBase;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import Od.KProperty;
 import app.contract.flow.CouleursApp;
 import f0.Modifier;
 import n0.DrawScope;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless callbacks selected by kind. The static fields hold one shared instance for each kind

@@ -2,7 +2,7 @@ package app.ui4;
 
 import Gd.Function1;
 import Hd.Lambda;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback that links a scope's anchors to the captured constraints. Kind selects

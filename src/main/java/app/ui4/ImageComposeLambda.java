@@ -6,7 +6,7 @@ import Hd.Lambda;
 import T.Composer;
 import app.ui3.ComposeScreens;
 import f0.Modifier;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback that draws ComposeScreens.ConfirmDialog from the captured

@@ -25,7 +25,7 @@ import app.style.AmountText;
 import app.ui3.ComposeScreens;
 import android.content.res.Configuration;
 import f0.Modifier;
-import td.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -3,7 +3,7 @@ package app.ui4;
 import F0.SemanticsPropertyReceiver;
 import Gd.Function1;
 import Hd.Lambda;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument semantics callback that applies the captured tag to the receiver through Z0.A_2.a.

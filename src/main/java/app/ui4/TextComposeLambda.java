@@ -7,7 +7,7 @@ import T.Composer;
 import app.ui.compose6.AgentComposables;
 import app.ui.components.ContractComposables;
 import f0.Modifier;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback. Kind 0 draws an action button and any other kind draws URL

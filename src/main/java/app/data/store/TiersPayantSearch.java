@@ -19,7 +19,7 @@ import app.model2.TypeCommercial;
 
 import app.ui5.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import Gd.Function0;
 
 import Hd.Lambda;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Shared Function0 that does nothing beyond returning Unit.

@@ -12,7 +12,7 @@ import T.s_2;
 
 import f0.q_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes DetailFondsScreen.Content with the captured arguments; a Composer and an int arrive

@@ -18,7 +18,7 @@ import app.ui5.UiHelpers;
 
 import f0.q_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes UiHelpers.drawTitledIconRow with the captured arguments whenever called with a

@@ -4,7 +4,7 @@ import Gd.Function0;
 
 import Hd.Lambda;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback with no effect; invoking it only returns Unit.

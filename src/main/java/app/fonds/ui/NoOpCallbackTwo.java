@@ -4,7 +4,7 @@ import Gd.Function0;
 
 import Hd.Lambda;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless no-op Function0; each call just returns Unit.

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 
 import app.ui.screen.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that passes both stored functions to PrimaryActionContent when variant is 0, and

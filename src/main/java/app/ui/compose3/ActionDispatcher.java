@@ -9,7 +9,7 @@ import app.account.state.DeconnecterEvent;
 import app.common.IntentHandler;
 import app.session.Connect;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ActionDispatcher extends LambdaBase implements Function0 {
     public final IntentHandler event;

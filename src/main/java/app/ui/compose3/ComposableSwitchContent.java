@@ -12,7 +12,7 @@ import app.ui.screen.ComposeHelpers;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants. Mode 0 draws ViewModelScreen for an AuthViewModel, and mode 1

@@ -13,7 +13,7 @@ import ui.Modifier3;
 import app.ui3.ComposeScreens;
 import app.ui.screen.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /// Composable entry-point wrappers (Compose invocation).
 public final class ComposableWrapper extends LambdaBase implements Function2 {

@@ -13,7 +13,7 @@ import app.ui.screen.ComposeHelpers;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /// Switch content renderers
 public final class ModeSwitchContent extends LambdaBase

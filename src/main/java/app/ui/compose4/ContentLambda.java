@@ -150,7 +150,7 @@ import app.ui.items.LabelItem;
 
 import gc.ContractKind;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.pages.PageComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 

@@ -12,7 +12,7 @@ import app.ui.pages.PageComponentsKt;
 
 import i5.StringResources;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body taking the Composer and its change flags. It captures nothing, so one shared

@@ -18,7 +18,7 @@ import app.contract.detail3.OuvrirSuiviJustificatifs;
 
 import app.consent.actions.ConsentIntent;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Action with no arguments that sends one navigation event, built around fragment, to navigator.

@@ -24,7 +24,7 @@ import java.util.List;
 
 import n.h0_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 import app.actions6.Y_2;
 

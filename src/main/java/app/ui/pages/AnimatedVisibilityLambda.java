@@ -26,7 +26,7 @@ import java.util.List;
 
 import n.h0_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 import app.compose.lambda.H_2;
 

@@ -14,7 +14,7 @@ import f0.q_2;
 
 import java.util.List;
 
-import td.Unit;
+import kotlin.Unit;
 
 import app.actions6.Y_2;
 

@@ -9,7 +9,7 @@ import T.s_2;
 
 import app.ui.items.BarItem;
 
-import td.Unit;
+import kotlin.Unit;
 
 // Restart block shared by PageItem (variant 0) and PageTitle (any other variant)
 public final class ItemContentLambda extends Lambda implements Function2 {

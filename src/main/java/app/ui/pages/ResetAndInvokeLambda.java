@@ -4,7 +4,7 @@ import Gd.Function0;
 
 import Hd.Lambda;
 
-import td.Unit;
+import kotlin.Unit;
 
 import app.actions6.Y_2;
 

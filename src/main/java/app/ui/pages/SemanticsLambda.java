@@ -7,7 +7,7 @@ import Gd.Function1;
 
 import Hd.Lambda;
 
-import td.Unit;
+import kotlin.Unit;
 
 public final class SemanticsLambda extends Lambda implements Function1 {
     /**

@@ -1,7 +1,7 @@
 package app.ui.preview;
 
 import app.util3.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.LambdaBase;
 import semantics.SemanticsHelpers;

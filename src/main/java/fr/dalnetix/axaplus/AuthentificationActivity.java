@@ -14,7 +14,7 @@ import app.state2.AppEnvironment;
 
 import content.ContentSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.di.AuthentificationActivityBase;
 import app.di.AuthentificationContent;
@@ -177,7 +177,7 @@ public final class AuthentificationActivity extends AuthentificationActivityBase
                     } else {
                         $composer.w();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ContentSetter.a(this, LayoutUtilsKt.l(1156638980, new ContentLambda(), true));

@@ -1,6 +1,6 @@
 package fr.dalnetix.axaplus;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -32,6 +32,6 @@ public final class AuthentificationScreen extends Lambda implements Function2 {
         } else {
             composer.w();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package fr.dalnetix.axaplus;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dashboard.ui.DashboardContentFactoryKt;
 
@@ -59,6 +59,6 @@ public final class DashboardScreen extends Lambda implements Function2 {
         } else {
             composer.w();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import content.ContentSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import demarrage.DemarrageContentFactoryKt;
 
@@ -164,7 +164,7 @@ public final class DemarrageActivity extends DemarrageActivityBase {
                 } else {
                     $composer.w();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ContentSetter.a(this, LayoutUtilsKt.l(1610246898, new ContentLambda(), true));

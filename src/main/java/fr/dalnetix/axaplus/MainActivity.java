@@ -10,7 +10,7 @@ import app.ui.theme.AlertBox;
 
 import content.ContentSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.ComposeExtensionsKt;
 
@@ -67,7 +67,7 @@ public final class MainActivity extends MainActivityBase {
                 } else {
                     $composer.w();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ContentSetter.a(this, LayoutUtilsKt.l(-1451396561, new ContentLambda(), true));
