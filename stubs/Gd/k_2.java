@@ -1,8 +1,8 @@
 // Stand-in: Kotlin's Function1 under a shrunk name; r is its shrunk invoke. Implementing either
-// name is enough. Gd.Function1 is the same class under its renamed name, so a k_2 is one.
+// name is enough. A k_2 is a kotlin.jvm.functions.Function1.
 package Gd;
 
-public interface k_2<P1, R> extends Function1<P1, R> {
+public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     default R r(P1 p1) {
         return invoke(p1);
     }

@@ -2,9 +2,9 @@
 package Ze;
 
 public class e_2 {
-    public final Gd.Function1 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public e_2(Gd.Function1 onUndeliveredElement) {
+    public e_2(kotlin.jvm.functions.Function1 onUndeliveredElement) {
         this.b = onUndeliveredElement;
     }
 }

@@ -3,7 +3,7 @@
 package input;
 
 public class InputHandler {
-    public functions.Function1 listener;
+    public kotlin.jvm.functions.Function1 listener;
     public InputEvent lastEvent;
 
     public void handle(InputEvent event) {

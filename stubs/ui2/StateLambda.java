@@ -3,7 +3,7 @@
 // (the stand-in takes no touches, so none is ever held).
 package ui2;
 
-public final class StateLambda implements functions.Function1<Object, Object> {
+public final class StateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final runtime.ComposerRef pressInteraction;
     public final interaction.MutableInteractionSource interactionSource;

@@ -8,9 +8,9 @@ import app.document.upload.EnterComment;
  */
 public final class ComposeEventLambda extends Hd.m_2 implements Gd.k_2 {
     public final int kind;
-    public final Gd.Function1 events;
+    public final kotlin.jvm.functions.Function1 events;
 
-    public ComposeEventLambda(int kind, Gd.Function1 events) {
+    public ComposeEventLambda(int kind, kotlin.jvm.functions.Function1 events) {
         super(1);
         this.kind = kind;
         this.events = events;

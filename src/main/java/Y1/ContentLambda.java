@@ -4,7 +4,7 @@ package Y1;
  * Semantics block of a card row at a position (kind 4, UiHelpers.renderCardItem): the row's test
  * tag is its index.
  */
-public final class ContentLambda extends Hd.m_2 implements Gd.Function1 {
+public final class ContentLambda extends Hd.m_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package callables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
@@ -67,7 +67,7 @@ public final class CallableSelector extends LambdaBase implements Function1 {
         }
     }
 
-    @Override  // functions.Function1
+    @Override  // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
         // Bridge from the untyped Function1 signature. A non-AgentServiceHolder argument fails the
         // cast.

@@ -1,6 +1,6 @@
 package callables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import components.AgentServiceHolder;
 import components.AppContainer;

@@ -12,10 +12,10 @@ import app.ui.compose.UiHelpers;
 public final class ListSectionUpdater extends Hd.m_2 implements Gd.n_2 {
     public final int kind;
     public final java.util.List list;
-    public final Gd.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changed;
 
-    public ListSectionUpdater(java.util.List list, Gd.Function1 onEvent, int changed, int kind) {
+    public ListSectionUpdater(java.util.List list, kotlin.jvm.functions.Function1 onEvent, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.list = list;

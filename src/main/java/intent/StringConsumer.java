@@ -1,6 +1,6 @@
 package intent;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 

@@ -29,7 +29,7 @@ public final class ComposeUpdateBlock extends Hd.m_2 implements Gd.n_2 {
         ((Number) changed).intValue();
         switch (this.kind) {
             case 5:
-                UiHelpers.renderCommentInputField((documents.CommentState) this.first, (Gd.Function1) this.second, (Composer) composer,
+                UiHelpers.renderCommentInputField((documents.CommentState) this.first, (kotlin.jvm.functions.Function1) this.second, (Composer) composer,
                         s_2.o(this.changed | 1));
                 break;
             default:

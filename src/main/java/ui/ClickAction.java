@@ -1,7 +1,7 @@
 package ui;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 

@@ -1,6 +1,6 @@
 package ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import lambdas.LambdaBase;

@@ -55,7 +55,7 @@ import functions.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import Gd.Function4;
+import kotlin.jvm.functions.Function4;
 import geometry.Offset;
 import l0.ColorValue;
 import app.ui.screen.ComposeHelpers;

@@ -4,7 +4,7 @@ import app.convention2.AgentDataSource;
 import app.convention2.Close;
 import app.convention2.ConventionViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 

@@ -2,7 +2,7 @@ package webview;
 
 import functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import webactions.CloseAction;
 

@@ -1,6 +1,6 @@
 package webview;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.webkit.WebView;
 

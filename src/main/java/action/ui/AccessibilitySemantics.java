@@ -1,6 +1,6 @@
 package action.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsPropertyReceiver;

@@ -1,7 +1,7 @@
 package action.ui;
 
 import app.ui.screens.SwitchChoiceLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import hashing.HashCodes;
 import hashing.BooleanHashes;
 import app.util3.AppUtils;

@@ -1,6 +1,6 @@
 package action.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import hashing.HashCodes;
 import hashing.BooleanHashes;
 import unnamed.Logger;

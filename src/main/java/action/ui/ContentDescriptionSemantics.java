@@ -1,7 +1,7 @@
 package action.ui;
 
 import components.PropertyRef;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import semantics.ContractHeaderState;
 import semantics.SemanticsHelpers;

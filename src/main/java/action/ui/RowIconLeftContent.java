@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import x4.EmptyKey;
 import launch.CoroutineLauncher;
 import functions.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.input.TextUiState;
 import lambdas.LambdaBase;
 import f0.Modifier3;

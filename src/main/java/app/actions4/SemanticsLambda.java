@@ -3,7 +3,7 @@ package app.actions4;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 

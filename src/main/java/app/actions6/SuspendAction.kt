@@ -196,7 +196,7 @@ class SuspendAction(
                     val calendarState = formState.calendar
 
                     val min = calendarState.minDate
-                    val onFilterDate = FieldChangeHandler(onDateSelected as Gd.Function1<Any?, Any?>, composerRef as T.MutableState<*>, 2)
+                    val onFilterDate = FieldChangeHandler(onDateSelected as (Any?) -> Any?, composerRef as T.MutableState<*>, 2)
 
                     val datePickerBuilder = com.google.android.material.datepicker.a_2()
                     val calendarConstraintList = ArrayList<Any>()

@@ -1,6 +1,6 @@
 package app.beneficiary4;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 import Gd.Function2;
 
 import Hd.Lambda;

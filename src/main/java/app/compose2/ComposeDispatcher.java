@@ -118,7 +118,7 @@ public final class ComposeDispatcher extends m_2 implements n_2 {
 
 
             case 8:
-                app.ui.compose.UiHelpers.renderContractDetail((VeldeMexUi) this.firstArg, (Gd.Function1) this.secondArg, composer, s_2.o(this.changedBits | 1));
+                app.ui.compose.UiHelpers.renderContractDetail((VeldeMexUi) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, composer, s_2.o(this.changedBits | 1));
                 return;
 
 

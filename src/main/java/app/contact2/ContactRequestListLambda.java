@@ -2,7 +2,7 @@ package app.contact2;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.contact6.ContactRequestType;
 

@@ -1,6 +1,6 @@
 package app.contracts;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Function1 from T to V that also exposes a Binding with those types.

@@ -13,7 +13,7 @@ import app.config2.AppConfig;
 import cache.ApiCache;
 import kotlin.Unit;
 import fr.dalnetix.axaplus.AuthentificationActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationRequest;

@@ -49,7 +49,7 @@ import effects.NoOpDisposable;
 import errors.ErrorSinks;
 import app.errors.IllegalBranchException;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import generators.SequenceGenerators;
 import l0.r_2;
 import header.ClassKind;

@@ -7,7 +7,7 @@ import app.input.TextUiState;
  * Semantics block of a row's text (kind 5, UiHelpers.renderValueRow's subtitle): a loaded text
  * (TextUiCharge) is given as the node's content description; a loading or hidden one sets none.
  */
-public final class ComposeEventLambda2 extends Hd.m_2 implements Gd.Function1 {
+public final class ComposeEventLambda2 extends Hd.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TextUiState text;
 

@@ -2,7 +2,7 @@ package app.form;
 
 import F0.SemanticsPropertyReceiver;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 

@@ -3,7 +3,7 @@ package app.form;
 import F0.SemanticsPropertyReceiver;
 
 import Gd.Function0;
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 

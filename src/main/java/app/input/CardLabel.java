@@ -10,7 +10,7 @@ import b0.LayoutNodeMeasure;
 import app.ui.compose6.AgentComposables;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import n.BooleanHashes;
 

@@ -5,7 +5,7 @@ import app.ui5.UiHelpers;
 import base.Unit;
 
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;

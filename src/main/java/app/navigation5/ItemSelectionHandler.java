@@ -3,7 +3,7 @@ package app.navigation5;
 import routing.NavDestination;
 import app.dashboard.DashboardState;
 import app.dashboard.SelectNewTab;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import app.util3.AppUtils;
 

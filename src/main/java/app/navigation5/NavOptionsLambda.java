@@ -4,7 +4,7 @@ import app.ui.components.ContractComposables;
 import routing.NavigationBuilder;
 import routing.NavOptionsBuilder;
 import internal.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.util3.AppUtils;
 import app.attestation.navigation.ContractsRoute;

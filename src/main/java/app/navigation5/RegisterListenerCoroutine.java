@@ -5,7 +5,7 @@ import routing.NavController;
 import routing.NavDestination;
 import routing.NavHostController;
 import app.dashboard.DashboardState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;

@@ -12,7 +12,7 @@ import comparators.ComparatorAdapter;
 
 import converters.GsonConverterFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;

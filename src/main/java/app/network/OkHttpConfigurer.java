@@ -4,7 +4,7 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.loader.CacheControlInterceptor;
 

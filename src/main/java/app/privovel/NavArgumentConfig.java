@@ -1,6 +1,6 @@
 package app.privovel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 

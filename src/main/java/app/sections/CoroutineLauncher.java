@@ -23,12 +23,12 @@ public final class CoroutineLauncher {
     }
 
     /** The contact form's phone field (app.form.ContentBlockContent kind 0 restarts it): its hint and number. */
-    public static void TelephoneSection(ui.email.TelephoneUI telephone, Gd.Function1 onEvent, Object composer, int changed) {
+    public static void TelephoneSection(ui.email.TelephoneUI telephone, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         ContractComposables.showTexts(-4306, telephone.hintTelephone, telephone.telephone);
     }
 
     /** A switch (app.form.BooleanSectionContent restarts it): its state. */
-    public static void BooleanSection(boolean enabled, boolean checked, Gd.Function1 onChange, Object composer, int changed) {
+    public static void BooleanSection(boolean enabled, boolean checked, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
         ContractComposables.showTexts(-4307);
     }
 

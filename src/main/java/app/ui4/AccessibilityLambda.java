@@ -3,7 +3,7 @@ package app.ui4;
 import F0.SemanticsConfiguration;
 import F0.SemanticsPropertyKey;
 import F0.SemanticsPropertyReceiver;
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 import Hd.Lambda;
 import Od.KProperty;
 import app.contract.flow.CouleursApp;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 import Hd.Lambda;
 import kotlin.Unit;
 

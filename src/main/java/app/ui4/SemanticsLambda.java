@@ -1,7 +1,7 @@
 package app.ui4;
 
 import F0.SemanticsPropertyReceiver;
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 import Hd.Lambda;
 import kotlin.Unit;
 

@@ -166,7 +166,7 @@ public final class AppUtils {
         if (files.showSizeError) {
             app.ui.components.ContractComposables.showTexts(-4318, context.getString(fr.dalnetix.axaplus.R.string.upload_taille_totale));
         }
-        app.ui.compose.UiHelpers.renderCommentInputField(state.getComment(), (Gd.Function1) onEvent, (T.Composer) composer, 0);
+        app.ui.compose.UiHelpers.renderCommentInputField(state.getComment(), (kotlin.jvm.functions.Function1) onEvent, (T.Composer) composer, 0);
         app.beneficiary2.DonneesParcoursMedecineDouce journey = state.donneesParcours;
         if (state.isValid() && state.getTypeEvvovex() != null && journey != null) {
             app.ui.components.ContractComposables.clickableText(-4319, context.getString(fr.dalnetix.axaplus.R.string.upload_envoyer),
@@ -191,7 +191,7 @@ public final class AppUtils {
         }
         selection.a(false);
         android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposerImpl.require().local(android.content.Context.class);
-        app.form.FieldChangeHandler onPicked = new app.form.FieldChangeHandler((Gd.Function1) onEvent, (T.MutableState) selectedKind, 4);
+        app.form.FieldChangeHandler onPicked = new app.form.FieldChangeHandler((kotlin.jvm.functions.Function1) onEvent, (T.MutableState) selectedKind, 4);
         ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("transmission_documents",
                 new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), onPicked::invoke).launch("*/*");
     }

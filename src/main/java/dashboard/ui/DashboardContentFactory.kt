@@ -39,7 +39,7 @@ fun DashboardContent(viewModel: DashboardViewModel, dashboardNavigator: Navigati
     val state = viewModel.uiState.collectAsState().value
     val navController = remember { RouteController(activity) }
     val selectedState = remember { StateHelpers.mutableStateOf(NavItem.HOME.navigationRoute, MutationPolicies.instance) }
-    val onEvent = remember { functions.Function1<Any?, Any?> { viewModel.onEvent(it as app.dashboard.DashboardAction) } }
+    val onEvent: (Any?) -> Any? = remember { { it: Any? -> viewModel.onEvent(it as app.dashboard.DashboardAction) } }
     val uri = activity.intent.data
 
     LaunchedEffect(viewModel) { viewModel.onEvent(VerifyAndShowQuickConnection(activity)) }

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import app.compose3.ScreenComponentsKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import l0.ColorValue;
 import l0.SolidColor;

@@ -67,12 +67,12 @@ public final class ContractComposables {
     }
 
     /** A map section with its title; the title sends the map's text to onOpen when tapped. */
-    public static void MapSection(int changed, compose.Composer composer, String text, functions.Function1 onOpen) {
+    public static void MapSection(int changed, compose.Composer composer, String text, kotlin.jvm.functions.Function1 onOpen) {
         clickableText(-5, text, () -> onOpen.invoke(text));
     }
 
     /** A link button: its text, which sends the link to onOpen when tapped. */
-    public static void AngelLinkButton(int changed, compose.Composer composer, String text, functions.Function1 onOpen) {
+    public static void AngelLinkButton(int changed, compose.Composer composer, String text, kotlin.jvm.functions.Function1 onOpen) {
         clickableText(-6, text, () -> onOpen.invoke(text));
     }
 
@@ -444,7 +444,7 @@ public final class ContractComposables {
     }
 
     /** showStatefulContent: its body is not in the sources, which only restart it (app.beneficiary4.BeneficiaireContent); shows its texts. */
-    public static void showStatefulContent(boolean showDivider, int changedFlags, Gd.Function1 content, T.Composer composer, int changed) {
+    public static void showStatefulContent(boolean showDivider, int changedFlags, kotlin.jvm.functions.Function1 content, T.Composer composer, int changed) {
         app.ui.components.ContractComposables.showTexts(-1313);
     }
 
@@ -815,17 +815,17 @@ public final class ContractComposables {
     }
 
     /** ShowItemsWithState: its body is not in the sources, which only restart it (app.form.ListContent kind 0); shows its texts. */
-    public static void ShowItemsWithState(java.util.List items, Gd.Function1 onItem, T.MutableState selection, Object composer, int changed) {
+    public static void ShowItemsWithState(java.util.List items, kotlin.jvm.functions.Function1 onItem, T.MutableState selection, Object composer, int changed) {
         showTexts(-4310);
     }
 
     /** ContactList: its body is not in the sources, which only restart it (app.form.ListContent kind 1); shows its texts. */
-    public static void ContactList(java.util.List items, Gd.Function1 onItem, T.MutableState selection, Object composer, int changed) {
+    public static void ContactList(java.util.List items, kotlin.jvm.functions.Function1 onItem, T.MutableState selection, Object composer, int changed) {
         showTexts(-4311);
     }
 
     /** showTelephoneContent: its body is not in the sources, which only restart it (app.form.ContentBlockContent); the phone's hint and number. */
-    public static void showTelephoneContent(ui.email.TelephoneUI telephone, Gd.Function1 onEvent, Object composer, int changed) {
+    public static void showTelephoneContent(ui.email.TelephoneUI telephone, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         showTexts(-4312, telephone.hintTelephone, telephone.telephone);
     }
 

@@ -729,7 +729,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderCommentInputField(documents.CommentState commentState, Gd.Function1 events, Composer composer, int changed) {
+    public static final void renderCommentInputField(documents.CommentState commentState, kotlin.jvm.functions.Function1 events, Composer composer, int changed) {
         app.util3.Intrinsics.checkNotNullParameter(commentState, "stateCommentaire");
         app.util3.Intrinsics.checkNotNullParameter(events, "events");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1731,7 +1731,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderContractDetail(app.contract3.VeldeMexUi veldeMexUI, Gd.Function1 handleEvent, Composer composer,
+    public static final void renderContractDetail(app.contract3.VeldeMexUi veldeMexUI, kotlin.jvm.functions.Function1 handleEvent, Composer composer,
             int changed) {
         app.util3.Intrinsics.checkNotNullParameter(veldeMexUI, "veldeMexUI");
         app.util3.Intrinsics.checkNotNullParameter(handleEvent, "handleEvent");
@@ -2096,7 +2096,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderSectionWithList(List list, Gd.Function1 onEvent, Composer composer, int changed) {
+    public static final void renderSectionWithList(List list, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1125056688);
         Modifier2 companion = Modifier2.INSTANCE;

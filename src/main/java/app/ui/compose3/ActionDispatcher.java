@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 

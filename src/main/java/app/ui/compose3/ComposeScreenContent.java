@@ -14,8 +14,8 @@ import scope.PullToRefreshScope;
 import launch.CoroutineLauncher;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import H0.C_2;
 

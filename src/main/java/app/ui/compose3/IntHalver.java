@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import lambda.LambdaBase;

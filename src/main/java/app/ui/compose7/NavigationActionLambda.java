@@ -2,7 +2,7 @@ package app.ui.compose7;
 
 import Gd.Function0;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 

@@ -115,7 +115,7 @@ import fr.dalnetix.axaplus.data.network.model.contrat.MontantDto;
 import fr.dalnetix.axaplus.data.network.model.contrat.TraitementMedicalDto;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import document.generator.DocumentPageRoute;
 

@@ -7,7 +7,7 @@ import B.l_2;
 import B.w_2;
 
 import Gd.Function0;
-import Gd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Hd.Lambda;
 

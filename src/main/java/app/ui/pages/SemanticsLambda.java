@@ -3,7 +3,7 @@ package app.ui.pages;
 import F0.t_2;
 import F0.w_2;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 

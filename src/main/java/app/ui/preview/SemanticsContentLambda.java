@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import app.util3.AppUtils;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsPropertyReceiver;

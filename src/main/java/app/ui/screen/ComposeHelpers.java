@@ -83,12 +83,12 @@ public class ComposeHelpers {
     }
 
     /** An error block: its message, which sends the message to onRetry when tapped. */
-    public static void ErrorMessageBlock(int changed, compose.Composer composer, String message, functions.Function1 onRetry) {
+    public static void ErrorMessageBlock(int changed, compose.Composer composer, String message, kotlin.jvm.functions.Function1 onRetry) {
         app.ui.components.ContractComposables.clickableText(-301, message, () -> onRetry.invoke(message));
     }
 
     /** The vehicle contract's screen header: its text, which sends it to onEvent when tapped. */
-    public static void VeldeMexScreen(int changed, compose.Composer composer, String text, functions.Function1 onEvent) {
+    public static void VeldeMexScreen(int changed, compose.Composer composer, String text, kotlin.jvm.functions.Function1 onEvent) {
         app.ui.components.ContractComposables.clickableText(-302, text, () -> onEvent.invoke(text));
     }
 
@@ -921,7 +921,7 @@ public class ComposeHelpers {
         impl.startGroup(-491);
         showText(string(fr.dalnetix.axaplus.R.string.connexion_titre));
         app.ui.components.ContractComposables.clickableText(-4911, string(fr.dalnetix.axaplus.R.string.connexion_bouton),
-                new app.ui.compose3.ActionDispatcher((functions.Function1) onEvent::invoke, (app.common.IntentHandler) activity, 0)::invoke);
+                new app.ui.compose3.ActionDispatcher((kotlin.jvm.functions.Function1) onEvent::invoke, (app.common.IntentHandler) activity, 0)::invoke);
         if (state.showBiometricLoginButton) {
             Object network = app.ui.components.ContractComposables.rememberNetworkAvailable(composer).getValue();
             app.ui.components.ContractComposables.clickableText(-4912, string(fr.dalnetix.axaplus.R.string.connexion_biometrique_bouton), () -> onEvent.invoke(
@@ -929,7 +929,7 @@ public class ComposeHelpers {
         }
         if (state.showSignUpButton) {
             app.ui.components.ContractComposables.clickableText(-4913, string(fr.dalnetix.axaplus.R.string.connexion_creer_compte),
-                    new app.ui.compose7.NavigationActionLambda((Gd.Function1) onEvent::invoke, activity, 1)::invoke);
+                    new app.ui.compose7.NavigationActionLambda((kotlin.jvm.functions.Function1) onEvent::invoke, activity, 1)::invoke);
         }
         impl.endGroup();
     }
@@ -986,7 +986,7 @@ public class ComposeHelpers {
         androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(auth.modalState, (scope, continuation) ->
                 new app.ui.compose3.StateEffectCollector(new runtime.StateName(auth), viewModel, activity, null).invoke(scope, continuation));
         kotlin.jvm.functions.Function1 onEvent = new app.ui.EventDispatchAdapter(12, viewModel);
-        new app.ui.compose3.ComposeScreenContent(U3.PainterResources.painterResource(fr.dalnetix.axaplus.R.drawable.ic_logo_notification, composer), (functions.Function1) onEvent::invoke, auth, 0)
+        new app.ui.compose3.ComposeScreenContent(U3.PainterResources.painterResource(fr.dalnetix.axaplus.R.drawable.ic_logo_notification, composer), (kotlin.jvm.functions.Function1) onEvent::invoke, auth, 0)
                 .invoke(new app.compose.lambda.H_2(new app.actions6.Y_2(Boolean.TRUE)), composer, 0);
         ActionRow(0, composer, auth, onEvent);
         app.ui.compose6.AgentComposables.AnimatedStatusBar(0, composer, auth, onEvent);

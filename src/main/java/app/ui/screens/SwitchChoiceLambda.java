@@ -14,7 +14,7 @@ import app.account.state.DesactiverBiometrieEvent;
 import app.account.state.EnvoyerHitParametreInteractionEvent;
 import app.account.state.OuvrirNotificationSettingsEvent;
 
-public final class SwitchChoiceLambda extends Lambda implements functions.Function1 {
+public final class SwitchChoiceLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Function1 callback;
     public final E_2 fragment;

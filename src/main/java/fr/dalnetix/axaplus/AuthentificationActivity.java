@@ -23,7 +23,7 @@ import app.di.AuthentificationScreenContent;
 
 import extensions.ComposeExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import intrinsics.Intrinsics;

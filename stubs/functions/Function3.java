@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Function3 under a shrunk name.
-package functions;
-
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
