@@ -16,7 +16,7 @@ public final class ContentLambda extends Hd.m_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object receiver) {
-        F0.SemanticsPropertyReceiver semantics = (F0.SemanticsPropertyReceiver) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         app.util3.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         F0.t_2.i(semantics, String.valueOf(this.index));
         return kotlin.Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class h0_2 {
     public static kotlin.jvm.functions.Function1 o(String description, int role, Object composer) {
         return receiver -> {
             if (description != null) {
-                F0.t_2.g((F0.SemanticsPropertyReceiver) receiver, description);
+                F0.t_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
             }
             return kotlin.Unit.INSTANCE;
         };

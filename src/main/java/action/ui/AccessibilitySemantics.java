@@ -3,7 +3,7 @@ package action.ui;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import semantics.SemanticsHelpers;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import app.util3.AppUtils;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import semantics.ContractHeaderState;
 import semantics.SemanticsHelpers;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SnackBarMessage;
 import kotlin.Unit;
 import app.util3.AppUtils;

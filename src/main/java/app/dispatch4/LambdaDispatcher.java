@@ -119,7 +119,7 @@ import effects.EffectScope;
 import androidx.compose.runtime.MutableState;
 import runtime.ObservedState;
 import semantics.SemanticsHelpers;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import sequences.ItemSequence;
 import sequences.SequenceOps;
 import sqlite.DatabaseRef;

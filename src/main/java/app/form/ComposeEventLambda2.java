@@ -19,7 +19,7 @@ public final class ComposeEventLambda2 extends Hd.m_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object receiver) {
-        F0.SemanticsPropertyReceiver semantics = (F0.SemanticsPropertyReceiver) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         app.util3.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         if (this.text instanceof TextUiCharge) {
             F0.t_2.g(semantics, ((TextUiCharge) this.text).value);

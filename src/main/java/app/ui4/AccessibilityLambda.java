@@ -2,7 +2,7 @@ package app.ui4;
 
 import F0.SemanticsConfiguration;
 import F0.SemanticsPropertyKey;
-import F0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import Hd.Lambda;
 import Od.KProperty;

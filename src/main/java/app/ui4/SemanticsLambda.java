@@ -1,6 +1,6 @@
 package app.ui4;
 
-import F0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import Hd.Lambda;
 import kotlin.Unit;

@@ -199,7 +199,7 @@ import rows.AmountRow;
 import app.screen.ScreenLambda;
 
 import semantics.SemanticsHelpers;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsValue;
 
 import app.navigation6.DramevioRoute;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import semantics.SemanticsHelpers;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Shared arity-one semantics lambda. It marks its receiver hidden from accessibility and returns

@@ -1,6 +1,0 @@
-// Stand-in: Compose's SemanticsPropertyReceiver under a renamed name (F0.w_2, the shrunk one,
-// implements it).
-package semantics;
-
-public interface SemanticsPropertyReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
-}
