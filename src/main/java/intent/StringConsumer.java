@@ -1,10 +1,10 @@
 package intent;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 
-import td.Unit;
+import kotlin.Unit;
 
 import app.util3.AppUtils;
 

@@ -1,6 +1,6 @@
 package ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import lambdas.LambdaBase;
@@ -11,7 +11,7 @@ import compose.ComposerKt;
 import app.contract3.FundAllocation;
 import app.ui.screen.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two composer lambdas share this class. Kind 0 renders ReimbursementsScreen and kind 1 renders

@@ -1,6 +1,6 @@
 package ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import lambdas.LambdaBase;
@@ -11,7 +11,7 @@ import compose.ComposerKt;
 import app.contract3.SectionOperationsUI;
 import app.ui3.ComposeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composer lambda rendering a card from the operations section state, callback and text. Both

@@ -11,9 +11,9 @@ import app.auth2.PreferenceSettingsHolder;
 import app.component.AppComponent;
 import app.config2.AppConfig;
 import cache.ApiCache;
-import core.Unit;
+import kotlin.Unit;
 import fr.dalnetix.axaplus.AuthentificationActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationRequest;

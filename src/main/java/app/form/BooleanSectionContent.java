@@ -1,6 +1,6 @@
 package app.form;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 import Gd.Function2;
 
 import Hd.Lambda;
@@ -10,7 +10,7 @@ import T.s_2;
 
 import app.sections.CoroutineLauncher;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Class that renders the boolean section composable.

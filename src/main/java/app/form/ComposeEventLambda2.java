@@ -7,7 +7,7 @@ import app.input.TextUiState;
  * Semantics block of a row's text (kind 5, UiHelpers.renderValueRow's subtitle): a loaded text
  * (TextUiCharge) is given as the node's content description; a loading or hidden one sets none.
  */
-public final class ComposeEventLambda2 extends Hd.m_2 implements Gd.Function1 {
+public final class ComposeEventLambda2 extends Hd.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TextUiState text;
 
@@ -19,7 +19,7 @@ public final class ComposeEventLambda2 extends Hd.m_2 implements Gd.Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        F0.SemanticsPropertyReceiver semantics = (F0.SemanticsPropertyReceiver) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         app.util3.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         if (this.text instanceof TextUiCharge) {
             F0.t_2.g(semantics, ((TextUiCharge) this.text).value);

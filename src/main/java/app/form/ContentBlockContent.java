@@ -1,6 +1,6 @@
 package app.form;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 import Gd.Function2;
 
 import Hd.Lambda;
@@ -11,7 +11,7 @@ import T.s_2;
 import app.sections.CoroutineLauncher;
 import app.ui.components.ContractComposables;
 
-import td.Unit;
+import kotlin.Unit;
 
 import ui.email.TelephoneUI;
 

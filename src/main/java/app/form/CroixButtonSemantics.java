@@ -1,14 +1,14 @@
 package app.form;
 
-import F0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 
 import app.util3.AppUtils;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the semantics of the cross button; kind 1 returns null.

@@ -1,6 +1,6 @@
 package app.form;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 
@@ -22,7 +22,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Class containing various callback handlers for different events.

@@ -1,6 +1,6 @@
 package app.form;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 
@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import app.ui.compose.UiHelpers;
 import app.util3.AppUtils;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the focus on keyboard actions and moves the focus on matching key events.

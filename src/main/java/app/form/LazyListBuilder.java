@@ -1,9 +1,9 @@
 package app.form;
 
-import F0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import Gd.Function0;
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 
@@ -23,7 +23,7 @@ import dramevio.ui.OptionsDramevioDocumentUI;
 
 import java.util.List;
 
-import td.Unit;
+import kotlin.Unit;
 
 import R.ValueLambda;
 

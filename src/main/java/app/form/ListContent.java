@@ -1,6 +1,6 @@
 package app.form;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 import Gd.Function2;
 
 import Hd.Lambda;
@@ -13,7 +13,7 @@ import app.ui.components.ContractComposables;
 
 import java.util.List;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Class that produces a composable list of items based on the provided data and state.

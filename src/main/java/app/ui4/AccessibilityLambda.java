@@ -2,14 +2,14 @@ package app.ui4;
 
 import F0.SemanticsConfiguration;
 import F0.SemanticsPropertyKey;
-import F0.SemanticsPropertyReceiver;
-import Gd.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 import Hd.Lambda;
 import Od.KProperty;
 import app.contract.flow.CouleursApp;
 import f0.Modifier;
 import n0.DrawScope;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless callbacks selected by kind. The static fields hold one shared instance for each kind

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 import Hd.Lambda;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback that links a scope's anchors to the captured constraints. Kind selects

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
@@ -9,7 +9,7 @@ import app.account.state.DeconnecterEvent;
 import app.common.IntentHandler;
 import app.session.Connect;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ActionDispatcher extends LambdaBase implements Function0 {
     public final IntentHandler event;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import lambda.LambdaBase;
@@ -13,7 +13,7 @@ import app.ui.screen.ComposeHelpers;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /// Switch content renderers
 public final class ModeSwitchContent extends LambdaBase

@@ -2,7 +2,7 @@ package app.ui.compose7;
 
 import Gd.Function0;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 
@@ -18,7 +18,7 @@ import app.contract.detail3.OuvrirSuiviJustificatifs;
 
 import app.consent.actions.ConsentIntent;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Action with no arguments that sends one navigation event, built around fragment, to navigator.

@@ -7,7 +7,7 @@ import B.l_2;
 import B.w_2;
 
 import Gd.Function0;
-import Gd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Hd.Lambda;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import n.h0_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 import app.actions6.Y_2;
 

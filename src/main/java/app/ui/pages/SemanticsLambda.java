@@ -3,11 +3,11 @@ package app.ui.pages;
 import F0.t_2;
 import F0.w_2;
 
-import Gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Hd.Lambda;
 
-import td.Unit;
+import kotlin.Unit;
 
 public final class SemanticsLambda extends Lambda implements Function1 {
     /**

@@ -14,7 +14,7 @@ import app.state2.AppEnvironment;
 
 import content.ContentSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.di.AuthentificationActivityBase;
 import app.di.AuthentificationContent;
@@ -23,7 +23,7 @@ import app.di.AuthentificationScreenContent;
 
 import extensions.ComposeExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import intrinsics.Intrinsics;
@@ -177,7 +177,7 @@ public final class AuthentificationActivity extends AuthentificationActivityBase
                     } else {
                         $composer.w();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ContentSetter.a(this, LayoutUtilsKt.l(1156638980, new ContentLambda(), true));
