@@ -6,7 +6,7 @@ import appcenter.AppCenter;
 
 import appcenterutils.UserIdContext;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.input;
 import app.ui.screen.ComposeErrors;
 import app.util3.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import b0.LayoutNodeMeasure;
 

@@ -1,6 +1,6 @@
 package app.input;
 
-import base.Unit;
+import kotlin.Unit;
 
 import l0.ColorValue;
 

@@ -2,7 +2,7 @@ package app.input;
 
 import app.ui5.UiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ColorCallback;
 

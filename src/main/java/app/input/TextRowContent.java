@@ -2,7 +2,7 @@ package app.input;
 
 import app.compose3.ScreenComponentsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

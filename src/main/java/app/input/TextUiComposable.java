@@ -2,7 +2,7 @@ package app.input;
 
 import app.style.AmountText;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

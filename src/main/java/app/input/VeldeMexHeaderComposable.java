@@ -3,7 +3,7 @@ package app.input;
 import app.ui.Colors;
 import app.ui.Typography;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ColorCallback;
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

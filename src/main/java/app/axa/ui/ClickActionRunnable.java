@@ -1,6 +1,6 @@
 package app.axa.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import contact.AgentDataSource;
 import contact.AgentServiceHolder;

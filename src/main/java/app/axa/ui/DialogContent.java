@@ -2,7 +2,7 @@ package app.axa.ui;
 
 import app.ui.EventDispatchAdapter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose3.ScreenComponentsKt;
 

@@ -4,7 +4,7 @@ import app.contract4.VeldeMexDestination;
 import app.navigation4.PopUpToCommand;
 import app.ui.components.ContractComposables;
 import app.ui5.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.garvitra.ui;
 
 import app.navigation4.BackCommand;
 import app.ui5.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import functions.Function2;

@@ -26,7 +26,7 @@ import avantages.AvantagesRoute;
 
 import awaiting.PendingRequest;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.DiskCache;
 

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import yj.a_2;
 

@@ -16,7 +16,7 @@ import app.navigation3.NavigationEventSinkImpl;
 import lk.m0_2;
 
 import mj.Pair;
-import mj.Unit;
+import kotlin.Unit;
 
 import app.routing.LocalServerStarter;
 
@@ -59,7 +59,7 @@ public final class WebViewFrameViewModel extends ViewModelBase {
                 webViewUiModel.getClass();
                 WebViewUiModel.Builder builder = new WebViewUiModel.Builder(webViewUiModel);
                 builder.estOuvert = true;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // The rebuilt model carries only url and estOuvert, so the URL is kept unchanged.
                 mutableState.setValue(new WebViewUiModel(builder.url, builder.estOuvert));
                 ab.e_2.u(d7.a_2.o(this), null, 0, new LoggerInfoAndClose(this, null), 3);
@@ -99,7 +99,7 @@ public final class WebViewFrameViewModel extends ViewModelBase {
                 str = webBridge.analytics.appendConsentCategories(str);
             }
             builder.url = str;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             mutableState.setValue(new WebViewUiModel(builder.url, builder.estOuvert));
         } else if (event instanceof WebViewNavigationAction.NavigateToDocument) {
             String urlDocument = ((WebViewNavigationAction.NavigateToDocument) event).url;

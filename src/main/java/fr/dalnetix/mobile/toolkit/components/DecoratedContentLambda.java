@@ -2,7 +2,7 @@ package fr.dalnetix.mobile.toolkit.components;
 
 import k0.Composer;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import v0.Modifier;
 
@@ -41,6 +41,6 @@ public final class DecoratedContentLambda extends j_2 implements p_2 {
         // Bit 0 of the change bits is set on every re-run; the lambda's own int argument is
         // ignored.
         b3.a_2.b(width, this.$$dirty1 | 1, this.$$dirty, color, composer, modifier);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

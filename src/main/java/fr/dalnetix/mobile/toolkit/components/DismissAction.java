@@ -2,7 +2,7 @@ package fr.dalnetix.mobile.toolkit.components;
 
 import app.ui.theme.ActionAlertParams;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import yj.a_2;
 
@@ -26,6 +26,6 @@ public final class DismissAction extends j_2 implements a_2 {
         if (action != null) {
             action.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import k0.Composer;
 import k0.ComposerImpl;
 import k0.x1_2;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import x.p1_2;
 
@@ -61,7 +61,7 @@ public final class IconButtonComposables {
                     // Same arguments with bit 0 set, so by the check above a restart never takes
                     // the skip branch.
                     IconButtonComposables.IconButton(icon, onClick, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -18,7 +18,7 @@ import k0.ComposerImpl;
 import k0.a3_2;
 import k0.x1_2;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import q1.a_2$a_3$a;
 import q1.a_2$a_3$b;
@@ -217,7 +217,7 @@ public final class LabeledItemComposables {
                             // argument slot, which receives color.
                             g6_2.c(titleText, c1.c_2.H(companion, 0.0F, 0.0F, 0.0F, AppDimens.titleBottomPadding, 7), color, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, null, titleStyle, innerComposer, contentDirty << 3 & 0x380 | 0x30, 196608, 32760);
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.D();
                         innerComposer.e(1421355029);
@@ -227,7 +227,7 @@ public final class LabeledItemComposables {
                             // contentColor is.
                             g6_2.c(descriptionText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle,
                                     innerComposer, 384, 196608, 32762);
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.D();
                         // The action row appears only for an action with non-null actionText. A
@@ -280,10 +280,10 @@ public final class LabeledItemComposables {
                             e1.c_2 actionIcon = rowAction.actionIcon;
                             if (actionIcon != null) {
                                 t1_2.b(actionIcon, null, c1.c_2.H(companion, AppDimens.actionIconSpacing, 0.0F, 0.0F, 0.0F, 14), actionColor, innerComposer, 3504, 0);
-                                Unit unit = Unit.a;
+                                Unit unit = Unit.INSTANCE;
                             }
                             androidx.appcompat.widget.h0.e(innerComposer);
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.D();
                         innerComposer.D();
@@ -296,7 +296,7 @@ public final class LabeledItemComposables {
                         innerComposer.D();
                         innerComposer.D();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             Content content;
@@ -320,7 +320,7 @@ public final class LabeledItemComposables {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LabeledItemComposables.LabeledItem(restartModifier, contentColor, icon, restartTitle, restartDescription, restartAction, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

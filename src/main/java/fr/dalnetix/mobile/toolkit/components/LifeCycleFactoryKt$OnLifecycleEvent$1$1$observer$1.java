@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import k0.z2;
 
-import mj.Unit;
+import kotlin.Unit;
 
 import yj.p_2;
 
