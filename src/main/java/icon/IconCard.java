@@ -13,7 +13,7 @@ import Gd.Function3;
 
 import H0.C_2;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import R.n2_2;
 

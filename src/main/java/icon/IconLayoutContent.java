@@ -3,7 +3,7 @@ package icon;
 import Gd.Function0;
 import Gd.Function2;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.Composer;
 import T.s_2;

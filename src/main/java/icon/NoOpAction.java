@@ -1,6 +1,6 @@
 package icon;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Gd.Function0;
 

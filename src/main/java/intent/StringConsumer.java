@@ -2,7 +2,7 @@ package intent;
 
 import kotlin.jvm.functions.Function1;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

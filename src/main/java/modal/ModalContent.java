@@ -2,7 +2,7 @@ package modal;
 
 import Gd.Function3;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.Composer;
 import T.ComposerImpl;

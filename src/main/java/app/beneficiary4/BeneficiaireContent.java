@@ -3,7 +3,7 @@ package app.beneficiary4;
 import kotlin.jvm.functions.Function1;
 import Gd.Function2;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.Composer;
 import T.s_2;

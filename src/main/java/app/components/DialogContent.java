@@ -3,7 +3,7 @@ package app.components;
 import Gd.Function0;
 import Gd.Function2;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.Composer;
 import T.RecomposeScopeImplKt;

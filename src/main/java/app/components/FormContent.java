@@ -11,7 +11,7 @@ import B.x_2;
 import Gd.Function0;
 import Gd.Function2;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.ContractComposables;
 

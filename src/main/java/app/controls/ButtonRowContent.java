@@ -2,7 +2,7 @@ package app.controls;
 
 import Gd.Function2;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import I0.TaggedLambda;
 

@@ -3,7 +3,7 @@ package app.controls;
 import Gd.Function2;
 import Gd.k_2;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.Composer;
 import T.RecomposeScopeImplKt;

@@ -2,7 +2,7 @@ package app.form;
 
 import Gd.Function0;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.contact4.ContactRequestViewModel;
 import app.contact4.Confirmer;

@@ -3,7 +3,7 @@ package app.form;
 import kotlin.jvm.functions.Function1;
 import Gd.Function2;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.Composer;
 import T.s_2;

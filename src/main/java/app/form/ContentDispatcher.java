@@ -2,7 +2,7 @@ package app.form;
 
 import Gd.Function2;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.Composer;
 import T.MutableState;

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util3.AppUtils;
 

@@ -2,7 +2,7 @@ package app.form;
 
 import kotlin.jvm.functions.Function1;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import I.f0_2;
 

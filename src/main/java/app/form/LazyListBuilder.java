@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import Gd.Function0;
 import kotlin.jvm.functions.Function1;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.MutableState;
 

@@ -4,7 +4,7 @@ import F0.SemanticsConfiguration;
 import F0.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Od.KProperty;
 import app.contract.flow.CouleursApp;
 import f0.Modifier;

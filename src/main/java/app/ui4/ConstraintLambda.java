@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.functions.Function1;
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

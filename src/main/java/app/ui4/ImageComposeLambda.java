@@ -2,7 +2,7 @@ package app.ui4;
 
 import Gd.Function0;
 import Gd.Function2;
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T.Composer;
 import app.ui3.ComposeScreens;
 import f0.Modifier;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T.Applier;
 import T.Composer;
 import T.ComposerImpl;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import Gd.Function0;
 import Gd.Function2;
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T.Composer;
 import app.ui.compose6.AgentComposables;
 import app.ui.components.ContractComposables;

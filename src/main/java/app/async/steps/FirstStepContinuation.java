@@ -1,7 +1,7 @@
 package app.async.steps;
 
 import kotlin.coroutines.Continuation;
-import runtime.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the resumed result and re-enters fetchAppConfiguration with this object, so the method

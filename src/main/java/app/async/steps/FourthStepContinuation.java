@@ -1,7 +1,7 @@
 package app.async.steps;
 
 import kotlin.coroutines.Continuation;
-import runtime.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes fetchUrlDocument by re-entering it with a null first argument and this object as its

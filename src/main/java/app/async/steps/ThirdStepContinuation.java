@@ -1,7 +1,7 @@
 package app.async.steps;
 
 import kotlin.coroutines.Continuation;
-import runtime.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps suspension state for fetchAndCacheFeatureFlipping; on resume it stores the input and

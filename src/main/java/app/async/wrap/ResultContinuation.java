@@ -3,7 +3,7 @@ package app.async.wrap;
 import core.ResultUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends SuspendContinuation {
     public final RefreshScheduler owner;

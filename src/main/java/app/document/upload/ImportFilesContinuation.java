@@ -1,7 +1,7 @@
 package app.document.upload;
 
 import kotlin.coroutines.Continuation;
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of a reportUploadError call. currentViewModel keeps the view model across the

@@ -2,7 +2,7 @@ package app.fonds.ui;
 
 import Gd.Function0;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import Gd.Function0;
 
 import Gd.Function2;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.Composer;
 

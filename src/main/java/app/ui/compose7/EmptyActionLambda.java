@@ -2,7 +2,7 @@ package app.ui.compose7;
 
 import Gd.Function0;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

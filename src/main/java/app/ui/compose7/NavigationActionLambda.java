@@ -4,7 +4,7 @@ import Gd.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.r_2;
 

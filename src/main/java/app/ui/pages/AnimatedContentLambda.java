@@ -9,7 +9,7 @@ import B.w_2;
 import Gd.Function0;
 import kotlin.jvm.functions.Function4;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.Composer;
 import T.ComposerImpl;

@@ -9,7 +9,7 @@ import Gd.Function0;
 import kotlin.jvm.functions.Function1;
 import Gd.Function3;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import T.Composer;
 import T.ComposerImpl;

@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import Gd.Function0;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import F0.w_2;
 
 import kotlin.jvm.functions.Function1;
 
-import Hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
