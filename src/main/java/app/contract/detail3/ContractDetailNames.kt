@@ -201,5 +201,5 @@ val app.config3.AppFeatureFlipping.isSupportingDocumentUploadEnabled: Boolean ge
 /** A reimbursement type under its code, as the reimbursement detail reads it back. */
 val app.model2.BeneficiaryType.label: String get() = name
 
-fun newDetailJalvivoDestinationData(numeroContrat: String, refResseau: String?, codeContrat: String, modifiable: Boolean) =
-    app.contract4.DetailJalvivoDestinationData(numeroContrat, refResseau, codeContrat, modifiable)
+fun newDetailJalvivoDestinationData(numeroContrat: String, refResseau: String?, codeContrat: String, estRadies: Boolean) =
+    app.contract4.DetailJalvivoDestinationData(numeroContrat, refResseau, codeContrat, estRadies)

@@ -10,7 +10,7 @@ private suspend fun ContractDetailViewModel.zenveLioDispatcher(
     radiated: Boolean,
     beneficiaryInfo: VoirDetailJalvivo
 ) {
-    // radiated picks the label passed to updateClause and also sets modifiable on the destination.
+    // radiated picks the label passed to updateClause and also sets estRadies on the destination.
     val clause = if (radiated) {
         ChangeBeneficiaryAnalyticsAction.CHANGEMENT_CLAUSE_JALVIVO
         "voir_les_jalvivo_radies"
@@ -26,7 +26,7 @@ private suspend fun ContractDetailViewModel.zenveLioDispatcher(
                 numeroContrat = beneficiaryInfo.numeroContrat,
                 refResseau = beneficiaryInfo.libelle,
                 codeContrat = this.state27.value.detailContrat?.commercialType?.code ?: "",
-                modifiable = radiated
+                estRadies = radiated
             )
         )
     )
