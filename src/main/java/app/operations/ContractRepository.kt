@@ -28,13 +28,13 @@ class ContractRepository(
     ): BeneficiaryRequest = delegate.buildFeatureKey(typeCommercial, "detail_contrat")
     override fun createFeatureKey(featureName: String): BeneficiaryRequest = delegate.createFeatureKey(featureName)
     /**
-     * Wraps the fetch in client.execute and runs it on the cache's dispatcher. failureCount and
+     * Wraps the fetch in client.execute and runs it on the cache's dispatcher. pageIndex and
      * operationsRequest are passed through from the caller unchanged.
      */
     suspend fun fetchOperations(
         forceRefresh: Boolean,
         contractId: String,
-        failureCount: Int,
+        pageIndex: Int,
         operationsRequest: BeneficiaryRequest
     ) = client.execute {
         withContext(cache.dispatcher) {
@@ -43,7 +43,7 @@ class ContractRepository(
                 forceRefresh,
                 contractId,
                 10,
-                failureCount,
+                pageIndex,
                 operationsRequest
             ).fetch()
         }

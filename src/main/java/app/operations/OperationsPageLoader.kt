@@ -16,7 +16,7 @@ class OperationsPageLoader(
         viewModel.logOperationsResult(result, contractId)
 
         val hasFailed = result.isFailure
-        if (!hasFailed) viewModel.failureCount++
+        if (!hasFailed) viewModel.pageIndex++
 
         val successfulResult = if (!hasFailed) result.getOrNull() as PagedElements? else null
 

@@ -18,7 +18,7 @@ class OperationsRefresher(
         viewModel.logOperationsResult(result, contractId)
 
         val hasFailed = result.isFailure
-        if (!hasFailed) viewModel.failureCount++
+        if (!hasFailed) viewModel.pageIndex++
 
         val successfulResult = if (!hasFailed) result.getOrNull() as PagedElements? else null
 

@@ -25,7 +25,7 @@ class OperationsViewModel(
     /**
      * Passed to every fetch and reset to 0 by refresh.
      */
-    var failureCount = 0
+    var pageIndex = 0
 
     /**
      * Writes one formatted log line per load. Success logs the contract id; failure logs the id
@@ -41,7 +41,7 @@ class OperationsViewModel(
         }
     }
 
-    suspend fun loadOperations(refresh: Boolean, contractId: String) = repository.fetchOperations(refresh, contractId, failureCount, operationsRequest)
+    suspend fun loadOperations(refresh: Boolean, contractId: String) = repository.fetchOperations(refresh, contractId, pageIndex, operationsRequest)
 
     init {
         val fetchSavedState = VoirOperationsRoute.instance
@@ -72,11 +72,11 @@ class OperationsViewModel(
     }
 
     /**
-     * Resets failureCount and sets isLoading through a compare-and-set retry. It then runs
+     * Resets pageIndex and sets isLoading through a compare-and-set retry. It then runs
      * OperationsRefresher in viewModelScope, which is cancelled when the view model is cleared.
      */
     fun refresh(contractId: String, isRefresh: Boolean) {
-        failureCount = 0
+        pageIndex = 0
 
         while (true) {
             val current = stateFlow.value
