@@ -7,13 +7,13 @@ import app.parcours.ParcoursType
 internal class LoadServicesContinuation(
     private val owner: ServiceDataSource,
     private val isSuspendedABS: Boolean,
-    private val agentId: String,
+    private val contractId: String,
     private val beneficiaryRequest: BeneficiaryRequest,
     private val productType: ProductType?,
     private val origin: String
 ) {
     suspend fun invoke(): List<ParcoursType> {
-        val services = owner.serviceLoader.loadFilteredServices(beneficiaryRequest, agentId, isSuspendedABS)
+        val services = owner.serviceLoader.loadFilteredServices(beneficiaryRequest, contractId, isSuspendedABS)
         // distinct keeps the first occurrence, so the loader's ordreMarketing order survives
         // deduplication.
         val parcoursList = services.mapNotNull { it.parcours }.distinct()
