@@ -10,13 +10,13 @@ internal class LoadServicesContinuation(
     private val contractId: String,
     private val beneficiaryRequest: BeneficiaryRequest,
     private val productType: ProductType?,
-    private val origin: String
+    private val agentId: String
 ) {
     suspend fun invoke(): List<ParcoursType> {
         val services = owner.serviceLoader.loadFilteredServices(beneficiaryRequest, contractId, isSuspendedABS)
         // distinct keeps the first occurrence, so the loader's ordreMarketing order survives
         // deduplication.
         val parcoursList = services.mapNotNull { it.parcours }.distinct()
-        return owner.agentFilter.filterByAgent(parcoursList, productType, origin)
+        return owner.agentFilter.filterByAgent(parcoursList, productType, agentId)
     }
 }
