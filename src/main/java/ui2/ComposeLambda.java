@@ -454,7 +454,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableLambda 
                }
             }
             MutableState state = (MutableState) first;
-            if (!((ProfilUiState) state.getValue()).isLoadingFailure() && ((ProfilUiState) state.getValue()).isLoading()) {
+            if (!((ProfilUiState) state.getValue()).isRequestRunning() && ((ProfilUiState) state.getValue()).isLoading()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-900683901);
                ScreenComponentsKt.renderLoadingBox(null, composerImpl, 0, 1);

@@ -75,7 +75,7 @@ public class AmountText {
             return kotlin.Unit.INSTANCE;
         });
         ui.profile.ProfileUi profile = uiState.getClientProfil();
-        if (uiState.isLoading() || uiState.isLoadingFailure()) {
+        if (uiState.isLoading() || uiState.isRequestRunning()) {
             app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.profil_chargement));
         } else if (uiState.getHasError() || profile == null) {
             app.ui.screen.ComposeHelpers.showText(app.ui.screen.ComposeHelpers.string(fr.dalnetix.axaplus.R.string.profil_erreur));

@@ -249,7 +249,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         }
         MutableState holder = (MutableState) this.state;
         SearchQuery searchQuery;
-        ComposeHelpers.PullRefreshContainer(((ProfilUiState) holder.getValue()).isLoadingFailure(), new SearchLambda(searchQuery = (SearchQuery) this.owner, 1), AgentComposables.composableLambda(composer, 242471673, new ComposeLambda(9, holder, searchQuery)), composer, 384);
+        ComposeHelpers.PullRefreshContainer(((ProfilUiState) holder.getValue()).isRequestRunning(), new SearchLambda(searchQuery = (SearchQuery) this.owner, 1), AgentComposables.composableLambda(composer, 242471673, new ComposeLambda(9, holder, searchQuery)), composer, 384);
     }
 
     /**

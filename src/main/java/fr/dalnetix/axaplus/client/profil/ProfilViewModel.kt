@@ -34,9 +34,9 @@ open class ProfilViewModel(
                 tracker.regenerateId()
 
                 // Load sets isLoading before the request; Retry skips this, so during a retry only
-                // isLoadingFailure is raised.
+                // isRequestRunning is raised.
                 val builder = ProfilUiState.Builder(stateFlow.value).apply { isLoading = true }
-                stateFlow.value = ProfilUiState(builder.clientProfil, builder.isLoadingFailure, builder.isLoading, builder.hasError)
+                stateFlow.value = ProfilUiState(builder.clientProfil, builder.isRequestRunning, builder.isLoading, builder.hasError)
                 recupererProfil(firstInit = true)
             }
 
@@ -55,9 +55,9 @@ open class ProfilViewModel(
     }
 
     private fun recupererProfil(firstInit: Boolean) {
-        // isLoadingFailure stays true while the request runs and is reset once the result arrives.
-        val builder = ProfilUiState.Builder(stateFlow.value).apply { isLoadingFailure = true }
-        stateFlow.value = ProfilUiState(builder.clientProfil, builder.isLoadingFailure, builder.isLoading, builder.hasError)
+        // isRequestRunning stays true while the request runs and is reset once the result arrives.
+        val builder = ProfilUiState.Builder(stateFlow.value).apply { isRequestRunning = true }
+        stateFlow.value = ProfilUiState(builder.clientProfil, builder.isRequestRunning, builder.isLoading, builder.hasError)
         viewModelScope.launch {
             val result = repository.load(firstInit, tracker)
 
@@ -73,11 +73,11 @@ open class ProfilViewModel(
                 // Both outcomes clear the two loading flags; on failure clientProfil becomes null
                 // and hasError true.
                 val loaded = ProfilUiState.Builder(stateFlow.value)
-                loaded.isLoadingFailure = false
+                loaded.isRequestRunning = false
                 loaded.isLoading = false
                 loaded.clientProfil = getOrNull()
                 loaded.hasError = isFailure
-                stateFlow.value = ProfilUiState(loaded.clientProfil, loaded.isLoadingFailure, loaded.isLoading, loaded.hasError)
+                stateFlow.value = ProfilUiState(loaded.clientProfil, loaded.isRequestRunning, loaded.isLoading, loaded.hasError)
             }
         }
     }
