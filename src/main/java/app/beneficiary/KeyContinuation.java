@@ -3,7 +3,7 @@ package app.beneficiary;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of BeneficiaryFilter2.findById. */
+/** Continuation state of BeneficiaryLookup.findById. */
 public final class KeyContinuation extends ContinuationImpl {
   /**
    * Keeps the id across suspension.
@@ -11,9 +11,9 @@ public final class KeyContinuation extends ContinuationImpl {
   public String id;
   public Object result;
   public int label;
-  public final BeneficiaryFilter2 owner;
+  public final BeneficiaryLookup owner;
 
-  public KeyContinuation(BeneficiaryFilter2 owner, Continuation completion) {
+  public KeyContinuation(BeneficiaryLookup owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -3,13 +3,13 @@ package app.beneficiary;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of BeneficiaryFilter2.fetchCurrent. */
+/** Continuation state of BeneficiaryLookup.fetchCurrent. */
 public final class StateContinuation extends ContinuationImpl {
   public Object result;
   public int label;
-  public final BeneficiaryFilter2 owner;
+  public final BeneficiaryLookup owner;
 
-  public StateContinuation(BeneficiaryFilter2 owner, Continuation completion) {
+  public StateContinuation(BeneficiaryLookup owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

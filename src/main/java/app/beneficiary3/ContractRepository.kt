@@ -1,7 +1,7 @@
 package app.beneficiary3
 
 import app.auth.session.TokenRefresher
-import app.beneficiary.BeneficiaryFilter2
+import app.beneficiary.BeneficiaryLookup
 import app.beneficiary.DispatcherHolder
 import app.model2.TypeCommercial
 import app.analytics4.ContactTracker
@@ -14,8 +14,8 @@ import app.log.BeneficiaryRequest
  */
 class ContractRepository(
     val remote: TokenRefresher,
-    val listCache: BeneficiaryFilter2,
-    val detailCache: BeneficiaryFilter2,
+    val listCache: BeneficiaryLookup,
+    val detailCache: BeneficiaryLookup,
     val dispatcher: DispatcherHolder,
     val store: ContactTracker,
     private val settings: ApiClientImpl,

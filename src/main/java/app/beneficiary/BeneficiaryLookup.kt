@@ -4,7 +4,7 @@ import app.log.BeneficiaryRequest
 import beneficiaire.Beneficiaire
 import java.time.LocalDateTime
 
-class BeneficiaryFilter2(private val repository: BeneficiaryFetcher) {
+class BeneficiaryLookup(private val repository: BeneficiaryFetcher) {
 
     suspend fun fetchCurrent(request: BeneficiaryRequest, searchKey: String): List<Beneficiaire> {
         // Always reads with refresh off, so cached data may be returned.
