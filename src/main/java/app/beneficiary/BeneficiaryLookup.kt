@@ -6,7 +6,7 @@ import java.time.LocalDateTime
 
 class BeneficiaryLookup(private val repository: BeneficiaryFetcher) {
 
-    suspend fun fetchCurrent(request: BeneficiaryRequest, searchKey: String): List<Beneficiaire> {
+    suspend fun fetchRadiated(request: BeneficiaryRequest, searchKey: String): List<Beneficiaire> {
         // Always reads with refresh off, so cached data may be returned.
         val beneficiaries = repository.fetch(request, searchKey, false)
         // Keeps only entries whose exit date is strictly before today; a null exit date is

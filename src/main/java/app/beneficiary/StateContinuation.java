@@ -3,7 +3,7 @@ package app.beneficiary;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of BeneficiaryLookup.fetchCurrent. */
+/** Continuation state of BeneficiaryLookup.fetchRadiated. */
 public final class StateContinuation extends ContinuationImpl {
   public Object result;
   public int label;
@@ -17,8 +17,8 @@ public final class StateContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Setting the sign bit marks a resume, so fetchCurrent continues from the saved state.
+    // Setting the sign bit marks a resume, so fetchRadiated continues from the saved state.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.fetchCurrent(null, null, this);
+    return this.owner.fetchRadiated(null, null, this);
   }
 }

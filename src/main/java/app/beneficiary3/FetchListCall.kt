@@ -8,4 +8,4 @@ import app.log.BeneficiaryRequest
 suspend fun ContractRepository.fetchListCall(
     contractId: String,
     beneficiaryRequest: BeneficiaryRequest,
-) = listCache.fetchCurrent(beneficiaryRequest, contractId)
+) = listCache.fetchRadiated(beneficiaryRequest, contractId)
