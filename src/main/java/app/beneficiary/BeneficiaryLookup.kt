@@ -20,7 +20,7 @@ class BeneficiaryLookup(private val repository: BeneficiaryFetcher) {
      * Matches on libelle, not id. Returns the first match and throws NoSuchElementException when
      * none match.
      */
-    suspend fun findById2(
+    suspend fun findByLibelle(
         searchKey: String,
         libelle: String,
         request: BeneficiaryRequest,

@@ -3,7 +3,7 @@ package app.beneficiary;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of BeneficiaryLookup.findById. */
+/** Continuation state of BeneficiaryLookup.findByLibelle. */
 public final class KeyContinuation extends ContinuationImpl {
   /**
    * Keeps the id across suspension.
@@ -21,8 +21,8 @@ public final class KeyContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Setting the sign bit marks a resume, so findById continues from the saved state.
+    // Setting the sign bit marks a resume, so findByLibelle continues from the saved state.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.findById2(null, null, null, this);
+    return this.owner.findByLibelle(null, null, null, this);
   }
 }

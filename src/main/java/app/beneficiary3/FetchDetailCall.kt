@@ -10,7 +10,7 @@ suspend fun ContractRepository.fetchDetailCall(
     beneficiaryId: String,
     beneficiaryRequest: BeneficiaryRequest,
 ) =
-    detailCache.findById2(
+    detailCache.findByLibelle(
         contractId,
         beneficiaryId,
         beneficiaryRequest
