@@ -37,8 +37,8 @@ public final class ContractDataSource {
         return fetchContracts(z, beneficiaryRequest, continuation);
     }
 
-    /** The contracts in the list's order (ContractFilter2), as the pipeline calls it on its source. */
+    /** The contracts in the list's order (ContractSorter), as the pipeline calls it on its source. */
     public final java.util.List<app.model2.Contract> filterContracts(java.util.List<app.model2.Contract> contracts) {
-        return (java.util.List<app.model2.Contract>) ContractFilter2.filterContracts(contracts);
+        return (java.util.List<app.model2.Contract>) ContractSorter.filterContracts(contracts);
     }
 }

@@ -4,7 +4,7 @@ import app.model2.Contract;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The keys the contract list is ordered by (ContractFilter2): the marketing order first, then the
+ * The keys the contract list is ordered by (ContractSorter): the marketing order first, then the
  * start date.
  */
 public final class ContractMapper {

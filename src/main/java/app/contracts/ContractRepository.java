@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class ContractRepository {
 
     public final ContractDataSource source;
-    public final ContractFilter2 filter;
+    public final ContractSorter filter;
     public final ContratFilter contractMapper;
     public final ContractFilter contractGrouper;
     public final CoroutineDispatcher dispatcher;
 
-    public ContractRepository(ContractDataSource source, ContractFilter2 filter, ContratFilter contractMapper, ContractFilter contractGrouper, CoroutineDispatcher dispatcher) {
+    public ContractRepository(ContractDataSource source, ContractSorter filter, ContratFilter contractMapper, ContractFilter contractGrouper, CoroutineDispatcher dispatcher) {
         AppUtils.checkParameterNotNull(dispatcher, "dispatcher");
         this.source = source;
         this.filter = filter;

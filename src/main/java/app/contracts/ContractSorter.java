@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ContractFilter2 {
+public final class ContractSorter {
 
-    public ContractFilter2() {
+    public ContractSorter() {
     }
 
     /**
