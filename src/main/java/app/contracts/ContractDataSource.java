@@ -39,6 +39,6 @@ public final class ContractDataSource {
 
     /** The contracts in the list's order (ContractSorter), as the pipeline calls it on its source. */
     public final java.util.List<app.model2.Contract> filterContracts(java.util.List<app.model2.Contract> contracts) {
-        return (java.util.List<app.model2.Contract>) ContractSorter.filterContracts(contracts);
+        return (java.util.List<app.model2.Contract>) ContractSorter.sortContracts(contracts);
     }
 }

@@ -15,7 +15,7 @@ public final class ContractSorter {
      * Returns a new list ordered through LambdaAdapter with the two ContractMapper selectors. The
      * input is left unchanged, and the stable sort keeps ties in input order.
      */
-    public static List filterContracts(List list) {
+    public static List sortContracts(List list) {
         AppUtils.checkParameterNotNull(list, "contrats");
         Function1[] selectors = new Function1[]{ContractMapper.firstFilter, ContractMapper.secondFilter};
         return CollectionsKt.sortedWith(list, new LambdaAdapter(0, selectors));

@@ -23,7 +23,7 @@ class OperationsFilterLoader(
         // Order matters: feature-flag hiding sees grouped contracts, and the list filter sees what
         // remains.
         return owner.contractGrouper.filterVisibleContracts(groupedContracts).let {
-            ContractSorter.filterContracts(it) as List<Contract>
+            ContractSorter.sortContracts(it) as List<Contract>
         }
     }
 }
