@@ -11,14 +11,14 @@ import lk.m0_2;
 import app.navigation3.NavigationViewModel;
 
 import app.model2.Flags;
-import app.model2.PairHolder;
+import app.model2.StartChecks;
 
 public final class DemarrageViewModel extends ViewModelBase {
-    public final PairHolder pairHolder;
+    public final StartChecks pairHolder;
     public final NavigationViewModel appNavigator;
     public final m0_2 uiState;
 
-    public DemarrageViewModel(PairHolder pairHolder, NavigationViewModel navigationViewModel) {
+    public DemarrageViewModel(StartChecks pairHolder, NavigationViewModel navigationViewModel) {
         Intrinsics.checkNotNullParameter(navigationViewModel, "appNavigator");
         this.pairHolder = pairHolder;
         this.appNavigator = navigationViewModel;

@@ -11,7 +11,7 @@ import app.integrity.UpdateRequiredChecker;
  * The start checks: the device checks, the check of the build against the minimum one, and the
  * refresh of the feature flags and remote links that the app reads from its cache.
  */
-public final class PairHolder {
+public final class StartChecks {
     public final AppConfiguration config;
     public final RootDetector rootDetector;
     public final PlayStoreInstallChecker storeChecker;
@@ -19,7 +19,7 @@ public final class PairHolder {
     public final FeatureFlippingSyncer flags;
     public final RefreshScheduler links;
 
-    public PairHolder(AppConfiguration config, RootDetector rootDetector, PlayStoreInstallChecker storeChecker, UpdateRequiredChecker updateChecker,
+    public StartChecks(AppConfiguration config, RootDetector rootDetector, PlayStoreInstallChecker storeChecker, UpdateRequiredChecker updateChecker,
             FeatureFlippingSyncer flags, RefreshScheduler links) {
         this.config = config;
         this.rootDetector = rootDetector;
