@@ -13,7 +13,7 @@ import fr.dalnetix.axaplus.demarrage.demarrage.DemarrageViewModel
 fun demarrage(viewModel: DemarrageViewModel, composer: Any?, changed: Int) {
     LaunchedEffect(viewModel) {
         viewModel.uiState.value = Flags(true)
-        val checks = viewModel.pairHolder
+        val checks = viewModel.startChecks
         viewModel.appNavigator.navigationState.value = when {
             checks.isDeviceUnsafe() -> NavigationState.LogoutState.a
             checks.updateChecker.isUpdateRequired() -> NavigationState.ErrorState.a

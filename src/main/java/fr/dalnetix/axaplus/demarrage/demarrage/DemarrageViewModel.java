@@ -14,15 +14,15 @@ import app.model2.Flags;
 import app.model2.StartChecks;
 
 public final class DemarrageViewModel extends ViewModelBase {
-    public final StartChecks pairHolder;
+    public final StartChecks startChecks;
     public final NavigationViewModel appNavigator;
     public final m0_2 uiState;
 
-    public DemarrageViewModel(StartChecks pairHolder, NavigationViewModel navigationViewModel) {
+    public DemarrageViewModel(StartChecks startChecks, NavigationViewModel navigationViewModel) {
         Intrinsics.checkNotNullParameter(navigationViewModel, "appNavigator");
-        this.pairHolder = pairHolder;
+        this.startChecks = startChecks;
         this.appNavigator = navigationViewModel;
-        // The state starts as Flags(false). appNavigator is null-checked above, but pairHolder is
+        // The state starts as Flags(false). appNavigator is null-checked above, but startChecks is
         // stored as given.
         this.uiState = h_2.a(new Flags(false));
     }
