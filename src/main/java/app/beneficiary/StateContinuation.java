@@ -3,13 +3,13 @@ package app.beneficiary;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of BeneficiaryFilter2.fetchCurrent. */
+/** Continuation state of BeneficiaryLookup.fetchRadiated. */
 public final class StateContinuation extends ContinuationImpl {
   public Object result;
   public int label;
-  public final BeneficiaryFilter2 owner;
+  public final BeneficiaryLookup owner;
 
-  public StateContinuation(BeneficiaryFilter2 owner, Continuation completion) {
+  public StateContinuation(BeneficiaryLookup owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
@@ -17,8 +17,8 @@ public final class StateContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Setting the sign bit marks a resume, so fetchCurrent continues from the saved state.
+    // Setting the sign bit marks a resume, so fetchRadiated continues from the saved state.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.fetchCurrent(null, null, this);
+    return this.owner.fetchRadiated(null, null, this);
   }
 }

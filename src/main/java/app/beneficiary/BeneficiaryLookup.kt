@@ -4,9 +4,9 @@ import app.log.BeneficiaryRequest
 import beneficiaire.Beneficiaire
 import java.time.LocalDateTime
 
-class BeneficiaryFilter2(private val repository: BeneficiaryFetcher) {
+class BeneficiaryLookup(private val repository: BeneficiaryFetcher) {
 
-    suspend fun fetchCurrent(request: BeneficiaryRequest, searchKey: String): List<Beneficiaire> {
+    suspend fun fetchRadiated(request: BeneficiaryRequest, searchKey: String): List<Beneficiaire> {
         // Always reads with refresh off, so cached data may be returned.
         val beneficiaries = repository.fetch(request, searchKey, false)
         // Keeps only entries whose exit date is strictly before today; a null exit date is
@@ -20,7 +20,7 @@ class BeneficiaryFilter2(private val repository: BeneficiaryFetcher) {
      * Matches on libelle, not id. Returns the first match and throws NoSuchElementException when
      * none match.
      */
-    suspend fun findById2(
+    suspend fun findByLibelle(
         searchKey: String,
         libelle: String,
         request: BeneficiaryRequest,
