@@ -12,7 +12,7 @@ class ServiceFetcher(val dataSource: ServicesDataSource) {
 
      suspend fun fetchServices(
         beneficiaryRequest: BeneficiaryRequest,
-        agentId: String,
+        contractId: String,
         isSuspendedABS: Boolean
     ): List<Service> {
         val reference = beneficiaryRequest.requestTag
@@ -20,7 +20,7 @@ class ServiceFetcher(val dataSource: ServicesDataSource) {
         // The third argument is always the fixed value "Application".
         val response = dataSource.api.getServices(
             isSuspendedABS.toRequestFlag(),
-            agentId.toRequestValue(),
+            contractId.toRequestValue(),
             "Application",
             reference,
             identifier

@@ -12,10 +12,10 @@ class ServiceListLoader(
 
     suspend fun loadFilteredServices(
         beneficiaryRequest: BeneficiaryRequest,
-        agentId: String,
+        contractId: String,
         isSuspendedABS: Boolean
     ): List<Service> {
-        val serviceList = serviceFetcher.fetchServices(beneficiaryRequest, agentId, isSuspendedABS)
+        val serviceList = serviceFetcher.fetchServices(beneficiaryRequest, contractId, isSuspendedABS)
         // Unknown codes (null parcours) are dropped here.
         val available = serviceList.filter { it.parcours != null }
         // The sort is ascending and stable, so services with equal ordreMarketing keep the order
