@@ -2,8 +2,6 @@ package logging
 
 import androidx.appcompat.widget.h0
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonPrimitive
-import com.google.gson.JsonSerializer
 import console.AFLog
 import app.config.ConfigSource as TokenProvider
 import unnamed.AuthTokenInterceptor as AuthInterceptor
@@ -20,10 +18,8 @@ import java.security.KeyManagementException
 import java.security.KeyStoreException
 import java.security.NoSuchAlgorithmException
 import java.security.NoSuchProviderException
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
+import n.LoggerModule
 import java.util.concurrent.TimeUnit
 
 class AFLogger @Throws(
@@ -50,10 +46,7 @@ class AFLogger @Throws(
         // pattern.
         val gson = GsonBuilder()
             .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-            .registerTypeAdapter(Date::class.java, JsonSerializer<Date> { src, _, _ ->
-                JsonPrimitive(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
-                    .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(src))
-            })
+            .registerTypeAdapter(Date::class.java, LoggerModule.UTC_DATES)
             .create()
 
         // Retrofit throws IllegalArgumentException here if endPoint is malformed or has a path not

@@ -35,6 +35,12 @@ import unnamed.ValueSupplier;
  * database and the stores built on them, and the dispatcher the SDK works on.
  */
 public final class LoggerModule {
+    /** Writes a Date in UTC, as the logs' pattern (yyyy-MM-dd'T'HH:mm:ss.SSS'Z') says. */
+    public static final JsonSerializer<Date> UTC_DATES = (date, type, serialization) -> {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return new JsonPrimitive(format.format(date));
+    };
     public final Context context;
     public final String baseUrl;
     public final AppConfigHolder config;
@@ -66,11 +72,7 @@ public final class LoggerModule {
                     .client(client)
                     .baseUrl(this.baseUrl)
                     .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").setFieldNamingStrategy(I4.b_2.Naming.INSTANCE)
-                            .registerTypeAdapter(Date.class, (JsonSerializer<Date>) (date, type, serialization) -> {
-                                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-                                format.setTimeZone(TimeZone.getTimeZone("UTC"));
-                                return new JsonPrimitive(format.format(date));
-                            }).create()))
+                            .registerTypeAdapter(Date.class, UTC_DATES).create()))
                     .build()
                     .create(LogApi.class);
         };
