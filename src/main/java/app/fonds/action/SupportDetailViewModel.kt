@@ -58,7 +58,7 @@ class SupportDetailViewModel(
      */
     val exposedState: MutableStateFlow<DetailFondsState> = stateFlow
 
-    // Chargement en cours, annulé au lancement d'un nouveau chargement
+    // The load under way, cancelled when a new load starts.
     private var loadJob: Job? = null
 
     /**
