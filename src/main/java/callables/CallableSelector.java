@@ -32,8 +32,8 @@ public final class CallableSelector extends LambdaBase implements Function1 {
     }
 
     public CallableSelector(int mode) {
-        this.mode = mode;
         super(1);
+        this.mode = mode;
     }
 
     public final Comparable invoke(AgentServiceHolder it) {

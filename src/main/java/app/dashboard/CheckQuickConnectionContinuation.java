@@ -17,8 +17,8 @@ public final class CheckQuickConnectionContinuation extends ContinuationImpl {
     public int _label;
 
     public CheckQuickConnectionContinuation(DashboardController controller, Continuation continuation) {
-        this.controller = controller;
         super(continuation);
+        this.controller = controller;
     }
 
     @Override

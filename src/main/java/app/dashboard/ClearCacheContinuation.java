@@ -17,8 +17,8 @@ public final class ClearCacheContinuation extends ContinuationImpl {
     public int _label;
 
     public ClearCacheContinuation(DashboardController controller, Continuation continuation) {
-        this.controller = controller;
         super(continuation);
+        this.controller = controller;
     }
 
     @Override

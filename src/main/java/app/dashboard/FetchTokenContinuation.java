@@ -19,8 +19,8 @@ public final class FetchTokenContinuation extends ContinuationImpl {
     public int _label;
 
     public FetchTokenContinuation(DashboardController controller, Continuation continuation) {
-        this.controller = controller;
         super(continuation);
+        this.controller = controller;
     }
 
     @Override

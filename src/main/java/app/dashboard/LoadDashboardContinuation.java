@@ -17,8 +17,8 @@ public final class LoadDashboardContinuation extends ContinuationImpl {
     public int _label;
 
     public LoadDashboardContinuation(DashboardController controller, Continuation continuation) {
-        this.controller = controller;
         super(continuation);
+        this.controller = controller;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class LoadInitialStateContinuation extends ContinuationImpl {
     public int _label;
 
     public LoadInitialStateContinuation(DashboardViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StepFourContinuation extends ContinuationImpl {
     public int label;
 
     public StepFourContinuation(SessionActionHandler context, Continuation continuation) {
-        this.this$0 = context;
         super(continuation);
+        this.this$0 = context;
     }
 
     public final Object invokeSuspend(Object object) {

@@ -13,8 +13,8 @@ public final class StepOneContinuation extends ContinuationImpl {
     public int label;
 
     public StepOneContinuation(SessionActionHandler context, Continuation continuation) {
-        this.this$0 = context;
         super(continuation);
+        this.this$0 = context;
     }
 
     public final Object invokeSuspend(Object object) {

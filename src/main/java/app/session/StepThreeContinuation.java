@@ -17,8 +17,8 @@ public final class StepThreeContinuation extends ContinuationImpl {
     public SessionActionHandler useCase;
 
     public StepThreeContinuation(SessionActionHandler context, Continuation continuation) {
-        this.this$0 = context;
         super(continuation);
+        this.this$0 = context;
     }
 
     public final Object invokeSuspend(Object object) {

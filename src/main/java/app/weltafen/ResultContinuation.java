@@ -16,8 +16,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final GarviTraRepository repository;
 
     public ResultContinuation(GarviTraRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class FetchContractContinuation extends SuspendContinuation {
     public final ContractRepository repository;
 
     public FetchContractContinuation(ContractRepository repository, Continuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class FetchContractDetailsContinuation extends SuspendContinuation 
     public final ContractRepository repository;
 
     public FetchContractDetailsContinuation(ContractRepository repository, Continuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
