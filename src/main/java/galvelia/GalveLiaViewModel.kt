@@ -157,7 +157,7 @@ class GalveLiaViewModel(
             val detailAtp =
                 attestationRepository.getIfAvailable<AppFeatureFlipping>().dalmeVikTiersPayant
             val documentTelechargement = isDocumentAvailable(currentDocument)
-            // Set as soon as a first attestation exists, even when navigation was not possible.
+            // Set only when the first attestation opens its detail screen.
             var autoNavDone = false
             val attestations = attestationsResult.getOrNull()
             // Neither analytics event is sent when the documents fetch fails.
@@ -186,11 +186,11 @@ class GalveLiaViewModel(
                             "idNomPrenom" to attestation.idNomPrenom,
                         )
                     navigator.navigate(command)
+                    autoNavDone = true
                 }
-                autoNavDone = true
             }
-            // isLoading stays true whenever at least one attestation exists, so the list keeps
-            // showing loading while the detail screen opens. With none, it becomes false. hasError
+            // isLoading stays true only when the detail screen opens, so the list keeps showing
+            // loading meanwhile. Otherwise, it becomes false. hasError
             // reflects only the documents fetch, and a failure there also sets shouldDisplayEmpty
             // because attestations is null.
             uiState.update {

@@ -311,4 +311,13 @@ public class MainGraphTest extends AppTest {
         activity.dashboardNavigator.navigate(new app.pages.EndpointRequest(new app.contract4.GalveLiaData("SAN-2019-004512")));
         awaitShown(activity, "Attestations de tiers payant", "Camille MARTIN", "Léa MARTIN", "Valable à partir du 1 janvier 2024");
     }
+
+    @Test
+    public void thirdPartyPaymentCertificatesThatOpenNoDetailStopLoading() {
+        MainActivity activity = DashboardTest.start(null);
+        // The server's certificates carry no member number, so the first one opens no detail.
+        activity.dashboardNavigator.navigate(new app.pages.EndpointRequest(new app.contract4.GalveLiaData("SAN-2019-004512")));
+        awaitShown(activity, "Camille MARTIN", "Léa MARTIN");
+        await(() -> !composition(activity).getShown().contains("Chargement de vos attestations…"));
+    }
 }
