@@ -310,14 +310,7 @@ public class MainGraphTest extends AppTest {
         // The contract detail's command for its third-party-payment certificates.
         activity.dashboardNavigator.navigate(new app.pages.EndpointRequest(new app.contract4.GalveLiaData("SAN-2019-004512")));
         awaitShown(activity, "Attestations de tiers payant", "Camille MARTIN", "Léa MARTIN", "Valable à partir du 1 janvier 2024");
-    }
-
-    @Test
-    public void thirdPartyPaymentCertificatesThatOpenNoDetailStopLoading() {
-        MainActivity activity = DashboardTest.start(null);
-        // The server's certificates carry no member number, so the first one opens no detail.
-        activity.dashboardNavigator.navigate(new app.pages.EndpointRequest(new app.contract4.GalveLiaData("SAN-2019-004512")));
-        awaitShown(activity, "Camille MARTIN", "Léa MARTIN");
+        // The server's certificates carry no member number, so the first one opens no detail and the list stops loading.
         await(() -> !composition(activity).getShown().contains("Chargement de vos attestations…"));
     }
 }
