@@ -30,9 +30,9 @@ class LocalLogStore(baseDeDonnee: OsiaBaseDeDonnees) {
             )
             val count = database.logDao().countIndicateurs()
             // This caps the table near 1000 rows. For example, a count of 1003 passes 3 to
-            // deleteById.
+            // deleteIndicateurs.
             val toDelete = count - 1000
-            if (toDelete > 0) database.logDao().deleteById(toDelete)
+            if (toDelete > 0) database.logDao().deleteIndicateurs(toDelete)
         } finally {
             indicatorMutex.unlock(null)
         }

@@ -6,6 +6,7 @@ import U3.q0_2;
 
 import android.accounts.Account;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -125,6 +126,26 @@ public final class StorageHub implements X3.q_2 {
         } finally {
             ((Y1.w_2) this.database).j();
             ((Y1.f_2) this.resources).l(statement);
+        }
+    }
+
+    /** Deletes the count oldest indicators. */
+    public final void deleteIndicateurs(int count) {
+        ((Y1.w_2) this.database).b();
+        ((Y1.w_2) this.database).c();
+        try {
+            SQLiteStatement compiled = ((Y1.w_2) this.database).getDatabase().compileStatement(
+                    "DELETE FROM `indicateur` WHERE `id` IN (SELECT `id` FROM `indicateur` ORDER BY `id` LIMIT ?)");
+            d2.g_2 statement = new d2.g_2(compiled);
+            try {
+                statement.s(1, count);
+                statement.R();
+            } finally {
+                compiled.close();
+            }
+            ((Y1.w_2) this.database).m();
+        } finally {
+            ((Y1.w_2) this.database).j();
         }
     }
 

@@ -16,6 +16,12 @@ import app.ui.screen.ComposeHelpers;
 import auth.tokens.SharedPrefsTokenStore;
 import com.google.gson.JsonArray;
 import logging.AflogLogger;
+import unnamed.IndicateurEntity;
+import unnamed.LocalLogStore;
+import unnamed.OsiaIndicator;
+import unnamed.StorageHub;
+
+import java.util.Date;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -94,5 +100,24 @@ public class NetworkTest extends AppTest {
         await(() -> ComposeHelpers.apiClient != null && onBackground(() -> ComposeHelpers.apiClient.indicatorRepository.getDatabase().eventDao().countLogs()) == 1);
         // Only this log is looked for: another test's app may still be sending its own.
         assertFalse(server.data().getAsJsonArray("logs").toString().contains("Hors ligne"));
+    }
+
+    @Test
+    public void theLocalIndicatorsAreCutBackToAThousand() {
+        ComposeHelpers.apiClient = null;
+        component().instance(AflogLogger.class).logMessage(new BeneficiaryRequest("correlation-3", "dashboard"), "Indicateurs");
+        await(() -> ComposeHelpers.apiClient != null);
+        LocalLogStore store = ComposeHelpers.apiClient.indicatorRepository;
+        StorageHub indicators = store.getDatabase().logDao();
+        IndicateurEntity kept = new IndicateurEntity(0L, "app", new Date(), "correlation-3", "1", "dashboard", "affichage", "OK");
+        OsiaIndicator indicator = new OsiaIndicator("app", new Date(), "correlation-3", "1", "dashboard", "affichage", "OK");
+        // 1003 kept indicators and one more: the four oldest go.
+        assertEquals(1000, (int) onBackground(() -> {
+            for (int i = 0; i < 1003; i++) {
+                indicators.insertIndicateur(kept);
+            }
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.saveIndicator(indicator, continuation));
+            return indicators.countIndicateurs();
+        }));
     }
 }
