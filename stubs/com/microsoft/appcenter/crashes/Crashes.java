@@ -11,9 +11,9 @@ public final class Crashes {
         return INSTANCE;
     }
 
-    /** The listener of a crash report, told when the report is ready. */
+    /** The listener of a crash report, given the report when it is ready. */
     public interface c_2 {
-        void a();
+        void a(reports.CrashReport report);
     }
 
     /** The report of a crash's log (its id, time and exception). */

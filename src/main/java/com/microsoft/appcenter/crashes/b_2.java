@@ -27,16 +27,21 @@ public final class b_2 implements Runnable {
 
     @Override
     public void run() {
-        // Only error logs are turned into a report. The listener is handed to ThreadUtils.post
-        // instead of being called on this thread.
+        // Only error logs are turned into a report. The listener is given it through
+        // ThreadUtils.post instead of being called on this thread; a log without a report is
+        // only warned of.
         if (a instanceof ErrorLog) {
             ErrorLog errorLog = (ErrorLog) a;
             CrashReport exception = c.this$0.u(errorLog);
+            if (exception == null) {
+                AppUtils.logWarn("AppCenterCrashes", "Cannot find crash report for the error log: " + errorLog.id);
+                return;
+            }
             ThreadUtils.post(new Runnable() {
 
                 @Override
                 public void run() {
-                    b.a();
+                    b.a(exception);
                 }
             });
         } else if (!(a instanceof AttachmentLog) && !(a instanceof HandledLog)) {
