@@ -38,6 +38,18 @@ public class SharedScreensTest extends AppTest {
     }
 
     @Test
+    public void theContractAttachmentOpensTheClientPortalWithoutAnActivity() {
+        MainActivity activity = DashboardTest.start(null);
+        app.attach.RattachementViewModel viewModel = made(activity, new android.os.Bundle(), app.attach.RattachementViewModel.class);
+        // « J'ai compris » from a screen whose context is no FragmentActivity.
+        viewModel.onAction(new app.attach.OpenRattachementAction(null));
+        await(() -> {
+            Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return opened != null && browser.launcher.AuthLaunchTaskKt.SSO_PAGE_URL.equals(String.valueOf(opened.getData()));
+        });
+    }
+
+    @Test
     public void theBeneficiaryChoiceTellsAnEmptyAmountAndTakesADecimalComma() {
         MainActivity activity = DashboardTest.start(null);
         // The upload journey's command for a soft-medicine reimbursement on the health contract.
