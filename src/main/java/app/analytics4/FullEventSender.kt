@@ -5,8 +5,7 @@ import app.tracking.EventData
 
 class FullEventSender(private val tr: AnalyticsSender, private val event: EventData) {
     suspend fun run() {
-        // CAMPAIGN repeats event.lib, the same value as EVENT_LIB; "i" is the event type, where
-        // page views send "p".
+        // "i" is the event type, where page views send "p".
         tr.tracker.track(
             mapOf(
                 ClientNetworkError.TYPE_EVENT.toString() to "i",
@@ -15,7 +14,7 @@ class FullEventSender(private val tr: AnalyticsSender, private val event: EventD
                 ClientNetworkError.EVENT_CAT.toString() to event.category,
                 ClientNetworkError.PAGE_URL.toString() to event.pageUrl,
                 ClientNetworkError.BATCH_ID.toString() to event.batchId,
-                ClientNetworkError.CAMPAIGN.toString() to event.lib,
+                ClientNetworkError.CAMPAIGN.toString() to event.campaign,
                 ClientNetworkError.SOURCE.toString() to event.source,
                 ClientNetworkError.MEDIUM.toString() to event.medium,
                 ClientNetworkError.CONTENT.toString() to event.content
