@@ -9,7 +9,8 @@ import kotlinx.coroutines.sync.withLock
 
 class ExclusiveLoader {
   private val mutex = Mutex()
-  private var loadingState by mutableStateOf<LoadingState?>(null)
+  var loadingState by mutableStateOf<LoadingState?>(null)
+    private set
 
   // Only one request is shown at a time; the state is cleared once the request completes
   suspend fun runWithLoading(request: LoadRequest): LoadResult {

@@ -360,9 +360,8 @@ public class UiHelpers {
 
     /**
      * ObservedStateScreen: material3's SnackbarHost under the name the first commit gives it
-     * (v.ComposeLambda 24): the snackbar its host state shows now, drawn by snackbar. Its body is not
-     * in the sources, and the host state (ExclusiveLoader) keeps the snackbar it shows to itself, so
-     * this shows none.
+     * (v.ComposeLambda 24): the snackbar its host state shows now (ExclusiveLoader.loadingState),
+     * drawn by snackbar. Its body is not in the sources, so this shows none.
      */
     public static void ObservedStateScreen(R.ExclusiveLoader hostState, Object modifier, kotlin.jvm.functions.Function3 snackbar,
             Object composer, int changed, int defaults) {
