@@ -15,6 +15,6 @@ data class UrgenceUiState @JvmOverloads constructor(
     val bannerText: String = "",
     val modalType: UrgenceType? = null,
 ) {
-    /** The state a reload sets (GarviLinEvent.Close): the kinds shown and the loading flag, the rest at its defaults. */
+    /** The kinds shown and the loading flag, the rest (the title too) at its defaults. */
     constructor(items: List<UrgenceType>?, isLoading: Boolean) : this("", isLoading, items)
 }

@@ -93,13 +93,13 @@ public final class UrgenceViewModel extends ViewModel {
     }
 
     public final void handleEvent(GarviLinEvent action) {
-        // Keeps the current contracts, sets the loading flag to true, then fetches again.
+        // Keeps the current title and contracts, sets the loading flag to true, then fetches again.
         if (action instanceof GarviLinEvent.Close) {
             MutableStateFlow uiState = this.uiState;
             UrgenceUiState current = (UrgenceUiState) uiState.getValue();
             List<UrgenceType> contracts = current.getItems();
             boolean hasEnabledContracts = true;
-            uiState.setValue(new UrgenceUiState(contracts, hasEnabledContracts));
+            uiState.setValue(new UrgenceUiState(current.title, hasEnabledContracts, contracts));
             CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this),
                     null, 0, new GarviLinFetchCoroutine(this, null), 3);
         } else if (action instanceof GarviLinEvent.Default) {

@@ -58,6 +58,15 @@ public class EmergencyContactsTest extends AppTest {
     }
 
     @Test
+    public void theKindsReloadedKeepThePagesTitle() {
+        app.urgence.UrgenceViewModel viewModel = made(DashboardTest.start(null), null, app.urgence.UrgenceViewModel.class);
+        await(() -> !viewModel.getStateFlow().getValue().isLoading());
+        viewModel.handleEvent(garvilin.GarviLinEvent.Close.INSTANCE);
+        await(() -> !viewModel.getStateFlow().getValue().isLoading());
+        assertEquals("Contacts d'urgence", viewModel.getStateFlow().getValue().title);
+    }
+
+    @Test
     public void aClaimIsDeclaredInTheCustomerAreasWebPage() {
         // The home's banner tells that the emergency status the page reads is known.
         MainActivity activity = openEmergencyContacts();
