@@ -1,9 +1,13 @@
 package datamatrix;
 
 /**
- * What the data matrix modal shows of one beneficiary's third-party-payment certificate. Its
- * content comes from the certificate's detail, which no API of the app describes yet, so it holds
- * nothing for now; the modal's state only carries it.
+ * What the data matrix modal shows of one beneficiary's third-party-payment certificate: the
+ * content of the certificate's data matrix (null when the certificate carries none).
  */
 public final class BeneficiaireDataMatrixUI {
+    public final String datamatrix;
+
+    public BeneficiaireDataMatrixUI(String datamatrix) {
+        this.datamatrix = datamatrix;
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Loads the beneficiary's certificate and ends the loading: found, the modal holds its data matrix
- * (BeneficiaireDataMatrixUI); not found or failed, none.
+ * (BeneficiaireDataMatrixUI, from the certificate's datamatrix); not found or failed, none.
  */
 class ContratStateUpdateCoroutine(private val viewModel: GalveLiaDataMatrixViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: GalveLiaDataMatrixViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
@@ -18,7 +18,7 @@ class ContratStateUpdateCoroutine(private val viewModel: GalveLiaDataMatrixViewM
         }.getOrNull()
         viewModel.uiState.update {
             val state = it as GalveLiaModalState
-            GalveLiaModalState(false, certificate?.let { BeneficiaireDataMatrixUI() }, state.afficheEncartResilience)
+            GalveLiaModalState(false, certificate?.let { BeneficiaireDataMatrixUI(it.datamatrix) }, state.afficheEncartResilience)
         }
     }
 }
