@@ -29,6 +29,8 @@ public final class SecondScreenContent extends ItemPainter {
                 app.ui.screen.ComposeHelpers.showText("Chargement");
             } else if (state.beneficiaireDataMatrixUI == null) {
                 app.ui.screen.ComposeHelpers.showText("Attestation indisponible");
+            } else {
+                app.ui.screen.ComposeHelpers.showText(state.beneficiaireDataMatrixUI.datamatrix);
             }
             app.ui.screen.ComposeHelpers.button("Fermer", () -> {
                 release();
