@@ -14,7 +14,4 @@ data class UrgenceUiState @JvmOverloads constructor(
     val showBanner: Boolean = false,
     val bannerText: String = "",
     val modalType: UrgenceType? = null,
-) {
-    /** The kinds shown and the loading flag, the rest (the title too) at its defaults. */
-    constructor(items: List<UrgenceType>?, isLoading: Boolean) : this("", isLoading, items)
-}
+)
