@@ -33,8 +33,9 @@ fun ListeRemboursementsState.copy(
 val ListeRemboursementsState.remboursements: List<MonthlyReimbursementsUi>
     get() = remboursementsParMois as List<MonthlyReimbursementsUi>
 
-/** The pagination with its loading flag changed. */
-fun PaginationUi.copy(isLoading: Boolean = this.estEnCours): PaginationUi = PaginationUi(isLoading, estPossible, texteErreur)
+/** The pagination with its loading flag, and whether an older page can be loaded, changed. */
+fun PaginationUi.copy(isLoading: Boolean = this.estEnCours, estPossible: Boolean = this.estPossible): PaginationUi =
+    PaginationUi(isLoading, estPossible, texteErreur)
 
 /**
  * Shows that loading failed (the reimbursements could not be loaded); with isRetryActive the

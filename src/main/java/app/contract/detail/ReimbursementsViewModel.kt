@@ -137,7 +137,7 @@ class ReimbursementsViewModel(
                             isRefreshing = false,
                             remboursements = nouveaux,
                             showPendingMessage = nouveaux.hasSelectedContracts(),
-                            paginationUI = it.paginationUI.copy(isLoading = false)
+                            paginationUI = it.paginationUI.copy(isLoading = false, estPossible = newRemboursements.estPaginationPossible)
                         )
                     }
                 },
@@ -189,7 +189,7 @@ class ReimbursementsViewModel(
                                 it.copy(
                                     remboursements = nouveaux,
                                     showPendingMessage = nouveaux.hasSelectedContracts(),
-                                    paginationUI = it.paginationUI.copy(isLoading = false)
+                                    paginationUI = it.paginationUI.copy(isLoading = false, estPossible = newRemboursements.estPaginationPossible)
                                 )
                             }
                         },

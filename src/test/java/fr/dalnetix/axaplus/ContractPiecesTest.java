@@ -39,10 +39,11 @@ public class ContractPiecesTest extends AppTest {
         assertEquals(new ContractCommercialType(TypeCommercial.COLLECTIVES_SANTE, true), viewModel.getContratResume());
     }
 
-    @Test
-    public void aFailedLoadOfOlderReimbursementsIsAskedAgainOnTheNextLoad() {
-        // A reimbursement in the three months before the newest window, which starts the month
-        // before last.
+    /**
+     * Adds a reimbursement in the three months before the newest window, which starts the month
+     * before last; gives the first day of those three months.
+     */
+    private static java.time.LocalDate addOlderReimbursement() {
         java.time.LocalDate olderWindow = java.time.LocalDate.now().withDayOfMonth(1).minusMonths(5);
         String date = olderWindow.plusMonths(1) + "T00:00:00Z";
         server.edit(data -> {
@@ -51,6 +52,21 @@ public class ContractPiecesTest extends AppTest {
             older.addProperty("date", date);
             data.getAsJsonObject("operations").getAsJsonArray("SAN-2019-004512").add(older);
         });
+        return olderWindow;
+    }
+
+    @Test
+    public void afficherPlusIsOfferedAndShowsTheOlderReimbursements() {
+        addOlderReimbursement();
+        MainActivity activity = DashboardTest.start("com.example.app://nouveau_remboursement/SAN-2019-004512");
+        await(() -> content.ContentSetter.compositionOf(activity).getActions().containsKey("Afficher plus"));
+        content.ContentSetter.compositionOf(activity).click("Afficher plus");
+        await(() -> content.ContentSetter.compositionOf(activity).getActions().keySet().stream().anyMatch(label -> label.startsWith("Bénéficiaire 46,00")));
+    }
+
+    @Test
+    public void aFailedLoadOfOlderReimbursementsIsAskedAgainOnTheNextLoad() {
+        java.time.LocalDate olderWindow = addOlderReimbursement();
         MainActivity activity = DashboardTest.start(null);
         ReimbursementsViewModel viewModel = reimbursements(activity, "SAN-2019-004512");
         viewModel.handleEvent(app.contract.detail.Collapse.INSTANCE);
